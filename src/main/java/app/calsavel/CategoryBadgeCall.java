@@ -1,0 +1,40 @@
+package app.calsavel;
+
+import F1.Unit;
+
+import I.ComposerImpl;
+
+import S1.Function2;
+
+import app.risk.ReviewCategory;
+import app.util.AppUtils;
+
+/**
+ * Restart call that redraws the category header with its stored arguments.
+ */
+public final class CategoryBadgeCall implements Function2 {
+    public final boolean secondFlag;
+    public final ReviewCategory category;
+    public final U.l_2 modifier;
+    public final boolean firstFlag;
+    public final int changedFlags;
+
+    public CategoryBadgeCall(ReviewCategory category, U.l_2 modifier, boolean firstFlag, boolean secondFlag, int changedFlags) {
+        this.category = category;
+        this.modifier = modifier;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // S1.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        ((Integer) changedObject).getClass();
+        // Bit 1 is ORed into the stored flags before they are passed to U.
+        int changed = I.d_2.U(this.changedFlags | 1);
+        // firstFlag goes third and secondFlag fourth, the same order as the constructor.
+        AppUtils.categoryHeader(this.category, this.modifier, this.firstFlag, this.secondFlag, composer, changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.calsavel;
+
+import F1.Function;
+import F1.Unit;
+
+import I.ComposerImpl;
+
+import S1.Function0;
+import S1.Function1;
+import S1.Function2;
+
+import app.risk.LabSettings;
+import app.selection.NumberParser;
+import app.ui.phonecheck.FeatureIconKt;
+import app.ui.phonecheck.PhoneCheckUtils;
+
+import java.util.List;
+
+import U.Modifier;
+
+/**
+ * Replays one of four screens with stored arguments. kind picks the target and fixes how first,
+ * second, callback and extra are cast.
+ */
+public final class DeferredScreenCall implements Function2 {
+    public final int kind;
+    public final Object extra;
+    public final Object first;
+    public final Function callback;
+    public final Object second;
+
+    /**
+     * unusedFlags is not stored, and each target receives a constant in its place.
+     */
+    public DeferredScreenCall(Object first, Object second, Function callback, Object extra, int unusedFlags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    @Override // S1.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Kinds 0 and 2 and any unknown value pass U(1), while kind 1 passes U(7). A kind outside
+        // 0 to 2 falls through to OptionChecklist, so first and second must then both be lists.
+        switch (this.kind) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                ((Integer) changedObject).getClass();
+                int changed = I.d_2.U(1);
+                Function1 onSelect = (Function1) this.callback;
+                Modifier modifier = (Modifier) this.extra;
+                // first must be an H1.c_2 and second a String, or the cast throws
+                // ClassCastException.
+                NumberParser.OptionSelector((H1.c_2) this.first, (String) this.second, onSelect, modifier, composer, changed);
+                return Unit.a;
+            case 1:
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
+                ((Integer) changedObject).getClass();
+                int changed2 = I.d_2.U(7);
+                PhoneCheckUtils.SelectionList((List) this.first, (String) this.second, (Function1) this.callback, (U.l_2) this.extra, composer2, changed2);
+                return Unit.a;
+            case 2:
+                ComposerImpl composer3 = (ComposerImpl) composerObject;
+                ((Integer) changedObject).getClass();
+                int changed3 = I.d_2.U(1);
+                Function0 action = (Function0) this.callback;
+                Function0 action2 = (Function0) this.extra;
+                FeatureIconKt.LabSettingsPanel((LabSettings) this.first, (Function2) this.second, action, action2, composer3, changed3);
+                return Unit.a;
+            default:
+                ComposerImpl composer4 = (ComposerImpl) composerObject;
+                ((Integer) changedObject).getClass();
+                int changed4 = I.d_2.U(1);
+                Function1 onToggle = (Function1) this.callback;
+                Function0 action3 = (Function0) this.extra;
+                NumberParser.OptionChecklist((List) this.first, (List) this.second, onToggle, action3, composer4, changed4);
+                return Unit.a;
+        }
+    }
+}

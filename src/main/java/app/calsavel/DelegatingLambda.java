@@ -1,0 +1,39 @@
+package app.calsavel;
+
+import core.Unit;
+import app.family.ui.PhoneInputKt;
+import functions.Function2;
+import app.ui.phonecheck.PhoneCheckUtils;
+import runtime.ComposeFlags;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * variant 0 draws the header with target as a Modifier. Any other value casts target to String for
+ * PhoneInput.
+ */
+public final class DelegatingLambda implements Function2 {
+    public final int variant;
+    public final Object target;
+
+    public DelegatingLambda(Object target, int changed, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int variant = this.variant;
+        // A wrong target type for the variant fails with ClassCastException.
+        switch (variant) {
+            case 0:
+                PhoneCheckUtils.DrawHeader((Modifier) this.target, composer, ComposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                String str = (String) this.target;
+                PhoneInputKt.PhoneInput(str, composer, ComposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.calsavel;
+
+import F1.Unit;
+
+import S1.Function0;
+import S1.Function1;
+
+/**
+ * Deferred action that hands value to callback.
+ */
+public final class LoadAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final String value;
+
+    public LoadAction(int kind, String value, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override // S1.Function0
+    public final Object c() {
+        // Both kinds forward value to callback.j the same way, so kind does not change the result.
+        switch (this.kind) {
+            case 0:
+                this.callback.j(this.value);
+                return Unit.a;
+            default:
+                this.callback.j(this.value);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.calsavel;
+
+import F1.Unit;
+
+import I.ComposerImpl;
+
+import S1.Function2;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+
+public final class ProgressCall implements Function2 {
+    public final long color;
+    public final U.l_2 modifier;
+
+    /**
+     * unusedFlags is dropped, and invoke always passes U(7).
+     */
+    public ProgressCall(U.l_2 modifier, long color, int unusedFlags) {
+        this.modifier = modifier;
+        this.color = color;
+    }
+
+    @Override // S1.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        ((Integer) changedObject).getClass();
+        PhoneCheckUtils.DrawDivider(this.modifier, this.color, composer, I.d_2.U(7));
+        return Unit.a;
+    }
+}

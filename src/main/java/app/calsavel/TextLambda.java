@@ -1,0 +1,31 @@
+package app.calsavel;
+
+import core.Unit;
+import functions.Function2;
+import app.ui.phonecheck.FeatureIconKt;
+import runtime.ComposeFlags;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Re-invokes FeatureText with the captured text, modifier and rotation.
+ */
+public final class TextLambda implements Function2 {
+    public final float $arcRotation;
+    public final Modifier $modifier;
+    public final String $text;
+
+    public TextLambda(String text, Modifier modifier, float arcRotation, int changed) {
+        this.$text = text;
+        this.$modifier = modifier;
+        this.$arcRotation = arcRotation;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Flags are always derived from 385, independent of the constructor's changed argument.
+        FeatureIconKt.FeatureText(this.$text, this.$modifier, this.$arcRotation, composer, ComposeFlags.updateChangedFlags(385));
+        return Unit.INSTANCE;
+    }
+}

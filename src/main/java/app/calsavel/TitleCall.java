@@ -1,0 +1,41 @@
+package app.calsavel;
+
+import F1.Unit;
+
+import I.ComposerImpl;
+
+import S1.Function2;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+
+/**
+ * Replays TitledCard. It stores no defaultMask, so only the changed flags are passed.
+ */
+public final class TitleCall implements Function2 {
+    public final Q.b_2 icon;
+    public final String title;
+    public final U.l_2 modifier;
+    public final long color;
+    public final FeatureType featureType;
+    public final int changedFlags;
+
+    public TitleCall(String title, U.l_2 modifier, long color, FeatureType featureType, Q.b_2 icon, int changedFlags) {
+        this.title = title;
+        this.modifier = modifier;
+        this.color = color;
+        this.featureType = featureType;
+        this.icon = icon;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // S1.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        ((Integer) changedObject).getClass();
+        // Bit 1 is ORed into the stored flags before they are passed to U.
+        int changed = I.d_2.U(this.changedFlags | 1);
+        Q.b_2 icon = this.icon;
+        PhoneCheckUtils.TitledCard(this.title, this.modifier, this.color, this.featureType, icon, composer, changed);
+        return Unit.a;
+    }
+}

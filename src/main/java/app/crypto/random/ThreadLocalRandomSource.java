@@ -1,0 +1,18 @@
+package app.crypto.random;
+
+import B2.ThreadLocalValue;
+import T1.Intrinsics;
+
+import java.util.Random;
+
+public final class ThreadLocalRandomSource extends RandomSource {
+
+    public final ThreadLocalValue random = new ThreadLocalValue(1);
+
+    @Override
+    public final Random getRandom() {
+        Object obj = random.get();
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        return (Random) obj;
+    }
+}

@@ -1,0 +1,69 @@
+package app.family.ui;
+
+import app.permission.ValueLambda;
+
+import java.util.List;
+
+public final class ActionCallbackRunner implements S1.Function1 {
+    public final int kind;
+    public final Object callback;
+    public final Object state;
+
+    public ActionCallbackRunner(Object callback, int kind, Object state) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    /**
+     * Fixes kind at 1, the LazyRow branch, where state is the item list.
+     */
+    public ActionCallbackRunner(List state, S1.Function1 callback) {
+        kind = 1;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        // Kind 0 handles keyboard actions, 1 fills a lazy row, and any other value sets up a
+        // disposable effect. The types of state and callback change with kind.
+        switch (kind) {
+            case 0:
+                {
+                    T1.Intrinsics.f((z.M_2) scope, "$this$KeyboardActions");
+                    I.c0_2 state = (I.c0_2) this.state;
+                    // The callback fires only when z0 returns false for the current text. The
+                    // state is read again for the value passed on.
+                    if (!c2.j_2.z0((String) state.getValue())) {
+                        String value = (String) state.getValue();
+                        ((S1.Function1) this.callback).j(value);
+                    }
+                    return F1.Unit.a;
+                }
+            case 1:
+                {
+                    t.h_2 lazyScope = (t.h_2) scope;
+                    T1.Intrinsics.f(lazyScope, "$this$LazyRow");
+                    ValueLambda valueLambda = new ValueLambda(6);
+                    List items = (List) this.state;
+                    int size = items.size();
+                    D.v_2 keyFn = new D.v_2(valueLambda, 17, items);
+                    ListItemAccessLambda itemAccess = new ListItemAccessLambda(0, items);
+                    TrendingNumberItem trending = new TrendingNumberItem(items, (S1.Function1) this.callback, 0);
+                    lazyScope.D(size, keyFn, itemAccess, new Q.b_2(-632812321, trending, true));
+                    return F1.Unit.a;
+                }
+            default:
+                {
+                    T1.Intrinsics.f((I.I_2) scope, "$this$DisposableEffect");
+                    // Registers the handler on owner's e(), then returns a ListenerDisposer
+                    // holding the same owner and handler instance.
+                    LifecycleEventHandler lifecycleHandler = new LifecycleEventHandler(0, (S1.a_2) this.state);
+                    androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.callback;
+                    owner.e().a(lifecycleHandler);
+                    return new ListenerDisposer(owner, 1, lifecycleHandler);
+                }
+        }
+    }
+}

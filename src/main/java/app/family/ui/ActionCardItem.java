@@ -1,0 +1,35 @@
+package app.family.ui;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+
+/**
+ * Wraps VerificationCardItem in a content card tinted with color j. The same query, result and
+ * viewModel are passed through unchanged.
+ */
+public final class ActionCardItem implements S1.Function3 {
+    public final I.c0_2 query;
+    public final I.c0_2 result;
+    public final u0.b0_2 viewModel;
+
+    public ActionCardItem(I.c0_2 query, I.c0_2 result, u0.b0_2 viewModel) {
+        this.query = query;
+        this.result = result;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObj, Object changedObj) {
+        t.d_2 itemScope = (t.d_2) scope;
+        I.p_2 composer = (I.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        T1.Intrinsics.f(itemScope, "$this$item");
+        // The same skip rule as the other items applies here.
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            long color = ((F.L_2) composer.k(F.N_2.a)).j;
+            PhoneCheckUtils.ContentCard(null, null, new b0.w_2(color), true, 10, Q.g_2.b(-1122709202, new VerificationCardItem(query, result, viewModel), composer), composer, 224256, 3);
+        }
+        return F1.Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.family.ui;
+
+/**
+ * Runs onDone exactly once per invocation and never suspends.
+ */
+public final class ActionSuspendLambda extends L1.i_2 implements S1.e_2 {
+    public final S1.a_2 onDone;
+
+    public ActionSuspendLambda(S1.a_2 onDone, J1.d_2 completion) {
+        super(2, completion);
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final J1.d_2 create(Object value, J1.d_2 completion) {
+        // The value argument is ignored, and each run gets a fresh instance sharing the same
+        // onDone.
+        return new ActionSuspendLambda(this.onDone, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ActionSuspendLambda) create((f2.x_2) scope, (J1.d_2) continuation)).invokeSuspend(F1.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        K1.a_2 suspended = K1.a_2.COROUTINE_SUSPENDED;
+        l0.c_2.h0(result);
+        this.onDone.c();
+        return F1.A_2.a;
+    }
+}

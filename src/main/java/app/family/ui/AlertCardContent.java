@@ -1,0 +1,109 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import ru.pritavik.app.data.family.FamilyAlert;
+
+import app.ui.phonecheck.FeatureIconKt;
+import app.calsavel.FeatureType;
+
+/**
+ * Card body for one family alert: status icon, member and number, status text with time, and the
+ * threat score.
+ */
+public final class AlertCardContent implements Function3 {
+	public final FamilyAlert alert;
+	public final long activeColor;
+	public final long inactiveColor;
+
+	public AlertCardContent(FamilyAlert alert, long activeColor, long inactiveColor) {
+		this.alert = alert;
+		this.activeColor = activeColor;
+		this.inactiveColor = inactiveColor;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		s.v_2 CatalogCard = (s.v_2)obj;
+		I.p_2 composer = (I.p_2)obj2;
+		int intValue = ((Number)obj3).intValue();
+		Intrinsics.checkNotNullParameter(CatalogCard, "$this$CatalogCard");
+		// Skip when nothing changed and the composer allows skipping.
+		if ((intValue & 0x11) == 16 && composer.z()) {
+			composer.N();
+		} else {
+			// Row: status icon, a column of texts and the threat score.
+			U.f_2 alignmentVertical = U.b_2.n;
+			U.l_2 companion = U.l_2.a;
+			s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
+			int i = composer.P;
+			I.n0_2 localMap = composer.m();
+			U.o_2 modifier = U.a_2.c(composer, companion);
+			t0.j_2.c.getClass();
+			t0.n_2 composeUiNodeFactory = t0.i_2.b;
+			composer.W();
+			if (composer.O) {
+				composer.l(composeUiNodeFactory);
+			} else {
+				composer.f0();
+			}
+			I.d_2.R(composer, t0.i_2.e, rowMeasurePolicy);
+			I.d_2.R(composer, t0.i_2.d, localMap);
+			if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
+				C.e_2.r(i, composer, i, t0.i_2.f);
+			}
+			I.d_2.R(composer, t0.i_2.c, modifier);
+			String status = this.alert.getStatus();
+			FeatureType featureType = FeatureType.CALL;
+			// Only the exact strings "BLOCKED" and "ANSWERED" change the icon. Any other status,
+			// including null, keeps CALL, since areEqual accepts null.
+			if (Intrinsics.areEqual(status, "BLOCKED")) {
+				featureType = FeatureType.BLOCK;
+			} else if (Intrinsics.areEqual(status, "ANSWERED")) {
+				featureType = FeatureType.COMPLAINT;
+			}
+			FeatureIconKt.FeatureIcon(featureType, null, 30, 0.0F, 0L, composer, 384, 58);
+			U.o_2 columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
+			s.u_2 measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+			int i2 = composer.P;
+			I.n0_2 localMap2 = composer.m();
+			U.o_2 modifier2 = U.a_2.c(composer, columnModifier);
+			composer.W();
+			if (composer.O) {
+				composer.l(composeUiNodeFactory);
+			} else {
+				composer.f0();
+			}
+			I.d_2.R(composer, t0.i_2.e, measurePolicy);
+			I.d_2.R(composer, t0.i_2.d, localMap2);
+			if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
+				C.e_2.r(i2, composer, i2, t0.i_2.f);
+			}
+			I.d_2.R(composer, t0.i_2.c, modifier2);
+			// Name and number are joined with " · ". A null from either getter becomes the text
+			// "null" under string concatenation.
+			String str = this.alert.getMemberName() + " · " + this.alert.getDisplayNumber();
+			I.X0_2 providableCompositionLocal = D1.a;
+			z1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(providableCompositionLocal)).i, composer, 0, 0, 65534);
+			String status2 = this.alert.getStatus();
+			// Same status mapping as the icon above. Keep the two in step when adding a status, or
+			// icon and text will disagree.
+			String str2 = Intrinsics.areEqual(status2, "BLOCKED") ? "Звонок заблокирован автоматически" : Intrinsics.areEqual(status2, "ANSWERED") ? "Ответил(а) на опасный звонок" : "Входящий звонок";
+			String str3 = str2 + " · " + this.alert.getTime();
+			C0.J_2 textStyle = ((C1_2) composer.k(providableCompositionLocal)).l;
+			z1_2.b(str3, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+			composer.q(true);
+			// The score is shown as its plain decimal value. A score of 70 or more is colored with
+			// activeColor, the same threshold FamilyItemContent uses for the card border.
+			z1_2.b(String.valueOf(this.alert.getThreatScore()), null, this.alert.getThreatScore() >= 70 ? this.activeColor : this.inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(providableCompositionLocal)).e, composer, 0, 0, 65530);
+			composer.q(true);
+        }
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,62 @@
+package app.family.ui;
+
+import scenario.ScenarioOption;
+
+public final class AnswerAction implements S1.a_2 {
+    public final int kind;
+    public final ScenarioOption step;
+    public final I.g0_2 stepIndex;
+    public final I.c0_2 selection;
+    public final I.c0_2 correctCount;
+
+    /**
+     * The argument types alone decide the kind: this parameter order gives kind 1, and the other
+     * gives kind 0.
+     */
+    public AnswerAction(ScenarioOption step, I.c0_2 selection, I.g0_2 stepIndex, I.g0_2 correctCount) {
+        this.kind = 1;
+        this.step = step;
+        this.selection = selection;
+        this.stepIndex = stepIndex;
+        this.correctCount = correctCount;
+    }
+
+    public AnswerAction(ScenarioOption step, I.g0_2 stepIndex, I.c0_2 selection, I.c0_2 correctCount) {
+        this.kind = 0;
+        this.step = step;
+        this.stepIndex = stepIndex;
+        this.selection = selection;
+        this.correctCount = correctCount;
+    }
+
+    @Override
+    public final Object c() {
+        int kind = this.kind;
+        ScenarioOption option = this.step;
+        switch (kind) {
+            case 0:
+                // Go to the next step if there is one, otherwise set the flag
+                if (option.getNextStep() != null) {
+                    Integer nextStep = option.getNextStep();
+                    T1.j_2.c(nextStep);
+                    this.stepIndex.i(nextStep.intValue());
+                    this.selection.setValue(null);
+                } else {
+                    this.correctCount.setValue(Boolean.TRUE);
+                }
+                break;
+            default:
+                // Records the answer: stepIndex goes up by one, and correctCount does too when the
+                // option is correct. For example, 3 and 2 become 4 and 3.
+                this.selection.setValue(option);
+                I.g0_2 mutableIntState = this.stepIndex;
+                mutableIntState.i(mutableIntState.h() + 1);
+                if (option.getCorrect()) {
+                    mutableIntState = (I.g0_2) this.correctCount;
+                    mutableIntState.i(mutableIntState.h() + 1);
+                }
+                break;
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import app.components.ComponentsKt;
+import app.ui.phonecheck.FeatureIconKt;
+import app.calsavel.FeatureType;
+
+/**
+ * Mode 0 draws the call log request: history icon, explanation and a button that starts the
+ * permission request. Any other mode builds the TechnicalCard around a mode 0 copy that shares
+ * this launcher.
+ */
+public final class CallHistoryAccessCard implements S1.f_2 {
+    public final int mode;
+
+    public final c.f_2 launcher;
+
+    public CallHistoryAccessCard(c.f_2 launcher, int mode) {
+        this.mode = mode;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2, Object object3) {
+        switch (mode) {
+            case 0:
+                s.v_2 TechnicalCard = (s.v_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int intValue = ((Number) object3).intValue();
+                T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    U.l_2 modifierCompanion = U.l_2.a;
+                    U.o_2 b = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                    U.e_2 vertical = U.b_2.q;
+                    s.u_2 a = s.s_2.a(s.k_2.c, vertical, composer, 48);
+                    int i = composer.P;
+                    I.n0_2 m = composer.m();
+                    U.o_2 modifier = U.a_2.c(composer, b);
+                    t0.j_2.c.getClass();
+                    t0.n_2 composeUiNodeFactory = t0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(composeUiNodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.d_2.R(composer, t0.i_2.e, a);
+                    I.d_2.R(composer, t0.i_2.d, m);
+                    t0.h_2 composeUiNodeKey = t0.i_2.f;
+                    if (composer.O || !T1.j_2.a(composer.I(), i)) {
+                        C.e_2.r(i, composer, i, composeUiNodeKey);
+                    }
+                    I.d_2.R(composer, t0.i_2.c, modifier);
+                    FeatureType history = FeatureType.HISTORY;
+                    // The icon and the button both use HISTORY, so changing one without the other
+                    // makes them differ.
+                    FeatureIconKt.FeatureIcon(history, null, 50, 0.0f, 0L, composer, 390, 58);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
+                    C0.J_2 textStyle = ((C1_2) composer.k(D1.a)).k;
+                    z1_2.b("Нужен доступ к журналу звонков, чтобы проверить недавние номера.", null, 0L, 0L, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+                    U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                    // remembered click handler that asks for the call log permission
+                    composer.S(-1534119592);
+                    c.f_2 currentLauncher = launcher;
+                    // A new handler is stored only when the launcher differs from the last pass or
+                    // the slot holds the I.l_2.a marker. Otherwise the stored one is reused, so
+                    // the button keeps the same handler across passes.
+                    boolean changed = composer.h(currentLauncher);
+                    Object remembered = composer.I();
+                    if (changed || remembered == I.l_2.a) {
+                        // Mode 0 asks for READ_CALL_LOG as a single string, matching the card text
+                        // about the call log.
+                        remembered = new PermissionRequestAction(currentLauncher, 0);
+                        composer.c0(remembered);
+                    }
+                    S1.a_2 onRequest = (S1.a_2) remembered;
+                    composer.q(false);
+                    ComponentsKt.ActionButton("Разрешить доступ", buttonModifier, history, false, 0L, false, false, false, onRequest, composer, 438, 248);
+                    composer.q(true);
+                }
+                return F1.A_2.a;
+            default:
+                t.d_2 item = (t.d_2) object;
+                I.p_2 composer2 = (I.p_2) object2;
+                int intValue2 = ((Number) object3).intValue();
+                T1.j_2.f(item, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    long j = ((F.L_2) composer2.k(F.N_2.a)).j;
+                    // The wrapped body gets the same launcher, so the button requests through
+                    // whatever launcher this item was given.
+                    ComponentsKt.TechnicalCard(null, null, new b0.w_2(j), true, 18, Q.g_2.b(1660053298, new CallHistoryAccessCard(launcher, 0), composer2), composer2, 224256, 3);
+                }
+                return F1.A_2.a;
+        }
+    }
+}

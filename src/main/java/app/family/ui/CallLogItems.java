@@ -1,0 +1,69 @@
+package app.family.ui;
+
+import actions.CallbackWithArg;
+import base.LabeledEntry;
+import base.Unit;
+import components.CatalogComponents;
+import composelambda.ComposableLambdas;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import intrinsics.Intrinsics;
+import lazy.LazyItemContext;
+import runtime.ComposeContext;
+import runtime.ComposerDefaults;
+import runtime.MutableValue;
+import widgets.ThreatWidgets;
+
+import java.util.List;
+
+import ru.pritavik.app.data.calllog.CallLogEntry;
+import ru.pritavik.app.data.model.PhoneInfo;
+import ru.pritavik.app.data.model.ThreatScore;
+
+/**
+ * Item content for the call log list. It draws one card per index from the shared list state.
+ */
+public final class CallLogItems implements Function4 {
+    public final Function1 onAction;
+    public final MutableValue itemsState;
+
+    public CallLogItems(Function1 callLogScreen, MutableValue callLogEntriesState) {
+        this.onAction = callLogScreen;
+        this.itemsState = callLogEntriesState;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemContext itemScope = (LazyItemContext) obj;
+        int index = ((Number) obj2).intValue();
+        ComposeContext composer = (ComposeContext) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // Skip when the index is unchanged and the composer allows skipping
+        if ((((changedFlags & 48) == 0 ? (composer.changedInt(index) ? 32 : 16) | changedFlags : changedFlags) & 145) == 144 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // get(index) throws if the list shrank below the index lazy layout asked for.
+            LabeledEntry labeledEntry = (LabeledEntry) ((List) this.itemsState.getValue()).get(index);
+            CallLogEntry callLogEntry = (CallLogEntry) labeledEntry.first;
+            PhoneInfo phoneInfo = (PhoneInfo) labeledEntry.second;
+            composer.startGroup(-317167115);
+            Function1 action = this.onAction;
+            // The click callback is rebuilt only when the handler or the entry changes.
+            boolean changed = composer.changed(action) | composer.changed(callLogEntry);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerDefaults.EMPTY) {
+                remembered = new CallbackWithArg(action, 2, callLogEntry);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.end(false);
+            // The card's accent color follows the threat level of the same score that the badge
+            // inside shows.
+            CatalogComponents.catalogCard(null, onClick, ThreatWidgets.levelColor(new ThreatScore(phoneInfo.getThreatScore()).getLevel(), composer), ComposableLambdas.create(1836177950, new PhoneCardContent(phoneInfo, 0, callLogEntry), composer), composer, 3072, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,446 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import app.ui.phonecheck.FeatureIconKt;
+import app.risk.Achievement;
+import app.scams.CatalogEntry;
+import app.scams.ScamScenario;
+import app.theme.ColorTokens;
+import app.calsavel.FeatureType;
+import app.calsavel.ThreatScoreView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import ru.pritavik.app.data.local.LookupEntry;
+import ru.pritavik.app.data.model.Review;
+import ru.pritavik.app.data.model.ThreatScore;
+
+import java.util.Locale;
+
+// Card body content; kind selects which card is drawn and data holds its model.
+public final class CardContentRenderer implements Function3 {
+    /**
+     * Selects the card: 0 Review, 1 Achievement, 2 LookupEntry, 3 TechnicalMetric, 4 ScamScenario,
+     * any other value CatalogEntry. data must be that model type, or the cast in the matching
+     * branch throws ClassCastException.
+     */
+    public final int kind;
+    public final Object data;
+
+    public CardContentRenderer(final int kind, final Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    /**
+     * Every branch returns Unit. Each node opened with W() is closed by exactly one q(true), and
+     * each S(key) is closed by q(false). Moving an element across a close call moves it into or
+     * out of that node.
+     */
+    @Override
+    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
+        final U.l_2 modifier = U.l_2.a;
+        final Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                final I.p_2 composer = (I.p_2) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                // The body is skipped only when the low bits of changed are exactly 0x10 and z()
+                // is true. For example, 0x10 goes to N(), while 0x11 or 0x00 draws the card.
+                if ((changed & 0x11) == 0x10 && composer.z()) {
+                    composer.N();
+                } else {
+                    final s.e_2 arrangement = s.k_2.g;
+                    final U.f_2 verticalAlignment = U.b_2.n;
+                    final U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    final s.Q_2 rowPolicy = s.P_2.a(arrangement, verticalAlignment, composer, 54);
+                    final int keyHash = composer.P;
+                    final I.n0_2 localMap = composer.m();
+                    final U.o_2 materialized = U.a_2.c(composer, fullWidth);
+                    final t0.n_2 factory = t0.i_2.b;
+
+                    // Emit the layout node, then apply its policy, locals and modifier.
+                    composer.W();
+                    // The factory is passed to l() only when O is true; otherwise f0() runs
+                    // instead. Every node in this class uses the same pattern.
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    // Node setup always runs in this order: policy, locals, key hash, modifier.
+                    I.d_2.R(composer, t0.i_2.e, rowPolicy);
+                    I.d_2.R(composer, t0.i_2.d, localMap);
+                    final t0.h_2 setKeyHash = t0.i_2.f;
+                    // The key hash is written only when O is true or the stored value differs from
+                    // keyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                        C.e_2.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    I.d_2.R(composer, t0.i_2.c, materialized);
+
+                    final Review review = (Review) this.data;
+                    // Locale.ROOT keeps the uppercase result independent of the device locale, so
+                    // Cyrillic and Latin names change the same way everywhere.
+                    final String author = review.getAuthor().toUpperCase(Locale.ROOT);
+                    final I.X0_2 typographyLocal = D1.a;
+                    z1_2.b(author, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
+                    ThreatScoreView.showCategoryBadge(review.getCategoryEnum(), false, true, composer, 384, 2);
+                    // This closes the row, so the review text and date below it stack outside the
+                    // author line.
+                    composer.q(true);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 7));
+                    z1_2.b(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                    final String createdAt = review.getDisplayCreatedAt();
+                    final C0.J_2 createdAtStyle = ((C1_2) composer.k(typographyLocal)).l;
+                    z1_2.b(createdAt, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
+                }
+                return unit;
+            }
+            // This branch never reads changedArg and has no skip check, so the scenario body is
+            // drawn on every call.
+            case 4: {
+                final I.p_2 composer = (I.p_2) composerArg;
+                final s.b_2 horizontalArrangement = s.k_2.a;
+                final s.u_2 columnPolicy = s.s_2.a(new s.h_2(9), U.b_2.p, composer, 6);
+                final int keyHash = composer.P;
+                final I.n0_2 localMap = composer.m();
+                final U.o_2 materialized = U.a_2.c(composer, modifier);
+                final t0.n_2 factory = t0.i_2.b;
+
+                composer.W();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.f0();
+                }
+
+                I.d_2.R(composer, t0.i_2.e, columnPolicy);
+                I.d_2.R(composer, t0.i_2.d, localMap);
+                final t0.h_2 setKeyHash = t0.i_2.f;
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                    C.e_2.r(keyHash, composer, keyHash, setKeyHash);
+                }
+                I.d_2.R(composer, t0.i_2.c, materialized);
+
+                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                final ScamScenario scenario = (ScamScenario) this.data;
+                final String description = scenario.getDescription();
+                final I.X0_2 typographyLocal = D1.a;
+                z1_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                final C0.J_2 signsHeadingStyle = ((C1_2) composer.k(typographyLocal)).n;
+                z1_2.b("КАК РАСПОЗНАТЬ", null, ColorTokens.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, signsHeadingStyle, composer, 390, 0, 65530);
+
+                // The sign loop has its own group key, distinct from the action loop's key. Each
+                // key opens with S() and closes with q(false), so lists of different lengths stay
+                // separate.
+                composer.S(-2025627422);
+                // An empty sign list leaves only the heading. Each sign is shown as a line
+                // starting with a dash.
+                for (String sign : scenario.getSigns()) {
+                    z1_2.b("— " + sign, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).l, composer, 0, 0, 65534);
+                }
+                composer.q(false);
+
+                final C0.J_2 actionsHeadingStyle = ((C1_2) composer.k(D1.a)).n;
+                z1_2.b("ЧТО ДЕЛАТЬ", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionsHeadingStyle, composer, 390, 0, 65530);
+
+                composer.S(-2025620766);
+                for (String action : scenario.getActions()) {
+                    z1_2.b("— " + action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).l, composer, 0, 0, 65534);
+                }
+                composer.q(false);
+                // This closes the column opened for the scenario.
+                composer.q(true);
+                return unit;
+            }
+            case 3: {
+                final I.p_2 composer = (I.p_2) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x11) == 0x10 && composer.z()) {
+                    composer.N();
+                } else {
+                    final TechnicalMetric technicalMetric = (TechnicalMetric) this.data;
+                    final float level = technicalMetric.level;
+                    // The icon is drawn at size 58, and level is passed along with the label,
+                    // value and caption.
+                    FeatureIconKt.MetricIcon(technicalMetric.icon, null, 58, technicalMetric.label, technicalMetric.value, technicalMetric.caption, level, composer, 384, 2);
+                }
+                return unit;
+            }
+            case 2: {
+                final I.p_2 composer = (I.p_2) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x11) == 0x10 && composer.z()) {
+                    composer.N();
+                } else {
+                    final U.f_2 verticalAlignment = U.b_2.n;
+                    final s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    final int keyHash = composer.P;
+                    final I.n0_2 localMap = composer.m();
+                    final U.o_2 materialized = U.a_2.c(composer, modifier);
+                    final t0.n_2 factory = t0.i_2.b;
+
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    final t0.h_2 setPolicy = t0.i_2.e;
+                    I.d_2.R(composer, setPolicy, rowPolicy);
+                    final t0.h_2 setLocalMap = t0.i_2.d;
+                    I.d_2.R(composer, setLocalMap, localMap);
+                    final t0.h_2 setKeyHash = t0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                        C.e_2.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    final t0.h_2 setModifier = t0.i_2.c;
+                    I.d_2.R(composer, setModifier, materialized);
+
+                    final LookupEntry entry = (LookupEntry) this.data;
+                    // The raw score from the entry is wrapped in a ThreatScore for the badge. The
+                    // same raw value also picks the label colour below.
+                    ThreatScoreView.showScoreBadge(new ThreatScore(entry.getThreatScore()), 0.0f, composer, 0);
+                    // The column beside the badge is built with weight 1.0 and a gap of 10.
+                    final U.o_2 textModifier = C.e_2.g(modifier, 10, composer, 1.0f);
+                    final s.u_2 columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    final int columnKeyHash = composer.P;
+                    final I.n0_2 columnLocalMap = composer.m();
+                    final U.o_2 columnMaterialized = U.a_2.c(composer, textModifier);
+
+                    // A second node is nested inside the row. It reuses the row's factory and
+                    // setters, but has its own policy, locals and key hash.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    I.d_2.R(composer, setPolicy, columnPolicy);
+                    I.d_2.R(composer, setLocalMap, columnLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                        C.e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    I.d_2.R(composer, setModifier, columnMaterialized);
+
+                    final String displayNumber = entry.getDisplayNumber();
+                    final I.X0_2 typographyLocal = D1.a;
+                    z1_2.b(displayNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                    final String scoreLabel = C.e_2.h("ИНДЕКС УГРОЗЫ: ", entry.getThreatScore());
+                    final TextStyleHolder unused = null;
+                    final C0.J_2 scoreStyle = ((C1_2) composer.k(typographyLocal)).o;
+                    z1_2.b(scoreLabel, null, FeatureIconKt.threatColor(entry.getThreatScore(), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65530);
+                    // The first close ends the number and score column. The arrow after it is
+                    // placed in the row, and the second close ends the row.
+                    composer.q(true);
+                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).g, composer, 6, 0, 65534);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 1: {
+                final I.p_2 composer = (I.p_2) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x11) == 0x10 && composer.z()) {
+                    composer.N();
+                } else {
+                    final U.f_2 verticalAlignment = U.b_2.n;
+                    final s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    final int keyHash = composer.P;
+                    final I.n0_2 localMap = composer.m();
+                    final U.o_2 materialized = U.a_2.c(composer, modifier);
+                    final t0.n_2 factory = t0.i_2.b;
+
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    final t0.h_2 setPolicy = t0.i_2.e;
+                    I.d_2.R(composer, setPolicy, rowPolicy);
+                    final t0.h_2 setLocalMap = t0.i_2.d;
+                    I.d_2.R(composer, setLocalMap, localMap);
+                    final t0.h_2 setKeyHash = t0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                        C.e_2.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    final t0.h_2 setModifier = t0.i_2.c;
+                    I.d_2.R(composer, setModifier, materialized);
+
+                    final Achievement achievement = (Achievement) this.data;
+                    final String id = achievement.getId();
+                    FeatureType featureType;
+                    // Only these five ids have their own icon. Any other id, including one with
+                    // different letter case, falls back to COMMUNITY.
+                    switch (id) {
+                        case "detective":
+                            featureType = FeatureType.SEARCH;
+                            break;
+                        case "guardian":
+                            featureType = FeatureType.PROTECTION;
+                            break;
+                        case "sensei":
+                            featureType = FeatureType.INFORMATION;
+                            break;
+                        case "wall":
+                            featureType = FeatureType.BLOCK;
+                            break;
+                        case "first_review":
+                            featureType = FeatureType.ADD_REVIEW;
+                            break;
+                        default:
+                            featureType = FeatureType.COMMUNITY;
+                            break;
+                    }
+                    final float iconSize = 30;
+                    // Locked achievements draw the icon at 0.4 instead of 1.0.
+                    FeatureIconKt.FeatureIcon(featureType, null, iconSize, achievement.getUnlocked() ? 1.0f : 0.4f, 0L, composer, 384, 42);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 7));
+                    final String title = achievement.getTitle().toUpperCase(Locale.ROOT);
+                    z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).n, composer, 0, 0, 65534);
+                    // This closes the icon and title row. Description and progress are placed
+                    // below it.
+                    composer.q(true);
+                    final float gap = 8;
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                    final String description = achievement.getDescription();
+                    final C0.J_2 descriptionStyle = F.g0_2.g(composer).l;
+                    z1_2.b(description, null, F.g0_2.f(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+
+                    // Progress track with the filled part drawn inside it.
+                    final U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    final float barHeight = 5;
+                    final U.o_2 trackSize = androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight);
+                    final long trackColor = F.g0_2.f(composer).r;
+                    final A1.j_2 shape = b0.r_2.a;
+                    final U.o_2 track = androidx.compose.foundation.a_2.a(trackSize, trackColor, shape);
+                    final r0.F_2 boxPolicy = s.o_2.e(U.b_2.d, false);
+                    final int boxKeyHash = composer.P;
+                    final I.n0_2 boxLocalMap = composer.m();
+                    final U.o_2 boxMaterialized = U.a_2.c(composer, track);
+
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    I.d_2.R(composer, setPolicy, boxPolicy);
+                    I.d_2.R(composer, setLocalMap, boxLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
+                        C.e_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    I.d_2.R(composer, setModifier, boxMaterialized);
+
+                    final U.o_2 fillSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                            a.a_2.w(achievement.getPercent(), 0.0f, 1.0f)), barHeight);
+                    long fillColor;
+                    // Each colour branch opens its own group key and closes it before the fill is
+                    // drawn. The unlocked and locked paths therefore never share a group.
+                    if (achievement.getUnlocked()) {
+                        composer.S(-280563362);
+                        fillColor = F.g0_2.f(composer).f;
+                        composer.q(false);
+                    } else {
+                        composer.S(-280560643);
+                        fillColor = F.g0_2.f(composer).j;
+                        composer.q(false);
+                    }
+                    s.o_2.a(androidx.compose.foundation.a_2.a(fillSize, fillColor, shape), composer, 0);
+                    composer.q(true);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, barHeight));
+                    final int progress = achievement.getProgress();
+                    final int target = achievement.getTarget();
+                    // Only the upper end is capped, and the target always appears after the slash.
+                    // For example, progress 12 with target 10 shows "10/10", and progress 3 shows
+                    // "3/10".
+                    final String progressText = (progress > target ? target : progress) + "/" + achievement.getTarget();
+                    final C0.J_2 progressStyle = F.g0_2.g(composer).o;
+                    z1_2.b(progressText, null, F.g0_2.f(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+                }
+                return unit;
+            }
+            default: {
+                final I.p_2 composer = (I.p_2) composerArg;
+                final int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x11) == 0x10 && composer.z()) {
+                    composer.N();
+                } else {
+                    final U.f_2 verticalAlignment = U.b_2.n;
+                    final s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    final int keyHash = composer.P;
+                    final I.n0_2 localMap = composer.m();
+                    final U.o_2 materialized = U.a_2.c(composer, modifier);
+                    final t0.n_2 factory = t0.i_2.b;
+
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    final t0.h_2 setPolicy = t0.i_2.e;
+                    I.d_2.R(composer, setPolicy, rowPolicy);
+                    final t0.h_2 setLocalMap = t0.i_2.d;
+                    I.d_2.R(composer, setLocalMap, localMap);
+                    final t0.h_2 setKeyHash = t0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                        C.e_2.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    final t0.h_2 setModifier = t0.i_2.c;
+                    I.d_2.R(composer, setModifier, materialized);
+
+                    // The fraud icon is drawn at size 34. The text column gets weight 1.0 and a
+                    // gap of 12.
+                    FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 34, 0.0f, 0L, composer, 390, 58);
+                    final U.o_2 textModifier = C.e_2.g(modifier, 12, composer, 1.0f);
+                    final s.u_2 columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    final int columnKeyHash = composer.P;
+                    final I.n0_2 columnLocalMap = composer.m();
+                    final U.o_2 columnMaterialized = U.a_2.c(composer, textModifier);
+
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    I.d_2.R(composer, setPolicy, columnPolicy);
+                    I.d_2.R(composer, setLocalMap, columnLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                        C.e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    I.d_2.R(composer, setModifier, columnMaterialized);
+
+                    final CatalogEntry catalogEntry = (CatalogEntry) this.data;
+                    final String title = catalogEntry.getTitle().toUpperCase(Locale.ROOT);
+                    final I.X0_2 typographyLocal = D1.a;
+                    z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
+                    final String subtitle = catalogEntry.getSubtitle();
+                    final C0.J_2 subtitleStyle = ((C1_2) composer.k(typographyLocal)).l;
+                    z1_2.b(subtitle, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    // The first close ends the title and subtitle column. The accent arrow is
+                    // placed in the row, and the next close ends the row.
+                    composer.q(true);
+                    final C0.J_2 arrowStyle = ((C1_2) composer.k(typographyLocal)).g;
+                    z1_2.b("→", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
+                    composer.q(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+
+public final class CardLabelContent implements S1.e_2 {
+    public final int variant;
+    public final CardLabel label;
+
+    public CardLabelContent(CardLabel label, int variant) {
+        this.variant = variant;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Variant 0 shows label.title in the default style. Any other variant shows
+        // label.description with typography style k.
+        switch (variant) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) o;
+                    // Skipping needs the low two bits of the mask to equal 2 (e.g. 2 or 6) and
+                    // composer.z() to hold.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        z1_2.b(label.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                131070);
+                    }
+                    return F1.A_2.a;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        z1_2.b(label.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((C1_2) composer.k(D1.a)).k, composer, 0, 0, 65534);
+                    }
+                    return F1.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import F1.Unit;
+import S1.Function3;
+import T1.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import app.scams.ScamScanner;
+import app.theme.ColorTokens;
+import app.calsavel.ThreatScoreView;
+
+import java.util.Locale;
+
+/**
+ * Card body for one scanner marker: a header row with the title and weight, then the fragment and
+ * the explanation.
+ */
+public final class CatalogCardContent implements Function3 {
+    public final ScamScanner.Marker item;
+    /**
+     * The result supplies only the score level that colors the weight. The text comes from the
+     * marker.
+     */
+    public final ScamScanner.ScanResult state;
+
+    public CatalogCardContent(ScamScanner.Marker marker, ScamScanner.ScanResult scanResult) {
+        this.item = marker;
+        this.state = scanResult;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        s.v_2 scope = (s.v_2) p0;
+        I.p_2 composer = (I.p_2) p1;
+        int changed = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$CatalogCard");
+        // Skipping follows the same 0x11 == 16 rule as the other cards and needs composer.z() to
+        // allow it.
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            s.e_2 arrangement = s.k_2.g;
+            U.f_2 centerVertically = U.b_2.n;
+            U.l_2 modifierCompanion = U.l_2.a;
+            U.o_2 rowModifier = SizeKt.b(modifierCompanion, 1.0F);
+            s.Q_2 rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
+            int keyHash = composer.P;
+            I.n0_2 localMap = composer.m();
+            U.o_2 materialized = U.a_2.c(composer, rowModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            composer.W();
+            // The node is built with the constructor only on the O branch; otherwise f0() runs.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, t0.i_2.e, rowPolicy);
+            I.d_2.R(composer, t0.i_2.d, localMap);
+            t0.h_2 setCompoundKeyHash = t0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                C.e_2.r(keyHash, composer, keyHash, setCompoundKeyHash);
+            }
+            I.d_2.R(composer, t0.i_2.c, materialized);
+            ScamScanner.Marker item = this.item;
+            // Locale.ROOT keeps the uppercasing the same on every device locale, for example
+            // Turkish dotted and dotless i.
+            String upperCase = item.getTitle().toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            I.X0_2 localTypography = D1.a;
+            z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((C1_2) composer.k(localTypography)).i, composer, 0, 0, 65534);
+            String weightText = C.e_2.h("+", item.getWeight());
+            C0.J_2 weightStyle = ((C1_2) composer.k(localTypography)).m;
+            // The color reflects the whole result's level, not this marker's weight.
+            z1_2.b(weightText, null, ThreatScoreView.levelColor(this.state.getScore().getLevel(), composer), 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, weightStyle, composer, 0, 0, 65530);
+            // This closes the only row, so the fragment and the explanation stack below it.
+            composer.q(true);
+            s.c_2.b(composer, SizeKt.c(modifierCompanion, 6));
+            // The fragment is shown between « … and … ».
+            String fragmentText = C.e_2.i("\u00ab\u2026", item.getFragment(), "\u2026\u00bb");
+            C0.J_2 fragmentStyle = ((C1_2) composer.k(localTypography)).l;
+            z1_2.b(fragmentText, null, ColorTokens.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, fragmentStyle,
+                    composer, 384, 0, 65530);
+            s.c_2.b(composer, SizeKt.c(modifierCompanion, 5));
+            String explanation = item.getExplanation();
+            C0.J_2 explanationStyle = ((C1_2) composer.k(localTypography)).k;
+            z1_2.b(explanation, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    explanationStyle, composer, 0, 0, 65530);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.family.ui;
+
+import F1.Unit;
+import S1.Function4;
+import T1.Intrinsics;
+import app.scams.ScamScanner;
+import app.calsavel.ThreatScoreView;
+import app.ui.phonecheck.PhoneCheckUtils;
+
+/**
+ * Renders one action row per index into the scan result's markers.
+ */
+public final class CatalogItemsLambda implements Function4 {
+    public final ScamScanner.ScanResult catalog;
+
+    public CatalogItemsLambda(ScamScanner.ScanResult scanResult) {
+        this.catalog = scanResult;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        t.d_2 itemScope = (t.d_2) p0;
+        int index = ((Number) p1).intValue();
+        I.p_2 composer = (I.p_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // When the 0x30 bits are unset, the index is compared through composer.d, giving 32 or 16.
+        // Skipping needs the 0x91 mask to equal 144 and z() to allow it.
+        if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144
+                && composer.z()) {
+            composer.N();
+        } else {
+            ScamScanner.ScanResult catalog = this.catalog;
+            // The index must be within getMarkers(); otherwise get throws.
+            ScamScanner.Marker marker = (ScamScanner.Marker) catalog.getMarkers().get(index);
+            PhoneCheckUtils.ActionRow(null, null, ThreatScoreView.levelColor(catalog.getScore().getLevel(), composer),
+                    Q.g_2.b(962795960, new CatalogCardContent(marker, catalog), composer), composer, 3072, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,241 @@
+package app.family.ui;
+
+import C0.TextStyle;
+import F.ColorScheme;
+import F.ColorSchemeKt;
+import F.OutlinedTextFieldKt;
+import F.TextFieldColors;
+import F.TextKt;
+import F.Typography;
+import F.TypographyKt;
+import F1.Unit;
+import I.Composer;
+import I.CompositionLocalMap;
+import I.MutableState;
+import Q.ComposableLambdaKt;
+import S1.Function0;
+import S1.Function1;
+import S1.Function3;
+import T1.Intrinsics;
+import U.Alignment;
+import U.ComposedModifierKt;
+import U.Modifier;
+import app.permission.ActionRunner;
+import app.calsavel.FeatureType;
+import app.ui.phonecheck.FeatureIconKt;
+import app.ui.phonecheck.PhoneCheckUtils;
+import b0.Color;
+import c2.StringsKt;
+import s.Arrangement;
+import s.ColumnKt;
+import s.ColumnScope;
+import s.RowKt;
+import t.LazyItemScope;
+import t0.ComposeUiNode;
+import z.KeyboardActions;
+import z.KeyboardOptions;
+
+/**
+ * One class serves two composable bodies, chosen by mode. Mode 0 draws the number-entry contents
+ * inside a column scope. Any other value draws the list item that wraps those contents in a card.
+ * Both bodies use the same phone state and callback.
+ */
+public final class CheckScreenContent implements Function3 {
+    public final int mode;
+    public final MutableState phoneState;
+    public final Function1 onPhoneChange;
+
+    /**
+     * The argument order is state, callback, mode. The default branch relies on this order when it
+     * builds the mode-0 instance it nests inside the card.
+     */
+    public CheckScreenContent(MutableState mutableState, Function1 function1, int i) {
+        this.mode = i;
+        this.phoneState = mutableState;
+        this.onPhoneChange = function1;
+    }
+
+    @Override // S1.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.onPhoneChange;
+        MutableState mutableState = this.phoneState;
+        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        // Every mode other than 0 falls through to the list-item branch, so a new mode needs its
+        // own case.
+        switch (this.mode) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
+                // Flags masked with 17 (0b10001) equal to 16 means the caller reports no change.
+                // If the composer also allows skipping, the whole body is skipped and the previous
+                // output stays.
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                    I.X0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    TextKt.b("ПРОВЕРКА НОМЕРА", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 0, 65530);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
+                    // The field text is read from the state on every pass, so a value written by
+                    // the updater below appears on the next recomposition.
+                    String str = (String) mutableState.getValue();
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(123);
+                    // Callbacks are remembered and recreated only when their inputs change
+                    composer.startReplaceGroup(-2146737624);
+                    // The keyboard action captures both the state and the callback, so a new
+                    // instance of either replaces it.
+                    boolean changed = composer.changed(mutableState) | composer.changed(function1);
+                    Object nextSlot = composer.rememberedValue();
+                    I.W_2 empty = I.l_2.a;
+                    // On first composition the slot holds the empty marker, so each remembered
+                    // lambda is always created once before it can be reused.
+                    if (changed || nextSlot == empty) {
+                        nextSlot = new StateCallback(function1, 0, mutableState);
+                        composer.updateRememberedValue(nextSlot);
+                    }
+                    Function1 function12 = (Function1) nextSlot;
+                    composer.end(false);
+                    KeyboardActions keyboardActions = new KeyboardActions(function12, 62);
+                    long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
+                    long outline = ((ColorScheme) composer.consume(localColorScheme)).outline;
+                    TextFieldColors textFieldColors = F.S0_2.c(((ColorScheme) composer.consume(localColorScheme)).surface, ((ColorScheme) composer.consume(localColorScheme)).surface, primary, outline, composer);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                    // The value-change handler captures only the state, so only a new state object
+                    // replaces it. Each remember block has its own fixed group key, and those keys
+                    // must stay distinct within this body.
+                    composer.startReplaceGroup(-2146749621);
+                    boolean changed2 = composer.changed(mutableState);
+                    Object nextSlot2 = composer.rememberedValue();
+                    if (changed2 || nextSlot2 == empty) {
+                        nextSlot2 = new StateUpdater(mutableState, 5);
+                        composer.updateRememberedValue(nextSlot2);
+                    }
+                    Function1 function13 = (Function1) nextSlot2;
+                    composer.end(false);
+                    OutlinedTextFieldKt.a(str, function13, fillMaxWidth, false, null, ThreatDetailsComposables.techCardSlot1, ThreatDetailsComposables.techCardSlot2, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, composer, 113246592, 12779520, 3964536);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                    FeatureType featureType = FeatureType.CHECK_NUMBER;
+                    // The check button is enabled only when the text contains a non-whitespace
+                    // character. An empty or all-space entry leaves it disabled.
+                    boolean z = !StringsKt.isBlank((String) mutableState.getValue());
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                    composer.startReplaceGroup(-2146708592);
+                    // The button action is built from the same callback and state as the keyboard
+                    // action and is replaced under the same conditions.
+                    boolean changed3 = composer.changed(function1) | composer.changed(mutableState);
+                    Object nextSlot3 = composer.rememberedValue();
+                    if (changed3 || nextSlot3 == empty) {
+                        nextSlot3 = new ActionRunner(function1, 4, mutableState);
+                        composer.updateRememberedValue(nextSlot3);
+                    }
+                    Function0 actionCallback = (Function0) nextSlot3;
+                    composer.end(false);
+                    PhoneCheckUtils.ActionButton("Проверить номер", fillMaxWidth2, featureType, z, 0L, false, false, false, actionCallback, composer, 438, 240);
+                }
+                return unit;
+            default:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The outer column fills the width with padding values 20 and 18. It stacks a
+                    // top gap, the header row, a gap of 16, and the card.
+                    Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 20, 18);
+                    Arrangement.Vertical top = Arrangement.Top;
+                    Alignment.Horizontal start = Alignment.Start;
+                    s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, padded);
+                    t0.n_2 constructor = ComposeUiNode.Companion.Constructor;
+                    // On first composition a new node is created, otherwise the existing one is
+                    // reused. The setters that follow then bring it up to date. This pattern
+                    // repeats for the outer column, the row and the title column.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    t0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    I.d_2.R(composer2, setMeasurePolicy, columnPolicy);
+                    t0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    I.d_2.R(composer2, setLocals, localMap);
+                    t0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    // The key hash is written only while inserting, or when the remembered hash
+                    // differs, so an unchanged node is not rewritten on every pass.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        C.e_2.r(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    t0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    I.d_2.R(composer2, setModifier, columnModifier);
+                    // The same value of 12 is used for the top gap and for the title column
+                    // modifier next to the icon.
+                    float gap = 12;
+                    s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.c(companion, gap));
+                    // Header row: feature icon next to the title column
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    s.Q_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+                    int rowKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, companion);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    I.d_2.R(composer2, setMeasurePolicy, rowPolicy);
+                    I.d_2.R(composer2, setLocals, rowLocalMap);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        C.e_2.r(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    }
+                    I.d_2.R(composer2, setModifier, rowModifier);
+                    FeatureType payphone = FeatureType.PAYPHONE;
+                    I.X0_2 localColorScheme2 = ColorSchemeKt.LocalColorScheme;
+                    FeatureIconKt.FeatureIcon(payphone, null, 52, 0.0F, ((ColorScheme) composer2.consume(localColorScheme2)).primary, composer2, 390, 26);
+                    Modifier titleModifier = C.e_2.g(companion, gap, composer2, 1.0F);
+                    s.u_2 titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+                    int titleKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap titleLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer2, titleModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    I.d_2.R(composer2, setMeasurePolicy, titlePolicy);
+                    I.d_2.R(composer2, setLocals, titleLocalMap);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+                        C.e_2.r(titleKeyHash, composer2, titleKeyHash, setKeyHash);
+                    }
+                    I.d_2.R(composer2, setModifier, titleColumnModifier);
+                    I.X0_2 localTypography = TypographyKt.LocalTypography;
+                    TextStyle headlineLarge = ((Typography) composer2.consume(localTypography)).headlineLarge;
+                    TextKt.b("НЕБЕРИТРУБКУ", null, ((ColorScheme) composer2.consume(localColorScheme2)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineLarge, composer2, 6, 0, 65530);
+                    TextStyle labelMedium = ((Typography) composer2.consume(localTypography)).labelMedium;
+                    TextKt.b("ВВЕДИТЕ НОМЕР — ПОКАЖЕМ ОТЗЫВЫ И УРОВЕНЬ РИСКА", null, ((ColorScheme) composer2.consume(localColorScheme2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer2, 6, 0, 65530);
+                    // These two end(true) calls close the title column and then the row, in
+                    // reverse order of opening. The final end(true) closes the outer column.
+                    // Removing or reordering one breaks the node nesting.
+                    composer2.end(true);
+                    composer2.end(true);
+                    s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.c(companion, 16));
+                    long outline = ((ColorScheme) composer2.consume(localColorScheme2)).outline;
+                    // The card body is a mode-0 instance over the same state and callback, so text
+                    // typed in the card goes to the caller's state. Its color comes from the theme
+                    // outline.
+                    PhoneCheckUtils.ContentCard(null, null, new Color(outline), true, 10, ComposableLambdaKt.b(1721188823, new CheckScreenContent(mutableState, function1, 0), composer2), composer2, 224256, 3);
+                    composer2.end(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.family.ui;
+
+import java.util.List;
+
+public final class ChipListContent implements S1.c_2 {
+    public final List items;
+    public final float itemSpacing;
+
+    public ChipListContent(List items, float itemSpacing) {
+        this.items = items;
+        this.itemSpacing = itemSpacing;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        t.h_2 lazyRow = (t.h_2) o;
+        T1.j_2.f(lazyRow, "$this$LazyRow");
+        List items = this.items;
+        int size = items.size();
+        ItemsRowContent rowContent = new ItemsRowContent(items, itemSpacing);
+        // There is one row item per entry. ItemsRowContent indexes the same list, so items must
+        // not shrink after size is read.
+        t.h_2.E(lazyRow, size, new Q.b_2(944461387, rowContent, true));
+        return F1.A_2.a;
+    }
+}

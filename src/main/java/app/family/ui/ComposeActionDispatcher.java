@@ -1,0 +1,38 @@
+package app.family.ui;
+
+import components.ProfileContent;
+import core.Unit;
+import functions.Function2;
+import app.util.AppUtils;
+import runtime.Composer;
+import runtime.SignalLabels;
+
+public final class ComposeActionDispatcher implements Function2 {
+    public final int action;
+
+    /**
+     * The first int is ignored. The second picks the content: 0 for the empty state, 1 for the
+     * settings screen, anything else for the preview.
+     */
+    public ComposeActionDispatcher(int i, int i2) {
+        this.action = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.action;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                ProfileContent.EmptyState(SignalLabels.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            case 1:
+                SettingsScreenKt.showSettingsScreen(SignalLabels.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            default:
+                AppUtils.contentPreview(SignalLabels.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.family.ui;
+
+import java.util.List;
+
+import app.mesh.ui.MeshSupport;
+import app.risk.RiskAssessment;
+import app.ui.phonecheck.PhoneCheckUtils;
+import app.util.AppUtils;
+import ru.pritavik.app.data.model.PhoneInfo;
+
+/**
+ * Defers a call to one of three screen functions chosen by kind. It keeps the arguments as untyped
+ * fields and casts them back on invoke.
+ */
+public final class DeferredContentInvoker implements S1.Function2 {
+    public final int kind;
+    public final Object items;
+    public final Object details;
+    public final S1.Function1 onAction;
+    public final Object onClick;
+    public final F1.e_2 onChange;
+    public final F1.e_2 onSubmit;
+
+    /**
+     * Fields are stored untyped and invoke casts them per kind. A value of the wrong type
+     * therefore fails only when invoked, with ClassCastException.
+     */
+    public DeferredContentInvoker(Object items, Object details, S1.Function1 onAction, S1.Function1 onChange, S1.Function1 onSubmit, Object onClick, int mask, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.details = details;
+        this.onAction = onAction;
+        this.onChange = onChange;
+        this.onSubmit = onSubmit;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Fixes kind at 1, the branch that expects exactly these types.
+     */
+    public DeferredContentInvoker(List items, S1.a_2 onClick, S1.Function1 onAction, S1.a_2 details, S1.i_2 onChange, S1.Function3 onSubmit, int mask) {
+        kind = 1;
+        this.items = items;
+        this.onClick = onClick;
+        this.onAction = onAction;
+        this.details = details;
+        this.onChange = onChange;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = I.d_2.U(1);
+                    S1.Function1 onSubmit = (S1.Function1) this.onSubmit;
+                    S1.a_2 onClick = (S1.a_2) this.onClick;
+                    AppUtils.trendingFeedScreen((List) items, (List) details, onAction, (S1.Function1) this.onChange, onSubmit, onClick, composer, changed);
+                    return F1.Unit.a;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = I.d_2.U(1);
+                    S1.i_2 onChangeFn = (S1.i_2) this.onChange;
+                    S1.Function3 onSubmit = (S1.Function3) this.onSubmit;
+                    MeshSupport.listScreen((List) items, (S1.a_2) this.onClick, onAction, (S1.a_2) details, onChangeFn, onSubmit, composer, changed);
+                    return F1.Unit.a;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = I.d_2.U(385);
+                    S1.Function1 onSubmit = (S1.Function1) this.onSubmit;
+                    U.Modifier modifier = (U.Modifier) this.onClick;
+                    PhoneCheckUtils.PhoneInfoCard((PhoneInfo) items, (RiskAssessment) details, onAction, (S1.Function1) this.onChange, onSubmit, modifier, composer, changed);
+                    return F1.Unit.a;
+                }
+        }
+    }
+}

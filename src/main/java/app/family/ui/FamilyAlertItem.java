@@ -1,0 +1,34 @@
+package app.family.ui;
+
+import app.calsavel.FeatureType;
+import app.ui.phonecheck.PhoneCheckUtils;
+import ru.pritavik.app.data.family.FamilyAlert;
+
+public final class FamilyAlertItem implements S1.f_2 {
+    public final FamilyAlert $alert;
+    public final long $color;
+    public final S1.c_2 $onAction;
+
+    public FamilyAlertItem(FamilyAlert familyAlert, long j, S1.c_2 function1) {
+        this.$alert = familyAlert;
+        this.$color = j;
+        this.$onAction = function1;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        t.d_2 item = (t.d_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        T1.j_2.f(item, "$this$item");
+        if ((iIntValue & 17) != 16 || !composer.z()) {
+            FeatureType featureType = FeatureType.COMPLAINT;
+            // The member name is joined in by string concatenation, so a null name shows as
+            // "null". The card body gets variant 1 with the same alert and action.
+            PhoneCheckUtils.AlertCard("Внимание: " + this.$alert.getMemberName() + " говорит с опасным номером", null, this.$color, featureType, Q.g_2.b(-560276032, new PhoneCardContent(this.$alert, 1, this.$onAction), composer), composer, 27648);
+        } else {
+            composer.N();
+        }
+        return F1.A_2.a;
+    }
+}

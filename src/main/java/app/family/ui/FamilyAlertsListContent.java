@@ -1,0 +1,86 @@
+package app.family.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import ru.pritavik.app.data.family.FamilyAlert;
+
+public final class FamilyAlertsListContent implements S1.c_2 {
+    public final List pendingItems;
+    public final List alerts;
+    public final long headerColor;
+    public final S1.a_2 onEmptyAction;
+    public final long alertColor;
+    public final S1.c_2 alertContent;
+    public final long footerColor;
+
+    public FamilyAlertsListContent(List pendingItems, List alerts, long headerColor, S1.a_2 onEmptyAction,
+            long alertColor, S1.c_2 alertContent, long footerColor) {
+        this.pendingItems = pendingItems;
+        this.alerts = alerts;
+        this.headerColor = headerColor;
+        this.onEmptyAction = onEmptyAction;
+        this.alertColor = alertColor;
+        this.alertContent = alertContent;
+        this.footerColor = footerColor;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        t.h_2 lazyColumn = (t.h_2) o;
+        T1.j_2.f(lazyColumn, "$this$LazyColumn");
+        // Entries are added in this order: header; empty state; answered alerts; pending header
+        // and items; review header and all alerts; footer. The footer is always added.
+        long headerColor = this.headerColor;
+        SectionTitleContent firstHeader = new SectionTitleContent(headerColor, 0);
+        t.h_2.C(lazyColumn, new Q.b_2(963051972, firstHeader, true));
+        List pendingItems = this.pendingItems;
+        boolean noPending = pendingItems.isEmpty();
+        List alerts = this.alerts;
+        // The empty state is added only when both lists are empty. One pending item or one alert
+        // is enough to leave it out.
+        if (noPending && alerts.isEmpty()) {
+            EmptyStateContent emptyState = new EmptyStateContent(headerColor, onEmptyAction, 1);
+            t.h_2.C(lazyColumn, new Q.b_2(1504721631, emptyState, true));
+        }
+        // An alert counts as answered only when its status equals "ANSWERED" exactly. Answered
+        // alerts appear here and again in the full alert list below.
+        ArrayList answered = new ArrayList<>();
+        Iterator iterator = alerts.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (T1.j_2.a(((FamilyAlert) next).getStatus(), "ANSWERED")) {
+                answered.add(next);
+            }
+        }
+        int answeredCount = answered.size();
+        long alertColor = this.alertColor;
+        for (int index = 0; index < answeredCount; index++) {
+            FamilyAlert alert = (FamilyAlert) answered.get(index);
+            AnsweredAlertContent alertItem = new AnsweredAlertContent(alert, alertColor, this.alertContent);
+            t.h_2.C(lazyColumn, new Q.b_2(837911557, alertItem, true));
+        }
+        // This reads the same list as noPending, so the two agree unless pendingItems changes in
+        // between.
+        boolean noPendingItems = pendingItems.isEmpty();
+        long footerColor = this.footerColor;
+        if (!noPendingItems) {
+            SectionTitleContent pendingHeader = new SectionTitleContent(headerColor, 1);
+            t.h_2.C(lazyColumn, new Q.b_2(1652124182, pendingHeader, true));
+            int pendingCount = pendingItems.size();
+            // Pending rows use headerColor with variant 0, and alert rows use alertColor with
+            // variant 1. Both share footerColor.
+            ListItemContent pendingContent = new ListItemContent(pendingItems, headerColor, footerColor, 0);
+            t.h_2.E(lazyColumn, pendingCount, new Q.b_2(-1946543585, pendingContent, true));
+        }
+        if (!alerts.isEmpty()) {
+            t.h_2.C(lazyColumn, ReviewHeaderComposables.HeaderComposable);
+            int alertCount = alerts.size();
+            ListItemContent alertsContent = new ListItemContent(alerts, alertColor, footerColor, 1);
+            t.h_2.E(lazyColumn, alertCount, new Q.b_2(1644560736, alertsContent, true));
+        }
+        t.h_2.C(lazyColumn, ReviewHeaderComposables.FooterComposable);
+        return F1.A_2.a;
+    }
+}

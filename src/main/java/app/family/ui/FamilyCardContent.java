@@ -1,0 +1,149 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.phonecheck.FeatureIconKt;
+import app.calsavel.FeatureType;
+import app.scams.ScamScenario;
+import screens.NumberParser;
+import theme.ColorTokens;
+
+/**
+ * Three bodies share this class, chosen by kind: 0 is the fraud-blocking toggle, 1 is the spam
+ * toggle, and any other value is an expandable scam-scenario card. data must be a Function1 for
+ * kinds 0 and 1 and a ScamScenario otherwise, or the cast throws ClassCastException.
+ */
+public final class FamilyCardContent implements Function3 {
+	public final int kind;
+	public final boolean enabled;
+	public final Object data;
+
+	public FamilyCardContent(int i, Object obj, boolean z) {
+		this.kind = i;
+		this.enabled = z;
+		this.data = obj;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		I.p_2 composer;
+		int intValue;
+		switch (this.kind) {
+			case 0:
+				t.d_2 item = (t.d_2)obj;
+				composer = (I.p_2)obj2;
+				intValue = ((Number)obj3).intValue();
+				Intrinsics.checkNotNullParameter(item, "$this$item");
+				if ((intValue & 0x11) == 16 && composer.z()) {
+					composer.N();
+				} else {
+					FeatureType featureType = FeatureType.PROTECTION;
+					F.L_2 appColors = (F.L_2)composer.k(F.N_2.a);
+					// The description states the cut of 70 and above, the same threshold used for
+					// alert colors.
+					NumberParser.SettingToggle(featureType, "Блокировать мошенников", "Индекс угрозы 70+ отклоняется до звонка", this.enabled, (Function1)this.data, appColors.w, composer, 438);
+				}
+				return Unit.INSTANCE;
+			case 1:
+				t.d_2 item2 = (t.d_2)obj;
+				composer = (I.p_2)obj2;
+				intValue = ((Number)obj3).intValue();
+				Intrinsics.checkNotNullParameter(item2, "$this$item");
+				if ((intValue & 0x11) == 16 && composer.z()) {
+					composer.N();
+				} else {
+					FeatureType featureType2 = FeatureType.BLOCK;
+					F.L_2 appColors2 = (F.L_2)composer.k(F.N_2.a);
+					// The 40 here is display text only; this class does not apply it.
+					NumberParser.SettingToggle(featureType2, "Блокировать спам и рекламу", "При включении порог снижается до 40", this.enabled, (Function1)this.data, appColors2.j, composer, 438);
+				}
+				return Unit.INSTANCE;
+			default:
+				s.v_2 CatalogCard = (s.v_2)obj;
+				I.p_2 composer1 = (I.p_2)obj2;
+				int intValue2 = ((Number)obj3).intValue();
+				Intrinsics.checkNotNullParameter(CatalogCard, "$this$CatalogCard");
+				if ((intValue2 & 6) == 0) {
+					intValue2 |= composer1.f(CatalogCard) ? 4 : 2;
+				}
+				if ((intValue2 & 0x13) == 18 && composer1.z()) {
+					composer1.N();
+				} else {
+					// Row: fraud icon, title and trend, then an expand marker; details animate in below.
+					U.f_2 alignmentVertical = U.b_2.n;
+					U.l_2 companion = U.l_2.a;
+					s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer1, 48);
+					int i = composer1.P;
+					I.n0_2 localMap = composer1.m();
+					U.o_2 modifier = U.a_2.c(composer1, companion);
+					t0.j_2.c.getClass();
+					t0.n_2 composeUiNodeFactory = t0.i_2.b;
+					composer1.W();
+					if (composer1.O) {
+						composer1.l(composeUiNodeFactory);
+					} else {
+						composer1.f0();
+					}
+					I.d_2.R(composer1, t0.i_2.e, rowMeasurePolicy);
+					I.d_2.R(composer1, t0.i_2.d, localMap);
+					if (composer1.O || !Intrinsics.areEqual(composer1.I(), i)) {
+						C.e_2.r(i, composer1, i, t0.i_2.f);
+					}
+					I.d_2.R(composer1, t0.i_2.c, modifier);
+					FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 32, 0.0F, 0L, composer1, 390, 58);
+					U.o_2 columnModifier = C.e_2.g(companion, 11, composer1, 1.0F);
+					s.u_2 measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer1, 0);
+					int i2 = composer1.P;
+					I.n0_2 localMap2 = composer1.m();
+					U.o_2 modifier2 = U.a_2.c(composer1, columnModifier);
+					composer1.W();
+					if (composer1.O) {
+						composer1.l(composeUiNodeFactory);
+					} else {
+						composer1.f0();
+					}
+					I.d_2.R(composer1, t0.i_2.e, measurePolicy);
+					I.d_2.R(composer1, t0.i_2.d, localMap2);
+					if (composer1.O || !Intrinsics.areEqual(composer1.I(), i2)) {
+						C.e_2.r(i2, composer1, i2, t0.i_2.f);
+					}
+					I.d_2.R(composer1, t0.i_2.c, modifier2);
+					ScamScenario scamScenario = (ScamScenario)this.data;
+					// Locale.ROOT makes upper-casing the same on every device, whatever the device
+					// language, so letters such as 'i' always map to the same capital.
+					String upperCase = scamScenario.getTitle().toUpperCase(Locale.ROOT);
+					Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+					I.X0_2 providableCompositionLocal = D1.a;
+					z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer1.k(providableCompositionLocal)).i, composer1, 0, 0, 65534);
+					String upperCase2 = scamScenario.getTrend().toUpperCase(Locale.ROOT);
+					Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+					TextStyleHolder:
+					{
+						C0.J_2 trendStyle = ((C1_2)composer1.k(providableCompositionLocal)).o;
+						// The trend text always uses ColorTokens.accent, whatever the value of
+						// enabled.
+						z1_2.b(upperCase2, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer1, 384, 0, 65530);
+					}
+					composer1.q(true);
+					// The marker follows enabled: "−" (U+2212, minus sign) when expanded, "+"
+					// otherwise.
+					z1_2.b(this.enabled ? "\u2212" : "+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer1.k(providableCompositionLocal)).e, composer1, 0, 0, 65534);
+					composer1.q(true);
+					Q.b_2 b = Q.g_2.b(-901815387, new CardContentRenderer(4, scamScenario), composer1);
+					// The details follow the same enabled flag as the marker above, so the marker
+					// and the details always agree.
+					androidx.compose.animation.a_2.b(CatalogCard, this.enabled, null, null, null, null, b, composer1, (intValue2 & 14) | 0x180000);
+				}
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,106 @@
+package app.family.ui;
+
+import app.calsavel.FeatureType;
+import app.ui.phonecheck.FeatureIconKt;
+import app.ui.phonecheck.PhoneCheckUtils;
+
+// Variant 0 draws the family circle intro header, any other variant the section title.
+public final class FamilyCircleContent implements S1.f_2 {
+    public final int $variant;
+    public final long $accentColor;
+
+    public FamilyCircleContent(long j, int i) {
+        this.$variant = i;
+        this.$accentColor = j;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        // Only 0 selects the intro header; every other value, including ones never used, falls to
+        // the default branch and draws the section title.
+        switch (this.$variant) {
+            case 0:
+                t.d_2 item = (t.d_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                T1.j_2.f(item, "$this$item");
+                // Mask 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is
+                // clear and z() returns true; a flag of 0 always draws.
+                if ((iIntValue & 17) != 16 || !composer.z()) {
+                    U.l_2 companion = U.l_2.a;
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
+                    U.f_2 alignmentVertical = U.b_2.n;
+                    s.Q_2 measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
+                    // Read before W() opens the row; the same value is compared below and passed
+                    // to r().
+                    int i = composer.P;
+                    I.n0_2 compositionLocalMapM = composer.m();
+                    U.o_2 modifierC = U.a_2.c(composer, companion);
+                    t0.j_2.c.getClass();
+                    t0.n_2 composeUiNodeFactory = t0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(composeUiNodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    t0.h_2 composeUiNodeKey = t0.i_2.e;
+                    I.d_2.R(composer, composeUiNodeKey, measurePolicyA);
+                    t0.h_2 composeUiNodeKey2 = t0.i_2.d;
+                    I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
+                    t0.h_2 composeUiNodeKey3 = t0.i_2.f;
+                    // r() runs when O is set or I() no longer matches the value read before W().
+                    if (composer.O || !T1.j_2.a(composer.I(), i)) {
+                        C.e_2.r(i, composer, i, composeUiNodeKey3);
+                    }
+                    t0.h_2 composeUiNodeKey4 = t0.i_2.c;
+                    I.d_2.R(composer, composeUiNodeKey4, modifierC);
+                    FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 38, 0.0f, 0L, composer, 390, 58);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
+                    s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    int i2 = composer.P;
+                    I.n0_2 compositionLocalMapM2 = composer.m();
+                    U.o_2 modifierC2 = U.a_2.c(composer, companion);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(composeUiNodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.d_2.R(composer, composeUiNodeKey, columnMeasurePolicyA);
+                    I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM2);
+                    if (composer.O || !T1.j_2.a(composer.I(), i2)) {
+                        C.e_2.r(i2, composer, i2, composeUiNodeKey3);
+                    }
+                    I.d_2.R(composer, composeUiNodeKey4, modifierC2);
+                    I.X0_2 providableCompositionLocal = F.D1.a;
+                    F.z1_2.b("ЗАЩИТА БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).d, composer, 6, 0, 65534);
+                    // The first title line passes 0L for its colour, while this line is the only
+                    // one in the header tinted with $accentColor.
+                    F.z1_2.b("КРУГ ДОВЕРИЯ", null, this.$accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).o, composer, 6, 0, 65530);
+                    // The first q(true) closes the column and the second closes the row, so the
+                    // spacer and description below sit under the whole row, not inside it.
+                    composer.q(true);
+                    composer.q(true);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                    F.z1_2.b("Круг доверия для защиты близких. Подключённые устройства и тревоги будут отображаться здесь.", null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).k, composer, 6, 0, 65530);
+                } else {
+                    composer.N();
+                }
+                return F1.A_2.a;
+            default:
+                t.d_2 item2 = (t.d_2) obj;
+                I.p_2 composer2 = (I.p_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                T1.j_2.f(item2, "$this$item");
+                // Same skip rule as the header branch, with the test inverted so the skip comes
+                // first.
+                if ((iIntValue2 & 17) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    PhoneCheckUtils.SectionHeader("Мой круг защиты", null, FeatureType.FAMILY, this.$accentColor, composer2, 390, 2);
+                }
+                return F1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.family.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import ru.pritavik.app.data.family.FamilyAlert;
+import ru.pritavik.app.data.family.FamilyMember;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+
+/**
+ * Draws one entry of a keyed list. Kind 0 reads the list as FamilyMember and any other kind as
+ * FamilyAlert; a list of the wrong type fails with ClassCastException.
+ */
+public final class FamilyItemContent implements Function4 {
+	public final int kind;
+	public final List items;
+	public final long activeColor;
+	public final long inactiveColor;
+
+	public FamilyItemContent(List list, long j, long j2, int i) {
+		this.kind = i;
+		this.items = list;
+		this.activeColor = j;
+		this.inactiveColor = j2;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+		int intValue = ((Number)obj2).intValue();
+		I.p_2 composer = (I.p_2)obj3;
+		int intValue2 = ((Number)obj4).intValue();
+		switch (this.kind) {
+			case 0: {
+				t.d_2 items = (t.d_2)obj;
+				Intrinsics.checkNotNullParameter(items, "$this$items");
+				if ((intValue2 & 0x30) == 0) {
+					intValue2 |= composer.d(intValue) ? 32 : 16;
+				}
+				if ((intValue2 & 0x91) == 144 && composer.z()) {
+					composer.N();
+					break;
+				} else {
+					// intValue is the entry index; an index outside items throws
+					// IndexOutOfBoundsException.
+					FamilyMember member = (FamilyMember)this.items.get(intValue);
+					// Drawable chosen by the member's relation.
+					int iconRes = member.getRelation().equals("Мама") ? 2130968588 : member.getRelation().equals("Дедушка") ? 2130968590 : member.getRelation().equals("Сестра") ? 2130968586 : 2130968584;
+					// Card color follows getProtectionOn(), matching the status line in
+					// MemberCardContent.
+					PhoneCheckUtils.CatalogCard(null, null, member.getProtectionOn() ? this.activeColor : this.inactiveColor, Q.g_2.b(331258570, new MemberCardContent(iconRes, member, this.activeColor, this.inactiveColor), composer), composer, 3072, 3);
+					break;
+				}
+			}
+			default: {
+				t.d_2 items = (t.d_2)obj;
+				Intrinsics.checkNotNullParameter(items, "$this$items");
+				if ((intValue2 & 0x30) == 0) {
+					intValue2 |= composer.d(intValue) ? 32 : 16;
+				}
+				if ((intValue2 & 0x91) == 144 && composer.z()) {
+					composer.N();
+					break;
+				} else {
+					FamilyAlert alert = (FamilyAlert)this.items.get(intValue);
+					// A score of 70 or more takes activeColor, so 70 is active and 69 is inactive.
+					// AlertCardContent uses the same cut for its score text.
+					PhoneCheckUtils.CatalogCard(null, null, alert.getThreatScore() >= 70 ? this.activeColor : this.inactiveColor, Q.g_2.b(-372604405, new AlertCardContent(alert, this.activeColor, this.inactiveColor), composer), composer, 3072, 3);
+					break;
+				}
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

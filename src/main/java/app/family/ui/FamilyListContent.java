@@ -1,0 +1,99 @@
+package app.family.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the family screen's lazy list. Sections are appended in the order below, so moving a call
+ * moves that section on screen.
+ */
+public final class FamilyListContent implements Function1 {
+	public final List items;
+	public final boolean protectionEnabled;
+	public final Function1 protectionToggle;
+	public final boolean spamEnabled;
+	public final Function1 spamToggle;
+	public final I.c0_2 statsInfo;
+	public final String title;
+	public final Function1 trailingAction;
+	public final boolean trailingEnabled;
+	public final Function0 onNavigate;
+	public final Function0 onOtherAction;
+	public final Function1 onSpamClick;
+	public final Function1 onFraudClick;
+
+	public FamilyListContent(List list, boolean z, Function1 function1, boolean z2, Function1 function12, I.c0_2 reviewStateHolder, String str, Function1 function13, boolean z3, Function0 actionCallback, Function0 callback2, Function1 function14, Function1 function15) {
+		this.items = list;
+		this.protectionEnabled = z;
+		this.protectionToggle = function1;
+		this.spamEnabled = z2;
+		this.spamToggle = function12;
+		this.statsInfo = reviewStateHolder;
+		this.title = str;
+		this.trailingAction = function13;
+		this.trailingEnabled = z3;
+		this.onNavigate = actionCallback;
+		this.onOtherAction = callback2;
+		this.onSpamClick = function14;
+		this.onFraudClick = function15;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		t.h_2 LazyColumn = (t.h_2)obj;
+		Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaA);
+		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaC);
+		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaD);
+		boolean z = this.protectionEnabled;
+		Function1 function1 = this.protectionToggle;
+		// Kinds 0 and 1 of FamilyCardContent expect a Function1 as data. Anything else fails with
+		// ClassCastException when the item is drawn.
+		t.h_2.C(LazyColumn, new Q.b_2(-1079736048, new FamilyCardContent(0, function1, z), true));
+		boolean z2 = this.spamEnabled;
+		Function1 function12 = this.spamToggle;
+		// Same card class as above with kind 1, wired to the spam flag and toggle instead of
+		// protection.
+		t.h_2.C(LazyColumn, new Q.b_2(-1916530991, new FamilyCardContent(1, function12, z2), true));
+		I.c0_2 reviewStateHolder = this.statsInfo;
+		t.h_2.C(LazyColumn, new Q.b_2(1541641362, new ReviewActionContent(reviewStateHolder, 3), true));
+		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaE);
+		Function1 function13 = this.trailingAction;
+		boolean z3 = this.trailingEnabled;
+		ThemeSelectorItem themeSelectorItem = new ThemeSelectorItem(this.title, function13, z3);
+		t.h_2.C(LazyColumn, new Q.b_2(-131948524, themeSelectorItem, true));
+		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaF);
+		Function0 actionCallback = this.onNavigate;
+		ButtonsItem buttonsItem = new ButtonsItem(actionCallback, 3);
+		t.h_2.C(LazyColumn, new Q.b_2(-1805538410, buttonsItem, true));
+		Function0 actionCallback2 = this.onOtherAction;
+		ButtonsItem buttonsItem2 = new ButtonsItem(actionCallback2, 4);
+		t.h_2.C(LazyColumn, new Q.b_2(-1221726640, buttonsItem2, true));
+		List list2 = this.items;
+		ResponsiveListContent responsiveListContent = new ResponsiveListContent(2, list2);
+		t.h_2.C(LazyColumn, new Q.b_2(-2058521583, responsiveListContent, true));
+		// With no entries, an extra placeholder item is added here. The keyed block below still
+		// runs, with a count of zero.
+		if (list2.isEmpty()) {
+			t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaJ);
+		}
+		// Keyed items for every list entry.
+		O2.g_2 keySelector = new O2.g_2(10);
+		// Count, key lambda, item access and content all read the same list2, so they stay aligned
+		// by index.
+		int size = list2.size();
+		D.v_2 itemKeyLambda = new D.v_2(keySelector, 22, list2);
+		ListItemAccessLambda listItemAccessLambda = new ListItemAccessLambda(5, list2);
+		Function1 function15 = this.onSpamClick;
+		// Both click callbacks are handed to the content of every entry.
+		ReviewContentLambda reviewContentLambda = new ReviewContentLambda(list2, function15, this.onFraudClick, 1);
+		LazyColumn.D(size, itemKeyLambda, listItemAccessLambda, new Q.b_2(-632812321, reviewContentLambda, true));
+		// This item always comes last, after the entries, including when the list is empty.
+		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaK);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,60 @@
+package app.family.ui;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+
+public final class FamilyScaffoldContent implements S1.e_2 {
+    public final int variant;
+    public final Object backState;
+
+    public FamilyScaffoldContent(int variant, Object backState) {
+        this.variant = variant;
+        this.backState = backState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Variant 0 draws an icon button whose click action is built from backState as an I.c0_2.
+        // Any other variant draws a text "Назад" button that uses backState itself as the S1.a_2
+        // click action.
+        switch (variant) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) o;
+                    // skip recomposition when nothing changed
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        composer.S(2055447363);
+                        // The StateAction is built only when composer.I() returns the I.l_2.a
+                        // marker. Later passes reuse the stored one, so a different backState
+                        // given afterwards is not wrapped again.
+                        Object remembered = composer.I();
+                        if (remembered == I.l_2.a) {
+                            remembered = new StateAction((I.c0_2) backState, 7);
+                            composer.c0(remembered);
+                        }
+                        S1.a_2 onClick = (S1.a_2) remembered;
+                        composer.q(false);
+                        F.g0_2.d(onClick, null, false, null, null, null, ComposableSingletons.backButtonIcon, composer,
+                                805306374, 510);
+                    }
+                    return F1.A_2.a;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        long color = ((F.L_2) composer.k(F.N_2.a)).A;
+                        // In this branch backState must be an S1.a_2, or the cast throws
+                        // ClassCastException.
+                        PhoneCheckUtils.ActionButton("Назад",
+                                androidx.compose.foundation.layout.b_2.i(U.l_2.a, 8, 0.0F, 0.0F, 0.0F, 14), null, false,
+                                color, false, true, true, (S1.a_2) backState, composer, 14352438, 12);
+                    }
+                    return F1.A_2.a;
+                }
+        }
+    }
+}

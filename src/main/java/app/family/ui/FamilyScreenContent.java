@@ -1,0 +1,64 @@
+package app.family.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import screens.NumberParser;
+
+/**
+ * Holds every argument for NumberParser.FamilyScreen and passes them through unchanged on each
+ * invoke.
+ */
+public final class FamilyScreenContent implements Function2 {
+	public final List items;
+	public final Function1 leadingContent;
+	public final Function1 headerContent;
+	public final Function0 onBack;
+	public final Function0 onRefresh;
+	public final boolean isLoading;
+	public final Function1 emptyContent;
+	public final boolean hasError;
+	public final Function1 errorContent;
+	public final String screenTitle;
+	public final Function1 actions;
+
+	public FamilyScreenContent(List list, Function1 function1, Function1 function12, Function0 actionCallback, Function0 callback2, boolean z, Function1 function13, boolean z2, Function1 function14, String str, Function1 function15, int i) {
+		this.items = list;
+		this.leadingContent = function1;
+		this.headerContent = function12;
+		this.onBack = actionCallback;
+		this.onRefresh = callback2;
+		this.isLoading = z;
+		this.emptyContent = function13;
+		this.hasError = z2;
+		this.errorContent = function14;
+		this.screenTitle = str;
+		this.actions = function15;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		I.p_2 composer = (I.p_2)obj;
+		((Integer)obj2).getClass();
+		int intValue = I.d_2.U(1);
+		List list = this.items;
+		Function1 function1 = this.leadingContent;
+		Function1 function12 = this.headerContent;
+		Function0 actionCallback = this.onBack;
+		Function0 callback2 = this.onRefresh;
+		boolean z = this.isLoading;
+		Function1 function13 = this.emptyContent;
+		boolean z2 = this.hasError;
+		Function1 function14 = this.errorContent;
+		String str = this.screenTitle;
+		Function1 function15 = this.actions;
+		// Argument order must match FamilyScreen's parameters exactly. Several are Function1s of
+		// the same type, so a swap still compiles.
+		NumberParser.FamilyScreen(list, function1, function12, actionCallback, callback2, z, function13, z2, function14, str, function15, composer, intValue);
+		return Unit.INSTANCE;
+	}
+}

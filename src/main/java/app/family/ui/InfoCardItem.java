@@ -1,0 +1,109 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.TextKt;
+import app.calsavel.FeatureType;
+import app.ui.phonecheck.FeatureIconKt;
+import app.ui.phonecheck.PhoneCheckUtils;
+
+import java.util.Locale;
+
+/**
+ * Card body: a feature icon, a column with the uppercased label and the value, a spacer, then a
+ * check row bound to enabled and onClick.
+ */
+public final class InfoCardItem implements S1.Function3 {
+    public final FeatureType info;
+    public final boolean enabled;
+    public final S1.Function1 onClick;
+    public final long color;
+    public final String label;
+    public final String value;
+
+    public InfoCardItem(FeatureType info, boolean enabled, S1.Function1 onClick, long color, String label, String value) {
+        this.info = info;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.color = color;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObj, Object changedObj) {
+        s.ColumnScope columnScope = (s.ColumnScope) scope;
+        I.p_2 composer = (I.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        T1.Intrinsics.f(columnScope, "$this$TechnicalCard");
+        // The body is skipped when changed has bit 0x10 set and bit 0x01 clear and z() returns
+        // true.
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            U.f_2 vertical = U.b_2.n;
+            U.l_2 modifier = U.l_2.a;
+            s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, vertical, composer, 48);
+            int keyHash = composer.P;
+            I.CompositionLocalMap locals = composer.m();
+            U.Modifier chain = U.ComposedModifierKt.c(composer, modifier);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, t0.i_2.e, rowPolicy);
+            I.d_2.R(composer, t0.i_2.d, locals);
+            t0.h_2 key = t0.i_2.f;
+            if (composer.O || !T1.Intrinsics.a(composer.I(), keyHash)) {
+                C.e_2.r(keyHash, composer, keyHash, key);
+            }
+            t0.h_2 node = t0.i_2.c;
+            I.d_2.R(composer, node, chain);
+            float iconSize = 32;
+            boolean isEnabled = enabled;
+            // A disabled card only dims the icon to 0.6. enabled and onClick still go to the check
+            // row unchanged.
+            float alpha = isEnabled ? 1.0F : 0.6F;
+            FeatureIconKt.FeatureIcon(info, null, iconSize, alpha, 0L, composer, 384, 42);
+            U.Modifier iconModifier = C.e_2.g(modifier, 12, composer, 1.0F);
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.k_2.c, U.b_2.p, composer, 0);
+            // The nested column repeats the open sequence with a second P. The two q(true) calls
+            // below close it first, then the outer container.
+            int keyHash2 = composer.P;
+            I.CompositionLocalMap locals2 = composer.m();
+            U.Modifier chain2 = U.ComposedModifierKt.c(composer, iconModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, t0.i_2.e, columnPolicy);
+            I.d_2.R(composer, t0.i_2.d, locals2);
+            if (composer.O || !T1.Intrinsics.a(composer.I(), keyHash2)) {
+                C.e_2.r(keyHash2, composer, keyHash2, key);
+            }
+            I.d_2.R(composer, node, chain2);
+            // Locale.ROOT keeps uppercasing independent of the device language, so a Turkish
+            // locale, for example, does not change how "i" maps.
+            Locale locale = Locale.ROOT;
+            String upper = label.toUpperCase(locale);
+            T1.Intrinsics.e(upper, "toUpperCase(...)");
+            I.ProvidableCompositionLocal textLocal = D1.a;
+            TextKt.b(upper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textLocal)).i, composer, 0, 0, 65534);
+            C0.TextStyle style = ((C1_2) composer.k(textLocal)).l;
+            long valueColor = ((F.L_2) composer.k(F.N_2.a)).s;
+            TextKt.b(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            // Anything emitted after this belongs to the outer container, not to the column.
+            composer.q(true);
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+            PhoneCheckUtils.CheckRow(isEnabled, onClick, null, color, composer, 0, 4);
+            composer.q(true);
+        }
+        return F1.Unit.a;
+    }
+}

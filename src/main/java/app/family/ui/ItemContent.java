@@ -1,0 +1,103 @@
+package app.family.ui;
+
+import F1.Function;
+import F1.Unit;
+import I.Composer;
+import I.MutableState;
+import Q.ComposableLambdaKt;
+import S1.Function0;
+import S1.Function1;
+import S1.Function2;
+import S1.Function3;
+import T1.Intrinsics;
+import U.Modifier;
+import app.risk.LabSettings;
+import app.theme.ColorTokens;
+import app.calsavel.CardRenderer;
+import app.calsavel.LoadAction;
+import app.ui.phonecheck.FeatureIconKt;
+import app.ui.phonecheck.PhoneCheckUtils;
+import t.LazyItemScope;
+
+/**
+ * Two list-item bodies, chosen by mode. Each constructor fixes the mode and decides which value
+ * goes into which field. The invoke method casts the fields back, so the two must stay in step.
+ */
+public final class ItemContent implements Function3 {
+    public final int mode;
+    public final Object state;
+    public final Function onAction;
+    public final Object onClick;
+    public final Object onRetry;
+
+    /**
+     * Mode 1 stores the settings in state. The action and both Function0 callbacks are passed
+     * unchanged to the settings panel.
+     */
+    public ItemContent(LabSettings settings, Function2 onAction, Function0 onClick, Function0 onRetry) {
+        this.mode = 1;
+        this.state = settings;
+        this.onAction = onAction;
+        this.onClick = onClick;
+        this.onRetry = onRetry;
+    }
+
+    /**
+     * Mode 0 stores the callback in state, the text in onClick and the MutableState in onRetry,
+     * whatever the field names say. The casts in invoke depend on this layout.
+     */
+    public ItemContent(Function1 callback, String text, MutableState mutableState, Function1 onAction) {
+        this.mode = 0;
+        this.state = callback;
+        this.onClick = text;
+        this.onRetry = mutableState;
+        this.onAction = onAction;
+    }
+
+    @Override // S1.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier paddingDpHorizontal = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion.$$INSTANCE, 1.0F), 20, 0.0F, 2);
+                    long actionColor = ColorTokens.actionColor;
+                    composer.startReplaceGroup(738376111);
+                    Function1 function1 = (Function1) this.state;
+                    // The row action is rebuilt only when the callback or the text changes. The
+                    // MutableState and onAction are not keys here, because they only reach the
+                    // CardRenderer, which is constructed anew on each pass.
+                    boolean changedCallback = composer.changed(function1);
+                    String str = (String) this.onClick;
+                    boolean changed = changedCallback | composer.changed(str);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == I.l_2.a) {
+                        rememberedValue = new LoadAction(1, str, function1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 actionCallback = (Function0) rememberedValue;
+                    composer.end(false);
+                    PhoneCheckUtils.ActionRow(paddingDpHorizontal, actionCallback, actionColor, ComposableLambdaKt.b(2134753289, new CardRenderer((MutableState) this.onRetry, (Function1) this.onAction, str), composer), composer, 3462, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Function2 function2 = (Function2) this.onAction;
+                    Function0 function0 = (Function0) this.onClick;
+                    FeatureIconKt.LabSettingsPanel((LabSettings) this.state, function2, function0, (Function0) this.onRetry, composer2, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.family.ui;
+
+import app.risk.Achievement;
+import app.ui.phonecheck.PhoneCheckUtils;
+
+import java.util.List;
+
+public final class ItemsRowContent implements S1.g_2 {
+    public final List items;
+    public final float padding;
+
+    public ItemsRowContent(List items, float padding) {
+        this.items = items;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2, Object o3) {
+        t.d_2 itemsScope = (t.d_2) o;
+        int index = ((Number) o1).intValue();
+        I.p_2 composer = (I.p_2) o2;
+        int changed = ((Number) o3).intValue();
+        T1.j_2.f(itemsScope, "$this$items");
+        // skip recomposition when the index and inputs are unchanged
+        if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144
+                && composer.z()) {
+            composer.N();
+        } else {
+            // index comes from the lazy row and must be below items.size(). Every entry must be an
+            // Achievement, or the cast throws.
+            Achievement achievement = (Achievement) items.get(index);
+            U.o_2 modifier = androidx.compose.foundation.layout.c_2.k(U.l_2.a, padding);
+            long color;
+            // Unlocked achievements use color f and locked ones use A. Each branch passes its own
+            // key to composer.S before the shared composer.q(false).
+            if (achievement.getUnlocked()) {
+                composer.S(-1741581312);
+                color = ((F.L_2) composer.k(F.N_2.a)).f;
+            } else {
+                composer.S(-1741580002);
+                color = ((F.L_2) composer.k(F.N_2.a)).A;
+            }
+            composer.q(false);
+            PhoneCheckUtils.ActionRow(modifier, null, color,
+                    Q.g_2.b(-1887606208, new AchievementCardContent(1, achievement), composer), composer, 3072, 2);
+        }
+        return F1.A_2.a;
+    }
+}

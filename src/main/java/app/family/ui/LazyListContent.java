@@ -1,0 +1,80 @@
+package app.family.ui;
+
+import app.permission.ValueLambda;
+
+import java.util.List;
+
+/**
+ * Builds the list in a fixed order: search item, optional query result, buttons, the numbers
+ * section when items exist, a fixed slot, an empty-phones slot, then one entry per phone.
+ */
+public final class LazyListContent implements S1.Function1 {
+    public final List items;
+    public final List phones;
+    public final I.c0_2 inputState;
+    public final S1.Function1 onSearch;
+    public final I.c0_2 queryState;
+    public final I.c0_2 darkState;
+    public final S1.Function1 onClick;
+    public final S1.a_2 header;
+    public final S1.Function1 onPhoneSelect;
+
+    public LazyListContent(List items, List phones, I.c0_2 inputState, S1.Function1 onSearch, I.c0_2 queryState, I.c0_2 darkState, S1.Function1 onClick, S1.a_2 header, S1.Function1 onPhoneSelect) {
+        this.items = items;
+        this.phones = phones;
+        this.inputState = inputState;
+        this.onSearch = onSearch;
+        this.queryState = queryState;
+        this.darkState = darkState;
+        this.onClick = onClick;
+        this.header = header;
+        this.onPhoneSelect = onPhoneSelect;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        t.h_2 lazyScope = (t.h_2) scope;
+        T1.Intrinsics.f(lazyScope, "$this$LazyColumn");
+        S1.Function1 search;
+        CheckScreenContent checkScreen = new CheckScreenContent(inputState, search = this.onSearch, 1);
+        t.h_2.C(lazyScope, new Q.b_2(-1572450060, checkScreen, true));
+        String value = (String) queryState.getValue();
+        S1.Function1 clickHandler = this.onClick;
+        // The result item is added only when the query is non-null and darkState holds false.
+        // darkState must hold a non-null Boolean, because it is unboxed here.
+        if (value != null) {
+            I.c0_2 darkFlag = this.darkState;
+            if ((Boolean) darkFlag.getValue()) {
+                value = null;
+            }
+            if (value != null) {
+                ItemContent itemContent = new ItemContent(search, value, darkFlag, clickHandler);
+                t.h_2.C(lazyScope, new Q.b_2(-2066437164, itemContent, true));
+            }
+        }
+        ButtonsItem buttons = new ButtonsItem(header, 0);
+        t.h_2.C(lazyScope, new Q.b_2(1692922895, buttons, true));
+        List items = this.items;
+        boolean empty = items.isEmpty();
+        S1.Function1 onPhoneSelect = this.onPhoneSelect;
+        if (!empty) {
+            t.h_2.C(lazyScope, ThreatDetailsComposables.techCardSlot4);
+            NumberListContent numbers = new NumberListContent(items, onPhoneSelect);
+            t.h_2.C(lazyScope, new Q.b_2(1724044989, numbers, true));
+        }
+        t.h_2.C(lazyScope, ThreatDetailsComposables.techCardSlot5);
+        List phones = this.phones;
+        // With no phones this slot is added, and the per-phone section below is still registered
+        // with size 0.
+        if (phones.isEmpty()) {
+            t.h_2.C(lazyScope, ThreatDetailsComposables.techCardSlot7);
+        }
+        ValueLambda valueLambda = new ValueLambda(5);
+        int size = phones.size();
+        D.v_2 keyFn = new D.v_2(valueLambda, 18, phones);
+        ListItemAccessLambda itemAccess = new ListItemAccessLambda(1, phones);
+        ReviewContentLambda content = new ReviewContentLambda(phones, onPhoneSelect, clickHandler, 0);
+        lazyScope.D(size, keyFn, itemAccess, new Q.b_2(-632812321, content, true));
+        return F1.Unit.a;
+    }
+}

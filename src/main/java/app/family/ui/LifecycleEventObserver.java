@@ -1,0 +1,47 @@
+package app.family.ui;
+
+import android.content.Context;
+import android.window.OnBackInvokedDispatcher;
+
+public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
+    public final int variant;
+    public final Object owner;
+    public final Object target;
+
+    public LifecycleEventObserver(Object owner, int variant, Object target) {
+        this.variant = variant;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final void b(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+        // Variant 0 needs a Context owner and an I.c0_2 target. The other variant needs a b.C_2
+        // owner and a b.m_2 target.
+        switch (variant) {
+            case 0:
+                // refresh the permission state each time the screen resumes
+                if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                    // Any other event is ignored, so the state changes only on resume.
+                    PermissionState state = SettingsScreenKt.readPermissionState((Context) this.owner);
+                    ((I.c0_2) target).setValue(state);
+                }
+                return;
+            default:
+                {
+                    b.C_2 registry = (b.C_2) this.owner;
+                    b.m_2 activity = (b.m_2) target;
+                    T1.j_2.f(activity, "this$0");
+                    // Only ON_CREATE acts. The dispatcher is stored in registry.e before
+                    // registry.d(registry.g) is called.
+                    if (event == androidx.lifecycle.n_2.ON_CREATE) {
+                        OnBackInvokedDispatcher dispatcher = b.f_2.a.a(activity);
+                        T1.j_2.f(dispatcher, "invoker");
+                        registry.e = dispatcher;
+                        registry.d(registry.g);
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.family.ui;
+
+import S1.Function1;
+import T1.Lambda;
+
+import java.util.List;
+
+// One class backs several lambdas; the class id selects which body runs.
+public final class ListItemAccessLambda extends Lambda implements Function1 {
+    public final int $r8$classId;
+    public final List items;
+
+    public ListItemAccessLambda(int i, List list) {
+        super(1);
+        this.$r8$classId = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    // p0 must be a Number. intValue() truncates, so a long outside int range
+                    // wraps.
+                    int index = ((Number) p0).intValue();
+                    // The result is discarded. The call still throws for an index outside the
+                    // list, and the method always returns null.
+                    this.items.get(index);
+                    return null;
+                }
+            case 1:
+                {
+                    int index = ((Number) p0).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            case 2:
+                {
+                    int index = ((Number) p0).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            case 3:
+                {
+                    int index = ((Number) p0).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            case 4:
+                {
+                    int index = ((Number) p0).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            default:
+                {
+                    int index = ((Number) p0).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.family.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+import base.Unit;
+import components.CatalogComponents;
+import components.IconComponents;
+import functions.Function0;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnLayouts;
+import layout.ColumnPolicy;
+import layout.ContentScope;
+import layout.RowLayouts;
+import layout.RowPolicy;
+import layout.SpacedBy;
+import layout.Spacers;
+import layout.Weights;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import outlines.ComposeOutlines;
+import reviews.ReviewType;
+import runtime.ComposeContext;
+import runtime.ComposerDefaults;
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.MutableValue;
+import runtime.Updaters;
+import textstyle.TextStyleSpec;
+import theme.AppTheme;
+import theme.TextComposables;
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import widgets.AppIcon;
+
+import java.util.Locale;
+
+import ru.pritavik.app.data.local.OwnReview;
+
+/**
+ * Card body for an OwnReview. It shows a header row with the icon, the number, the uppercased
+ * title and an arrow, then the text and the date. Below that come edit and delete buttons when the
+ * review is server-owned, or a note line otherwise.
+ */
+public final class LocalReviewCard implements Function3 {
+    public final OwnReview review;
+    public final ReviewType item;
+    /**
+     * The same color tints the icon and the title line.
+     */
+    public final long titleColor;
+    public final MutableValue dialogState;
+    public final MutableValue editRequest;
+    public final MutableValue deleteRequest;
+
+    public LocalReviewCard(OwnReview localReviewCard, ReviewType localEntry, long titleColor, MutableValue dialogState, MutableValue editRequest, MutableValue deleteRequest) {
+        this.review = localReviewCard;
+        this.item = localEntry;
+        this.titleColor = titleColor;
+        this.dialogState = dialogState;
+        this.editRequest = editRequest;
+        this.deleteRequest = deleteRequest;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope cardScope = (ContentScope) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, NodeSetters.setLocals, locals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updaters.set(composer, setModifier, rowModifier);
+            IconComponents.icon(IconComponents.iconFor(this.item), null, 26, 0.0f, this.titleColor, composer, 384, 26);
+            // Weight 1.0 lets the column fill the space between the icon and the arrow.
+            UiModifier columnModifier = ComposeOutlines.weightedPadding(modifier, 9, composer, 1.0f);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier materializedColumn = Modifiers.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, NodeSetters.setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeOutlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updaters.set(composer, setModifier, materializedColumn);
+            TextComposables.text(this.review.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).numberStyle, composer, 0, 0, 65534);
+            String upperCase = this.item.getTitle().toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            TextComposables.text(upperCase, null, this.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65530);
+            // Closes the column, so the arrow lands in the header row after it.
+            composer.end(true);
+            TextComposables.text("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).iconStyle, composer, 6, 0, 65534);
+            // Closes the header row. The rest of the card stacks vertically in the card scope.
+            composer.end(true);
+            Spacers.spacer(composer, SizeKt.height(modifier, 9));
+            TextComposables.text(this.review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 65534);
+            Spacers.spacer(composer, SizeKt.height(modifier, 7));
+            String createdAt = this.review.getCreatedAt();
+            TextStyleSpec createdAtStyle = AppTheme.typography(composer).labelStyle;
+            TextComposables.text(createdAt, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
+            Spacers.spacer(composer, SizeKt.height(modifier, 9));
+            // The two branches use different group keys, so switching serverOwned replaces the
+            // slot contents instead of mismatching them.
+            if (this.review.getServerOwned()) {
+                composer.startGroup(-1835501878);
+                UiModifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                // SpacedBy(8) leaves an 8-unit gap between the two buttons. Each button takes
+                // weight 1.0, so they split the row evenly.
+                RowPolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
+                int buttonRowKeyHash = composer.compoundKeyHash;
+                LocalsMap buttonRowLocals = composer.currentLocals();
+                UiModifier materializedButtonRow = Modifiers.materialize(composer, buttonRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(composer, NodeSetters.setMeasurePolicy, buttonRowPolicy);
+                Updaters.set(composer, NodeSetters.setLocals, buttonRowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
+                    ComposeOutlines.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                }
+                Updaters.set(composer, setModifier, materializedButtonRow);
+                AppIcon editIcon = AppIcon.ADD_REVIEW;
+                OwnReview ownReview = this.review;
+                UiModifier editModifier = Weights.weight(1.0f);
+                composer.startGroup(1340818730);
+                // Keyed on the review alone. The dialog and request holders captured at creation
+                // stay in use until the review changes.
+                boolean editChanged = composer.changed(ownReview);
+                Object editAction = composer.rememberedValue();
+                // EMPTY marks a slot that has never been written, which is the case on first
+                // composition.
+                EmptyMarker empty = ComposerDefaults.EMPTY;
+                if (editChanged || editAction == empty) {
+                    editAction = new StateUpdateAction(ownReview, this.dialogState, this.editRequest, 0);
+                    composer.updateRememberedValue(editAction);
+                }
+                Function0 onEdit = (Function0) editAction;
+                composer.end(false);
+                CatalogComponents.actionButton("Изменить", editModifier, editIcon, false, 0L, false, true, false, onEdit, composer, 1769862, 152);
+                AppIcon deleteIcon = AppIcon.BLOCK;
+                OwnReview ownReview2 = this.review;
+                long dangerColor = AppTheme.colors(composer).danger;
+                UiModifier deleteModifier = Weights.weight(1.0f);
+                // The delete callback uses its own group key, so its remembered slot is kept
+                // separate from the edit callback's.
+                composer.startGroup(1340833676);
+                boolean deleteChanged = composer.changed(ownReview2);
+                Object deleteAction = composer.rememberedValue();
+                if (deleteChanged || deleteAction == empty) {
+                    deleteAction = new StateUpdateAction(ownReview2, this.dialogState, this.deleteRequest, 1);
+                    composer.updateRememberedValue(deleteAction);
+                }
+                Function0 onDelete = (Function0) deleteAction;
+                composer.end(false);
+                CatalogComponents.actionButton("Удалить", deleteModifier, deleteIcon, false, dangerColor, false, true, false, onDelete, composer, 1769862, 136);
+                // Closes the button row. The end(false) that follows closes the group opened for
+                // this branch.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startGroup(-1834510715);
+                TextStyleSpec noteStyle = AppTheme.typography(composer).labelStyle;
+                TextComposables.text("ЛОКАЛЬНАЯ ЗАПИСЬ V10 · БЕЗ СЕРВЕРНОГО ВЛАДЕНИЯ", null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.family.ui;
+
+import F1.Unit;
+import I.Composer;
+import S1.Function3;
+import T1.Intrinsics;
+import app.scams.ScamScanner;
+import app.calsavel.FeatureType;
+import app.ui.phonecheck.PhoneCheckUtils;
+import t.LazyItemScope;
+
+/**
+ * List header that reports how many markers the scan result contains.
+ */
+public final class MarkersItem implements Function3 {
+    public final ScamScanner.ScanResult result;
+
+    public MarkersItem(ScamScanner.ScanResult scanResult) {
+        this.result = scanResult;
+    }
+
+    @Override // S1.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The count is the size of the result's marker list, so an empty list passes 0. The
+            // result and its marker list must be non-null.
+            PhoneCheckUtils.SectionHeader(C.e_2.h("Найденные приёмы: ", this.result.getMarkers().size()), null, FeatureType.FRAUD, 0L, composer, 384, 10);
+        }
+        return Unit.INSTANCE;
+    }
+}

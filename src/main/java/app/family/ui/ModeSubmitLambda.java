@@ -1,0 +1,41 @@
+package app.family.ui;
+
+import F1.Unit;
+import I.MutableState;
+import S1.Function0;
+import S1.Function4;
+import T1.Intrinsics;
+import app.mesh.ui.MeshSupport;
+
+public final class ModeSubmitLambda implements Function0 {
+    public final Function4 sink;
+    public final String key;
+    public final boolean enabled;
+    public final MutableState mode;
+    public final MutableState text;
+    public final MutableState flag;
+
+    public ModeSubmitLambda(Function4 function4, String str, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.sink = function4;
+        this.key = str;
+        this.enabled = z;
+        this.mode = mutableState;
+        this.text = mutableState2;
+        this.flag = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A null or unrecognised mode value also maps to -1, since areEqual compares nulls without
+        // throwing.
+        String modeValue = (String) this.mode.getValue();
+        // NORMAL -> 1, NOISE -> 0, anything else -> -1
+        Integer modeCode = Intrinsics.areEqual(modeValue, "NORMAL") ? 1 : Intrinsics.areEqual(modeValue, "NOISE") ? 0 : -1;
+        String textValue = (String) this.text.getValue();
+        // When enabled is false, true is sent whatever flag holds.
+        Boolean flagValue = this.enabled ? MeshSupport.access$Dashboard$lambda$1(this.flag) : true;
+        // The argument order is fixed: mode code, text, key, flag.
+        this.sink.invoke(modeCode, textValue, this.key, flagValue);
+        return Unit.INSTANCE;
+    }
+}

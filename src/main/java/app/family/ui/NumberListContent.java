@@ -1,0 +1,50 @@
+package app.family.ui;
+
+import java.util.List;
+
+/**
+ * Item content holding a padded list of numbers, 20 on each side and 10 between entries. The list
+ * builder is cached across passes.
+ */
+public final class NumberListContent implements S1.f_2 {
+    public final List numbers;
+    public final S1.c_2 onNumberClick;
+
+    public NumberListContent(List numbers, S1.c_2 onNumberClick) {
+        this.numbers = numbers;
+        this.onNumberClick = onNumberClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        t.d_2 itemScope = (t.d_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        T1.j_2.f(itemScope, "$this$item");
+        if ((intValue & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            float horizontalPadding = 20;
+            float verticalPadding = 0;
+            s.L_2 paddingValues = new s.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            s.b_2 arrangement = s.k_2.a;
+            s.h_2 spacing = new s.h_2(10);
+            composer.S(1443002459);
+            List numbers = this.numbers;
+            boolean numbersChanged = composer.h(numbers);
+            S1.c_2 onNumberClick = this.onNumberClick;
+            // The non-short-circuit | runs both comparisons on every pass. A change to either
+            // numbers or onNumberClick rebuilds NumberListItems.
+            boolean changedAny = numbersChanged | composer.f(onNumberClick);
+            Object value = composer.I();
+            if (changedAny || value == I.l_2.a) {
+                value = new NumberListItems(numbers, onNumberClick);
+                composer.c0(value);
+            }
+            S1.c_2 listContent = (S1.c_2) value;
+            composer.q(false);
+            f.a_2.d(null, null, paddingValues, spacing, null, null, false, listContent, composer, 24960, 235);
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.family.ui;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import activity.ActivityResult;
+import app.mesh.ui.MeshSupport;
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import runtime.MutableState;
+
+/**
+ * One callback class serves four result types. The mode decides how the argument is cast, and an
+ * argument of the wrong type throws ClassCastException.
+ */
+public final class PermissionCallback implements Function1 {
+    public final MutableState state;
+    public final int mode;
+    public final Context context;
+
+    public PermissionCallback(Context context, MutableState mutableState, int i) {
+        this.mode = i;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Boolean bool;
+        PermissionSnapshot permissionSnapshot;
+        int i = this.mode;
+        MutableState mutableState = this.state;
+        switch (i) {
+            case 0:
+                ((Boolean) obj).getClass();
+                // Mode 0 ignores the returned flag and re-checks the permission itself. It stores
+                // true only when the check returns 0.
+                bool = MeshSupport.checkPermissionGranted(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                mutableState.setValue(bool);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
+                // Modes 1 to 3 ignore the result's content and re-read the whole permission state
+                // from the context.
+                permissionSnapshot = SettingsScreenKt.readPermissionState(this.context);
+                mutableState.setValue(permissionSnapshot);
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
+                permissionSnapshot = SettingsScreenKt.readPermissionState(this.context);
+                mutableState.setValue(permissionSnapshot);
+                return Unit.INSTANCE;
+            default:
+                ((Boolean) obj).booleanValue();
+                permissionSnapshot = SettingsScreenKt.readPermissionState(this.context);
+                mutableState.setValue(permissionSnapshot);
+                return Unit.INSTANCE;
+        }
+    }
+}

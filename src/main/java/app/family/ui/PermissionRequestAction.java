@@ -1,0 +1,38 @@
+package app.family.ui;
+
+/**
+ * Mode picks the permission: 0 call log, 1 fine location, 2 phone state, and any other value the
+ * call log again.
+ */
+public final class PermissionRequestAction implements S1.a_2 {
+    public final int mode;
+
+    public final c.f_2 launcher;
+
+    public PermissionRequestAction(c.f_2 launcher, int mode) {
+        this.mode = mode;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object c() {
+        switch (mode) {
+            case 0:
+                launcher.C("android.permission.READ_CALL_LOG");
+                return F1.A_2.a;
+            case 1:
+                launcher.C("android.permission.ACCESS_FINE_LOCATION");
+                return F1.A_2.a;
+            case 2:
+                String[] permissions = {"android.permission.READ_PHONE_STATE"};
+                // Mode 2 and the default pass a String array, while modes 0 and 1 pass a bare
+                // string.
+                launcher.C(permissions);
+                return F1.A_2.a;
+            default:
+                String[] callLogPermissions = {"android.permission.READ_CALL_LOG"};
+                launcher.C(callLogPermissions);
+                return F1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.family.ui;
+
+import analysis.NumberAnalyzer;
+import app.ui.phonecheck.FeatureIconKt;
+import app.calsavel.DelegatingLambda;
+
+public abstract class PhoneInputKt {
+    /**
+     * The view-model holder and the saveable input state feed the list content. The number
+     * analysis is computed once, when the screen first runs.
+     */
+    public static final void PhoneInput(String phone, I.p_2 composer, int changed) {
+        composer.U(-174461850);
+        int dirty = (composer.f(phone) ? 4 : 2) | changed;
+        // Bit 1 of changed prevents the bypass: with it set, (dirty & 3) can't be 2.
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Object[] inputs = new Object[0];
+            composer.S(-2025530409);
+            // Example: changed = 0 gives dirty 4 when composer.f(phone) is true and 2 otherwise.
+            // Only 4 rebuilds the initial value provider.
+            boolean phoneChanged = (dirty & 0xe) == 4;
+            Object value = composer.I();
+            I.W_2 empty = I.l_2.a;
+            if (phoneChanged || value == empty) {
+                value = new StringValueProvider(phone, 2);
+                composer.c0(value);
+            }
+            S1.a_2 init = (S1.a_2) value;
+            composer.q(false);
+            I.c0_2 mutableStateRememberSaveable = (I.c0_2) FeatureIconKt.rememberSaveable(inputs, null, init, composer,
+                    0, 6);
+            composer.S(-2025528573);
+            Object object = composer.I();
+            // Unlike the other stored values, this is built only while the slot holds I.l_2.a. A
+            // later phone value does not re-run the analysis.
+            if (object == empty) {
+                NumberAnalyzer.Analysis analysis = null;
+                // A null phone, or one too short, leaves analysis null, so the held state starts
+                // out null.
+                if (phone != null) {
+                    String candidate;
+                    // Only numbers with at least 10 characters are analyzed
+                    if (phone.length() >= 10) {
+                        candidate = phone;
+                    } else {
+                        candidate = null;
+                    }
+                    if (candidate != null) {
+                        analysis = NumberAnalyzer.INSTANCE.analyze(candidate);
+                    }
+                }
+                object = I.d_2.K(analysis, I.W_2.i);
+                composer.c0(object);
+            }
+            I.c0_2 scanResult = (I.c0_2) object;
+            composer.q(false);
+            u0.b0_2 viewModelHolder = (u0.b0_2) composer.k(u0.f0_2.d);
+            float horizontalPadding = 20;
+            float verticalPadding = 18;
+            s.L_2 paddingValues = new s.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            s.b_2 arrangement = s.k_2.a;
+            s.h_2 spacing = new s.h_2(14);
+            composer.S(-2025513029);
+            boolean changedAny = composer.f(mutableStateRememberSaveable) | composer.h(viewModelHolder);
+            Object value3 = composer.I();
+            if (changedAny || value3 == empty) {
+                value3 = new ReviewEffectContent(mutableStateRememberSaveable, scanResult, viewModelHolder, 3);
+                composer.c0(value3);
+            }
+            S1.c_2 listContent = (S1.c_2) value3;
+            composer.q(false);
+            f.a_2.b(null, null, paddingValues, spacing, null, null, false, listContent, composer, 24960, 235);
+        }
+        I.t0_2 scopeEndRestartGroup = composer.s();
+        if (scopeEndRestartGroup != null) {
+            // The restart captures phone and the caller's original changed flags, not dirty.
+            scopeEndRestartGroup.d = new DelegatingLambda(phone, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,297 @@
+package app.family.ui;
+
+import java.util.List;
+import java.util.Locale;
+
+import ru.pritavik.app.data.model.UserProfile;
+
+import colors.WeatherIcon;
+import components.ElevatedCard;
+import components.ProfileContent;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function1;
+import functions.Function3;
+import graphics.ColorValue;
+import graphics.RoundedCornerShapes;
+import helpers.LayoutHelpers;
+import internal.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacerLayout;
+import layout.VerticalArrangement;
+import lazy.LazyItemScope;
+import modifier.Alignment;
+import modifier.ComposedModifiers;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeProperties;
+import node.NodeSetter;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocals;
+import runtime.CountState;
+import runtime.MutableState;
+import runtime.SignalLabels;
+import text.TextStyle;
+import theme.AppColorLocals;
+import theme.AppTheme;
+import theme.ContentColors;
+import theme.TextComponents;
+
+/**
+ * One class serves three composable bodies. Kind 0 is the card's inner content, 1 is a lazy item
+ * wrapping kind 0 in a card, and 2 is a lazy item showing a count card. Field meanings differ by
+ * kind, hence Object.
+ */
+public final class ProfileCardContent implements Function3 {
+    public final int kind;
+    public final MutableState showDetails;
+    public final Object data;
+    public final Object profile;
+    public final ActionCallback onClick;
+    public final Object reviews;
+
+    /**
+     * The last int becomes kind. Kind 1 rebuilds this class with kind 0 and the same five values,
+     * so both kinds expect this field layout.
+     */
+    public ProfileCardContent(MutableState mutableState, TechnicalMetric technicalMetric, UserProfile userProfile, ActionCallback actionCallback, List list, int i) {
+        this.kind = i;
+        this.showDetails = mutableState;
+        this.data = technicalMetric;
+        this.profile = userProfile;
+        this.onClick = actionCallback;
+        this.reviews = list;
+    }
+
+    /**
+     * Always kind 2. Here data holds a Function1, and profile and reviews hold CountState values.
+     */
+    public ProfileCardContent(Function1 function1, CountState countState, MutableState mutableState, ActionCallback actionCallback, CountState countState2) {
+        this.kind = 2;
+        this.data = function1;
+        this.profile = countState;
+        this.showDetails = mutableState;
+        this.onClick = actionCallback;
+        this.reviews = countState2;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ColumnScope TechnicalCard = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TechnicalCard, "$this$TechnicalCard");
+                // The body is skipped only when the flags masked with 17 equal 16 and the composer
+                // allows skipping. For example, 16 can skip, while 0 or 17 always compose.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Header row: avatar column on the left, name and rank column on the right
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocals currentLocals = composer.currentLocals();
+                    Modifier rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = NodeProperties.constructor;
+                    // Every layout node follows the same steps. It is created on first insertion
+                    // and reused afterwards, then measure policy, locals, key hash and modifier
+                    // are set in this order.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                    SignalLabels.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    NodeSetter setResolvedLocals = NodeProperties.setResolvedLocals;
+                    SignalLabels.set(composer, setResolvedLocals, currentLocals);
+                    NodeSetter setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, so unchanged recompositions skip the write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        LayoutHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeSetter setModifier = NodeProperties.setModifier;
+                    SignalLabels.set(composer, setModifier, rowModifier);
+                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    // This group must be closed by the end(false) below before the avatar column
+                    // node starts.
+                    composer.startReplaceGroup(2079976628);
+                    MutableState showDetails = this.showDetails;
+                    boolean changed = composer.changed(showDetails);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The toggle action is rebuilt only when the showDetails instance changes or
+                    // nothing is remembered yet. Otherwise the same callback object is reused.
+                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                        rememberedValue = new StateToggleAction(showDetails, 11);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionCallback onHeaderClick = (ActionCallback) rememberedValue;
+                    composer.end(false);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onHeaderClick, 7);
+                    VerticalArrangement top = Arrangement.top;
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                    int compositeKeyHash2 = composer.compoundKeyHash;
+                    CompositionLocals currentLocals2 = composer.currentLocals();
+                    Modifier avatarModifier = ComposedModifiers.materializeModifier(composer, clickable);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    SignalLabels.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    SignalLabels.set(composer, setResolvedLocals, currentLocals2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                        LayoutHelpers.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                    }
+                    SignalLabels.set(composer, setModifier, avatarModifier);
+                    TechnicalMetric technicalMetric = (TechnicalMetric) this.data;
+                    int iconRes = technicalMetric.iconRes;
+                    UserProfile userProfile = (UserProfile) this.profile;
+                    ProfileContent.ProfileHeader(iconRes, null, 72, userProfile.getName(), technicalMetric.title, technicalMetric.subtitle, technicalMetric.tint, composer, 384, 2);
+                    float f = 4;
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+                    TextStyle textStyle = AppTheme.typography(composer).caption;
+                    TextComponents.text("СМЕНИТЬ", null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    // Closes the avatar column. The two end(true) calls further down close the
+                    // name column and then the header row. Each end must match a startReusableNode
+                    // in reverse order.
+                    composer.end(true);
+                    float f2 = 14;
+                    Modifier nameColumnModifier = LayoutHelpers.spacedModifier(modifier, f2, composer, 1.0F);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, Alignment.startHorizontally, composer, 0);
+                    int compositeKeyHash3 = composer.compoundKeyHash;
+                    CompositionLocals currentLocals3 = composer.currentLocals();
+                    Modifier nameModifier = ComposedModifiers.materializeModifier(composer, nameColumnModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    SignalLabels.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+                    SignalLabels.set(composer, setResolvedLocals, currentLocals3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                        LayoutHelpers.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                    }
+                    SignalLabels.set(composer, setModifier, nameModifier);
+                    TextStyle textStyle2 = AppTheme.typography(composer).caption;
+                    TextComponents.text("ЛИЧНАЯ КАРТОЧКА", null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+                    String name = userProfile.getName();
+                    Locale locale = Locale.ROOT;
+                    // Locale.ROOT keeps the upper-casing independent of the device locale, so
+                    // letters such as the Turkish dotted i are not mapped differently.
+                    String upperName = name.toUpperCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
+                    TextComponents.text(upperName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 65534);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+                    String upperRank = userProfile.getRank().toUpperCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(upperRank, "toUpperCase(...)");
+                    // For example, rank "silver" is shown as "РАНГ: SILVER".
+                    String str = "РАНГ: ".concat(upperRank);
+                    TextStyle textStyle3 = AppTheme.typography(composer).label;
+                    TextComponents.text(str, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
+                    composer.end(true);
+                    composer.end(true);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f2));
+                    // Divider line between the header and the stats
+                    BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 1), AppTheme.colors(composer).divider, RoundedCornerShapes.card), composer, 0);
+                    float spacing = 12;
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    // Stats row: karma, reviews and checks
+                    Modifier statsRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spaceEvenly, Alignment.topVertically, composer, 6);
+                    int compositeKeyHash4 = composer.compoundKeyHash;
+                    CompositionLocals currentLocals4 = composer.currentLocals();
+                    Modifier statsModifier = ComposedModifiers.materializeModifier(composer, statsRowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    SignalLabels.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+                    SignalLabels.set(composer, setResolvedLocals, currentLocals4);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                        LayoutHelpers.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+                    }
+                    SignalLabels.set(composer, setModifier, statsModifier);
+                    // Only the middle tile receives the click callback. The other two pass null
+                    // together with 4 as the last argument.
+                    ProfileContent.StatTile(String.valueOf(userProfile.getKarma()), "КАРМА", null, composer, 48, 4);
+                    ProfileContent.StatTile(String.valueOf(userProfile.getReviewsCount()), "ОТЗЫВЫ", this.onClick, composer, 48, 0);
+                    // The third tile counts entries in the list handed in, not a profile field. An
+                    // empty list shows "0".
+                    ProfileContent.StatTile(String.valueOf(((List) this.reviews).size()), "ПРОВЕРКИ", null, composer, 48, 4);
+                    composer.end(true);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    TextStyle textStyle4 = AppTheme.typography(composer).description;
+                    TextComponents.text("Отзывы формируют репутацию номера. Чем выше карма автора, тем весомее его вклад в общую оценку.", null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 12));
+                    long color = ((ContentColors) composer2.consume(AppColorLocals.localColors)).color;
+                    ColorValue colorValue = new ColorValue(color);
+                    ActionCallback actionCallback = this.onClick;
+                    List list = (List) this.reviews;
+                    // A new kind 0 instance is built with the same fields on each composition and
+                    // passed as the card's content.
+                    ElevatedCard.ContentCard(null, null, colorValue, true, 16, ComposableLambdas.composableLambda(-523995279, new ProfileCardContent(this.showDetails, (TechnicalMetric) this.data, (UserProfile) this.profile, actionCallback, list, 0), composer2), composer2, 224256, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    CountState countState = (CountState) this.profile;
+                    // For example, count 4 gives 60. A count above Integer.MAX_VALUE / 15 wraps to
+                    // a wrong value.
+                    int h = countState.getCount() * 15;
+                    MutableState mutableState = this.showDetails;
+                    // Setting the flag before the callback means the callback fires at most once
+                    // while showDetails stays true, even if it causes a recomposition.
+                    if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                        mutableState.setValue(Boolean.TRUE);
+                        ((Function1) this.data).invoke(Integer.valueOf(h));
+                    }
+                    long j2 = WeatherIcon.RainMedium;
+                    // The card receives the same derived value h and both CountState values.
+                    ElevatedCard.ContentCard(null, null, new ColorValue(j2), true, 18, ComposableLambdas.composableLambda(569128231, new CountItem(h, this.onClick, countState, (CountState) this.reviews), composer3), composer3, 224640, 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.family.ui;
+
+import java.util.List;
+
+import ru.pritavik.app.data.model.UserProfile;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function1;
+import functions.Function2;
+import internal.Intrinsics;
+import app.permission.ValueLambda;
+import lambdas.ComposableLambdaImpl;
+import lazy.LazyListScope;
+import lists.IndexedKeyLambda;
+import app.actions.WeeklyReport;
+import runtime.MutableState;
+import app.risk.LabSettings;
+
+/**
+ * Lazy-column builder for the profile screen. Items appear on screen in the order the item calls
+ * run, so moving a call moves the block.
+ */
+public final class ProfileListContent implements Function1 {
+    public final MutableState showDialog;
+    public final TechnicalMetric actions;
+    public final UserProfile profile;
+    public final ActionCallback onClick;
+    public final MutableState showPromo;
+    public final LabSettings settings;
+    public final Function2 onToggle;
+    public final ActionCallback onOpenVault;
+    public final ActionCallback onOpenIntel;
+    public final WeeklyReport reviews;
+    public final ActionCallback onRefresh;
+    public final Function1 onBack;
+    public final List items;
+    public final List badges;
+
+    public ProfileListContent(List items, MutableState showDialog, TechnicalMetric actions, UserProfile profile, ActionCallback onClick, MutableState showPromo, LabSettings settings, Function2 onToggle, ActionCallback onOpenVault, ActionCallback onOpenIntel, WeeklyReport reviews, List badges, ActionCallback onRefresh, Function1 onBack) {
+        this.items = items;
+        this.showDialog = showDialog;
+        this.actions = actions;
+        this.profile = profile;
+        this.onClick = onClick;
+        this.showPromo = showPromo;
+        this.settings = settings;
+        this.onToggle = onToggle;
+        this.onOpenVault = onOpenVault;
+        this.onOpenIntel = onOpenIntel;
+        this.reviews = reviews;
+        this.badges = badges;
+        this.onRefresh = onRefresh;
+        this.onBack = onBack;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        // Fails fast with a null receiver, before any item is added.
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        final MutableState mutableState = this.showDialog;
+        final TechnicalMetric technicalMetric = this.actions;
+        final UserProfile userProfile = this.profile;
+        final ActionCallback actionCallback = this.onClick;
+        final List list = this.items;
+        // The profile card gets the same list that later drives the per-entry rows, so its check
+        // count always equals the number of rows.
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(807141572, new ProfileCardContent(mutableState, technicalMetric, userProfile, actionCallback, list, 1), true));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-214919941, new ProtectionStatsCard(actionCallback, 2), true));
+        final MutableState mutableState2 = this.showPromo;
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-2079136772, new ReviewActionContent(mutableState2, 2), true));
+        // The flag is read once while the list is built. Changing it re-runs the builder, and only
+        // then is the lab settings card added or dropped.
+        if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            final ActionCallback actionCallback2 = this.onOpenVault;
+            final ActionCallback actionCallback3 = this.onOpenIntel;
+            final LabSettings labSettings = this.settings;
+            final Function2 function2 = this.onToggle;
+            LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-365765857, new LabSettingsCardContent(labSettings, function2, actionCallback2, actionCallback3), true));
+        }
+        LazyListScope.item(LazyColumn, ActionComposables.afterSettingsItem);
+        final WeeklyReport weeklyReport = this.reviews;
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1512603138, new ButtonsItem(weeklyReport, 1), true));
+        LazyListScope.item(LazyColumn, ActionComposables.beforeBadgesItem);
+        final List badges = this.badges;
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-946069504, new ResponsiveListContent(1, badges), true));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(1484680961, new PhoneCardContent(list, 3, this.onRefresh), true));
+        // The placeholder is added only for an empty list. The per-entry items below then add zero
+        // rows, so the placeholder sits between the phone card and the footer.
+        if (list.isEmpty()) {
+            LazyListScope.item(LazyColumn, ActionComposables.emptyListItem);
+        }
+        final ValueLambda valueLambda = new ValueLambda(8);
+        // The size is taken once. The key and content lambdas index into the same list, so it must
+        // not change until the items are built.
+        final int size = list.size();
+        IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(valueLambda, 20, list);
+        ListItemAccessLambda listItemAccessLambda = new ListItemAccessLambda(3, list);
+        TrendingNumberItem trendingNumberItem = new TrendingNumberItem(list, this.onBack, 1);
+        LazyColumn.items(size, indexedKeyLambda, listItemAccessLambda, new ComposableLambdaImpl(-632812321, trendingNumberItem, true));
+        // The footer is always the last item, even when the list is empty.
+        LazyListScope.item(LazyColumn, ActionComposables.listFooterItem);
+        return Unit.INSTANCE;
+    }
+}

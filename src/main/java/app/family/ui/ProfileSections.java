@@ -1,0 +1,854 @@
+package app.family.ui;
+
+import C.e_2;
+import C0.J_2;
+import F.C1_2;
+import F.D1;
+import F.L_2;
+import F.N_2;
+import F.z1_2;
+import I.X0_2;
+import I.n0_2;
+import I.p_2;
+import U.a_2;
+import U.b_2;
+import U.f_2;
+import U.l_2;
+import U.o_2;
+import app.theme.ColorTokens;
+import app.calsavel.FeatureType;
+import app.ui.phonecheck.FeatureIconKt;
+import app.ui.phonecheck.PhoneCheckUtils;
+import b0.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import s.P_2;
+import s.Q_2;
+import s.S_2;
+import s.c_2;
+import s.k_2;
+import s.s_2;
+import s.u_2;
+import s.v_2;
+import t.d_2;
+import t0.h_2;
+import t0.i_2;
+import t0.j_2;
+import t0.n_2;
+
+// Composable list and card slots; the instance's index selects which one is drawn.
+public final class ProfileSections implements Function3 {
+
+    /**
+     * Each constant is one shared instance fixed to an index. What it draws is set only by the
+     * switch case for that index in invoke, so read the case rather than the constant's name.
+     */
+    public static final ProfileSections SECTION_OVERVIEW = new ProfileSections(0);
+    public static final ProfileSections PHONE_CHECK_CARD = new ProfileSections(1);
+    public static final ProfileSections ICON_DIVIDER = new ProfileSections(2);
+    public static final ProfileSections VERIFIED_CALLS_HEADER = new ProfileSections(3);
+    public static final ProfileSections SPACER_LARGE = new ProfileSections(4);
+    public static final ProfileSections OK_BUTTON = new ProfileSections(5);
+    public static final ProfileSections WHAT_IS_THIS_BUTTON = new ProfileSections(6);
+    public static final ProfileSections RECENT_EVENTS_HEADER = new ProfileSections(7);
+    public static final ProfileSections SPACER_SMALL = new ProfileSections(8);
+    public static final ProfileSections CATALOG_CARD = new ProfileSections(9);
+    public static final ProfileSections ATTACK_HEADER = new ProfileSections(10);
+    public static final ProfileSections LIVE_FEED_HEADER = new ProfileSections(11);
+    public static final ProfileSections NO_CALLS_CARD = new ProfileSections(12);
+    public static final ProfileSections ICON_IMAGE = new ProfileSections(13);
+    public static final ProfileSections PUBLICATIONS_SYNC_CARD = new ProfileSections(14);
+    public static final ProfileSections NO_DATA_SECTION = new ProfileSections(15);
+    public static final ProfileSections DATA_ICON = new ProfileSections(16);
+    public static final ProfileSections SPACER_24 = new ProfileSections(17);
+    public static final ProfileSections CANCEL_BUTTON = new ProfileSections(18);
+    public static final ProfileSections SPACER_70 = new ProfileSections(19);
+    public static final ProfileSections REVIEWS_SECTION = new ProfileSections(20);
+    public static final ProfileSections STATISTICS_HEADER = new ProfileSections(21);
+    public static final ProfileSections ACHIEVEMENTS_HEADER = new ProfileSections(22);
+    public static final ProfileSections EMPTY_CARD_WARNING = new ProfileSections(23);
+    public static final ProfileSections ICON_IMAGE_TALL = new ProfileSections(24);
+    public static final ProfileSections SPACER_70_B = new ProfileSections(25);
+    public static final ProfileSections PROTECTION_CARD = new ProfileSections(26);
+    public static final ProfileSections PROTECTION_FOOTER = new ProfileSections(27);
+    public static final ProfileSections SPACER_70_C = new ProfileSections(28);
+    /**
+     * Index 29 has no case of its own. It is handled by the default branch, which draws the
+     * two-line card.
+     */
+    public static final ProfileSections CARD_STATE_PLACEHOLDER = new ProfileSections(29);
+    /**
+     * Set once in the constructor and never changed. invoke switches on it on every call, so one
+     * instance always draws the same slot.
+     */
+    public final int index;
+
+    /**
+     * Any int is accepted. Values below 0 or above 28 get no error and all draw the default
+     * branch's card.
+     */
+    public ProfileSections(int index) {
+        this.index = index;
+    }
+
+    /**
+     * The receiver type depends on the index. Indices 1, 9, 12, 15, 20, 23 and the default expect
+     * v_2. Indices 5, 6 and 18 expect S_2. All others, including 26 and 27, expect d_2. A wrong
+     * type throws ClassCastException before anything is drawn. obj3 must be a Number, and a null
+     * obj3 throws on intValue. Every path returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (index) {
+            case 0: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // This throws if item is null, so a null receiver fails before any drawing. The
+                // string only names the parameter in the exception message.
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // 0x11 is 17, which covers bits 0 and 4. The test equals 16 only when bit 4 is set
+                // and bit 0 is clear. For example, changed = 16 or 18 passes, while 17 or 0 fails.
+                // Because && short-circuits, composer.z() is only called when the mask passes.
+                // Only when both hold does N() run, and then nothing else is emitted.
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // This one modifier is the base for the top spacer, the row and the column, so
+                    // changing it here affects all three.
+                    l_2 modifier = l_2.a;
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                    f_2 verticalAlignment = b_2.n;
+                    Q_2 rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+                    // rowKeyHash is read from composer.P before W() and m(). The same value is
+                    // compared and, if needed, written after the row node is set up.
+                    int rowKeyHash = composer.P;
+                    n0_2 rowLocals = composer.m();
+                    o_2 rowModifier = a_2.c(composer, modifier);
+                    j_2.c.getClass();
+                    n_2 nodeFactory = i_2.b;
+                    // This W() pairs with the second q(true) at the end of this branch. Everything
+                    // emitted between them belongs to the row.
+                    composer.W();
+                    // composer.O picks l(nodeFactory) or f0(). In both cases the same policy,
+                    // locals, key hash and modifier writes follow, in this order.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    h_2 setPolicy = i_2.e;
+                    I.d_2.R(composer, setPolicy, rowPolicy);
+                    h_2 setLocals = i_2.d;
+                    I.d_2.R(composer, setLocals, rowLocals);
+                    h_2 setKeyHash = i_2.f;
+                    // The key hash is written only when composer.O is true or the stored value
+                    // from I() differs from rowKeyHash. Otherwise the write is skipped.
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    h_2 setModifier = i_2.c;
+                    I.d_2.R(composer, setModifier, rowModifier);
+                    // The last argument follows one pattern in this file. It is 58 when the color
+                    // argument is 0L and 26 when a color is passed, as in indices 15 and 20. The
+                    // difference is 32, which is bit 5. Keep this number in step if you change
+                    // which arguments are given.
+                    FeatureIconKt.FeatureIcon(FeatureType.HISTORY, null, 38, 0.0f, 0L, composer, 390, 58);
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+                    // The column reuses nodeFactory and the four setters read for the row. They
+                    // are looked up once per call and shared by both nodes.
+                    u_2 columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+                    int columnKeyHash = composer.P;
+                    n0_2 columnLocals = composer.m();
+                    o_2 columnModifier = a_2.c(composer, modifier);
+                    // This second W() opens inside the row. It pairs with the first of the two
+                    // q(true) calls below.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.d_2.R(composer, setPolicy, columnPolicy);
+                    I.d_2.R(composer, setLocals, columnLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                        e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    I.d_2.R(composer, setModifier, columnModifier);
+                    X0_2 typography = D1.a;
+                    // In every text call here, the last number is 65534 when the color is 0L and a
+                    // style is given. It is 65530, which is 4 less (bit 2), when a color is
+                    // passed. It is 131070, which is 65536 more (bit 16), when the style is null,
+                    // as in indices 5 and 18.
+                    z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).d, composer, 6, 0, 65534);
+                    J_2 subtitleStyle = ((C1_2) composer.k(typography)).o;
+                    z1_2.b("ЖУРНАЛ, СВЕРЕННЫЙ С БАЗОЙ", null, ((L_2) composer.k(N_2.a)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+                    // The two q(true) calls match the two W() calls, innermost first. Removing
+                    // one, or adding a W() without a matching q(true), leaves the nesting
+                    // unbalanced.
+                    composer.q(true);
+                    composer.q(true);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                v_2 technicalCard = (v_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    z1_2.b("ПРОВЕРЯЕМ НОМЕРА…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).m, composer, 6, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // ContentCard's last number is 31 when its first three arguments are all null.
+                    // Index 16 passes only the third and uses 27, which is 31 minus 4. Index 13
+                    // passes the first and third and uses 26, which is 31 minus 1 minus 4.
+                    PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ReviewSectionComposables.ScanComposable, composer, 196608, 31);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // SectionHeader's last number is 10 (2 + 8) with no modifier and a 0L color.
+                    // It is 8 with a modifier and 0L (index 10), 2 with a color but no modifier
+                    // (indices 21 and 22), and 0 with both (index 11).
+                    PhoneCheckUtils.SectionHeader("Проверенные вызовы", null, FeatureType.CALL, 0L, composer, 390, 10);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Indices 4, 8, 19, 25 and 28 emit this same 70 spacer. Changing the height in
+                    // one case leaves the others as they are.
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                S_2 textButton = (S_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    z1_2.b("ПОНЯТНО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                S_2 textButton = (S_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    z1_2.b("ЧТО ЭТО?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).o, composer, 6, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 7: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    PhoneCheckUtils.SectionHeader("Последние события", null, FeatureType.HISTORY, 0L, composer, 390, 10);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 8: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 9: {
+                v_2 catalogCard = (v_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(catalogCard, "$this$CatalogCard");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // This is the same row-then-column sequence as index 0, but without the
+                    // spacers around the row. The column gets weightedModifier instead of the
+                    // plain modifier.
+                    f_2 verticalAlignment = b_2.n;
+                    l_2 modifier = l_2.a;
+                    Q_2 rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P;
+                    n0_2 rowLocals = composer.m();
+                    o_2 rowModifier = a_2.c(composer, modifier);
+                    j_2.c.getClass();
+                    n_2 nodeFactory = i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    h_2 setPolicy = i_2.e;
+                    I.d_2.R(composer, setPolicy, rowPolicy);
+                    h_2 setLocals = i_2.d;
+                    I.d_2.R(composer, setLocals, rowLocals);
+                    h_2 setKeyHash = i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    h_2 setModifier = i_2.c;
+                    I.d_2.R(composer, setModifier, rowModifier);
+                    FeatureIconKt.FeatureIcon(FeatureType.HISTORY, null, 30, 0.0f, 0L, composer, 390, 58);
+                    // Only the column receives weightedModifier. The icon and the trailing arrow
+                    // are built without it.
+                    o_2 weightedModifier = e_2.g(modifier, 11, composer, 1.0f);
+                    u_2 columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+                    int columnKeyHash = composer.P;
+                    n0_2 columnLocals = composer.m();
+                    o_2 columnModifier = a_2.c(composer, weightedModifier);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.d_2.R(composer, setPolicy, columnPolicy);
+                    I.d_2.R(composer, setLocals, columnLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                        e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    I.d_2.R(composer, setModifier, columnModifier);
+                    X0_2 typography = D1.a;
+                    z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).h, composer, 6, 0, 65534);
+                    J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
+                    z1_2.b("Недавние вызовы, проверенные по базе", null, ((L_2) composer.k(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    // This q(true) pairs with the column's W(). The arrow below is therefore
+                    // emitted outside the column but still inside the row, after the column's two
+                    // texts.
+                    composer.q(true);
+                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).g, composer, 6, 0, 65534);
+                    // This pairs with the row's W(). Moving it above the arrow would place the
+                    // arrow outside the row.
+                    composer.q(true);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 10: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    FeatureType featureType = FeatureType.COMPLAINT;
+                    // The same padding, 20 with 0.0f and mask 2, is built in indices 10, 11 and
+                    // 13. That keeps these headers and that card on one horizontal inset.
+                    PhoneCheckUtils.SectionHeader("Сейчас атакуют", androidx.compose.foundation.layout.b_2.h(l_2.a, 20, 0.0f, 2), featureType, 0L, composer, 438, 8);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 11: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    FeatureType featureType = FeatureType.COMMUNITY;
+                    long j = ColorTokens.accent;
+                    // Both a modifier and a color are passed here, so SectionHeader's last number
+                    // is 0. See the pattern noted on index 3.
+                    PhoneCheckUtils.SectionHeader("Живая лента сообщества", androidx.compose.foundation.layout.b_2.h(l_2.a, 20, 0.0f, 2), featureType, j, composer, 3510, 0);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 12: {
+                v_2 technicalCard = (v_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    X0_2 typography = D1.a;
+                    z1_2.b("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
+                    J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
+                    z1_2.b("Лента заполняется реальными публикациями с сайта.", null, ((L_2) composer.k(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 13: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // The 1.0f call is applied first and the 20 padding second, so the padding
+                    // wraps the result of the first call.
+                    o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0f), 20, 0.0f, 2);
+                    long j = ((L_2) composer.k(N_2.a)).A;
+                    // A non-null modifier and color are passed, which is why the two masks differ
+                    // from index 2's. 196614 is 196608 plus 6, and the last number is 26.
+                    PhoneCheckUtils.ContentCard(cardModifier, null, new w_2(j), false, 0.0f, ThreatDetailsComposables.techCardSlot6, composer, 196614, 26);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 14: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    J_2 bodyStyle = ((C1_2) composer.k(D1.a)).l;
+                    z1_2.b("Публикации синхронизируются с сайтом. Ранние локальные записи без серверной привязки сохранены только для истории.", null, ((L_2) composer.k(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 15: {
+                v_2 technicalCard = (v_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // This is the same row-then-column sequence as index 0, but with no top
+                    // spacer. The icon takes a color from colors, so its last number is 26, not
+                    // 58.
+                    f_2 verticalAlignment = b_2.n;
+                    l_2 modifier = l_2.a;
+                    Q_2 rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P;
+                    n0_2 rowLocals = composer.m();
+                    o_2 rowModifier = a_2.c(composer, modifier);
+                    j_2.c.getClass();
+                    n_2 nodeFactory = i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    h_2 setPolicy = i_2.e;
+                    I.d_2.R(composer, setPolicy, rowPolicy);
+                    h_2 setLocals = i_2.d;
+                    I.d_2.R(composer, setLocals, rowLocals);
+                    h_2 setKeyHash = i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    h_2 setModifier = i_2.c;
+                    I.d_2.R(composer, setModifier, rowModifier);
+                    FeatureType featureType = FeatureType.NO_DATA;
+                    // colors is read once and used for both the icon color and the body text color
+                    // below.
+                    X0_2 colors = N_2.a;
+                    FeatureIconKt.FeatureIcon(featureType, null, 32, 0.0f, ((L_2) composer.k(colors)).j, composer, 390, 26);
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+                    u_2 columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+                    int columnKeyHash = composer.P;
+                    n0_2 columnLocals = composer.m();
+                    o_2 columnModifier = a_2.c(composer, modifier);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.d_2.R(composer, setPolicy, columnPolicy);
+                    I.d_2.R(composer, setLocals, columnLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                        e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    I.d_2.R(composer, setModifier, columnModifier);
+                    X0_2 typography = D1.a;
+                    z1_2.b("ПОКА ПУСТО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
+                    J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
+                    z1_2.b("Опубликованные вами отзывы появятся здесь.", null, ((L_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    composer.q(true);
+                    composer.q(true);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 16: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    long j = ((L_2) composer.k(N_2.a)).j;
+                    PhoneCheckUtils.ContentCard(null, null, new w_2(j), false, 0.0f, ThreatListComposables.listSlot2, composer, 196608, 27);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 17: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // This is the only 24 spacer in the file. The other spacer slots use 70, 12, 8
+                    // or 4.
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 24));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 18: {
+                S_2 textButton = (S_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // No style is passed here, so the text mask is 131070, the same as index 5.
+                    z1_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 19: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 20: {
+                v_2 technicalCard = (v_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // This sequence mirrors index 9's row, with a weighted column and a trailing
+                    // arrow, but with a 26 icon given a color and a 10 passed to e_2.g.
+                    f_2 verticalAlignment = b_2.n;
+                    l_2 modifier = l_2.a;
+                    Q_2 rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P;
+                    n0_2 rowLocals = composer.m();
+                    o_2 rowModifier = a_2.c(composer, modifier);
+                    j_2.c.getClass();
+                    n_2 nodeFactory = i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    h_2 setPolicy = i_2.e;
+                    I.d_2.R(composer, setPolicy, rowPolicy);
+                    h_2 setLocals = i_2.d;
+                    I.d_2.R(composer, setLocals, rowLocals);
+                    h_2 setKeyHash = i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    h_2 setModifier = i_2.c;
+                    I.d_2.R(composer, setModifier, rowModifier);
+                    FeatureType featureType = FeatureType.REVIEWS;
+                    X0_2 colors = N_2.a;
+                    FeatureIconKt.FeatureIcon(featureType, null, 26, 0.0f, ((L_2) composer.k(colors)).a, composer, 390, 26);
+                    o_2 weightedModifier = e_2.g(modifier, 10, composer, 1.0f);
+                    u_2 columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+                    int columnKeyHash = composer.P;
+                    n0_2 columnLocals = composer.m();
+                    o_2 columnModifier = a_2.c(composer, weightedModifier);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.d_2.R(composer, setPolicy, columnPolicy);
+                    I.d_2.R(composer, setLocals, columnLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                        e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    I.d_2.R(composer, setModifier, columnModifier);
+                    X0_2 typography = D1.a;
+                    z1_2.b("МОИ ОТЗЫВЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
+                    J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
+                    z1_2.b("Публикации с этого телефона", null, ((L_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    // The arrow sits between the two q(true) calls, so it is the row's last child
+                    // after the column, as in index 9.
+                    composer.q(true);
+                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).g, composer, 6, 0, 65534);
+                    composer.q(true);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 21: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // A color is given without a modifier, so the last number is 2.
+                    PhoneCheckUtils.SectionHeader("Отчёт защиты за неделю", null, FeatureType.STATISTICS, ((L_2) composer.k(N_2.a)).j, composer, 390, 2);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 22: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    PhoneCheckUtils.SectionHeader("Достижения", null, FeatureType.VERIFIED, ((L_2) composer.k(N_2.a)).f, composer, 390, 2);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 23: {
+                v_2 technicalCard = (v_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    X0_2 typography = D1.a;
+                    z1_2.b("КАРТОТЕКА ПУСТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
+                    // This card and the default branch use style k for the body. Indices 12 and 15
+                    // use l.
+                    J_2 bodyStyle = ((C1_2) composer.k(typography)).k;
+                    z1_2.b("Вы ещё ничего не проверяли.", null, ((L_2) composer.k(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 24: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ActionComposables.actionSlot4, composer, 196608, 31);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 25: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
+                }
+                return Unit.INSTANCE;
+            }
+
+            // The index 26 and 27 slots live in their own methods but follow the same contract: a
+            // d_2 receiver, the same skip test, and a Unit return.
+            case 26:
+                return buildProtectionSection(obj, obj2, obj3);
+
+            case 27:
+                return buildReviewCard(obj, obj2, obj3);
+
+            case 28: {
+                d_2 item = (d_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
+                }
+                return Unit.INSTANCE;
+            }
+
+            // This branch handles index 29 and every index outside 0 to 28, so an unknown index
+            // draws this card rather than failing.
+            default: {
+                v_2 technicalCard = (v_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    X0_2 typography = D1.a;
+                    z1_2.b("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
+                    J_2 bodyStyle = ((C1_2) composer.k(typography)).k;
+                    z1_2.b("Проверять номера можно без разрешений. Дополнительные доступы нужны только для защиты во время звонка.", null, ((L_2) composer.k(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This follows the same row-then-column layout as index 0, with the PROTECTION icon and colors
+     * f for the subtitle. It then adds a spacer and a body text after the row.
+     */
+    private final Object buildProtectionSection(Object obj, Object obj2, Object obj3) {
+        d_2 item = (d_2) obj;
+        p_2 composer = (p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            // modifier is the base for the 12 spacer before the row, the row and column, and the 8
+            // spacer after the row.
+            l_2 modifier = l_2.a;
+            c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            f_2 verticalAlignment = b_2.n;
+            Q_2 rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.P;
+            n0_2 rowLocals = composer.m();
+            o_2 rowModifier = a_2.c(composer, modifier);
+            j_2.c.getClass();
+            n_2 nodeFactory = i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            h_2 setPolicy = i_2.e;
+            I.d_2.R(composer, setPolicy, rowPolicy);
+            h_2 setLocals = i_2.d;
+            I.d_2.R(composer, setLocals, rowLocals);
+            h_2 setKeyHash = i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            h_2 setModifier = i_2.c;
+            I.d_2.R(composer, setModifier, rowModifier);
+            FeatureIconKt.FeatureIcon(FeatureType.PROTECTION, null, 38, 0.0f, 0L, composer, 390, 58);
+            c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+            u_2 columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+            int columnKeyHash = composer.P;
+            n0_2 columnLocals = composer.m();
+            o_2 columnModifier = a_2.c(composer, modifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, setPolicy, columnPolicy);
+            I.d_2.R(composer, setLocals, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            I.d_2.R(composer, setModifier, columnModifier);
+            X0_2 typography = D1.a;
+            z1_2.b("ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).d, composer, 6, 0, 65534);
+            J_2 subtitleStyle = ((C1_2) composer.k(typography)).o;
+            X0_2 colors = N_2.a;
+            z1_2.b("ПАНЕЛЬ УПРАВЛЕНИЯ ЗВОНКАМИ", null, ((L_2) composer.k(colors)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+            // The first q(true) pairs with the column's W() and the second with the row's. Only
+            // after both does the 8 spacer run, so it and the body text are emitted below the row.
+            composer.q(true);
+            composer.q(true);
+            c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            // typography and colors are reused from the row's texts, and both lookups run once
+            // more here.
+            J_2 bodyStyle = ((C1_2) composer.k(typography)).k;
+            z1_2.b("Фильтр работает на устройстве и сверяется с базой сообщества.", null, ((L_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object buildReviewCard(Object obj, Object obj2, Object obj3) {
+        d_2 item = (d_2) obj;
+        p_2 composer = (p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ReviewComposables.reviewLambdaI, composer, 199680, 23);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

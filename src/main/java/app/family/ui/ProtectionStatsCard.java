@@ -1,0 +1,80 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import app.actions.WeeklyReport;
+import app.ui.phonecheck.FeatureIconKt;
+import app.ui.phonecheck.PhoneCheckUtils;
+
+public final class ProtectionStatsCard implements S1.f_2 {
+    public final int variant;
+    public final WeeklyReport stats;
+
+    public ProtectionStatsCard(WeeklyReport stats, int variant) {
+        this.variant = variant;
+        this.stats = stats;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        // Variant 0 fills the card body from stats. Any other variant is the list item: it wraps a
+        // ContentCard around a new variant-0 instance with the same stats.
+        switch (variant) {
+            case 0:
+                {
+                    s.v_2 scope = (s.v_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    T1.j_2.f(scope, "$this$TechnicalCard");
+                    // skip recomposition when nothing changed
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // The three counters keep a fixed order: blocked, scam attempts, checked,
+                        // with spacers between them. Blocked and scam attempts both use color
+                        // field w; checked uses j.
+                        WeeklyReport stats = this.stats;
+                        int blocked = stats.blocked;
+                        I.X0_2 colors = F.N_2.a;
+                        FeatureIconKt.StatItem("ЗАБЛОКИРОВАНО ЗВОНКОВ", blocked, ((F.L_2) composer.k(colors)).w,
+                                composer, 6);
+                        FeatureIconKt.VerticalSpacer(0, composer);
+                        long scamColor = ((F.L_2) composer.k(colors)).w;
+                        FeatureIconKt.StatItem("ПОПЫТОК МОШЕННИЧЕСТВА", stats.scamAttempts, scamColor, composer, 6);
+                        FeatureIconKt.VerticalSpacer(0, composer);
+                        long checkedColor = ((F.L_2) composer.k(colors)).j;
+                        FeatureIconKt.StatItem("НОМЕРОВ ПРОВЕРЕНО", stats.checked, checkedColor, composer, 6);
+                        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 9));
+                        // karmaEarned is printed after a literal "+". So 5 shows as "+5 кармы…",
+                        // and a negative -3 would show as "+-3 кармы…".
+                        String karmaText = "+" + stats.karmaEarned + " кармы за реальные отзывы за неделю";
+                        C0.J_2 textStyle = ((C1_2) composer.k(D1.a)).l;
+                        z1_2.b(karmaText, null, ((F.L_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, textStyle, composer, 0, 0, 65530);
+                    }
+                    return F1.A_2.a;
+                }
+            default:
+                {
+                    t.d_2 item = (t.d_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    T1.j_2.f(item, "$this$item");
+                    // Skipping needs bit 0x10 set and bit 0x01 clear. For example, changed = 16
+                    // may skip, and 17 never does.
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        long cardColor = ((F.L_2) composer.k(F.N_2.a)).j;
+                        // The inner body is given this.stats, so the item and the body always show
+                        // the same report.
+                        PhoneCheckUtils.ContentCard(null, null, new b0.w_2(cardColor), false, 14,
+                                Q.g_2.b(-834862741, new ProtectionStatsCard(this.stats, 0), composer), composer,
+                                221184, 11);
+                    }
+                    return F1.A_2.a;
+                }
+        }
+    }
+}

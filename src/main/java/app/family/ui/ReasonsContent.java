@@ -1,0 +1,124 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import app.risk.RiskAssessment;
+import app.risk.RiskReason;
+import app.calsavel.FeatureType;
+import app.calsavel.ThreatScoreView;
+import app.ui.phonecheck.FeatureIconKt;
+
+import java.util.List;
+
+import ru.pritavik.app.data.model.ThreatScore;
+
+/**
+ * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
+ * list.
+ */
+public final class ReasonsContent implements S1.f_2 {
+
+	public final RiskAssessment scanResult;
+
+	public ReasonsContent(RiskAssessment riskAssessment) {
+		this.scanResult = riskAssessment;
+	}
+
+	@Override
+	public final Object h(Object scope, Object obj, Object obj2) {
+		RiskAssessment riskAssessment;
+		I.p_2 composer;
+		F1.A_2 unit;
+
+		s.v_2 columnScope = (s.v_2) scope;
+		composer = (I.p_2) obj;
+		int intValue = ((Number) obj2).intValue();
+		unit = F1.A_2.a;
+
+		riskAssessment = this.scanResult;
+
+		T1.j_2.f(columnScope, "$this$TechnicalCard");
+		if ((intValue & 17) == 16 && composer.z()) {
+			composer.N();
+		} else {
+			U.f_2 vertical = U.b_2.n;
+			U.l_2 companion = U.l_2.a;
+			s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, vertical, composer, 48);
+			int compositeKeyHash = composer.P;
+			I.n0_2 currentCompositionLocalMap = composer.m();
+			U.o_2 composed = U.a_2.c(composer, companion);
+			t0.j_2.c.getClass();
+			t0.n_2 constructor = t0.i_2.b;
+			composer.W();
+			if (composer.O) {
+				composer.l(constructor);
+			} else {
+				composer.f0();
+			}
+			t0.h_2 setMeasurePolicy = t0.i_2.e;
+			I.d_2.R(composer, setMeasurePolicy, rowPolicy);
+			t0.h_2 setCompositionLocalMap = t0.i_2.d;
+			I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
+			t0.h_2 setCompositeKeyHash = t0.i_2.f;
+			if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash)) {
+				C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			}
+			t0.h_2 setModifier = t0.i_2.c;
+			I.d_2.R(composer, setModifier, composed);
+			// The icon tint wraps the raw score in ThreatScore. ThreatLevelItemContent uses the
+			// same derivation for the card colour, so icon and card always show the same level.
+			FeatureIconKt.featureIcon(FeatureType.INFORMATION, null, 24, 0.0f, ThreatScoreView.levelColor(new ThreatScore(riskAssessment.getScore()).getLevel(), composer), composer, 390, 26);
+			float spacing = 8;
+			U.o_2 weight = C.e_2.g(companion, spacing, composer, 1.0f);
+			s.u_2 columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+			int compositeKeyHash2 = composer.P;
+			I.n0_2 currentCompositionLocalMap2 = composer.m();
+			U.o_2 composed2 = U.a_2.c(composer, weight);
+			composer.W();
+			if (composer.O) {
+				composer.l(constructor);
+			} else {
+				composer.f0();
+			}
+			I.d_2.R(composer, setMeasurePolicy, columnPolicy);
+			I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap2);
+			if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash2)) {
+				C.e_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+			}
+			I.d_2.R(composer, setModifier, composed2);
+			I.X0_2 localTypography = D1.a;
+			z1_2.b("ПОЧЕМУ ТАКОЙ РИСК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+					((C1_2) composer.k(localTypography)).m,
+					composer, 6, 0, 65534);
+			// The score is printed against a fixed "/100" with no clamping here, so values outside
+			// 0–100 appear as they are.
+			String scoreText = u.a_2.b("Защита устройства: ", riskAssessment.getScore(), "/100");
+			C0.J_2 locationStyle = ((C1_2) composer.k(localTypography)).l;
+			z1_2.b(scoreText, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+					locationStyle, composer, 0, 0, 65530);
+			composer.q(true);
+			composer.q(true);
+			// The same 8 serves as the padding of the text column and as the gap under the header
+			// row.
+			s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+			// at most four reasons are shown
+			for (RiskReason reason : (List<RiskReason>) G1.l_2.G0(4, riskAssessment.getReasons())) {
+				// Each reason renders a bulleted title, a detail line in a themed colour and a gap
+				// of 5. An empty list leaves only the header row.
+				String title = "• " + reason.getTitle();
+				I.X0_2 reasonTypography = D1.a;
+				z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+						((C1_2) composer.k(reasonTypography)).n,
+						composer, 0, 0, 65534);
+				String detail = reason.getDetail();
+				C0.J_2 detailStyle = ((C1_2) composer.k(reasonTypography)).l;
+				z1_2.b(detail, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+						detailStyle, composer, 0, 0, 65530);
+				s.c_2.b(composer,
+						androidx.compose.foundation.layout.c_2.c(companion, 5));
+			}
+		}
+		return unit;
+	}
+}

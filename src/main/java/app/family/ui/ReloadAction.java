@@ -1,0 +1,47 @@
+package app.family.ui;
+
+import actions.StateCallback;
+import base.Unit;
+import functions.Function0;
+import functions.Function3;
+import runtime.MutableValue;
+import state.StateSetters;
+
+import ru.pritavik.app.data.local.OwnReview;
+
+/**
+ * Starts a reload of the review data by marking the state as loading and handing the work to the
+ * runner.
+ */
+public final class ReloadAction implements Function0 {
+    public final OwnReview store;
+    public final Function3 runner;
+    public final MutableValue loading;
+    public final MutableValue result;
+    public final MutableValue error;
+
+    /**
+     * The runner comes first here, but invoke passes the store first.
+     */
+    public ReloadAction(Function3 reviewRunner, OwnReview localReviews, MutableValue loadingState, MutableValue resultState, MutableValue errorState) {
+        this.runner = reviewRunner;
+        this.store = localReviews;
+        this.loading = loadingState;
+        this.result = resultState;
+        this.error = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Loading goes on and the old result is cleared before the runner starts, so no stale
+        // result shows while the reload is pending.
+        StateSetters.setBoolean(this.loading, true);
+        this.result.setValue(null);
+        StateCallback stateCallback = new StateCallback(this.loading, this.error, 5);
+        ReviewEffectContent reviewEffectContent = new ReviewEffectContent(this.loading, this.result, this.error, 0);
+        // The StateCallback receives the loading and error holders. The ReviewEffectContent
+        // receives loading, result and error.
+        this.runner.invoke(this.store, stateCallback, reviewEffectContent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.family.ui;
+
+import app.scams.ScamScenario;
+
+/**
+ * isSelected is fixed when the action is built, so the action must be rebuilt whenever the
+ * selection changes.
+ */
+public final class ResetIdAction implements S1.a_2 {
+    public final boolean isSelected;
+    public final ScamScenario scenario;
+    public final I.c0_2 selectedId;
+
+    public ResetIdAction(boolean isSelected, ScamScenario scenario, I.c0_2 selectedId) {
+        this.isSelected = isSelected;
+        this.scenario = scenario;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object c() {
+        // Selecting the already selected scenario clears the selection
+        String id = isSelected ? null : scenario.getId();
+        selectedId.setValue(id);
+        return F1.A_2.a;
+    }
+}

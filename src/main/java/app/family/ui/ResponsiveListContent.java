@@ -1,0 +1,109 @@
+package app.family.ui;
+
+import app.calsavel.FeatureType;
+import app.ui.phonecheck.PhoneCheckUtils;
+
+import java.util.List;
+
+public final class ResponsiveListContent implements S1.f_2 {
+    public final int variant;
+    public final List items;
+
+    public ResponsiveListContent(int variant, List items) {
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        U.l_2 modifierCompanion = U.l_2.a;
+        F1.A_2 unit = F1.A_2.a;
+        List items = this.items;
+        // Variant 0 lays out the chip row inside BoxWithConstraints. Variant 1 is the list item
+        // wrapping variant 0. Any other variant is the header with the item count.
+        switch (this.variant) {
+            case 0:
+                {
+                    s.r_2 boxWithConstraints = (s.r_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    T1.j_2.f(boxWithConstraints, "$this$BoxWithConstraints");
+                    // If bits 6 are unset, 4 or 2 is added from composer.f(boxWithConstraints).
+                    // Skipping then needs 0x10 and 0x2 set and bit 0 clear, so when 4 is added it
+                    // never skips.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.z()) {
+                        composer.N();
+                    } else {
+                        long constraints = boxWithConstraints.b;
+                        float maxWidth;
+                        // Without a bounded max width, maxWidth is infinite and so is the half
+                        // width, which then always wins over the minimum.
+                        if (O0.a_2.d(constraints)) {
+                            int maxWidthPx = O0.a_2.h(constraints);
+                            maxWidth = boxWithConstraints.a.i0(maxWidthPx);
+                        } else {
+                            maxWidth = Float.POSITIVE_INFINITY;
+                        }
+                        float spacing = 10;
+                        // two items per row, but never narrower than the minimum width
+                        O0.e_2 halfWidth = new O0.e_2((maxWidth - spacing) / 2.0F);
+                        // For example, maxWidth 300 gives (300 - 10) / 2 = 145, which is kept.
+                        // maxWidth 250 gives 120, which is raised to 142.
+                        O0.e_2 minWidth = new O0.e_2(142);
+                        O0.e_2 itemWidth = halfWidth.compareTo(minWidth) < 0 ? minWidth : halfWidth;
+                        U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        s.L_2 contentPadding = androidx.compose.foundation.layout.b_2.b(8, 0.0F, 11);
+                        s.b_2 startArrangement = s.k_2.a;
+                        s.h_2 arrangement = new s.h_2(spacing);
+                        composer.S(1961643510);
+                        boolean itemsChanged = composer.h(items);
+                        float width = itemWidth.d;
+                        // The single | makes composer.c(width) run even when items changed. The
+                        // content is rebuilt when either changed or nothing is stored yet.
+                        boolean invalid = itemsChanged | composer.c(width);
+                        Object remembered = composer.I();
+                        if (invalid || remembered == I.l_2.a) {
+                            remembered = new ChipListContent(items, width);
+                            composer.c0(remembered);
+                        }
+                        S1.c_2 rowContent = (S1.c_2) remembered;
+                        composer.q(false);
+                        f.a_2.d(rowModifier, null, contentPadding, arrangement, null, null, false, rowContent, composer,
+                                24966, 234);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    t.d_2 item = (t.d_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    T1.j_2.f(item, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        s.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null,
+                                Q.g_2.b(-646779818, new ResponsiveListContent(0, items), composer), composer, 3078);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    t.d_2 item = (t.d_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    T1.j_2.f(item, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // The count is items.size() at this pass, shown with the FeatureType.BLOCK
+                        // icon.
+                        PhoneCheckUtils.SectionHeader(C.e_2.h("Мой чёрный список: ", items.size()), null,
+                                FeatureType.BLOCK, 0L, composer, 384, 10);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.family.ui;
+
+import F.TextKt;
+import F.Typography;
+import F.TypographyKt;
+import F1.Unit;
+import I.Composer;
+import I.CompositionLocalMap;
+import S1.Function3;
+import T1.Intrinsics;
+import U.Alignment;
+import U.ComposedModifierKt;
+import U.Modifier;
+import app.scams.ScamScanner;
+import app.calsavel.ThreatScoreView;
+import s.ColumnKt;
+import s.ColumnScope;
+import t0.ComposeUiNode;
+
+/**
+ * Composable body for the scan-result card. It shows a title, the score ring and the advice text,
+ * stacked in a full-width column and centred horizontally.
+ */
+public final class ResultContent implements Function3 {
+    public final ScamScanner.ScanResult result;
+
+    public ResultContent(ScamScanner.ScanResult scanResult) {
+        this.result = scanResult;
+    }
+
+    @Override // S1.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
+        // Flags masked with 17 equal to 16, together with a skipping composer, mean nothing
+        // changed, so the body is skipped.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion.$$INSTANCE, 1.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            s.u_2 m2 = ColumnKt.columnMeasurePolicy(new s.h_2(10), centerHorizontally, composer, 54);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            t0.n_2 composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
+            // A node is created on first composition and reused afterwards. It must be closed by
+            // the end(true) call at the end of the else block.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            I.d_2.R(composer, ComposeUiNode.Companion.SetMeasurePolicy, m2);
+            I.d_2.R(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            t0.h_2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is rewritten only while inserting or when the remembered hash differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                C.e_2.r(compoundKeyHash, composer, compoundKeyHash, function2);
+            }
+            I.d_2.R(composer, ComposeUiNode.Companion.SetModifier, materializeModifier);
+            I.X0_2 localTypography = TypographyKt.LocalTypography;
+            TextKt.b("РЕЗУЛЬТАТ ПРОВЕРКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
+            ScamScanner.ScanResult scanResult = this.result;
+            // The ring has a fixed size of 136 and receives the whole score object from the
+            // result.
+            ThreatScoreView.showScoreRing(scanResult.getScore(), 136, composer, 48);
+            TextKt.b(scanResult.getAdvice(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

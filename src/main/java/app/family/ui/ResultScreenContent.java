@@ -1,0 +1,67 @@
+package app.family.ui;
+
+import lists.OptionItemContent;
+import scenario.Scenario;
+import scenario.ScenarioOption;
+import app.scams.ScenarioStep;
+
+/**
+ * Fills the scenario lazy column. The summary header always comes first and the footer always
+ * last.
+ */
+public final class ResultScreenContent implements S1.c_2 {
+    public final S1.a_2 onAnswer;
+    public final Scenario summary;
+    public final S1.c_2 detailsContent;
+    public final I.g0_2 answerCount;
+    public final I.c0_2 isLoading;
+    public final I.g0_2 selectedIndex;
+    public final I.g0_2 stepIndex;
+    public final I.c0_2 selectedStep;
+    public final I.c0_2 showResult;
+    public final ScenarioStep question;
+
+    public ResultScreenContent(ScenarioStep question, S1.a_2 onAnswer, Scenario summary, I.c0_2 isLoading, I.c0_2 selectedStep, I.g0_2 stepIndex, I.g0_2 selectedIndex, I.g0_2 answerCount, S1.c_2 detailsContent, I.c0_2 showResult) {
+        this.question = question;
+        this.onAnswer = onAnswer;
+        this.summary = summary;
+        this.isLoading = isLoading;
+        this.selectedStep = selectedStep;
+        this.stepIndex = stepIndex;
+        this.selectedIndex = selectedIndex;
+        this.answerCount = answerCount;
+        this.detailsContent = detailsContent;
+        this.showResult = showResult;
+    }
+
+    @Override
+    public final Object j(Object receiver) {
+        t.h_2 scope = (t.h_2) receiver;
+        T1.j_2.f(scope, "$this$LazyColumn");
+        t.h_2.C(scope, new Q.b_2(47284422, new PairedContent(this.onAnswer, 4, this.summary), true));
+        // When isLoading is false, the question block is shown. When it is true, only
+        // ResultContent appears between header and footer. A null question with isLoading false
+        // leaves just the header and footer.
+        if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
+            ScenarioStep step = this.question;
+            if (step != null) {
+                t.h_2.C(scope, new Q.b_2(-970595509, new FraudWarningContent(step, 1), true));
+                ScenarioOption selected = (ScenarioOption) this.selectedStep.getValue();
+                if (selected != null) {
+                    t.h_2.C(scope, new Q.b_2(-644191546, new TechnicalCardContent2(selected, this.stepIndex, this.selectedStep, this.isLoading, 1), true));
+                }
+                // Options are listed only while none is selected
+                if (((ScenarioOption) this.selectedStep.getValue()) == null) {
+                    t.h_2.C(scope, ScenarioScreenItems.optionsHeader);
+                    // One row is added per option, so an empty option list adds only the header.
+                    t.h_2.E(scope, step.getOptions().size(), new Q.b_2(887275623, new OptionItemContent(this.question, this.selectedStep, this.selectedIndex, this.answerCount), true));
+                }
+            }
+        }
+        if (((Boolean) this.isLoading.getValue()).booleanValue()) {
+            t.h_2.C(scope, new Q.b_2(-1579517900, new ResultContent(this.detailsContent, this.answerCount, this.showResult, this.onAnswer, this.selectedIndex), true));
+        }
+        t.h_2.C(scope, ScenarioScreenItems.footer);
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,166 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import components.CommonComposables;
+import app.ui.phonecheck.FeatureIconKt;
+import app.calsavel.FeatureType;
+
+/**
+ * Content picked by kind: 0 is the delete button label, 1 is the collapsible extra-protection
+ * header, 2 is that header's card, and any other value is the incoming-call card toggle.
+ */
+public final class ReviewActionContent implements S1.f_2 {
+
+    public final int kind;
+    public final I.c0_2 state;
+
+    public ReviewActionContent(I.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                s.S_2 rowScope = (s.S_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Shows "Удаляем…" while l0.c_2.g(state) is true, the same test
+                    // ReviewDeleteBar uses to disable its button. Mask 131066 is 131070 - 4,
+                    // because the third argument, a color, is passed.
+                    z1_2.b(l0.c_2.g(state) ? "Удаляем…" : "Удалить", null, ((F.L_2) composer.k(F.N_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                }
+                return F1.A_2.a;
+            }
+            case 1: {
+                s.v_2 columnScope = (s.v_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.j_2.f(columnScope, "$this$TechnicalCard");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Row: icon, title column and the expand arrow.
+                    U.f_2 verticalAlignment = U.b_2.n;
+                    U.l_2 modifier = U.l_2.a;
+                    s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    int rowHash = composer.P;
+                    I.n0_2 rowLocals = composer.m();
+                    U.o_2 rowModifier = U.a_2.c(composer, modifier);
+                    t0.n_2 nodeFactory = t0.i_2.b;
+                    // Row and column are each emitted between a W() call and a q(true) call. The
+                    // arrow text sits between the two q(true) calls, which places it in the row,
+                    // as the row comment says.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    t0.h_2 setMeasurePolicy = t0.i_2.e;
+                    I.d_2.R(composer, setMeasurePolicy, rowPolicy);
+                    t0.h_2 setLocals = t0.i_2.d;
+                    I.d_2.R(composer, setLocals, rowLocals);
+                    t0.h_2 setHash = t0.i_2.f;
+                    if (composer.O || !T1.j_2.a(composer.I(), rowHash)) {
+                        C.e_2.r(rowHash, composer, rowHash, setHash);
+                    }
+                    t0.h_2 setModifier = t0.i_2.c;
+                    I.d_2.R(composer, setModifier, rowModifier);
+                    FeatureType feature = FeatureType.SCANNER;
+                    I.X0_2 localColors = F.N_2.a;
+                    FeatureIconKt.FeatureIcon(feature, null, 26, 0.0F, ((F.L_2) composer.k(localColors)).j, composer, 390, 26);
+                    U.o_2 weighted = C.e_2.g(modifier, 10, composer, 1.0F);
+                    s.u_2 columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    int columnHash = composer.P;
+                    I.n0_2 columnLocals = composer.m();
+                    U.o_2 columnModifier = U.a_2.c(composer, weighted);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.d_2.R(composer, setMeasurePolicy, columnPolicy);
+                    I.d_2.R(composer, setLocals, columnLocals);
+                    if (composer.O || !T1.j_2.a(composer.I(), columnHash)) {
+                        C.e_2.r(columnHash, composer, columnHash, setHash);
+                    }
+                    I.d_2.R(composer, setModifier, columnModifier);
+                    I.X0_2 localTypography = D1.a;
+                    z1_2.b("ДОПОЛНИТЕЛЬНАЯ ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(localTypography)).m, composer, 6, 0, 65534);
+                    C0.J_2 bodyStyle = ((C1_2) composer.k(localTypography)).l;
+                    // Mask 65530 is 131070 - 4 - 65536, because both a color and a style are
+                    // passed.
+                    z1_2.b("Дополнительные функции · всё по желанию", null, ((F.L_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    composer.q(true);
+                    // state must hold a non-null Boolean. The arrow points up when it is true.
+                    z1_2.b(((Boolean) state.getValue()).booleanValue() ? "↑" : "↓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
+                    composer.q(true);
+                }
+                return F1.A_2.a;
+            }
+            case 2: {
+                t.d_2 itemScope = (t.d_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.j_2.f(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // The click lambda is rebuilt only when expandedState differs from the last
+                    // composition, or when nothing has been stored yet.
+                    composer.S(-126291695);
+                    I.c0_2 expandedState = state;
+                    boolean stateChanged = composer.f(expandedState);
+                    Object remembered = composer.I();
+                    if (stateChanged || remembered == I.l_2.a) {
+                        remembered = new StateActionLambda(expandedState, 12);
+                        composer.c0(remembered);
+                    }
+                    S1.a_2 onClick = (S1.a_2) remembered;
+                    composer.q(false);
+                    long accent = ((F.L_2) composer.k(F.N_2.a)).j;
+                    // The card body reuses kind 1 with the same state, so the arrow shows the
+                    // value that the click lambda is built from.
+                    CommonComposables.BorderedCard(null, onClick, new b0.w_2(accent), false, 10, Q.g_2.b(-1401396375, new ReviewActionContent(expandedState, 1), composer), composer, 221184, 9);
+                }
+                return F1.A_2.a;
+            }
+            default: {
+                t.d_2 itemScope = (t.d_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.j_2.f(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    FeatureType feature = FeatureType.NOTIFICATIONS;
+                    I.c0_2 enabledState = state;
+                    // Unboxing throws if enabledState holds null.
+                    boolean enabled = (Boolean) enabledState.getValue();
+                    // Same rule as case 2: the toggle lambda is rebuilt only when enabledState
+                    // changes or nothing is stored yet.
+                    composer.S(970284589);
+                    boolean stateChanged = composer.f(enabledState);
+                    Object remembered = composer.I();
+                    if (stateChanged || remembered == I.l_2.a) {
+                        remembered = new DashboardContentLambda(enabledState, 6);
+                        composer.c0(remembered);
+                    }
+                    S1.c_2 onToggle = (S1.c_2) remembered;
+                    composer.q(false);
+                    V1.a_2.f(feature, "Карточка при входящем", "Показывать «кто звонит» поверх экрана", enabled, onToggle, ((F.L_2) composer.k(F.N_2.a)).f, composer, 438);
+                }
+                return F1.A_2.a;
+            }
+        }
+    }
+}

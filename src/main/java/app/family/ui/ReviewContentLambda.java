@@ -1,0 +1,137 @@
+package app.family.ui;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import actions.CallbackAction;
+import common.CardContent;
+import common.CategoryColors;
+import app.ui.phonecheck.PhoneCheckUtils;
+import ru.pritavik.app.data.local.BlockedNumber;
+import ru.pritavik.app.data.model.Review;
+
+/**
+ * Item content for three lists, chosen by kind: 0 draws review rows, 1 draws blocked-number rows,
+ * and any other value draws a back-stack entry. The types held in items, callback and onAction
+ * depend on kind.
+ */
+public final class ReviewContentLambda extends T1.k_2 implements S1.g_2 {
+    public final int kind;
+    public final Object items;
+    public final Object callback;
+    public final Object onAction;
+
+    public ReviewContentLambda(Object items, Object callback, Object onAction, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.callback = callback;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object g(Object scope, Object item, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                t.d_2 itemScope = (t.d_2) scope;
+                int index = ((Number) item).intValue();
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Compose changed flags: skip the item when its inputs did not change
+                if ((changed & 6) == 0) {
+                    // A flag pair still at 0 is filled in: 4 or 2 for the scope, 32 or 16 for the
+                    // index, depending on the result of composer.f or composer.d.
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // Mask 147 covers bits 1, 2, 16 and 128. The row is skipped only when 2, 16 and
+                // 128 are set, bit 1 is clear and composer.z() is true. For example, 146 with z()
+                // true takes the N() path, while 18 always draws.
+                if ((changed & 147) == 146 && composer.z()) {
+                    composer.N();
+                    break;
+                } else {
+                    // index must be below the list size, or List.get throws.
+                    Review review = (Review) ((List) this.items).get(index);
+                    // Each S call here is matched by a later q(false), and the inner pair wraps
+                    // only the stored action. Keep them paired when editing.
+                    composer.S(1786385534);
+                    U.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0F), 20, 0.0F, 2);
+                    composer.S(1443101374);
+                    S1.c_2 onClick = (S1.c_2) this.callback;
+                    boolean inputsChanged = composer.f(onClick) | composer.f(review);
+                    Object remembered = composer.I();
+                    // The action is rebuilt when onClick or review changed, or when the slot still
+                    // holds I.l_2.a. Otherwise the stored one is reused.
+                    if (inputsChanged || remembered == I.l_2.a) {
+                        remembered = new CallbackAction(onClick, 3, review);
+                        composer.c0(remembered);
+                    }
+                    S1.a_2 onItemClick = (S1.a_2) remembered;
+                    composer.q(false);
+                    PhoneCheckUtils.ActionRow(modifier, onItemClick, CategoryColors.categoryColor(review.getCategoryEnum(), composer), Q.g_2.b(1539183955, new PairedContent(review, 2, (S1.c_2) this.onAction), composer), composer, 3078, 0);
+                    composer.q(false);
+                    break;
+                }
+            }
+            case 1: {
+                t.d_2 itemScope = (t.d_2) scope;
+                int index = ((Number) item).intValue();
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                if ((changed & 147) == 146 && composer.z()) {
+                    composer.N();
+                    break;
+                } else {
+                    BlockedNumber blockedNumber = (BlockedNumber) ((List) this.items).get(index);
+                    composer.S(18039743);
+                    // Unlike kind 0, no click action is stored here. Both callbacks go into the
+                    // card content instead.
+                    PhoneCheckUtils.ActionRow(null, null, ((F.L_2) composer.k(F.N_2.a)).w, Q.g_2.b(-177577359, new CardContent((S1.c_2) this.callback, blockedNumber, (S1.c_2) this.onAction, 3), composer), composer, 3072, 3);
+                    composer.q(false);
+                    break;
+                }
+            }
+            default: {
+                l.h_2 transitionScope = (l.h_2) scope;
+                t1.h_2 entry = (t1.h_2) item;
+                I.p_2 composer = (I.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Unless the flag is set, use the last entry of the list that equals the target entry
+                if (!(Boolean) ((I.c0_2) this.callback).getValue()) {
+                    List entries = (List) ((I.W0_2) this.onAction).getValue();
+                    ListIterator listIterator = entries.listIterator(entries.size());
+                    while (true) {
+                        Object previous;
+                        if (listIterator.hasPrevious()) {
+                            previous = listIterator.previous();
+                            if (!T1.j_2.a(entry, (t1.h_2) previous)) {
+                                continue;
+                            }
+                        } else {
+                            // If no entry is equal, entry becomes null and nothing is drawn below.
+                            previous = null;
+                        }
+                        entry = (t1.h_2) previous;
+                        break;
+                    }
+                }
+                if (entry != null) {
+                    Q.b_2 content = Q.g_2.b(-1263531443, new D.P_2(entry, 18, transitionScope), composer);
+                    f.a_2.e(entry, (R.h_2) this.items, content, composer, 384);
+                    break;
+                }
+                break;
+            }
+        }
+        return F1.A_2.a;
+    }
+}

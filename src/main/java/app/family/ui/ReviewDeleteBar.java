@@ -1,0 +1,55 @@
+package app.family.ui;
+
+import ru.pritavik.app.data.local.OwnReview;
+
+/**
+ * Delete button. It stays disabled while l0.c_2.g(deletingState) is true, the state in which the
+ * label reads "Удаляем…".
+ */
+public final class ReviewDeleteBar implements S1.e_2 {
+
+    public final S1.f_2 content;
+    public final OwnReview review;
+    public final I.c0_2 deletingState;
+    public final I.c0_2 messageState;
+    public final I.c0_2 dialogState;
+
+    public ReviewDeleteBar(S1.f_2 content, OwnReview review, I.c0_2 deletingState, I.c0_2 messageState, I.c0_2 dialogState) {
+        this.content = content;
+        this.review = review;
+        this.deletingState = deletingState;
+        this.messageState = messageState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            I.c0_2 deleting = deletingState;
+            boolean enabled = !l0.c_2.g(deleting);
+            composer.S(727634212);
+            boolean contentChanged = composer.f(this.content);
+            OwnReview review = this.review;
+            // Only content and review are compared. The three state holders are taken from the
+            // composition that builds the action and are kept until one of those two changes.
+            boolean changed = contentChanged | composer.f(review);
+            Object remembered = composer.I();
+            if (changed || remembered == I.l_2.a) {
+                I.c0_2 dialog = this.dialogState;
+                I.c0_2 deletingFlag = deletingState;
+                S1.f_2 content = this.content;
+                I.c0_2 message = messageState;
+                ReloadAction action = new ReloadAction(content, review, deletingFlag, message, dialog);
+                composer.c0(action);
+                remembered = action;
+            }
+            S1.a_2 onClick = (S1.a_2) remembered;
+            composer.q(false);
+            F.g0_2.d(onClick, null, enabled, null, null, null, Q.g_2.b(-22325684, new ReviewActionContent(deleting, 0), composer), composer, 805306368, 506);
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.family.ui;
+
+import android.content.Context;
+import java.util.List;
+import remote.PhoneLookup;
+import app.permission.ValueLambda;
+
+/**
+ * One callback whose behavior is picked by kind: 0 applies a message, 1 registers a lifecycle
+ * observer, 2 fills the profile grid, and any other value fills the lookup list.
+ */
+public final class ReviewEffectContent implements S1.c_2 {
+
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    /**
+     * Kind is fixed at 1. Owner goes to second, context to third and state to first, matching how
+     * case 1 reads them back.
+     */
+    public ReviewEffectContent(androidx.lifecycle.t_2 owner, Context context, I.c0_2 state) {
+        kind = 1;
+        this.second = owner;
+        this.third = context;
+        this.first = state;
+    }
+
+    /**
+     * The field each argument lands in must match the casts made by the case that kind selects.
+     */
+    public ReviewEffectContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        switch (kind) {
+            case 0: {
+                String message = (String) arg;
+                T1.j_2.f(message, "message");
+                // Order: the flag in first goes through l0.c_2.h(false), then the message is
+                // stored in second, and only then is third set to null.
+                l0.c_2.h((I.c0_2) this.first, false);
+                ((I.c0_2) this.second).setValue(message);
+                ((I.c0_2) this.third).setValue(null);
+                return F1.A_2.a;
+            }
+            case 1: {
+                T1.j_2.f((I.I_2) arg, "$this$DisposableEffect");
+                Context context = (Context) this.third;
+                I.c0_2 state = (I.c0_2) this.first;
+                LifecycleWatcher observer = new LifecycleWatcher(context, 0, state);
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.second;
+                // The returned disposer gets the same owner and observer that were just
+                // registered, so disposal acts on exactly this pair.
+                owner.e().a(observer);
+                return new ListenerDisposer(owner, 2, observer);
+            }
+            case 2: {
+                u.i_2 gridScope = (u.i_2) arg;
+                T1.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                List profiles = ReviewSettingsScreen.profiles;
+                ValueLambda keyFactory = new ValueLambda(9);
+                // The count is read once here, and the grid gets exactly that many entries, so an
+                // empty list adds none.
+                int size = profiles.size();
+                D.v_2 keyLambda = new D.v_2(keyFactory, 21, profiles);
+                ListItemAccessLambda contentType = new ListItemAccessLambda(4, profiles);
+                S1.a_2 onClick = (S1.a_2) this.second;
+                String selected = (String) this.third;
+                S1.c_2 onSelect = (S1.c_2) this.first;
+                DeviceListItem item = new DeviceListItem(profiles, onSelect, onClick, selected);
+                Q.b_2 itemContent = new Q.b_2(699646206, item, true);
+                u.h_2 span = u.h_2.f;
+                u.g_2 interval = new u.g_2(keyLambda, span, contentType, itemContent);
+                gridScope.b.a(size, interval);
+                return F1.A_2.a;
+            }
+            default: {
+                t.h_2 listScope = (t.h_2) arg;
+                T1.j_2.f(listScope, "$this$LazyColumn");
+                // Rows go in fixed order: header, search field, then the summary and markers when
+                // a result exists, and the footer last.
+                t.h_2.C(listScope, LookupListComposables.header);
+                u0.b0_2 keyboard = (u0.b0_2) this.third;
+                I.c0_2 queryState = (I.c0_2) this.first;
+                I.c0_2 resultState = (I.c0_2) this.second;
+                SearchFieldItem searchField = new SearchFieldItem(queryState, resultState, keyboard);
+                t.h_2.C(listScope, new Q.b_2(1775244795, searchField, true));
+                PhoneLookup.Result value = (PhoneLookup.Result) resultState.getValue();
+                if (value != null) {
+                    LookupSummaryItem summary = new LookupSummaryItem(value);
+                    t.h_2.C(listScope, new Q.b_2(1148128873, summary, true));
+                    // The markers header appears only with at least one marker. One row per marker
+                    // follows, counted from the same list.
+                    if (!value.getMarkers().isEmpty()) {
+                        MarkersHeaderItem markersHeader = new MarkersHeaderItem(value);
+                        t.h_2.C(listScope, new Q.b_2(620959236, markersHeader, true));
+                        int size = value.getMarkers().size();
+                        MarkerItem marker = new MarkerItem(value);
+                        t.h_2.E(listScope, size, new Q.b_2(-1879669811, marker, true));
+                    }
+                }
+                t.h_2.C(listScope, LookupListComposables.footer);
+                return F1.A_2.a;
+            }
+        }
+    }
+}

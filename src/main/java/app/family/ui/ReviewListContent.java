@@ -1,0 +1,50 @@
+package app.family.ui;
+
+import java.util.List;
+
+import lists.ItemKeySelector;
+
+/**
+ * Lazy column of reasons: back header, title, optional error message, optional empty state, the
+ * rows, then the footer.
+ */
+public final class ReviewListContent implements S1.c_2 {
+    public final List reasons;
+    public final S1.a_2 onBack;
+    public final I.c0_2 errorText;
+    public final S1.c_2 content;
+    public final I.c0_2 selectedFlag;
+    public final I.c0_2 expandedFlag;
+
+    public ReviewListContent(List reasons, S1.a_2 onBack, I.c0_2 errorText, S1.c_2 content, I.c0_2 selectedFlag, I.c0_2 expandedFlag) {
+        this.reasons = reasons;
+        this.onBack = onBack;
+        this.errorText = errorText;
+        this.content = content;
+        this.selectedFlag = selectedFlag;
+        this.expandedFlag = expandedFlag;
+    }
+
+    @Override
+    public final Object j(Object receiver) {
+        t.h_2 scope = (t.h_2) receiver;
+        T1.j_2.f(scope, "$this$LazyColumn");
+        S1.a_2 actionCallback = this.onBack;
+        t.h_2.C(scope, new Q.b_2(-2110854589, new BackHeaderContent(actionCallback, 1), true));
+        t.h_2.C(scope, ReviewListItems.title);
+        String str = (String) this.errorText.getValue();
+        // A null error text adds no message item.
+        if (str != null) {
+            t.h_2.C(scope, new Q.b_2(428045155, new MessageContent(str, 1), true));
+        }
+        List list = this.reasons;
+        // The empty-state item comes in addition to the row call, which adds no rows for size 0.
+        if (list.isEmpty()) {
+            t.h_2.C(scope, ReviewListItems.emptyState);
+        }
+        // Items with a key lambda and a content-type lambda
+        scope.D(list.size(), new D.v_2(new ItemKeySelector(7), 19, list), new ItemTypeLookup(2, list), new Q.b_2(-632812321, new ReasonItemContent(list, this.content, this.errorText, this.selectedFlag, this.expandedFlag), true));
+        t.h_2.C(scope, ReviewListItems.footer);
+        return F1.A_2.a;
+    }
+}

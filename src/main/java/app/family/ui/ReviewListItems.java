@@ -1,0 +1,97 @@
+package app.family.ui;
+
+import callbacks.DeviceSelectLambda;
+import components.CommonComposables;
+import java.util.List;
+import app.risk.ReviewCategory;
+import ru.pritavik.app.data.local.OwnReview;
+import app.calsavel.ThreatScoreView;
+
+/**
+ * Draws one card per review. The 4 passed to super matches the four arguments that g takes.
+ */
+public final class ReviewListItems extends T1.k_2 implements S1.g_2 {
+
+    public final List item;
+    public final S1.c_2 context;
+    public final I.c0_2 count;
+    public final I.c0_2 existingReview;
+    public final I.c0_2 lastSubmittedAt;
+
+    public ReviewListItems(List item, S1.c_2 context, I.c0_2 count, I.c0_2 existingReview, I.c0_2 lastSubmittedAt) {
+        super(4);
+        this.item = item;
+        this.context = context;
+        this.count = count;
+        this.existingReview = existingReview;
+        this.lastSubmittedAt = lastSubmittedAt;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        t.d_2 itemScope = (t.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skipped only when (dirty & 0x93) == 146, meaning bits 128, 16 and 2 are set, for example
+        // when composer.f(itemScope) and composer.d(index) both return false, and composer.z() is
+        // true.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            // index must be within the size of item, or get throws.
+            OwnReview ownReview = (OwnReview) item.get(index);
+            composer.S(-1999076048);
+            Object parsed;
+            try {
+                // valueOf also throws on a null category, and that path ends in UNKNOWN too.
+                parsed = ReviewCategory.valueOf(ownReview.getCategory());
+            } catch (Throwable error) {
+                parsed = l0.c_2.G(error);
+            }
+            // An unknown category name falls back to UNKNOWN.
+            ReviewCategory unknown = ReviewCategory.UNKNOWN;
+            ReviewCategory reviewCategory = (ReviewCategory) (parsed instanceof F1.l_2 ? unknown : parsed);
+            // Color by rating: -1 uses color w, 0 uses the noise color, and any other value uses
+            // color f.
+            int rating = ownReview.getRating();
+            long color;
+            if (rating != -1) {
+                if (rating != 0) {
+                    composer.S(-895763542);
+                    color = ((F.L_2) composer.k(F.N_2.a)).f;
+                    composer.q(false);
+                } else {
+                    composer.S(-895765617);
+                    color = ThreatScoreView.noiseColor(composer);
+                    composer.q(false);
+                }
+            } else {
+                composer.S(-895766490);
+                color = ((F.L_2) composer.k(F.N_2.a)).w;
+                composer.q(false);
+            }
+            composer.S(-895761664);
+            S1.c_2 onClick = this.context;
+            // The click lambda is rebuilt when either the callback or the review differs from the
+            // last composition.
+            boolean stateChanged = composer.f(onClick) | composer.f(ownReview);
+            Object remembered = composer.I();
+            if (stateChanged || remembered == I.l_2.a) {
+                remembered = new DeviceSelectLambda(onClick, 4, ownReview);
+                composer.c0(remembered);
+            }
+            S1.a_2 action = (S1.a_2) remembered;
+            composer.q(false);
+            CommonComposables.TintedCard(null, action, color, Q.g_2.b(950408288, new ReviewItemContent(ownReview, reviewCategory, color, count, existingReview, this.lastSubmittedAt), composer), composer, 3072, 1);
+            composer.q(false);
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import app.ui.phonecheck.FeatureIconKt;
+import app.calsavel.FeatureType;
+
+// Composable texts and icons of the review screens, picked by index.
+public final class ReviewScreenContent implements S1.e_2 {
+    /**
+     * Indexes 0 to 5 each have their own case. Index 6, and any other value, falls to the default
+     * case, which shows the quoted card-blocked message.
+     */
+    public static final ReviewScreenContent Heading = new ReviewScreenContent(0);
+    public static final ReviewScreenContent PhoneExample = new ReviewScreenContent(1);
+    public static final ReviewScreenContent SearchIcon = new ReviewScreenContent(2);
+    public static final ReviewScreenContent DeleteTitle = new ReviewScreenContent(3);
+    public static final ReviewScreenContent DeleteText = new ReviewScreenContent(4);
+    public static final ReviewScreenContent NumberCardLabel = new ReviewScreenContent(5);
+    public static final ReviewScreenContent ScamQuote = new ReviewScreenContent(6);
+
+    public final int index;
+
+    public ReviewScreenContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (index) {
+            case 0: {
+                I.p_2 composer = (I.p_2) composerArg;
+                // The text is skipped, and composer.N() called instead, only when the low two bits
+                // of the flags equal 2 (e.g. 6 & 3 = 2) and composer.z() returns true.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    z1_2.b("Что произошло? Коротко опишите звонок для других пользователей.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return F1.A_2.a;
+            }
+            case 1: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    z1_2.b("+7 000 000-00-00", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return F1.A_2.a;
+            }
+            case 2: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    FeatureIconKt.FeatureIcon(FeatureType.SEARCH, null, 28, 0.0F, 0L, composer, 390, 58);
+                }
+                return F1.A_2.a;
+            }
+            case 3: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    z1_2.b("Удалить отзыв?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return F1.A_2.a;
+            }
+            case 4: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    z1_2.b("Он перестанет отображаться и в приложении, и на сайте.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return F1.A_2.a;
+            }
+            case 5: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // This is the only case that passes a style, and its last argument drops bit
+                    // 16 to match: 131070 - 65536 = 65534.
+                    z1_2.b("КАРТОЧКА НОМЕРА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).f, composer, 6, 0, 65534);
+                }
+                return F1.A_2.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    z1_2.b("«Ваша карта заблокирована, срочно назовите код из СМС…»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return F1.A_2.a;
+            }
+        }
+    }
+}

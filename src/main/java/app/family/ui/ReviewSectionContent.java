@@ -1,0 +1,301 @@
+package app.family.ui;
+
+import F.AppColors;
+import F.LocalAppColors;
+import F1.Unit;
+import I.ComposerEmpty;
+import I.CompositionLocalMap;
+import I.Composer;
+import I.ProvidedLocal;
+import I.SignalLabels;
+import I.SlotMark;
+import Q.ComposableLambdaKt;
+import S1.ActionCallback;
+import S1.Function1;
+import S1.Function3;
+import T1.Intrinsics;
+import U.AlignmentCompanion;
+import U.AlignmentVertical;
+import U.ComposedModifierKt;
+import U.Modifier;
+import U.ModifierCompanion;
+import W2.FeatureType;
+import W2.ThreatScoreView;
+import C.ComposerKt;
+import E2.PhoneCheckUtils;
+import O0.Constraints;
+import ru.pritavik.app.data.model.PhoneInfo;
+import s.ArrangementCompanion;
+import s.BoxWithConstraintsScope;
+import s.ColumnKt;
+import s.ColumnMeasurePolicy;
+import s.ConstraintsBox;
+import s.FillModifiers;
+import s.HorizontalArrangement;
+import s.RowKt;
+import s.RowMeasurePolicy;
+import s.SpacedBy;
+import t.LazyItemScope;
+import t0.ComposeUiNodeCompanion;
+import t0.ComposeUiNodeFactory;
+import t0.ComposeUiNodeKey;
+import t0.ComposeUiNodeSetters;
+
+/**
+ * Composable body used at two call sites, chosen by classId. Id 0 lays out the review, block and
+ * share buttons inside BoxWithConstraints. Any other id is a lazy-list item that hosts the id-0
+ * body. Each presenter receives phoneInfo when its button fires.
+ */
+public final class ReviewSectionContent implements Function3 {
+    public final int classId;
+    public final PhoneInfo $phoneInfo;
+    public final Function1 $presenter;
+    public final Function1 $presenterBlock;
+    public final Function1 $presenterShare;
+
+    public ReviewSectionContent(PhoneInfo phoneInfo, Function1 function1, Function1 function12, Function1 function13, int i4) {
+        this.classId = i4;
+        this.$phoneInfo = phoneInfo;
+        this.$presenter = function1;
+        this.$presenterBlock = function12;
+        this.$presenterShare = function13;
+    }
+
+    @Override // S1.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                // When the incoming flags carry no state for the scope, composer.changed decides
+                // it. The body runs unless the scope is reported unchanged and the composer is
+                // skipping. In that case skipToGroupEnd keeps the previous output.
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.isSkipping()) {
+                    long constraints = boxWithConstraintsScope.constraints;
+                    float maxWidth;
+                    // Pixels become dp through the scope's density. For example, 1080 px at
+                    // density 3 is 360 dp, which takes the narrow layout.
+                    if (Constraints.hasBoundedWidth(constraints)) {
+                        int maxWidthPx = Constraints.getMaxWidth(constraints);
+                        maxWidth = boxWithConstraintsScope.density.toDp(maxWidthPx);
+                    } else {
+                        // An unbounded width counts as infinite, so it always takes the single-row
+                        // layout.
+                        maxWidth = Float.POSITIVE_INFINITY;
+                    }
+                    // From 390 dp on, all three buttons share one row; narrower layouts move "share" below
+                    int compare = Float.compare(maxWidth, 390);
+                    AlignmentVertical rowAlignment = AlignmentCompanion.rowAlignment;
+                    PhoneInfo phoneInfo = this.$phoneInfo;
+                    Function1 function1 = this.$presenterShare;
+                    Function1 function12 = this.$presenterBlock;
+                    Function1 function13 = this.$presenter;
+                    SlotMark slotMark = ComposerEmpty.EMPTY;
+                    if (compare >= 0) {
+                        // The two layouts use different group keys, so a change of width class
+                        // replaces the subtree instead of reusing its slots.
+                        composer.startReplaceableGroup(981705112);
+                        Modifier c = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                        HorizontalArrangement horizontal = ArrangementCompanion.horizontal;
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), rowAlignment, composer, 6);
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        Modifier modifierC = ComposedModifierKt.materialize(composer, c);
+                        ComposeUiNodeCompanion.companion.getClass();
+                        ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.factory;
+                        // A new layout node is created on first insertion. Later passes reuse the
+                        // existing node and only update its properties.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        SignalLabels.setValue(composer, ComposeUiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
+                        SignalLabels.setValue(composer, ComposeUiNodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
+                        ComposeUiNodeKey composeUiNodeKey = ComposeUiNodeSetters.setCompositeKeyHash;
+                        // The key hash is written only on insertion or when the stored slot
+                        // differs, which avoids a redundant update.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+                            ComposerKt.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeUiNodeKey);
+                        }
+                        SignalLabels.setValue(composer, ComposeUiNodeSetters.setModifier, modifierC);
+                        FeatureType featureType = FeatureType.ADD_REVIEW;
+                        long jCategoryColor = ThreatScoreView.categoryColor(phoneInfo.getCategoryEnum(), composer);
+                        Modifier modifierFillFraction = FillModifiers.fillFraction(1.0f);
+                        composer.startReplaceableGroup(1906342962);
+                        // The non-short-circuiting | makes both change checks run on every pass,
+                        // so the slot reads stay in the same order.
+                        boolean changed = composer.changed(function13) | composer.changedValue(phoneInfo);
+                        Object nextSlot2 = composer.nextSlot();
+                        // The callback is rebuilt only when the presenter or phoneInfo changed, or
+                        // on first composition while the slot is still empty. Otherwise the button
+                        // gets the remembered instance, so it does not see a new argument.
+                        if (changed || nextSlot2 == slotMark) {
+                            nextSlot2 = new ShareActionCallback(function13, phoneInfo, 0);
+                            composer.updateRememberedValue(nextSlot2);
+                        }
+                        ActionCallback actionCallback = (ActionCallback) nextSlot2;
+                        // Closes the remember group opened above; it must be matched before the
+                        // next button is emitted.
+                        composer.endGroup(false);
+                        PhoneCheckUtils.ActionButton("Отзыв", modifierFillFraction, featureType, false, jCategoryColor, false, true, true, actionCallback, composer, 14156166, 40);
+                        FeatureType featureType2 = FeatureType.BLOCK;
+                        ProvidedLocal colorsLocal = LocalAppColors.local;
+                        // Block and share colours come from the AppColors currently provided in
+                        // composition. The review colour depends on the number's category.
+                        long j = ((AppColors) composer.consume(colorsLocal)).blockColor;
+                        Modifier modifierFillFraction2 = FillModifiers.fillFraction(1.0f);
+                        composer.startReplaceableGroup(1906357198);
+                        boolean changed2 = composer.changed(function12) | composer.changedValue(phoneInfo);
+                        Object nextSlot4 = composer.nextSlot();
+                        if (changed2 || nextSlot4 == slotMark) {
+                            nextSlot4 = new ShareActionCallback(function12, phoneInfo, 1);
+                            composer.updateRememberedValue(nextSlot4);
+                        }
+                        ActionCallback actionCallback2 = (ActionCallback) nextSlot4;
+                        composer.endGroup(false);
+                        PhoneCheckUtils.ActionButton("Блок", modifierFillFraction2, featureType2, false, j, false, true, true, actionCallback2, composer, 14156166, 40);
+                        FeatureType featureType3 = FeatureType.SHARE;
+                        long j2 = ((AppColors) composer.consume(colorsLocal)).shareColor;
+                        Modifier modifierFillFraction3 = FillModifiers.fillFraction(1.0f);
+                        composer.startReplaceableGroup(1906373006);
+                        boolean changed3 = composer.changed(function1) | composer.changedValue(phoneInfo);
+                        Object nextSlot6 = composer.nextSlot();
+                        if (changed3 || nextSlot6 == slotMark) {
+                            nextSlot6 = new ShareActionCallback(function1, phoneInfo, 2);
+                            composer.updateRememberedValue(nextSlot6);
+                        }
+                        ActionCallback actionCallback3 = (ActionCallback) nextSlot6;
+                        composer.endGroup(false);
+                        PhoneCheckUtils.ActionButton("Поделиться", modifierFillFraction3, featureType3, false, j2, false, true, true, actionCallback3, composer, 14352774, 8);
+                        // Closes the row node, then the replaceable group of the wide layout.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        // Narrow layout: a column holding a row with review and block, then share
+                        // on its own line below.
+                        composer.startReplaceableGroup(983316275);
+                        HorizontalArrangement horizontal2 = ArrangementCompanion.horizontal;
+                        float spacing = 8;
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), AlignmentCompanion.columnAlignment, composer, 6);
+                        int compoundKeyHash2 = composer.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                        Modifier modifierC2 = ComposedModifierKt.materialize(composer, companion);
+                        ComposeUiNodeCompanion.companion.getClass();
+                        ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.factory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNodeFactory2);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUiNodeKey composeUiNodeKey2 = ComposeUiNodeSetters.setMeasurePolicy;
+                        SignalLabels.setValue(composer, composeUiNodeKey2, columnMeasurePolicy);
+                        ComposeUiNodeKey composeUiNodeKey3 = ComposeUiNodeSetters.setCompositionLocalMap;
+                        SignalLabels.setValue(composer, composeUiNodeKey3, currentCompositionLocalMap2);
+                        ComposeUiNodeKey composeUiNodeKey4 = ComposeUiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
+                            ComposerKt.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeUiNodeKey4);
+                        }
+                        ComposeUiNodeKey composeUiNodeKey5 = ComposeUiNodeSetters.setModifier;
+                        SignalLabels.setValue(composer, composeUiNodeKey5, modifierC2);
+                        Modifier c3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                        RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(spacing), rowAlignment, composer, 6);
+                        int compoundKeyHash3 = composer.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                        Modifier modifierC3 = ComposedModifierKt.materialize(composer, c3);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiNodeFactory2);
+                        } else {
+                            composer.useNode();
+                        }
+                        SignalLabels.setValue(composer, composeUiNodeKey2, rowMeasurePolicy2);
+                        SignalLabels.setValue(composer, composeUiNodeKey3, currentCompositionLocalMap3);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash3))) {
+                            ComposerKt.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, composeUiNodeKey4);
+                        }
+                        SignalLabels.setValue(composer, composeUiNodeKey5, modifierC3);
+                        FeatureType featureType4 = FeatureType.ADD_REVIEW;
+                        long jCategoryColor2 = ThreatScoreView.categoryColor(phoneInfo.getCategoryEnum(), composer);
+                        Modifier modifierFillFraction4 = FillModifiers.fillFraction(1.0f);
+                        composer.startReplaceableGroup(813184209);
+                        boolean changed4 = composer.changed(function13) | composer.changedValue(phoneInfo);
+                        Object nextSlot8 = composer.nextSlot();
+                        if (changed4 || nextSlot8 == slotMark) {
+                            // Narrow-layout callbacks carry ids 3 to 5, separate from the wide
+                            // layout's 0 to 2, though every id makes the same presenter call.
+                            nextSlot8 = new ShareActionCallback(function13, phoneInfo, 3);
+                            composer.updateRememberedValue(nextSlot8);
+                        }
+                        ActionCallback actionCallback4 = (ActionCallback) nextSlot8;
+                        composer.endGroup(false);
+                        PhoneCheckUtils.ActionButton("Отзыв", modifierFillFraction4, featureType4, false, jCategoryColor2, false, true, true, actionCallback4, composer, 14156166, 40);
+                        FeatureType featureType5 = FeatureType.BLOCK;
+                        ProvidedLocal colorsLocal2 = LocalAppColors.local;
+                        long j3 = ((AppColors) composer.consume(colorsLocal2)).blockColor;
+                        Modifier modifierFillFraction5 = FillModifiers.fillFraction(1.0f);
+                        composer.startReplaceableGroup(813199597);
+                        boolean changed5 = composer.changed(function12) | composer.changedValue(phoneInfo);
+                        Object nextSlot10 = composer.nextSlot();
+                        if (changed5 || nextSlot10 == slotMark) {
+                            nextSlot10 = new ShareActionCallback(function12, phoneInfo, 4);
+                            composer.updateRememberedValue(nextSlot10);
+                        }
+                        ActionCallback actionCallback5 = (ActionCallback) nextSlot10;
+                        composer.endGroup(false);
+                        PhoneCheckUtils.ActionButton("Блок", modifierFillFraction5, featureType5, false, j3, false, true, true, actionCallback5, composer, 14156166, 40);
+                        // Closes the inner row, so the share button below becomes the column's
+                        // second child.
+                        composer.endGroup(true);
+                        FeatureType featureType6 = FeatureType.SHARE;
+                        long j4 = ((AppColors) composer.consume(colorsLocal2)).shareColor;
+                        // Share takes the same width modifier as the inner row instead of
+                        // fillFraction, since here it has no row partners.
+                        Modifier c4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                        composer.startReplaceableGroup(1906431086);
+                        boolean changed6 = composer.changed(function1) | composer.changedValue(phoneInfo);
+                        Object nextSlot12 = composer.nextSlot();
+                        if (changed6 || nextSlot12 == slotMark) {
+                            nextSlot12 = new ShareActionCallback(function1, phoneInfo, 5);
+                            composer.updateRememberedValue(nextSlot12);
+                        }
+                        ActionCallback actionCallback6 = (ActionCallback) nextSlot12;
+                        composer.endGroup(false);
+                        PhoneCheckUtils.ActionButton("Поделиться", c4, featureType6, false, j4, false, true, true, actionCallback6, composer, 14352822, 8);
+                        // Closes the column node, then the narrow layout's group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                // Lazy-list item body: every classId other than 0 lands here.
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // Skips the item body when the incoming flags report no change and the composer is
+                // skipping.
+                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                    Modifier c5 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                    Function1 function14 = this.$presenterBlock;
+                    Function1 function15 = this.$presenterShare;
+                    // Builds a fresh id-0 instance with the same phoneInfo and presenters and
+                    // passes it as the content of the constraints box. The width check in id 0
+                    // then reads that box's measured constraints.
+                    ConstraintsBox.layout(c5, null, ComposableLambdaKt.composableLambda(-1686998218, new ReviewSectionContent(this.$phoneInfo, this.$presenter, function14, function15, 0), composer2), composer2, 3078);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

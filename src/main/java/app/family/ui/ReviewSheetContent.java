@@ -1,0 +1,274 @@
+package app.family.ui;
+
+import F.v1_2;
+import F.z1_2;
+
+import java.util.List;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+import app.permission.ScreenLambda;
+import ru.pritavik.app.data.model.PhoneInfo;
+import app.calsavel.FeatureType;
+
+/**
+ * Body of the review sheet. Every form value lives in the I.c0_2 holders supplied by the caller.
+ * This class reads those holders and hands them to child lambdas.
+ */
+public final class ReviewSheetContent implements S1.f_2 {
+    public final PhoneInfo phoneInfo;
+    public final I.c0_2 callerName;
+    public final I.c0_2 callType;
+    public final I.c0_2 reviewText;
+    public final boolean showConsent;
+    public final I.c0_2 consentState;
+    public final String subtitle;
+    public final boolean saveEnabled;
+    public final String hint;
+    public final boolean isSaving;
+    public final String saveLabel;
+    public final S1.g_2 onSave;
+
+    public ReviewSheetContent(PhoneInfo phoneInfo, I.c0_2 callerName, I.c0_2 callType, I.c0_2 reviewText,
+            boolean showConsent, I.c0_2 consentState, String subtitle, boolean saveEnabled, String hint,
+            boolean isSaving, String saveLabel, S1.g_2 onSave) {
+        this.phoneInfo = phoneInfo;
+        this.callerName = callerName;
+        this.callType = callType;
+        this.reviewText = reviewText;
+        this.showConsent = showConsent;
+        this.consentState = consentState;
+        this.subtitle = subtitle;
+        this.saveEnabled = saveEnabled;
+        this.hint = hint;
+        this.isSaving = isSaving;
+        this.saveLabel = saveLabel;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.v_2 columnScope = (s.v_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        T1.j_2.f(columnScope, "$this$ModalBottomSheet");
+        // The body is bypassed only when bit 16 is set, bit 1 is clear and composer.z() is true.
+        // Any other flags render the sheet.
+        if ((intValue & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            U.l_2 companion = U.l_2.a;
+            U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(
+                    e.b_2.B(companion, e.b_2.y(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+            s.b_2 arrangement = s.k_2.a;
+            s.u_2 columnMeasurePolicy = s.s_2.a(new s.h_2(12), U.b_2.p, composer, 6);
+            int compoundKeyHash = composer.P;
+            I.n0_2 currentCompositionLocalMap = composer.m();
+            U.o_2 materializedModifier = U.a_2.c(composer, columnModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeFactory = t0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
+            t0.h_2 setCompositionLocalMap = t0.i_2.d;
+            I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
+            t0.h_2 setCompositeKeyHash = t0.i_2.f;
+            if (composer.O || !T1.j_2.a(composer.I(), compoundKeyHash)) {
+                C.e_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.R(composer, setModifier, materializedModifier);
+            FeatureType addReview = FeatureType.ADD_REVIEW;
+            PhoneCheckUtils.SectionHeader("Отзыв о номере", null, addReview, 0L, composer, 390, 10);
+            z1_2.b(this.phoneInfo.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    F.g0_2.g(composer).g, composer, 0, 0, 65534);
+            z1_2.b("КТО ЭТО БЫЛ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).m, composer,
+                    6, 0, 65534);
+            u.b_2 gridCells = new u.b_2(2);
+            float gap = 8;
+            s.h_2 verticalSpacing = new s.h_2(gap);
+            s.h_2 horizontalSpacing = new s.h_2(gap);
+            U.o_2 gridModifier = androidx.compose.foundation.layout.c_2.c(companion, 224);
+            composer.S(954099430);
+            // Each DashboardContentLambda gets its own tag, 0 to 3, paired with one holder:
+            // callerName, callType, reviewText and consentState.
+            I.c0_2 callerName = this.callerName;
+            boolean callerNameChanged = composer.f(callerName);
+            Object value = composer.I();
+            I.W_2 empty = I.l_2.a;
+            if (callerNameChanged || value == empty) {
+                value = new DashboardContentLambda(callerName, 0);
+                composer.c0(value);
+            }
+            S1.c_2 gridContent = (S1.c_2) value;
+            composer.q(false);
+            e.b_2.c(gridCells, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridContent,
+                    composer, 102432816, 156);
+            z1_2.b("КАК ПРОШЁЛ ЗВОНОК?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).m,
+                    composer, 6, 0, 65534);
+            List list = G1.m_2.j0(new F1.j_2[]{new F1.j_2("NORMAL", "Нормально"),
+                    new F1.j_2("NOISE", "Навязчиво"),
+                    new F1.j_2("DANGER", "Опасно")});
+            I.c0_2 callType = this.callType;
+            // Read on every pass, so the highlighted option follows callType's current value.
+            String selectedCallType = (String) callType.getValue();
+            composer.S(954121427);
+            boolean callTypeChanged = composer.f(callType);
+            Object value1 = composer.I();
+            if (callTypeChanged || value1 == empty) {
+                value1 = new DashboardContentLambda(callType, 1);
+                composer.c0(value1);
+            }
+            S1.c_2 onCallTypeSelected = (S1.c_2) value1;
+            composer.q(false);
+            PhoneCheckUtils.SelectionList(list, selectedCallType, onCallTypeSelected, null, composer, 6);
+            C0.J_2 noteStyle = F.g0_2.g(composer).l;
+            z1_2.b("Тип звонящего и ваша оценка разделены — так общая база точнее.",
+                    null, F.g0_2.f(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0,
+                    65530);
+            I.c0_2 reviewText = this.reviewText;
+            String str5 = (String) reviewText.getValue();
+            F.S0_2 textFieldDefaults = F.S0_2.a;
+            long focusedColor = F.g0_2.f(composer).a;
+            long unfocusedColor = F.g0_2.f(composer).A;
+            v1_2 textFieldColors = F.S0_2.c(F.g0_2.f(composer).p, F.g0_2.f(composer).p, focusedColor, unfocusedColor,
+                    composer);
+            U.o_2 textFieldModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            composer.S(954133420);
+            boolean reviewTextChanged = composer.f(reviewText);
+            Object value2 = composer.I();
+            if (reviewTextChanged || value2 == empty) {
+                value2 = new DashboardContentLambda(reviewText, 2);
+                composer.c0(value2);
+            }
+            S1.c_2 onReviewTextChange = (S1.c_2) value2;
+            composer.q(false);
+            String hint = this.hint;
+            F.Z0_2.a(str5, onReviewTextChange, textFieldModifier, false, null, ReviewSheetSingletons.label, null,
+                    Q.g_2.b(1038836302, new ScreenLambda(hint, 2, reviewText), composer), null, null, null, false, 6,
+                    3, null, textFieldColors, composer, 12583296, 905970048, 3403640);
+            // This S call and the q(false) after the if wrap both branches. Both calls run whether
+            // or not the consent row is shown.
+            composer.S(954173214);
+            boolean showConsent = this.showConsent;
+            I.c0_2 consentState = this.consentState;
+            float bottomSpacing;
+            if (showConsent) {
+                // The consent row exists only when showConsent is true. The hint's consent check
+                // below is skipped in the same case, so consentState is then never consulted.
+                U.o_2 consentRowBase = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                composer.S(954175985);
+                boolean consentChanged = composer.f(consentState);
+                Object value4 = composer.I();
+                if (consentChanged || value4 == empty) {
+                    value4 = new ActionStateLambda(consentState, 0);
+                    composer.c0(value4);
+                }
+                S1.a_2 onConsentRowClick = (S1.a_2) value4;
+                composer.q(false);
+                U.o_2 consentRowModifier = androidx.compose.foundation.a_2.d(consentRowBase, false, null,
+                        onConsentRowClick, 7);
+                // Both branches assign gap, so the trailing spacer is 8 whether or not the consent
+                // row appears.
+                bottomSpacing = gap;
+                s.Q_2 measurePolicy = s.P_2.a(new s.h_2(bottomSpacing), U.b_2.m, composer, 6);
+                int rowKeyHash = composer.P;
+                I.n0_2 compositionLocalMap2 = composer.m();
+                U.o_2 rowMaterializedModifier = U.a_2.c(composer, consentRowModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                I.d_2.R(composer, setMeasurePolicy, measurePolicy);
+                I.d_2.R(composer, setCompositionLocalMap, compositionLocalMap2);
+                if (composer.O || !T1.j_2.a(composer.I(), rowKeyHash)) {
+                    C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                }
+                I.d_2.R(composer, setModifier, rowMaterializedModifier);
+                boolean consented = l0.c_2.b(consentState);
+                composer.S(352381450);
+                boolean consentChanged2 = composer.f(consentState);
+                Object value5 = composer.I();
+                if (consentChanged2 || value5 == empty) {
+                    value5 = new DashboardContentLambda(consentState, 3);
+                    composer.c0(value5);
+                }
+                S1.c_2 onConsentChange = (S1.c_2) value5;
+                composer.q(false);
+                F.K_2.a(consented, onConsentChange, null, false, null, composer, 0);
+                C0.J_2 consentStyle = F.g0_2.g(composer).l;
+                long consentColor = F.g0_2.f(composer).s;
+                z1_2.b("Согласен с правилами публикации и обработкой данных, необходимых для отправки отзыва",
+                        androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 10, 0.0F, 0.0F, 13), consentColor, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, consentStyle, composer, 54, 0, 65528);
+                composer.q(true);
+            } else {
+                bottomSpacing = gap;
+            }
+            composer.q(false);
+            composer.S(954196156);
+            String subtitle = this.subtitle;
+            if (subtitle != null) {
+                z1_2.b(subtitle, null, F.g0_2.f(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        F.g0_2.g(composer).l, composer, 0, 0, 65530);
+            }
+            composer.q(false);
+            composer.S(954201431);
+            boolean saveEnabled = this.saveEnabled;
+            // The hint appears only while saving is disabled and no subtitle is set; a non-null
+            // subtitle replaces it.
+            if (!saveEnabled && subtitle == null) {
+                // First unmet requirement is shown as a hint under the form
+                String str7;
+                if (c2.j_2.z0((String) callerName.getValue())) {
+                    str7 = "Выберите, кто звонил";
+                } else if (c2.j_2.z0((String) callType.getValue())) {
+                    str7 = "Оцените звонок";
+                } else if (hint.length() < 12) {
+                    str7 = "Добавьте короткое описание";
+                } else if (showConsent && !l0.c_2.b(consentState)) {
+                    str7 = "Подтвердите правила публикации";
+                } else {
+                    str7 = "";
+                }
+                if (!c2.j_2.z0(str7)) {
+                    C0.J_2 hintStyle = F.g0_2.g(composer).n;
+                    long hintColor = F.g0_2.f(composer).s;
+                    z1_2.b(str7, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), hintColor, 0L, null, 0L,
+                            new N0.g_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
+                }
+            }
+            composer.q(false);
+            // isSaving changes only the label. saveEnabled is passed to ActionButton on its own,
+            // so saving does not by itself change that argument.
+            String buttonLabel = isSaving ? "Сохраняем…" : saveLabel;
+            U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            composer.S(954235891);
+            boolean callTypeChanged2 = composer.f(callType);
+            S1.g_2 onSave = this.onSave;
+            // callType, callerName and consentState reach the submit lambda as holders rather than
+            // their current values. showConsent is compared as a boolean through g.
+            boolean changedAny = callTypeChanged2 | composer.f(onSave) | composer.f(callerName) | composer.f(hint)
+                    | composer.g(showConsent) | composer.f(consentState);
+            Object value6 = composer.I();
+            if (changedAny || value6 == empty) {
+                value6 = new ModeSubmitLambda(onSave, hint, showConsent, callType, callerName, consentState);
+                composer.c0(value6);
+            }
+            S1.a_2 actionCallback = (S1.a_2) value6;
+            composer.q(false);
+            PhoneCheckUtils.ActionButton(buttonLabel, modifier, addReview, saveEnabled, 0L, false, false, false,
+                    actionCallback, composer, 432, 240);
+            // Trailing spacer of bottomSpacing, which is always 8.
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, bottomSpacing));
+            composer.q(true);
+        }
+        return F1.A_2.a;
+    }
+}

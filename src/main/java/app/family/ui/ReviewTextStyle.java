@@ -1,0 +1,32 @@
+package app.family.ui;
+
+import components.CommonComposables;
+
+// Restarts the styled text composable with updated changed flags.
+public final class ReviewTextStyle implements S1.e_2 {
+
+    public final String text;
+    public final int size;
+    public final long color;
+    public final int defaults;
+
+    public ReviewTextStyle(String text, int size, long color, int changed, int defaults) {
+        this.text = text;
+        this.size = size;
+        this.color = color;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        // Restart flags always come from the constant 7 (4 + 2 + 1). The defaults mask stored at
+        // construction is passed on unchanged.
+        int changed = I.d_2.U(7);
+        String text = this.text;
+        long color = this.color;
+        int defaults = this.defaults;
+        CommonComposables.StyledText(text, size, color, composer, changed, defaults);
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import app.components.ComponentsKt;
+import app.ui.phonecheck.FeatureIconKt;
+import app.theme.ColorTokens;
+import app.calsavel.FeatureType;
+
+/**
+ * Result card body drawn inside a TechnicalCard: icon, score line, karma reward, a hint and a
+ * button that runs onClick.
+ */
+public final class ScenarioResultCard implements S1.f_2 {
+    public final int count;
+    public final S1.a_2 onClick;
+    public final I.g0_2 resolvedCount;
+    public final I.g0_2 totalCount;
+
+    public ScenarioResultCard(int count, S1.a_2 onClick, I.g0_2 resolvedCount, I.g0_2 totalCount) {
+        this.count = count;
+        this.onClick = onClick;
+        this.resolvedCount = resolvedCount;
+        this.totalCount = totalCount;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2, Object object3) {
+        s.v_2 TechnicalCard = (s.v_2) object;
+        I.p_2 composer = (I.p_2) object2;
+        int intValue = ((Number) object3).intValue();
+        T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
+        if ((intValue & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            U.l_2 modifierCompanion = U.l_2.a;
+            U.o_2 b = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            U.e_2 vertical = U.b_2.q;
+            s.u_2 a = s.s_2.a(s.k_2.c, vertical, composer, 48);
+            int i = composer.P;
+            I.n0_2 m = composer.m();
+            U.o_2 modifier = U.a_2.c(composer, b);
+            t0.j_2.c.getClass();
+            t0.n_2 composeUiNodeFactory = t0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(composeUiNodeFactory);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, t0.i_2.e, a);
+            I.d_2.R(composer, t0.i_2.d, m);
+            t0.h_2 composeUiNodeKey = t0.i_2.f;
+            if (composer.O || !T1.j_2.a(composer.I(), i)) {
+                C.e_2.r(i, composer, i, composeUiNodeKey);
+            }
+            I.d_2.R(composer, t0.i_2.c, modifier);
+            // The counts are read again for the score text below, so the icon and the text show
+            // the same pair.
+            int h = resolvedCount.h();
+            int h2 = totalCount.h();
+            // all answers correct: verified icon, otherwise an information icon
+            FeatureType featureType2 = FeatureType.INFORMATION;
+            // Only equality is checked, so zero of zero also shows the verified icon.
+            if (h == h2) {
+                featureType2 = FeatureType.VERIFIED;
+            }
+            FeatureIconKt.FeatureIcon(featureType2, null, 52, 0.0f, 0L, composer, 384, 58);
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
+            String a2 = u.a_2.a(resolvedCount.h(), totalCount.h(), "ВЕРНЫХ РЕШЕНИЙ: ", " ИЗ ");
+            I.X0_2 typographyLocal = D1.a;
+            z1_2.b(a2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
+            // count is printed as is after a plus sign, e.g. 5 gives "+5 КАРМЫ" and 0 gives "+0
+            // КАРМЫ".
+            String karmaText = "+" + count + " КАРМЫ";
+            C0.J_2 textStyle = ((C1_2) composer.k(typographyLocal)).m;
+            // The same accent color tints the karma line and the button, so changing it changes
+            // both.
+            long accent = ColorTokens.accent;
+            z1_2.b(karmaText, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+            C0.J_2 textStyle4 = ((C1_2) composer.k(typographyLocal)).k;
+            z1_2.b("Передайте тренажёр близким: знание сценария снижает риск ошибки во время настоящего звонка.", null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+            // onClick is handed to the button unchanged; this card keeps no state of its own.
+            ComponentsKt.ActionButton("К сценариям", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), null, false, accent, false, false, false, onClick, composer, 24630, 236);
+            composer.q(true);
+        }
+        return F1.A_2.a;
+    }
+}

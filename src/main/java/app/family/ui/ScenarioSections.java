@@ -1,0 +1,636 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import components.FeatureIcons;
+import app.ui.phonecheck.PhoneCheckUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.calsavel.FeatureType;
+import theme.ColorTokens;
+
+/**
+ * Shared implementation of many composable item bodies. Each static instance carries only an
+ * index, and invoke switches on it. No instance holds other state, so one object can be passed to
+ * any number of items.
+ */
+public final class ScenarioSections implements Function3 {
+   public static final ScenarioSections AntiFraudTrainerCard = new ScenarioSections(4);
+   public static final ScenarioSections ActualSchemesCard = new ScenarioSections(5);
+   public static final ScenarioSections TechnicalNoiseCard = new ScenarioSections(6);
+   public static final ScenarioSections ScannerCard = new ScenarioSections(7);
+   public static final ScenarioSections LargeSpacerTop = new ScenarioSections(8);
+   public static final ScenarioSections FraudSchemesCard = new ScenarioSections(9);
+   public static final ScenarioSections SchemeCardsHeaderItem = new ScenarioSections(10);
+   public static final ScenarioSections LargeSpacerAfterFraud = new ScenarioSections(11);
+   public static final ScenarioSections AntiMoshennikCard = new ScenarioSections(12);
+   public static final ScenarioSections ScenarioLearningHeaderItem = new ScenarioSections(13);
+   public static final ScenarioSections LargeSpacerAfterScenarios = new ScenarioSections(14);
+   public static final ScenarioSections WhatWouldYouAnswerItem = new ScenarioSections(15);
+   public static final ScenarioSections LargeSpacerDefault = new ScenarioSections(16);
+   /**
+    * Constants are not declared in index order. The constructor argument, not the declaration
+    * position, picks the case that runs. LargeSpacerDefault (16) has no case of its own and falls
+    * to default.
+    */
+   public static final ScenarioSections CounterHeaderItem = new ScenarioSections(0);
+   public static final ScenarioSections TrainingIntroItem = new ScenarioSections(1);
+   public static final ScenarioSections SettingsSectionItem = new ScenarioSections(2);
+   public static final ScenarioSections LearningSectionItem = new ScenarioSections(3);
+   /**
+    * The index is not range-checked. Any value outside 0–15 reaches default and draws the 70
+    * spacer, so a mistyped index shows up as blank space rather than an error.
+    */
+   public final int index;
+   public ScenarioSections(int i) {
+      this.index = i;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      // Java only accepts the final return if every path assigns result. Each case sets it to
+      // Unit.INSTANCE on both branches.
+      Object result;
+      switch (this.index) {
+         case 0: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            // The mask keeps bits 0 and 4 and requires exactly bit 4. For example, 16 and 18 pass
+            // (16 & 17 = 16, 18 & 17 = 16), while 17 and 0 fail. The body is skipped through
+            // composer.N() only when this test passes and composer.z() also returns true. Every
+            // case repeats the same test, so a new case should copy it unchanged.
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+            } else {
+               // The colour is read from the composer through F.N_2.a on every draw, not cached.
+               // Cases 2, 7 and 15 read the same field j.
+               long color = ((F.L_2)composer.k(F.N_2.a)).j;
+               PhoneCheckUtils.ContentCard(null, null, new b0.w_2(color), true, 0.0F, ReviewComposables.reviewLambdaB, composer, 199680, 19);
+            }
+
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 1: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+            } else {
+               // This index renders SettingsScreenKt.showSettingsScreen, whatever the constant's
+               // name suggests. Go by the index when moving items.
+               SettingsScreenKt.showSettingsScreen(0, composer);
+            }
+
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 2: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+            } else {
+               // Passes the colour read from the composer with a final 2. Cases 3, 10 and 13 pass
+               // 0L with a final 10 instead.
+               PhoneCheckUtils.SectionHeader("Оформление", null, FeatureType.SETTINGS, ((F.L_2)composer.k(F.N_2.a)).j, composer, 390, 2);
+            }
+
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 3: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+            } else {
+               PhoneCheckUtils.SectionHeader("Обучение", null, FeatureType.INFORMATION, 0L, composer, 390, 10);
+            }
+
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 4: {
+            s.v_2 $this$CatalogCard = (s.v_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$CatalogCard, "$this$CatalogCard");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               U.f_2 verticalAlignment = U.b_2.n;
+               U.l_2 modifier = U.l_2.a;
+               // Row node: feature icon, a column with title and subtitle, then an arrow
+               s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+               // rowKeyHash is read from composer.P before W() is called for the row. Later,
+               // rowKeyHash is compared against composer.I(), not re-read.
+               int rowKeyHash = composer.P;
+               I.n0_2 rowLocalMap = composer.m();
+               U.o_2 rowModifier = U.a_2.c(composer, modifier);
+               t0.j_2.c.getClass();
+               t0.n_2 factory = t0.i_2.b;
+               composer.W();
+               // Exactly one of composer.l(factory) or composer.f0() runs per pass, chosen by
+               // composer.O. The column below repeats the same choice with the same factory and
+               // setters.
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               t0.h_2 setMeasurePolicy = t0.i_2.e;
+               I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
+               t0.h_2 setLocalMap = t0.i_2.d;
+               I.d_2.R(composer, setLocalMap, rowLocalMap);
+               t0.h_2 setCompositeKeyHash = t0.i_2.f;
+               // The key-hash setter runs only when composer.O is set or the stored value differs
+               // from rowKeyHash. An unchanged hash is not written again.
+               if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                  C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+               }
+
+               t0.h_2 setModifier = t0.i_2.c;
+               I.d_2.R(composer, setModifier, rowModifier);
+               // Catalog cards (cases 4 and 5) use icon size 34. The cards in cases 7, 9 and 12
+               // use 38.
+               FeatureIcons.FeatureIcon(FeatureType.FRAUD, null, 34, 0.0F, 0L, composer, 390, 58);
+               // Only the column receives this derived modifier. The row and the arrow keep the
+               // bare U.l_2.a.
+               U.o_2 weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
+               // Column node holding the title and subtitle
+               s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               int columnKeyHash = composer.P;
+               I.n0_2 columnLocalMap = composer.m();
+               U.o_2 columnModifier = U.a_2.c(composer, weightedModifier);
+               composer.W();
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
+               I.d_2.R(composer, setLocalMap, columnLocalMap);
+               if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                  C.e_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+               }
+
+               I.d_2.R(composer, setModifier, columnModifier);
+               I.X0_2 localTypography = D1.a;
+               z1_2.b("ТРЕНАЖЁР «АНТИ-МОШЕННИК»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).i, composer, 6, 0, 65534);
+               C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).l;
+               z1_2.b("Симулятор разговора — потренируйтесь без риска", null, ((F.L_2)composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               // This q(true) pairs with the W() opened for the column. Because it comes before
+               // the arrow, the arrow is placed in the row after the column rather than under the
+               // subtitle. The second q(true) pairs with the row's W(). Adding a child between
+               // them changes which node it joins.
+               composer.q(true);
+               z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).g, composer, 6, 0, 65534);
+               composer.q(true);
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+         case 5: {
+            s.v_2 $this$CatalogCard = (s.v_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$CatalogCard, "$this$CatalogCard");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               U.f_2 verticalAlignment = U.b_2.n;
+               U.l_2 modifier = U.l_2.a;
+               // Row node: feature icon, a column with title and subtitle, then an arrow
+               s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+               int rowKeyHash = composer.P;
+               I.n0_2 rowLocalMap = composer.m();
+               U.o_2 rowModifier = U.a_2.c(composer, modifier);
+               t0.j_2.c.getClass();
+               t0.n_2 factory = t0.i_2.b;
+               composer.W();
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               t0.h_2 setMeasurePolicy = t0.i_2.e;
+               I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
+               t0.h_2 setLocalMap = t0.i_2.d;
+               I.d_2.R(composer, setLocalMap, rowLocalMap);
+               t0.h_2 setCompositeKeyHash = t0.i_2.f;
+               if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                  C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+               }
+
+               t0.h_2 setModifier = t0.i_2.c;
+               I.d_2.R(composer, setModifier, rowModifier);
+               FeatureIcons.FeatureIcon(FeatureType.INFORMATION, null, 34, 0.0F, 0L, composer, 390, 58);
+               U.o_2 weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
+               // Column node holding the title and subtitle
+               s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               int columnKeyHash = composer.P;
+               I.n0_2 columnLocalMap = composer.m();
+               U.o_2 columnModifier = U.a_2.c(composer, weightedModifier);
+               composer.W();
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
+               I.d_2.R(composer, setLocalMap, columnLocalMap);
+               if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                  C.e_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+               }
+
+               I.d_2.R(composer, setModifier, columnModifier);
+               I.X0_2 localTypography = D1.a;
+               z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ ОБМАНА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).i, composer, 6, 0, 65534);
+               C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).l;
+               z1_2.b("«Безопасный счёт», фейк-босс, курьер за кодом…", null, ((F.L_2)composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               // Same pairing as case 4. The first q(true) ends the column before the arrow, and
+               // the second ends the row.
+               composer.q(true);
+               z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).g, composer, 6, 0, 65534);
+               composer.q(true);
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+         case 6: {
+            s.v_2 $this$TechnicalCard = (s.v_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$TechnicalCard, "$this$TechnicalCard");
+            // Unlike the catalog cards, this body builds no row or column. It emits title, a 4
+            // spacer and body text straight into the receiver's scope.
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               I.X0_2 localTypography = D1.a;
+               z1_2.b("МЕНЬШЕ ШУМА — БОЛЬШЕ ВАЖНОГО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).m, composer, 6, 0, 65534);
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 4));
+               C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).k;
+               z1_2.b("Чёрный список пока пуст. Блокируйте номера прямо из карточки проверки.", null, ((F.L_2)composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+         case 7: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               U.l_2 modifier = U.l_2.a;
+               // The 12 spacer is emitted before the row opens, so it sits above the row rather
+               // than inside it.
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+               U.f_2 verticalAlignment = U.b_2.n;
+               // Row node: feature icon followed by a column with title and label
+               s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+               int rowKeyHash = composer.P;
+               I.n0_2 rowLocalMap = composer.m();
+               U.o_2 rowModifier = U.a_2.c(composer, modifier);
+               t0.j_2.c.getClass();
+               t0.n_2 factory = t0.i_2.b;
+               composer.W();
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               t0.h_2 setMeasurePolicy = t0.i_2.e;
+               I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
+               t0.h_2 setLocalMap = t0.i_2.d;
+               I.d_2.R(composer, setLocalMap, rowLocalMap);
+               t0.h_2 setCompositeKeyHash = t0.i_2.f;
+               if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                  C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+               }
+
+               t0.h_2 setModifier = t0.i_2.c;
+               I.d_2.R(composer, setModifier, rowModifier);
+               FeatureIcons.FeatureIcon(FeatureType.SCANNER, null, 38, 0.0F, 0L, composer, 390, 58);
+               // A 10 spacer between icon and column, built with c_2.k rather than the c_2.c used
+               // for the 12 and 8 spacers.
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+               // Column node holding the title and label
+               s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               int columnKeyHash = composer.P;
+               I.n0_2 columnLocalMap = composer.m();
+               // Here the column gets the bare modifier, while cases 4 and 5 pass a modifier
+               // derived through C.e_2.g.
+               U.o_2 columnModifier = U.a_2.c(composer, modifier);
+               composer.W();
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
+               I.d_2.R(composer, setLocalMap, columnLocalMap);
+               if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                  C.e_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+               }
+
+               I.d_2.R(composer, setModifier, columnModifier);
+               I.X0_2 localTypography = D1.a;
+               z1_2.b("СКАМ-СКАНЕР", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).d, composer, 6, 0, 65534);
+               C0.J_2 labelStyle = ((C1_2)composer.k(localTypography)).o;
+               I.X0_2 localColors = F.N_2.a;
+               z1_2.b("ЛОКАЛЬНЫЙ АНАЛИЗ СООБЩЕНИЯ", null, ((F.L_2)composer.k(localColors)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+               // Both q(true) calls run before the 8 spacer and body text. This places the
+               // description after the row, at the receiver's level, rather than inside the
+               // column.
+               composer.q(true);
+               composer.q(true);
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+               C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).k;
+               z1_2.b("Вставьте текст СМС или сообщения из мессенджера. Анализ идёт на телефоне — текст никуда не отправляется.", null, ((F.L_2)composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+         case 8: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               // Cases 8, 11, 14 and default all draw the same 70 spacer. Changing one height
+               // leaves the other three as they are.
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 70));
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+         case 9: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               U.l_2 modifier = U.l_2.a;
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+               U.f_2 verticalAlignment = U.b_2.n;
+               // Row node: feature icon followed by a column with title and label
+               s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+               int rowKeyHash = composer.P;
+               I.n0_2 rowLocalMap = composer.m();
+               U.o_2 rowModifier = U.a_2.c(composer, modifier);
+               t0.j_2.c.getClass();
+               t0.n_2 factory = t0.i_2.b;
+               composer.W();
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               t0.h_2 setMeasurePolicy = t0.i_2.e;
+               I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
+               t0.h_2 setLocalMap = t0.i_2.d;
+               I.d_2.R(composer, setLocalMap, rowLocalMap);
+               t0.h_2 setCompositeKeyHash = t0.i_2.f;
+               if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                  C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+               }
+
+               t0.h_2 setModifier = t0.i_2.c;
+               I.d_2.R(composer, setModifier, rowModifier);
+               FeatureIcons.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+               // Column node holding the title and label
+               s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               int columnKeyHash = composer.P;
+               I.n0_2 columnLocalMap = composer.m();
+               U.o_2 columnModifier = U.a_2.c(composer, modifier);
+               composer.W();
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
+               I.d_2.R(composer, setLocalMap, columnLocalMap);
+               if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                  C.e_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+               }
+
+               I.d_2.R(composer, setModifier, columnModifier);
+               I.X0_2 localTypography = D1.a;
+               z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).d, composer, 6, 0, 65534);
+               C0.J_2 labelStyle = ((C1_2)composer.k(localTypography)).o;
+               // The label colour is the fixed ColorTokens.accent rather than a value read from
+               // the composer as in case 7. The call also passes 390 in the slot where the other
+               // text calls pass 6.
+               z1_2.b("КАРТОТЕКА ПРИЁМОВ МОШЕННИКОВ", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
+               composer.q(true);
+               // Same order as case 7: both nodes close before the 8 spacer, so the description
+               // follows the row.
+               composer.q(true);
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+               C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).k;
+               z1_2.b("Живой каталог схем по отзывам сообщества. Знаете приём — легче его распознать.", null, ((F.L_2)composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+         case 10: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               // Same header arguments as cases 3 and 13: INFORMATION icon, 0L colour and a final
+               // 10.
+               PhoneCheckUtils.SectionHeader("Карточки схем", null, FeatureType.INFORMATION, 0L, composer, 390, 10);
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+         case 11: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 70));
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+         case 12: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               U.l_2 modifier = U.l_2.a;
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+               U.f_2 verticalAlignment = U.b_2.n;
+               // Row node: feature icon followed by a column with title and label
+               s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+               int rowKeyHash = composer.P;
+               I.n0_2 rowLocalMap = composer.m();
+               U.o_2 rowModifier = U.a_2.c(composer, modifier);
+               t0.j_2.c.getClass();
+               t0.n_2 factory = t0.i_2.b;
+               composer.W();
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               t0.h_2 setMeasurePolicy = t0.i_2.e;
+               I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
+               t0.h_2 setLocalMap = t0.i_2.d;
+               I.d_2.R(composer, setLocalMap, rowLocalMap);
+               t0.h_2 setCompositeKeyHash = t0.i_2.f;
+               if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                  C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+               }
+
+               t0.h_2 setModifier = t0.i_2.c;
+               I.d_2.R(composer, setModifier, rowModifier);
+               FeatureIcons.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+               // Column node holding the title and label
+               s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               int columnKeyHash = composer.P;
+               I.n0_2 columnLocalMap = composer.m();
+               U.o_2 columnModifier = U.a_2.c(composer, modifier);
+               composer.W();
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
+               I.d_2.R(composer, setLocalMap, columnLocalMap);
+               if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                  C.e_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+               }
+
+               I.d_2.R(composer, setModifier, columnModifier);
+               I.X0_2 localTypography = D1.a;
+               z1_2.b("АНТИ-МОШЕННИК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).d, composer, 6, 0, 65534);
+               C0.J_2 labelStyle = ((C1_2)composer.k(localTypography)).o;
+               z1_2.b("ТРЕНАЖЁР БЕЗ РИСКА", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
+               composer.q(true);
+               // Same order as cases 7 and 9. Row and column close here, and the description below
+               // sits outside the row.
+               composer.q(true);
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+               C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).k;
+               z1_2.b("Пройдите сценарий сами и покажите близким. За правильные решения начисляется карма.", null, ((F.L_2)composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+         case 13: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               PhoneCheckUtils.SectionHeader("Учебные сценарии", null, FeatureType.INFORMATION, 0L, composer, 390, 10);
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+         case 14: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 70));
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+         case 15: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               // Uses the CALL icon with the colour read from the composer and a final 2, matching
+               // case 2's argument pattern rather than case 10's.
+               PhoneCheckUtils.SectionHeader("Что ответите?", null, FeatureType.CALL, ((F.L_2)composer.k(F.N_2.a)).j, composer, 390, 2);
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+         default: {
+            t.d_2 $this$item = (t.d_2)p1;
+            I.p_2 composer = (I.p_2)p2;
+            int it = ((Number)p3).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if ((it & 17) == 16 && composer.z()) {
+               composer.N();
+               result = Unit.INSTANCE;
+            } else {
+               // Default serves index 16 and any index with no case of its own.
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 70));
+               result = Unit.INSTANCE;
+            }
+            break;
+         }
+      }
+
+      return result;
+   }
+}

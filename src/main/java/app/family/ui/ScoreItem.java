@@ -1,0 +1,41 @@
+package app.family.ui;
+
+import F1.Unit;
+import I.Composer;
+import Q.ComposableLambdaKt;
+import S1.Function3;
+import T1.Intrinsics;
+import app.scams.ScamScanner;
+import app.calsavel.ThreatScoreView;
+import app.ui.phonecheck.PhoneCheckUtils;
+import b0.Color;
+import t.LazyItemScope;
+
+/**
+ * List item that shows the scan result in a card whose color follows the risk level of the score,
+ * so a change of level recolors the card.
+ */
+public final class ScoreItem implements Function3 {
+    public final ScamScanner.ScanResult result;
+
+    public ScoreItem(ScamScanner.ScanResult scanResult) {
+        this.result = scanResult;
+    }
+
+    @Override // S1.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScamScanner.ScanResult scanResult = this.result;
+            long bandColor = ThreatScoreView.getBandColor(scanResult.getScore().getLevel(), composer);
+            // The card body is a ResultContent over the same result object.
+            PhoneCheckUtils.ContentCard(null, null, new Color(bandColor), true, 16, ComposableLambdaKt.b(-2130283050, new ResultContent(scanResult), composer), composer, 224256, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

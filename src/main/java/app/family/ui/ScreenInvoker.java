@@ -1,0 +1,40 @@
+package app.family.ui;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+
+public final class ScreenInvoker implements S1.e_2 {
+    public final int kind;
+    public final S1.c_2 content;
+
+    public ScreenInvoker(int tag, int kind, S1.c_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Kinds 0 and 1 pass I.d_2.U(1), and every other kind passes I.d_2.U(7), so a new kind
+        // falls into the last group.
+        switch (kind) {
+            case 0: {
+                int flags = I.d_2.U(1);
+                PhoneCheckUtils.ScreenContent(this.content, composer, flags);
+                break;
+            }
+            case 1: {
+                int flags = I.d_2.U(1);
+                l0.c_2.r(this.content, composer, flags);
+                break;
+            }
+            default: {
+                int flags = I.d_2.U(7);
+                l0.c_2.m(this.content, composer, flags);
+                break;
+            }
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.family.ui;
+
+import components.ProfileContent;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.SignalLabels;
+
+public final class StatRowContent implements Function2 {
+    public final String title;
+    public final long color;
+    public final int layoutMode;
+
+    /**
+     * The first int becomes layoutMode. The second int is not stored.
+     */
+    public StatRowContent(int i, int i2, long j, String str) {
+        this.title = str;
+        this.layoutMode = i;
+        this.color = j;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Flags always come from the constant 7. The second invoke argument is only type-checked.
+        ProfileContent.ChipLabel(this.title, this.layoutMode, this.color, composer, SignalLabels.updateChangedFlags(7));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.family.ui;
+
+import ru.pritavik.app.data.local.OwnReview;
+
+public final class StateUpdateAction implements S1.a_2 {
+    public final int mode;
+
+    public final Object stateHolder;
+    public final Object targetState;
+    public final Object value;
+
+    public StateUpdateAction(Object value, Object stateHolder, Object targetState, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.stateHolder = stateHolder;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final Object c() {
+        // Modes 0 and 1 run the same steps: stateHolder is cleared before targetState gets value,
+        // which must be an OwnReview.
+        switch (mode) {
+            case 0:
+                ((I.c0_2) stateHolder).setValue(null);
+                ((I.c0_2) targetState).setValue((OwnReview) value);
+                return F1.A_2.a;
+            case 1:
+                ((I.c0_2) stateHolder).setValue(null);
+                ((I.c0_2) targetState).setValue((OwnReview) value);
+                return F1.A_2.a;
+            default:
+                // In the default mode stateHolder is a TechnicalMetric. Its id goes to the
+                // callback before targetState runs.
+                String string = ((TechnicalMetric) stateHolder).id;
+                ((S1.c_2) value).j(string);
+                ((S1.a_2) targetState).c();
+                return F1.A_2.a;
+        }
+    }
+}

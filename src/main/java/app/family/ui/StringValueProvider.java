@@ -1,0 +1,34 @@
+package app.family.ui;
+
+public final class StringValueProvider implements S1.a_2 {
+    public final int kind;
+    public final String value;
+
+    public StringValueProvider(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                {
+                    I.W_2 flags = I.W_2.i;
+                    return I.d_2.K(this.value, flags);
+                }
+            case 1:
+                {
+                    I.W_2 flags = I.W_2.i;
+                    return I.d_2.K(this.value, flags);
+                }
+            // Only this branch maps null to an empty string. Kinds 0 and 1 pass null through as it
+            // is.
+            default:
+                {
+                    String text = this.value;
+                    return I.d_2.K(text == null ? "" : text, I.W_2.i);
+                }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import app.calsavel.FeatureType;
+import app.ui.phonecheck.FeatureIconKt;
+import app.ui.phonecheck.PhoneCheckUtils;
+
+import java.util.Locale;
+
+public final class TechnicalCardContent implements S1.f_2 {
+    public final FeatureType badge;
+    public final boolean highlighted;
+    public final S1.c_2 content;
+    public final String title;
+    public final String subtitle;
+    public final S1.a_2 onAction;
+
+    public TechnicalCardContent(FeatureType badge, boolean highlighted, S1.c_2 content, String title,
+            String subtitle, S1.a_2 onAction) {
+        this.badge = badge;
+        this.highlighted = highlighted;
+        this.content = content;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        s.v_2 technicalCard = (s.v_2) o;
+        I.p_2 composer = (I.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        T1.j_2.f(technicalCard, "$this$TechnicalCard");
+        // skip recomposition when nothing changed
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            // The row holds the icon and then a column with title, subtitle and action button. The
+            // column's composer.q(true) comes right after the button, so the spacer and CheckRow
+            // are emitted after the column. The final composer.q(true) comes last.
+            U.f_2 verticalAlignment = U.b_2.n;
+            U.l_2 modifierCompanion = U.l_2.a;
+            s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            I.n0_2 rowLocalMap = composer.m();
+            U.o_2 rowModifier = U.a_2.c(composer, modifierCompanion);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeConstructor = t0.i_2.b;
+            composer.W();
+            // composer.O selects composer.l(nodeConstructor) or composer.f0(). The column below
+            // repeats the same pattern with the same constructor and setters.
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            I.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            t0.h_2 setLocalMap = t0.i_2.d;
+            I.d_2.R(composer, setLocalMap, rowLocalMap);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            // The composite key is written only when composer.O holds or the stored value differs
+            // from rowKey.
+            if (composer.O || !T1.j_2.a(composer.I(), rowKey)) {
+                C.e_2.r(rowKey, composer, rowKey, setCompositeKey);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.R(composer, setModifier, rowModifier);
+            float iconSize = 28;
+            boolean highlighted = this.highlighted;
+            long iconColor;
+            // highlighted picks the icon color (f or s) and is also passed to CheckRow, so both
+            // follow the same flag.
+            if (highlighted) {
+                composer.S(-791473705);
+                iconColor = ((F.L_2) composer.k(F.N_2.a)).f;
+            } else {
+                composer.S(-791472386);
+                iconColor = ((F.L_2) composer.k(F.N_2.a)).s;
+            }
+            composer.q(false);
+            FeatureIconKt.FeatureIcon(badge, null, iconSize, 0.0F, iconColor, composer, 384, 26);
+            U.o_2 columnModifier = C.e_2.g(modifierCompanion, 10, composer, 1.0F);
+            s.u_2 columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            int columnKey = composer.P;
+            I.n0_2 columnLocalMap = composer.m();
+            U.o_2 materializedColumn = U.a_2.c(composer, columnModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            I.d_2.R(composer, setLocalMap, columnLocalMap);
+            if (composer.O || !T1.j_2.a(composer.I(), columnKey)) {
+                C.e_2.r(columnKey, composer, columnKey, setCompositeKey);
+            }
+            I.d_2.R(composer, setModifier, materializedColumn);
+            // Locale.ROOT keeps the uppercased title the same on every device. Under a Turkish
+            // default locale, "i" would become "İ" rather than "I".
+            Locale locale = Locale.ROOT;
+            // title must not be null, since toUpperCase throws on null.
+            String upperTitle = title.toUpperCase(locale);
+            T1.j_2.e(upperTitle, "toUpperCase(...)");
+            I.X0_2 typography = D1.a;
+            z1_2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m,
+                    composer, 0, 0, 65534);
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
+            C0.J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
+            long subtitleColor = ((F.L_2) composer.k(F.N_2.a)).s;
+            // Subtitle color s is the same field the icon uses when not highlighted.
+            z1_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    65530);
+            U.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0, 0.0F, 2);
+            Q.b_2 buttonIcon = ComposableSingletons.cardActionIcon;
+            F.g0_2.d(onAction, buttonModifier, false, null, null, null, buttonIcon, composer, 805306416, 508);
+            composer.q(true);
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
+            PhoneCheckUtils.CheckRow(highlighted, content, null, 0L, composer, 0, 12);
+            composer.q(true);
+        }
+        return F1.A_2.a;
+    }
+}

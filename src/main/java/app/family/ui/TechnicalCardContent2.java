@@ -1,0 +1,86 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import app.ui.phonecheck.PhoneCheckUtils;
+import scenario.ScenarioOption;
+import theme.ColorTokens;
+
+/**
+ * kind 0 draws the verdict, the feedback and a button for the chosen option. Any other kind wraps
+ * that in a TechnicalCard item.
+ */
+public final class TechnicalCardContent2 implements S1.f_2 {
+    public final int kind;
+    public final ScenarioOption step;
+    public final I.g0_2 answerCount;
+    public final I.c0_2 selectedStep;
+    public final I.c0_2 correctFlag;
+
+    public TechnicalCardContent2(ScenarioOption step, I.g0_2 answerCount, I.c0_2 selectedStep, I.c0_2 correctFlag, int kind) {
+        this.kind = kind;
+        this.step = step;
+        this.answerCount = answerCount;
+        this.selectedStep = selectedStep;
+        this.correctFlag = correctFlag;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                s.v_2 columnScope = (s.v_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                T1.j_2.f(columnScope, "$this$TechnicalCard");
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    ScenarioOption option = this.step;
+                    // getCorrect() picks label and colour together here, for the button and for
+                    // the card below. Keep all three in step.
+                    String str = option.getCorrect() ? "ВЕРНО" : "ОПАСНО";
+                    I.X0_2 textStylesLocal = D1.a;
+                    z1_2.b(str, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textStylesLocal)).m, composer, 0, 0, 65530);
+                    U.l_2 companion = U.l_2.a;
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
+                    z1_2.b(option.getFeedback(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textStylesLocal)).k, composer, 0, 0, 65534);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
+                    // The label follows the same getNextStep() check AnswerAction uses. A next
+                    // step gives "Дальше"; the last option gives "Итоги" and ends the scenario.
+                    String str2 = option.getNextStep() != null ? "Дальше" : "Итоги";
+                    U.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                    long buttonColor = option.getCorrect() ? ColorTokens.success : ColorTokens.danger;
+                    composer.S(1282031634);
+                    // Remember the click action while the option stays the same
+                    boolean optionChanged = composer.f(option);
+                    Object remembered = composer.I();
+                    if (optionChanged || remembered == I.l_2.a) {
+                        // This argument order selects AnswerAction's kind 0, which either moves on
+                        // to the next step or finishes.
+                        remembered = new AnswerAction(option, this.answerCount, this.selectedStep, this.correctFlag);
+                        composer.c0(remembered);
+                    }
+                    S1.a_2 answerAction = (S1.a_2) remembered;
+                    composer.q(false);
+                    PhoneCheckUtils.AppButton(str2, fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
+                } else {
+                    composer.N();
+                }
+                return F1.A_2.a;
+            }
+            default: {
+                t.d_2 itemScope = (t.d_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                T1.j_2.f(itemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    ScenarioOption option = this.step;
+                    PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(option.getCorrect() ? ColorTokens.success : ColorTokens.danger), true, 0.0F, Q.g_2.b(1364886009, new TechnicalCardContent2(option, this.answerCount, this.selectedStep, this.correctFlag, 0), composer), composer, 199680, 19);
+                } else {
+                    composer.N();
+                }
+                return F1.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,253 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import app.calsavel.FeatureType;
+import app.calsavel.ThreatScoreView;
+import app.ui.phonecheck.FeatureIconKt;
+import app.ui.phonecheck.PhoneCheckUtils;
+
+import java.util.Locale;
+
+import ru.pritavik.app.data.model.PhoneInfo;
+
+/**
+ * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
+ * return the unit value.
+ */
+public final class TechnicalCardContent3 implements S1.f_2 {
+
+	// 0: phone card body, otherwise: community reviews header
+	public final int mode;
+	public final PhoneInfo phoneInfo;
+
+	/**
+	 * Any mode other than 0 selects the reviews header, so the value does not have to be 1.
+	 */
+	public TechnicalCardContent3(PhoneInfo phoneInfo, int mode) {
+		this.mode = mode;
+		this.phoneInfo = phoneInfo;
+	}
+
+	@Override
+	public final Object h(Object scope, Object obj, Object obj2) {
+		F1.A_2 unit = F1.A_2.a;
+
+		final PhoneInfo info = this.phoneInfo;
+
+		U.l_2 companion = U.l_2.a;
+		// Branch 0 casts scope to a column scope and the default branch casts it to a lazy item
+		// scope. Passing a mode that does not match the caller's scope throws ClassCastException.
+		switch (mode) {
+		case 0:
+		{
+			s.v_2 columnScope = (s.v_2) scope;
+			I.p_2 composer = (I.p_2) obj;
+			// Only bits 0 and 4 of the flags are tested. 16 gives 16 & 17 == 16 and may take the
+			// skip path; 17 or 0 give 17 or 0, so they always render.
+			int intValue = ((Number) obj2).intValue();
+			T1.j_2.f(columnScope, "$this$TechnicalCard");
+			// nothing changed and composition may be skipped
+			if ((intValue & 17) == 16 && composer.z()) {
+				composer.N();
+			} else {
+				U.f_2 vertical = U.b_2.n;
+				s.b_2 horizontalOrVertical = s.k_2.a;
+				s.Q_2 rowPolicy = s.P_2.a(horizontalOrVertical, vertical, composer, 48);
+				int compositeKeyHash = composer.P;
+				I.n0_2 currentCompositionLocalMap = composer.m();
+				U.o_2 composed = U.a_2.c(composer, companion);
+				t0.j_2.c.getClass();
+				t0.n_2 constructor = t0.i_2.b;
+				composer.W();
+				if (composer.O) {
+					composer.l(constructor);
+				} else {
+					composer.f0();
+				}
+				t0.h_2 setMeasurePolicy = t0.i_2.e;
+				I.d_2.R(composer, setMeasurePolicy, rowPolicy);
+				t0.h_2 setCompositionLocalMap = t0.i_2.d;
+				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
+				t0.h_2 setCompositeKeyHash = t0.i_2.f;
+				if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash)) {
+					C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				}
+				t0.h_2 setModifier = t0.i_2.c;
+				I.d_2.R(composer, setModifier, composed);
+				FeatureIconKt.verdictIcon(info.getVerdict(), null, 78, composer, 384);
+				float weightPadding = 14;
+				U.o_2 weight = C.e_2.g(companion, weightPadding, composer, 1.0f);
+				s.d_2 vertical2 = s.k_2.c;
+				U.e_2 horizontal = U.b_2.p;
+				s.u_2 columnPolicy = s.s_2.a(vertical2, horizontal, composer, 0);
+				int compositeKeyHash2 = composer.P;
+				I.n0_2 currentCompositionLocalMap2 = composer.m();
+				U.o_2 composed2 = U.a_2.c(composer, weight);
+				composer.W();
+				if (composer.O) {
+					composer.l(constructor);
+				} else {
+					composer.f0();
+				}
+				I.d_2.R(composer, setMeasurePolicy, columnPolicy);
+				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap2);
+				if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash2)) {
+					C.e_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+				}
+				I.d_2.R(composer, setModifier, composed2);
+				I.X0_2 localTypography = D1.a;
+				C0.J_2 labelStyle = ((C1_2) composer.k(localTypography)).o;
+				I.X0_2 localColors = F.N_2.a;
+				z1_2.b("ТЕЛЕФОННЫЙ НОМЕР", null, ((F.L_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false,
+						0, 0, labelStyle, composer, 6, 0, 65530);
+				z1_2.b(info.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+						((C1_2) composer.k(localTypography)).d, composer, 0, 0, 65534);
+				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+				// getVerdict() must not be null, or toUpperCase throws. Locale.ROOT keeps the
+				// upper-casing independent of the device language, so "safe" and "Safe" both match
+				// "SAFE".
+				String upperCase = info.getVerdict().toUpperCase(Locale.ROOT);
+				T1.j_2.e(upperCase, "toUpperCase(...)");
+				// Each case label is the String.hashCode of the literal tested inside it, and
+				// equals still decides. Any unknown, colliding or empty verdict falls through to
+				// "СВЕДЕНИЙ МАЛО".
+				switch (upperCase.hashCode()) {
+				case 2537357:
+					if (upperCase.equals("SAFE")) {
+						upperCase = "ПРОВЕРЕНО";
+					} else {
+						upperCase = "СВЕДЕНИЙ МАЛО";
+					}
+					break;
+				case 618719069:
+					if (upperCase.equals("SUSPICIOUS")) {
+						upperCase = "ВНИМАНИЕ";
+					} else {
+						upperCase = "СВЕДЕНИЙ МАЛО";
+					}
+					break;
+				case 1570427434:
+					if (upperCase.equals("DANGEROUS")) {
+						upperCase = "ОПАСНЫЙ НОМЕР";
+					} else {
+						upperCase = "СВЕДЕНИЙ МАЛО";
+					}
+					break;
+				default:
+					upperCase = "СВЕДЕНИЙ МАЛО";
+					break;
+				}
+				C0.J_2 headerStyle = ((C1_2) composer.k(localTypography)).o;
+				// The colour comes from the raw verdict, not from the mapped label above.
+				z1_2.b(upperCase, null, FeatureIconKt.verdictColor(info.getVerdict(), composer), 0L, null, 0L, null, 0L,
+						0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
+				float smallSpacing = 6;
+				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
+				ThreatScoreView.showCategoryBadge(info.getCategoryEnum(), false, false, composer, 0, 6);
+				composer.S(813012705);
+				// The location line and its spacer appear only when operator or region is
+				// non-null. With both null, nothing is added between the badge and the closing
+				// calls.
+				if (info.getOperator() != null || info.getRegion() != null) {
+					s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
+					String joinedResult = G1.l_2.y0(G1.k_2.e0(new String[]{info.getOperator(), info.getRegion()}),
+							" · ", null, null, null, 62);
+					C0.J_2 locationStyle = ((C1_2) composer.k(localTypography)).l;
+					z1_2.b(joinedResult, null, ((F.L_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false,
+							0, 0, locationStyle, composer, 0, 0, 65530);
+				}
+				composer.q(false);
+				composer.q(true);
+				composer.q(true);
+				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
+				s.Q_2 rowPolicy2 = s.P_2.a(horizontalOrVertical, vertical, composer, 48);
+				int compositeKeyHash3 = composer.P;
+				I.n0_2 currentCompositionLocalMap3 = composer.m();
+				U.o_2 composed3 = U.a_2.c(composer, companion);
+				composer.W();
+				if (composer.O) {
+					composer.l(constructor);
+				} else {
+					composer.f0();
+				}
+				I.d_2.R(composer, setMeasurePolicy, rowPolicy2);
+				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap3);
+				if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash3)) {
+					C.e_2.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+				}
+				I.d_2.R(composer, setModifier, composed3);
+				// The score ring is drawn at 116, beside the column of three stats.
+				ThreatScoreView.showScoreRing(info.getScore(), 116, composer, 48);
+				U.o_2 weight2 = C.e_2.g(companion, weightPadding, composer, 1.0f);
+				s.u_2 columnPolicy2 = s.s_2.a(new s.h_2(7), horizontal, composer, 6);
+				int compositeKeyHash4 = composer.P;
+				I.n0_2 currentCompositionLocalMap4 = composer.m();
+				U.o_2 composed4 = U.a_2.c(composer, weight2);
+				composer.W();
+				if (composer.O) {
+					composer.l(constructor);
+				} else {
+					composer.f0();
+				}
+				I.d_2.R(composer, setMeasurePolicy, columnPolicy2);
+				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap4);
+				if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash4)) {
+					C.e_2.r(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+				}
+				I.d_2.R(composer, setModifier, composed4);
+				// Only the complaints count gets a colour from the theme; the other two stats pass
+				// 0L.
+				PhoneCheckUtils.StatLabel("ОТЗЫВОВ", info.getReviewsCount(), 0L, composer, 6, 4);
+				PhoneCheckUtils.StatLabel("ПРОВЕРОК", info.getViewsCount(), 0L, composer, 6, 4);
+				PhoneCheckUtils.StatLabel("ЖАЛОБ", info.getNegativeCount(), ((F.L_2) composer.k(localColors)).w,
+						composer, 6, 0);
+				composer.q(true);
+				composer.q(true);
+			}
+			return unit;
+		}
+		default:
+		{
+			t.d_2 lazyItemScope = (t.d_2) scope;
+			I.p_2 composer = (I.p_2) obj;
+			int intValue = ((Number) obj2).intValue();
+			T1.j_2.f(lazyItemScope, "$this$item");
+			if ((intValue & 17) == 16 && composer.z()) {
+				composer.N();
+			} else {
+				s.b_2 horizontalOrVertical = s.k_2.a;
+				s.u_2 columnPolicy = s.s_2.a(new s.h_2(5), U.b_2.p, composer, 6);
+				int compositeKeyHash = composer.P;
+				I.n0_2 currentCompositionLocalMap = composer.m();
+				U.o_2 composed = U.a_2.c(composer, companion);
+				t0.j_2.c.getClass();
+				t0.n_2 constructor = t0.i_2.b;
+				composer.W();
+				if (composer.O) {
+					composer.l(constructor);
+				} else {
+					composer.f0();
+				}
+				I.d_2.R(composer, t0.i_2.e, columnPolicy);
+				I.d_2.R(composer, t0.i_2.d, currentCompositionLocalMap);
+				t0.h_2 setCompositeKeyHash = t0.i_2.f;
+				if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash)) {
+					C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				}
+				I.d_2.R(composer, t0.i_2.c, composed);
+				// The header and the divider each compute the category colour from the same enum,
+				// so they always match.
+				PhoneCheckUtils.SectionHeader(C.e_2.h("Отзывы сообщества: ", info.getReviewsCount()), null,
+						FeatureType.REVIEWS, ThreatScoreView.categoryColor(info.getCategoryEnum(), composer), composer,
+						384, 2);
+				PhoneCheckUtils.AccentDivider(null, ThreatScoreView.categoryColor(info.getCategoryEnum(), composer),
+						composer, 6);
+				composer.q(true);
+			}
+			return unit;
+		}
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import app.components.ComponentsKt;
+
+/**
+ * Mode 0 draws the label text inside a TechnicalCard; any other mode builds that card around a
+ * mode 0 copy with the same label.
+ */
+public final class TechnicalCardLabel implements S1.f_2 {
+    public final int mode;
+
+    public final String label;
+
+    public TechnicalCardLabel(String label, int mode) {
+        this.mode = mode;
+        this.label = label;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2, Object object3) {
+        switch (mode) {
+            case 0:
+                s.v_2 TechnicalCard = (s.v_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int intValue = ((Number) object3).intValue();
+                T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
+                // The mask keeps bits 0 and 4, so flags 16 or 18 can take the skip branch but 17
+                // cannot.
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    C0.J_2 textStyle = ((C1_2) composer.k(D1.a)).l;
+                    long j = ((F.L_2) composer.k(F.N_2.a)).w;
+                    z1_2.b(label, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                }
+                return F1.A_2.a;
+            default:
+                t.d_2 item = (t.d_2) object;
+                I.p_2 composer2 = (I.p_2) object2;
+                int intValue2 = ((Number) object3).intValue();
+                T1.j_2.f(item, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // Both modes share one label, so the text inside the card always matches the
+                    // one given to the wrapper.
+                    long j2 = ((F.L_2) composer2.k(F.N_2.a)).w;
+                    // wraps the label (mode 0) into a technical card
+                    ComponentsKt.TechnicalCard(null, null, new b0.w_2(j2), false, 0.0f, Q.g_2.b(1453812944, new TechnicalCardLabel(label, 0), composer2), composer2, 196608, 27);
+                }
+                return F1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.family.ui;
+
+import components.ProfileContent;
+import core.Unit;
+import app.calsavel.FeatureType;
+import functions.ActionCallback;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.SignalLabels;
+
+public final class TechnicalSectionContent implements Function2 {
+    public final ActionCallback onAction;
+    public final String name;
+    public final String rank;
+    public final boolean isVerified;
+    public final Function1 onClick;
+    public final FeatureType badge;
+
+    /**
+     * The trailing int is dropped. The other arguments are forwarded to SearchField in constructor
+     * order.
+     */
+    public TechnicalSectionContent(String str, String str2, boolean z, Function1 function1, FeatureType featureType, ActionCallback actionCallback, int i) {
+        this.name = str;
+        this.rank = str2;
+        this.isVerified = z;
+        this.onClick = function1;
+        this.badge = featureType;
+        this.onAction = actionCallback;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Flags come from a fixed constant, not from the caller. The second invoke argument is
+        // never read.
+        ProfileContent.SearchField(this.name, this.rank, this.isVerified, this.onClick, this.badge, this.onAction, composer, SignalLabels.updateChangedFlags(221239));
+        return Unit.INSTANCE;
+    }
+}

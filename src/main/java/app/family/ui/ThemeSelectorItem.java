@@ -1,0 +1,90 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.TextKt;
+import app.ui.phonecheck.PhoneCheckUtils;
+
+import java.util.List;
+
+/**
+ * Renders a picker over the keys SYSTEM, LIGHT and DARK, then a subtitle built from the selected
+ * key and the dark flag.
+ */
+public final class ThemeSelectorItem implements S1.Function3 {
+    public final String selected;
+    public final S1.Function1 onSelect;
+    public final boolean dark;
+
+    public ThemeSelectorItem(String selected, S1.Function1 onSelect, boolean dark) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.dark = dark;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObj, Object changedObj) {
+        t.d_2 itemScope = (t.d_2) scope;
+        I.p_2 composer = (I.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        T1.Intrinsics.f(itemScope, "$this$item");
+        // The body is skipped only when changed has bit 0x10 set and bit 0x01 clear (16, but not
+        // 17) and z() returns true.
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            s.b_2 arrangement = s.k_2.a;
+            s.h_2 spacedBy = new s.h_2(7);
+            U.l_2 modifier = U.l_2.a;
+            s.ColumnMeasurePolicy policy = s.ColumnKt.a(spacedBy, U.b_2.p, composer, 6);
+            int keyHash = composer.P;
+            I.CompositionLocalMap locals = composer.m();
+            U.Modifier modifierChain = U.ComposedModifierKt.c(composer, modifier);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, t0.i_2.e, policy);
+            I.d_2.R(composer, t0.i_2.d, locals);
+            t0.h_2 key = t0.i_2.f;
+            // r runs only when O is set or I() differs from the hash P that was captured before
+            // W().
+            if (composer.O || !T1.Intrinsics.a(composer.I(), keyHash)) {
+                C.e_2.r(keyHash, composer, keyHash, key);
+            }
+            I.d_2.R(composer, t0.i_2.c, modifierChain);
+            // These keys are the ones compared below and handed to onSelect, so renaming one means
+            // updating the equals checks too.
+            List list = G1.m_2.j0(new F1.Pair[]{new F1.Pair("SYSTEM",
+                    "\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f"),
+                    new F1.Pair("LIGHT", "\u0421\u0432\u0435\u0442\u043b\u0430\u044f"),
+                    new F1.Pair("DARK", "\u0422\u0451\u043c\u043d\u0430\u044f")});
+            String selectedKey = this.selected;
+            PhoneCheckUtils.SelectionList(list, selectedKey, onSelect, null, composer, 6);
+            // selected must be non-null, because equals is called on it directly.
+            boolean isSystem = selectedKey.equals("SYSTEM");
+            String lightWord = "\u0441\u0432\u0435\u0442\u043b\u0430\u044f";
+            boolean isDark = this.dark;
+            // With SYSTEM the text branches only on dark. Otherwise any key but DARK shows the
+            // light word, so LIGHT and unknown keys read alike.
+            String subtitle = isSystem
+                    ? "\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0442\u0435\u043c\u0430: Android \u0441\u0435\u0439\u0447\u0430\u0441 \u2014 "
+                    + (isDark ? "\u0442\u0451\u043c\u043d\u0430\u044f" : lightWord) + ". " + (isDark
+                    ? "\u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0441\u043b\u0435\u0434\u0443\u0435\u0442 \u0442\u0451\u043c\u043d\u043e\u0439 \u0442\u0435\u043c\u0435 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430."
+                    : "\u041f\u043e\u044d\u0442\u043e\u043c\u0443 \u0441\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f \u0438 \u0441\u0432\u0435\u0442\u043b\u0430\u044f \u0441\u0435\u0439\u0447\u0430\u0441 \u0432\u044b\u0433\u043b\u044f\u0434\u044f\u0442 \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u043e.")
+                    : "Android \u0441\u0435\u0439\u0447\u0430\u0441: "
+                    + (isDark ? "\u0442\u0451\u043c\u043d\u0430\u044f" : "\u0441\u0432\u0435\u0442\u043b\u0430\u044f")
+                    + " \u00b7 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u0432\u044b\u0431\u0440\u0430\u043d\u0430 "
+                    + (selectedKey.equals("DARK") ? "\u0442\u0451\u043c\u043d\u0430\u044f" : lightWord) + ".";
+            C0.TextStyle style = ((C1_2) composer.k(D1.a)).l;
+            TextKt.b(subtitle, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            // Balances the earlier W().
+            composer.q(true);
+        }
+        return F1.Unit.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.family.ui;
+
+import app.risk.RiskAssessment;
+import app.calsavel.ThreatScoreView;
+import app.ui.phonecheck.PhoneCheckUtils;
+
+import ru.pritavik.app.data.model.ThreatScore;
+
+/**
+ * Lazy list item that puts ReasonsContent inside a content card coloured by the assessment's score
+ * level.
+ */
+public final class ThreatLevelItemContent implements S1.f_2 {
+
+	public final RiskAssessment scanResult;
+
+	public ThreatLevelItemContent(RiskAssessment riskAssessment) {
+		this.scanResult = riskAssessment;
+	}
+
+	@Override
+	public final Object h(Object scope, Object obj, Object obj2) {
+		F1.A_2 unit = F1.A_2.a;
+
+		t.d_2 lazyItemScope = (t.d_2) scope;
+		I.p_2 composer = (I.p_2) obj;
+		int intValue = ((Number) obj2).intValue();
+
+		T1.j_2.f(lazyItemScope, "$this$item");
+		if ((intValue & 17) == 16 && composer.z()) {
+			composer.N();
+		} else {
+			RiskAssessment riskAssessment = this.scanResult;
+			// Uses the same ThreatScore(score).getLevel() derivation as the icon in
+			// ReasonsContent. Changing one without the other makes the card and icon tints
+			// disagree.
+			long color = ThreatScoreView.levelColor(
+					new ThreatScore(riskAssessment.getScore()).getLevel(),
+					composer);
+			PhoneCheckUtils.ContentCard(null, null, new b0.w_2(color), false, 12, Q.g_2.b(897889947, new ReasonsContent(riskAssessment), composer),
+					composer, 221184, 11);
+		}
+		return unit;
+	}
+}

@@ -1,0 +1,21 @@
+package app.family.ui;
+
+import S1.Function0;
+
+/**
+ * Each run of the factory starts from the negation of the stored flag. The flag itself is final
+ * and never changes.
+ */
+public final class ToggleState implements Function0 {
+    public final boolean enabled;
+
+    public ToggleState(boolean z) {
+        this.enabled = z;
+    }
+
+    // Creates the state holder starting from the inverted flag
+    @Override // S1.Function0
+    public final Object invoke() {
+        return I.d_2.K(!this.enabled, I.W_2.i);
+    }
+}

@@ -1,0 +1,118 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.z1_2;
+import F1.Unit;
+import S1.Function3;
+import T1.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import app.calsavel.ThreatScoreView;
+import ru.pritavik.app.data.model.TrendingNumber;
+
+/**
+ * Card body for one trending number. It has an outer row holding an inner row and the review
+ * count, then the number, the category badge and an optional summary.
+ */
+public final class TrendingNumberCard implements Function3 {
+    public final TrendingNumber number;
+
+    public TrendingNumberCard(TrendingNumber number) {
+        this.number = number;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        s.v_2 scope = (s.v_2) p0;
+        I.p_2 composer = (I.p_2) p1;
+        int changed = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TechnicalCard");
+        // The body is skipped only when the changed bits under mask 0x11 equal 16 and composer.z()
+        // allows it. Otherwise the whole card is emitted again.
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            U.f_2 centerVertically = U.b_2.n;
+            s.e_2 arrangement = s.k_2.g;
+            U.l_2 modifierCompanion = U.l_2.a;
+            U.o_2 rowModifier = SizeKt.b(modifierCompanion, 1.0F);
+            s.Q_2 rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
+            int keyHash = composer.P;
+            I.n0_2 localMap = composer.m();
+            U.o_2 materialized = U.a_2.c(composer, rowModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            // The node is built with the constructor only on the O branch; otherwise f0() runs.
+            // The inner row repeats this same sequence.
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            // The setters run in a fixed order: measure policy, local map, key hash, modifier. The
+            // key hash is written only when O is set or the stored hash differs.
+            I.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            t0.h_2 setLocalMap = t0.i_2.d;
+            I.d_2.R(composer, setLocalMap, localMap);
+            t0.h_2 setCompoundKeyHash = t0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                C.e_2.r(keyHash, composer, keyHash, setCompoundKeyHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.R(composer, setModifier, materialized);
+            // Flags differ from the outer row (48 here, 54 there) along with the arrangement.
+            s.Q_2 innerPolicy = s.P_2.a(s.k_2.a, centerVertically, composer, 48);
+            int innerKeyHash = composer.P;
+            I.n0_2 innerLocalMap = composer.m();
+            U.o_2 innerMaterialized = U.a_2.c(composer, modifierCompanion);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, setMeasurePolicy, innerPolicy);
+            I.d_2.R(composer, setLocalMap, innerLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
+                C.e_2.r(innerKeyHash, composer, innerKeyHash, setCompoundKeyHash);
+            }
+            I.d_2.R(composer, setModifier, innerMaterialized);
+            TrendingNumber number = this.number;
+            ThreatScoreView.showScoreBadge(number.getScore(), 0.0F, composer, 0);
+            // smallGap (7) is reused before the category badge. largeGap (8) is used after the
+            // rows and before the summary.
+            float smallGap = 7;
+            s.c_2.b(composer, SizeKt.k(modifierCompanion, smallGap));
+            I.X0_2 localTypography = D1.a;
+            z1_2.b("\u0421\u0418\u0413\u041d\u0410\u041b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((C1_2) composer.k(localTypography)).o, composer, 6, 0, 65534);
+            // This closes the inner row, which holds the badge, the gap and the label.
+            composer.q(true);
+            String reviewsText = u.a_2.b("+", number.getReviewsToday(), " \u0416\u0410\u041b\u041e\u0411");
+            C0.J_2 reviewsStyle = ((C1_2) composer.k(localTypography)).o;
+            // The review count takes its color from the score level, so it matches the badge.
+            z1_2.b(reviewsText, null, ThreatScoreView.levelColor(number.getScore().getLevel(), composer), 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, reviewsStyle, composer, 0, 0, 65530);
+            // This closes the outer row. Everything after it sits below the rows.
+            composer.q(true);
+            float largeGap = 8;
+            s.c_2.b(composer, SizeKt.c(modifierCompanion, largeGap));
+            z1_2.b(number.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((C1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
+            s.c_2.b(composer, SizeKt.c(modifierCompanion, smallGap));
+            ThreatScoreView.showCategoryBadge(number.getCategoryEnum(), false, true, composer, 384, 2);
+            String summary = number.getSummary();
+            // When summary is null, neither the gap nor the caption is emitted, and the card ends
+            // at the category badge.
+            if (summary != null) {
+                s.c_2.b(composer, SizeKt.c(modifierCompanion, largeGap));
+                C0.J_2 captionStyle = ((C1_2) composer.k(localTypography)).l;
+                z1_2.b(summary, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        captionStyle, composer, 0, 0, 65530);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,187 @@
+package app.family.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import callbacks.CallbackLambda;
+import app.risk.ReviewCategory;
+import app.ui.phonecheck.FeatureIconKt;
+import app.ui.phonecheck.PhoneCheckUtils;
+import ru.pritavik.app.data.local.LookupEntry;
+import ru.pritavik.app.data.model.TrendingNumber;
+import app.calsavel.ThreatScoreView;
+
+/**
+ * One class renders three kinds of list item, chosen by variant: 0 draws a TrendingNumber card, 1
+ * draws a LookupEntry action row, and any other value draws a ReviewCategory badge row. The 4
+ * passed to super equals g's parameter count.
+ */
+public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
+    public final int variant;
+    public final List items;
+    public final Object callback;
+
+    /**
+     * items and callback are untyped, and each variant casts them. Variant 0 needs TrendingNumber
+     * elements and an S1.c_2. Variant 1 needs LookupEntry elements and an S1.c_2. Other values
+     * need an ArrayList of ReviewCategory and an I.c0_2. A mismatch throws ClassCastException when
+     * g runs, not here.
+     */
+    public TrendingNumberItem(List items, Object callback, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj1, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    t.d_2 itemScope = (t.d_2) obj;
+                    int index = ((Number) obj1).intValue();
+                    I.p_2 composer = (I.p_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    int dirty;
+                    if ((changedFlags & 6) == 0) {
+                        dirty = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+                    } else {
+                        dirty = changedFlags;
+                    }
+                    // Index adds 32 or 16 unless the caller already set bits 0x30. Example: with 2
+                    // from itemScope, 16 from index and 128 from the caller, dirty & 0x93 is 146.
+                    // Only that value, together with composer.z(), bypasses the item.
+                    if ((((changedFlags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.z()) {
+                        composer.N();
+                    } else {
+                        // index is used unchecked, so a value outside items throws
+                        // IndexOutOfBoundsException.
+                        TrendingNumber trendingNumber = (TrendingNumber) items.get(index);
+                        composer.S(-1448202067);
+                        U.o_2 cardModifier = androidx.compose.foundation.layout.c_2.k(U.l_2.a, 242);
+                        composer.S(1892948374);
+                        S1.c_2 onClick = (S1.c_2) this.callback;
+                        // The non-short-circuit | makes both f calls run on every pass, even when
+                        // the first returns true.
+                        boolean changed = composer.f(onClick) | composer.f(trendingNumber);
+                        Object value = composer.I();
+                        // A new CallbackLambda is stored only when a comparison returned true or
+                        // the slot still holds I.l_2.a. Otherwise the stored one is reused.
+                        if (changed || value == I.l_2.a) {
+                            value = new CallbackLambda(onClick, 2, trendingNumber);
+                            composer.c0(value);
+                        }
+                        S1.a_2 onCardClick = (S1.a_2) value;
+                        composer.q(false);
+                        long levelColor = ThreatScoreView.levelColor(trendingNumber.getScore().getLevel(), composer);
+                        PhoneCheckUtils.ContentCard(cardModifier, onCardClick, new b0.w_2(levelColor), false, 12,
+                                Q.g_2.b(2025425512, new CardContentRenderer(trendingNumber), composer), composer,
+                                221190, 8);
+                        composer.q(false);
+                    }
+                    return F1.A_2.a;
+                }
+            case 1:
+                {
+                    t.d_2 itemScope = (t.d_2) obj;
+                    int index = ((Number) obj1).intValue();
+                    I.p_2 composer = (I.p_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    int dirty;
+                    if ((changedFlags & 6) == 0) {
+                        dirty = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+                    } else {
+                        dirty = changedFlags;
+                    }
+                    if ((((changedFlags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.z()) {
+                        composer.N();
+                    } else {
+                        // Same flag and caching scheme as variant 0, but it draws an ActionRow
+                        // instead of a card.
+                        LookupEntry entry = (LookupEntry) items.get(index);
+                        composer.S(386740228);
+                        composer.S(-126071815);
+                        S1.c_2 onClick = (S1.c_2) this.callback;
+                        boolean changed = composer.f(onClick) | composer.f(entry);
+                        Object value = composer.I();
+                        if (changed || value == I.l_2.a) {
+                            value = new CallbackLambda(onClick, 5, entry);
+                            composer.c0(value);
+                        }
+                        S1.a_2 onRowClick = (S1.a_2) value;
+                        composer.q(false);
+                        PhoneCheckUtils.ActionRow(null, onRowClick,
+                                FeatureIconKt.threatLevelIcon(entry.getThreatScore(), composer),
+                                Q.g_2.b(1938299105, new EntryRowContent(2, entry), composer), composer, 3072, 1);
+                        composer.q(false);
+                    }
+                    return F1.A_2.a;
+                }
+            default:
+                {
+                    u.k_2 gridScope = (u.k_2) obj;
+                    int index = ((Number) obj1).intValue();
+                    I.p_2 composer = (I.p_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    int dirty;
+                    if ((changedFlags & 6) == 0) {
+                        dirty = (composer.f(gridScope) ? 4 : 2) | changedFlags;
+                    } else {
+                        dirty = changedFlags;
+                    }
+                    if ((((changedFlags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.z()) {
+                        composer.N();
+                    } else {
+                        // Requires items to be an ArrayList; any other List implementation throws
+                        // ClassCastException here.
+                        ReviewCategory reviewCategory = (ReviewCategory) ((ArrayList) items).get(index);
+                        composer.S(-40326502);
+                        U.l_2 companion = U.l_2.a;
+                        composer.S(-1300260);
+                        // Here callback is a state holder, not a click function. The lambda
+                        // receives the category first and the state second, the reverse of the
+                        // other variants.
+                        I.W0_2 selectedState = (I.c0_2) this.callback;
+                        boolean changed = composer.f(selectedState) | composer.f(reviewCategory);
+                        Object value = composer.I();
+                        if (changed || value == I.l_2.a) {
+                            value = new CallbackLambda(reviewCategory, 1, selectedState);
+                            composer.c0(value);
+                        }
+                        S1.a_2 onSelect = (S1.a_2) value;
+                        composer.q(false);
+                        U.o_2 rowModifier = androidx.compose.foundation.a_2.d(companion, false, null, onSelect, 7);
+                        s.Q_2 measurePolicy = s.P_2.a(s.k_2.a, U.b_2.m, composer, 0);
+                        int compoundKeyHash = composer.P;
+                        I.n0_2 compositionLocalMap = composer.m();
+                        U.o_2 materializedModifier = U.a_2.c(composer, rowModifier);
+                        t0.j_2.c.getClass();
+                        t0.n_2 nodeFactory = t0.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        I.d_2.R(composer, t0.i_2.e, measurePolicy);
+                        I.d_2.R(composer, t0.i_2.d, compositionLocalMap);
+                        t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                        if (composer.O || !T1.j_2.a(composer.I(), compoundKeyHash)) {
+                            C.e_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        }
+                        I.d_2.R(composer, t0.i_2.c, materializedModifier);
+                        ThreatScoreView.showCategoryBadge(reviewCategory,
+                                T1.j_2.a((String) selectedState.getValue(), reviewCategory.name()), false, composer, 0,
+                                4);
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                    return F1.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.family.ui;
+
+import F.C1_2;
+import F.D1;
+import F.TextKt;
+import F.v1_2;
+import app.permission.RoleLauncher;
+import app.permission.StateResetEffect;
+import app.permission.StateUpdater;
+import app.calsavel.FeatureType;
+import app.ui.phonecheck.PhoneCheckUtils;
+
+/**
+ * Card body with a heading, a text field bound to query, and two buttons. The verify button is
+ * enabled once N0 of the query yields at least 10 characters.
+ */
+public final class VerificationCardItem implements S1.Function3 {
+    public final I.c0_2 query;
+    public final I.c0_2 result;
+    public final u0.b0_2 viewModel;
+
+    public VerificationCardItem(I.c0_2 query, I.c0_2 result, u0.b0_2 viewModel) {
+        this.query = query;
+        this.result = result;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObj, Object changedObj) {
+        s.ColumnScope columnScope = (s.ColumnScope) scope;
+        I.p_2 composer = (I.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        T1.Intrinsics.f(columnScope, "$this$TechnicalCard");
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            TextKt.b("\u0422\u0415\u041a\u0421\u0422 \u0414\u041b\u042f \u041f\u0420\u041e\u0412\u0415\u0420\u041a\u0418",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).o, composer, 6, 0, 65534);
+            U.l_2 modifier = U.l_2.a;
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            I.c0_2 queryState = this.query;
+            String queryText = (String) queryState.getValue();
+            F.S0_2 textDefaults = F.S0_2.a;
+            I.ProvidableCompositionLocal colorsLocal = F.N_2.a;
+            long textColor = ((F.L_2) composer.k(colorsLocal)).a;
+            long hintColor = ((F.L_2) composer.k(colorsLocal)).A;
+            v1_2 textFieldColors = F.S0_2.c(((F.L_2) composer.k(colorsLocal)).p, ((F.L_2) composer.k(colorsLocal)).p, textColor, hintColor, composer);
+            U.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            // Each S(...) group reuses the object returned by I(). It builds a new callback and
+            // passes it to c0 only when f(...) reports a change or I() returned the empty marker.
+            composer.S(-13320500);
+            boolean changedQuery = composer.f(queryState);
+            Object rememberedValue = composer.I();
+            I.W_2 emptyMarker = I.l_2.a;
+            I.c0_2 resultState = this.result;
+            if (changedQuery || rememberedValue == emptyMarker) {
+                rememberedValue = new StateUpdater(queryState, resultState, 3);
+                composer.c0(rememberedValue);
+            }
+            S1.Function1 onChange = (S1.Function1) rememberedValue;
+            // Each S(...) is followed by q(false) before the next group starts.
+            composer.q(false);
+            F.Z0_2.a(queryText, onChange, fieldModifier, false, null, VerificationComposables.fieldLabel, null, null, null, null, null, false, 0, 5, null, textFieldColors, composer,
+                    12583296, 805306368, 3669880);
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+            s.b_2 arrangement = s.k_2.a;
+            s.Q_2 policy = s.P_2.a(new s.h_2(8), U.b_2.m, composer, 6);
+            int keyHash = composer.P;
+            I.CompositionLocalMap locals = composer.m();
+            U.Modifier chain = U.ComposedModifierKt.c(composer, modifier);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, t0.i_2.e, policy);
+            I.d_2.R(composer, t0.i_2.d, locals);
+            t0.h_2 key = t0.i_2.f;
+            if (composer.O || !T1.Intrinsics.a(composer.I(), keyHash)) {
+                C.e_2.r(keyHash, composer, keyHash, key);
+            }
+            I.d_2.R(composer, t0.i_2.c, chain);
+            FeatureType reviewsType = FeatureType.REVIEWS;
+            long buttonColor = ((F.L_2) composer.k(colorsLocal)).j;
+            // Widths 0.42 and 0.58 add up to 1.0 across the two buttons.
+            U.Modifier insertWidth = s.S_2.a(0.42F);
+            composer.S(-588145330);
+            u0.b0_2 vm = viewModel;
+            // Uses | rather than ||, so both h(vm) and f(queryState) are always called.
+            boolean changedVm = composer.h(vm) | composer.f(queryState);
+            Object rememberedAction = composer.I();
+            I.c0_2 resultRef;
+            if (!changedVm && rememberedAction != emptyMarker) {
+                // resultRef equals resultState on both paths, and the verify callback below uses
+                // it.
+                resultRef = resultState;
+            } else {
+                rememberedAction = new RoleLauncher(queryState, resultRef = resultState, vm);
+                composer.c0(rememberedAction);
+            }
+            S1.a_2 onInsert = (S1.a_2) rememberedAction;
+            composer.q(false);
+            PhoneCheckUtils.ActionButton("\u0412\u0441\u0442\u0430\u0432\u0438\u0442\u044c", insertWidth, reviewsType, false, buttonColor, false, false, false, onInsert, composer,
+                    196998, 200);
+            FeatureType scannerType = FeatureType.SCANNER;
+            // Verify is enabled only at 10 or more characters, so 9 leaves it disabled.
+            boolean enabled = c2.j_2.N0((String) queryState.getValue()).toString().length() >= 10;
+            U.Modifier verifyWidth = s.S_2.a(0.58F);
+            composer.S(-588133387);
+            boolean changedQuery2 = composer.f(queryState);
+            Object rememberedVerify = composer.I();
+            if (changedQuery2 || rememberedVerify == emptyMarker) {
+                rememberedVerify = new StateResetEffect(queryState, resultRef, 6);
+                composer.c0(rememberedVerify);
+            }
+            S1.a_2 onVerify = (S1.a_2) rememberedVerify;
+            composer.q(false);
+            PhoneCheckUtils.ActionButton("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c", verifyWidth, scannerType, enabled, 0L, false, false, false,
+                    onVerify, composer, 390, 240);
+            composer.q(true);
+        }
+        return F1.Unit.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.family.ui;
+
+import app.calsavel.FeatureType;
+import app.ui.phonecheck.FeatureIconKt;
+
+import java.util.Locale;
+
+public final class VerificationStatusCard implements S1.f_2 {
+    public final long $accentColor;
+    public final FeatureType $icon;
+    public final boolean $isVerified;
+    public final String $statusDescription;
+    public final String $title;
+
+    public VerificationStatusCard(boolean z, FeatureType featureType, long j, String str, String str2) {
+        this.$isVerified = z;
+        this.$icon = featureType;
+        this.$accentColor = j;
+        this.$title = str;
+        this.$statusDescription = str2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.v_2 TechnicalCard = (s.v_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
+        if ((iIntValue & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            U.f_2 alignmentVertical = U.b_2.n;
+            U.l_2 modifierCompanion = U.l_2.a;
+            s.Q_2 measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
+            int i = composer.P;
+            I.n0_2 compositionLocalMapM = composer.m();
+            U.o_2 modifierC = U.a_2.c(composer, modifierCompanion);
+            t0.j_2.c.getClass();
+            t0.n_2 composeUiNodeFactory = t0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(composeUiNodeFactory);
+            } else {
+                composer.f0();
+            }
+            t0.h_2 composeUiNodeKey = t0.i_2.e;
+            I.d_2.R(composer, composeUiNodeKey, measurePolicyA);
+            t0.h_2 composeUiNodeKey2 = t0.i_2.d;
+            I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
+            t0.h_2 composeUiNodeKey3 = t0.i_2.f;
+            if (composer.O || !T1.j_2.a(composer.I(), i)) {
+                C.e_2.r(i, composer, i, composeUiNodeKey3);
+            }
+            t0.h_2 composeUiNodeKey4 = t0.i_2.c;
+            I.d_2.R(composer, composeUiNodeKey4, modifierC);
+            // A verified card always shows the VERIFIED icon, whatever $icon holds.
+            FeatureIconKt.FeatureIcon(this.$isVerified ? FeatureType.VERIFIED : this.$icon, null, 28, 0.0f, this.$accentColor, composer, 384, 26);
+            U.o_2 modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
+            s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            int i2 = composer.P;
+            I.n0_2 compositionLocalMapM2 = composer.m();
+            U.o_2 modifierC2 = U.a_2.c(composer, modifierG);
+            composer.W();
+            if (composer.O) {
+                composer.l(composeUiNodeFactory);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, composeUiNodeKey, columnMeasurePolicyA);
+            I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM2);
+            if (composer.O || !T1.j_2.a(composer.I(), i2)) {
+                C.e_2.r(i2, composer, i2, composeUiNodeKey3);
+            }
+            I.d_2.R(composer, composeUiNodeKey4, modifierC2);
+            Locale locale = Locale.ROOT;
+            // Locale.ROOT keeps the result independent of the device locale; "status" always
+            // becomes "STATUS", with no Turkish dotted-I mapping.
+            String upperCase = this.$title.toUpperCase(locale);
+            T1.j_2.e(upperCase, "toUpperCase(...)");
+            I.X0_2 providableCompositionLocal = F.D1.a;
+            F.z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).m, composer, 0, 0, 65534);
+            // When verified, the fixed label replaces $statusDescription and is tinted with the
+            // accent; otherwise the description uses theme colour s.
+            String str = this.$isVerified ? "ВКЛЮЧЕНО" : this.$statusDescription;
+            C0.J_2 textStyle = ((F.C1_2) composer.k(providableCompositionLocal)).l;
+            // The colour choice sits in its own S()/q(false) group, which must stay balanced.
+            composer.S(926068244);
+            long j = this.$isVerified ? this.$accentColor : ((F.L_2) composer.k(F.N_2.a)).s;
+            composer.q(false);
+            F.z1_2.b(str, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            // Closes the text column, so the action label below sits in the row beside it; the
+            // following q(true) closes the row.
+            composer.q(true);
+            // The label text follows the verified state, but its colour is always $accentColor.
+            F.z1_2.b(this.$isVerified ? "НАСТРОИТЬ →" : "ОТКРЫТЬ →", null, this.$accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).o, composer, 0, 0, 65530);
+            composer.q(true);
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.permission;
+
+import runtime.Composer;
+import runtime.SignalLabels;
+import core.Unit;
+import functions.Function2;
+import app.util.AppUtils;
+import app.actions.MainViewModel;
+import navigation.NavHostController;
+
+/**
+ * Recomposition entry for the main screen. Both kinds pass the same captured arguments.
+ */
+public final class ActionContent implements Function2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final NavHostController navController;
+    public final String route;
+    public final String title;
+
+    public ActionContent(MainViewModel mainViewModel, NavHostController navHostController, String str, String str2, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = mainViewModel;
+        this.navController = navHostController;
+        this.route = str;
+        this.title = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming Integer is only null-checked. The mask passed on is always derived
+                // from 1.
+                int updateChangedFlags = SignalLabels.updateChangedFlags(1);
+                AppUtils.mainScreen(this.viewModel, this.navController, this.route, this.title, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = SignalLabels.updateChangedFlags(1);
+                AppUtils.mainScreen(this.viewModel, this.navController, this.route, this.title, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

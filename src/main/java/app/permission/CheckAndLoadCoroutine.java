@@ -1,0 +1,58 @@
+package app.permission;
+
+import core.Unit;
+import runtime.MutableState;
+import continuations.Continuation;
+import suspension.CoroutineSuspendState;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import checks.Intrinsics;
+import coroutines.CoroutineScope;
+import coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import app.mesh.ui.MeshSupport;
+import app.actions.MainViewModel;
+import app.actions.MarkOnboardedAction;
+
+/**
+ * Suspend block that starts the onboarding-mark action when the auth state reads false.
+ */
+public final class CheckAndLoadCoroutine extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
+    public final MutableState authState;
+
+    public CheckAndLoadCoroutine(MainViewModel mainViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+        this.authState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CheckAndLoadCoroutine(this.viewModel, this.authState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The block never suspends, so it runs straight through to completion inside invoke.
+        CheckAndLoadCoroutine coroutine = (CheckAndLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        // Rethrows if the value resumed with is a failure.
+        MeshSupport.throwIfFailure(obj);
+        // Only an explicit FALSE triggers the action. A null or TRUE state does nothing.
+        if (Intrinsics.areEqual((Boolean) this.authState.getValue(), Boolean.FALSE)) {
+            MainViewModel mainViewModel = this.viewModel;
+            // Launched in the view model scope, so the action outlives the scope this block runs
+            // in.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new MarkOnboardedAction(mainViewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.permission;
+
+import app.actions.MainViewModel;
+import app.actions.UpdateOwnReview;
+import ru.pritavik.app.data.local.OwnReview;
+
+/**
+ * Callable reference that edits one of the user's own reviews through the MainViewModel held in
+ * this.e.
+ */
+public final class EditReviewAction extends T1.h_2 implements S1.i_2 {
+
+    public EditReviewAction(int numberLocked, int viewModel, Class repository, Object arity, String receiver, String id) {
+        super(numberLocked, viewModel, repository, arity, receiver, id);
+    }
+
+    /**
+     * Arguments arrive as review, rating, tag, text, success callback and error callback. onError
+     * is the only reference not passed to T1.j_2.f.
+     */
+    @Override
+    public final Object e(Object databaseNumber, Object id, Object state, Object stateNumber, Object offlineState, Object viewModel) {
+        OwnReview review = (OwnReview) databaseNumber;
+        int rating = ((Number) id).intValue();
+        String tag = (String) state;
+        String text = (String) stateNumber;
+        S1.a_2 onSuccess = (S1.a_2) offlineState;
+        S1.c_2 onError = (S1.c_2) viewModel;
+
+        T1.j_2.f(review, "p0");
+        T1.j_2.f(tag, "p2");
+        T1.j_2.f(text, "p3");
+        T1.j_2.f(onSuccess, "p4");
+
+        MainViewModel model = (MainViewModel) this.e;
+
+        // A review without server ownership is rejected before validation, and no update is
+        // launched.
+        if (!review.getServerOwned()) {
+            onError.j("\u042D\u0442\u043E\u0442 \u0441\u0442\u0430\u0440\u044B\u0439 \u043B\u043E\u043A\u0430\u043B\u044C\u043D\u044B\u0439 \u043E\u0442\u0437\u044B\u0432 \u043D\u0435\u043B\u044C\u0437\u044F \u0431\u0435\u0437\u043E\u043F\u0430\u0441\u043D\u043E \u0438\u0437\u043C\u0435\u043D\u0438\u0442\u044C \u043D\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435");
+
+            return F1.A_2.a;
+        }
+
+        // Validation and UpdateOwnReview both receive the trimmed text, so leading and trailing
+        // whitespace is never sent on.
+        String trimmedText = c2.j_2.N0(text).toString();
+
+        String error = MainViewModel.validateReview(trimmedText, tag, true);
+
+        if (error != null) {
+            onError.j(error);
+
+            return F1.A_2.a;
+        }
+
+        // The outcome reaches the caller only through onSuccess and onError. This method always
+        // returns F1.A_2.a.
+        f2.y_2.q(androidx.lifecycle.I_2.i(model), null, 0, new UpdateOwnReview(model, review, rating, tag, trimmedText, onSuccess, onError, null), 3);
+
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,151 @@
+package app.permission;
+
+import I.c0_2;
+import I.g0_2;
+import app.actions.MainViewModel;
+import app.family.ui.AnswerAction;
+import app.scams.ScenarioChoice;
+import app.scams.ScenarioStep;
+import app.ui.phonecheck.PhoneCheckUtils;
+import app.util.AppUtils;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Four-argument composable body. Kind 0 draws the home feed, and kind 1 draws one answer button of
+ * a scenario step. In kind 1 the field named navController holds reviewsProvider.
+ */
+public final class ListItemContent implements Function4 {
+    public final int kind;
+    public final Object source;
+    public final c0_2 items;
+    public final Object navController;
+    public final c0_2 list;
+
+    public ListItemContent(ScenarioStep scenarioStep, c0_2 history, g0_2 reviewsProvider, g0_2 nameCheckState) {
+        this.kind = 1;
+        this.source = scenarioStep;
+        this.items = history;
+        this.navController = reviewsProvider;
+        this.list = nameCheckState;
+    }
+
+    public ListItemContent(MainViewModel viewModel, t1.z_2 navController, c0_2 items, c0_2 list) {
+        this.kind = 0;
+        this.source = viewModel;
+        this.navController = navController;
+        this.items = items;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p1, Object p2, Object p3) {
+        int i;
+        Unit unit = Unit.INSTANCE;
+        c0_2 state = this.list;
+        Object obj = this.source;
+        c0_2 state2 = this.items;
+        Object navOrState = this.navController;
+        switch (this.kind) {
+            case 0: {
+                l.h_2 composable = (l.h_2) p;
+                t1.h_2 backStackEntry = (t1.h_2) p1;
+                I.p_2 composer2 = (I.p_2) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                // Both lists are read on each call, so the feed gets their current values.
+                List list = (List) state2.getValue();
+                List list2 = (List) state.getValue();
+                // Each S(key)/q(false) pair brackets one remembered callback, and the keys differ
+                // so the slots do not mix.
+                composer2.S(792869555);
+                MainViewModel mainViewModel = (MainViewModel) obj;
+                boolean changed = composer2.h(mainViewModel);
+                Object rememberedValue = composer2.I();
+                if (changed || rememberedValue == I.l_2.a) {
+                    rememberedValue = new FunctionReferenceFormat(1, mainViewModel, MainViewModel.class, "format", "format(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
+                    composer2.c0(rememberedValue);
+                }
+                composer2.q(false);
+                Function1 function1 = (Function1) ((T1.h_2) rememberedValue);
+                composer2.S(792870933);
+                boolean changed2 = composer2.h(mainViewModel);
+                t1.z_2 navHostController = (t1.z_2) navOrState;
+                boolean changed3 = changed2 | composer2.h(navHostController);
+                Object rememberedValue2 = composer2.I();
+                // OpenNumberFunction kinds 0 and 1 behave the same but sit in separate slots, so
+                // each of the two callbacks is remembered on its own.
+                if (changed3 || rememberedValue2 == I.l_2.a) {
+                    rememberedValue2 = new OpenNumberFunction(mainViewModel, navHostController, 0);
+                    composer2.c0(rememberedValue2);
+                }
+                composer2.q(false);
+                Function1 function12 = (Function1) ((T1.h_2) rememberedValue2);
+                composer2.S(792872501);
+                boolean changed4 = composer2.h(mainViewModel) | composer2.h(navHostController);
+                Object rememberedValue3 = composer2.I();
+                if (changed4 || rememberedValue3 == I.l_2.a) {
+                    rememberedValue3 = new OpenNumberFunction(mainViewModel, navHostController, 1);
+                    composer2.c0(rememberedValue3);
+                }
+                composer2.q(false);
+                Function1 function13 = (Function1) ((T1.h_2) rememberedValue3);
+                composer2.S(792874116);
+                boolean changed5 = composer2.h(navHostController);
+                Object rememberedValue4 = composer2.I();
+                if (changed5 || rememberedValue4 == I.l_2.a) {
+                    rememberedValue4 = new NavigateAction(navHostController, 0);
+                    composer2.c0(rememberedValue4);
+                }
+                composer2.q(false);
+                AppUtils.trendingFeedScreen(list, list2, function1, function12, function13, (Function0) rememberedValue4, composer2, 0);
+                break;
+            }
+            default: {
+                t.d_2 itemScope = (t.d_2) p;
+                int intValue = ((Number) p1).intValue();
+                I.p_2 composer3 = (I.p_2) p2;
+                int intValue2 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                // Record whether the item index changed
+                if ((intValue2 & 48) == 0) {
+                    i = intValue2 | (composer3.d(intValue) ? 32 : 16);
+                } else {
+                    i = intValue2;
+                }
+                // Worked example: p3 = 128 with the index unchanged gives i = 128 | 16 = 144, and
+                // 144 & 145 = 144, so the body may be skipped. With p3 = 0 the value is 16, and
+                // the body always runs.
+                if ((i & 145) != 144 || !composer3.z()) {
+                    // intValue must be a valid index into the step's options, or get throws
+                    // IndexOutOfBoundsException.
+                    ScenarioChoice scenarioChoice = (ScenarioChoice) ((ScenarioStep) obj).getOptions().get(intValue);
+                    String text = scenarioChoice.getText();
+                    long j = ((F.L_2) composer3.k(F.N_2.a)).j;
+                    U.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0f);
+                    composer3.S(1828108155);
+                    // Only scenarioChoice decides whether AnswerAction is rebuilt. The states it
+                    // holds stay the ones captured when it was built.
+                    boolean changed6 = composer3.f(scenarioChoice);
+                    Object rememberedValue5 = composer3.I();
+                    if (changed6 || rememberedValue5 == I.l_2.a) {
+                        rememberedValue5 = new AnswerAction(scenarioChoice, state2, (g0_2) navOrState, (g0_2) state);
+                        composer3.c0(rememberedValue5);
+                    }
+                    composer3.q(false);
+                    PhoneCheckUtils.ActionButton(text, fillMaxWidth, null, false, j, false, false, false, (Function0) rememberedValue5, composer3, 196656, 204);
+                    break;
+                } else {
+                    composer3.N();
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,83 @@
+package app.permission;
+
+import I.c0_2;
+import app.actions.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Registers every NavHost destination. Route strings here must match exactly the ones used
+ * elsewhere, such as in NavigateAction and in the route list in ScreenContent.
+ */
+public final class NavHostBuilder implements Function1 {
+    public final MainViewModel viewModel;
+    public final t1.z_2 navController;
+    public final c0_2 notes;
+    public final c0_2 reviewDrafts;
+    public final c0_2 blocklist;
+    public final c0_2 history;
+    public final c0_2 ownReviews;
+    public final String scannerRoute;
+    public final c0_2 labFlags;
+    public final c0_2 themeMode;
+    public final c0_2 blockSpam;
+    public final c0_2 profileState;
+    public final c0_2 reviewsFeed;
+    public final c0_2 onboarded;
+    public final c0_2 protectionOn;
+    public final c0_2 ownStates;
+
+    public NavHostBuilder(c0_2 notes, c0_2 reviewDrafts, c0_2 blocklist, c0_2 history, c0_2 ownReviews, c0_2 labFlags, c0_2 themeMode, c0_2 blockSpam, c0_2 profileState, c0_2 reviewsFeed, c0_2 onboarded, c0_2 protectionOn, c0_2 ownStates, MainViewModel viewModel, String scannerRoute, t1.z_2 navController) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.notes = notes;
+        this.reviewDrafts = reviewDrafts;
+        this.blocklist = blocklist;
+        this.history = history;
+        this.ownReviews = ownReviews;
+        this.scannerRoute = scannerRoute;
+        this.labFlags = labFlags;
+        this.themeMode = themeMode;
+        this.blockSpam = blockSpam;
+        this.profileState = profileState;
+        this.reviewsFeed = reviewsFeed;
+        this.onboarded = onboarded;
+        this.protectionOn = protectionOn;
+        this.ownStates = ownStates;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        t1.x_2 navHost = (t1.x_2) p;
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+        // The state objects are passed, not their values; ListItemContent reads them on each call,
+        // so the screen sees later changes.
+        ListItemContent listItemContent = new ListItemContent(this.viewModel, this.navController, this.notes, this.reviewDrafts);
+        d2.d_2.N(navHost, "home", new Q.b_2(287052218, listItemContent, true));
+        DetailContent detailContent = new DetailContent(this.navController, this.viewModel, this.blocklist, this.history, this.ownReviews);
+        d2.d_2.N(navHost, "detail", new Q.b_2(661695779, detailContent, true));
+        KindLambda kindLambda = new KindLambda(0, this.scannerRoute);
+        d2.d_2.N(navHost, "scanner", new Q.b_2(318811970, kindLambda, true));
+        CallLogLambda callLogLambda = new CallLogLambda(this.viewModel, 0, this.navController);
+        d2.d_2.N(navHost, "calllog", new Q.b_2(-24071839, callLogLambda, true));
+        CallLogLambda callLogLambda2 = new CallLogLambda(this.labFlags, 1, this.themeMode);
+        // "family" reuses CallLogLambda with kind 1, so labFlags and themeMode take the slots that
+        // hold viewModel and navController for "calllog".
+        d2.d_2.N(navHost, "family", new Q.b_2(-366955648, callLogLambda2, true));
+        ProtectionContent protectionContent = new ProtectionContent(this.viewModel, this.navController, this.blockSpam);
+        d2.d_2.N(navHost, "protection", new Q.b_2(-709839457, protectionContent, true));
+        KindLambda kindLambda2 = new KindLambda(1, this.viewModel);
+        d2.d_2.N(navHost, "trainer", new Q.b_2(-1052723266, kindLambda2, true));
+        // "schemes" uses one shared lambda rather than a new Q.b_2 wrapper.
+        d2.d_2.N(navHost, "schemes", ComposableLambdas.placeholderLambda);
+        // blockSpam is shared with "protection", so both screens work on the same state.
+        ProfileContent profileContent = new ProfileContent(this.viewModel, this.navController, this.profileState, this.reviewsFeed, this.onboarded, this.blockSpam, this.protectionOn);
+        d2.d_2.N(navHost, "profile", new Q.b_2(-1738490884, profileContent, true));
+        // The argument order differs from the "protection" call: navController comes before
+        // viewModel here.
+        ProtectionContent protectionContent2 = new ProtectionContent(this.navController, this.viewModel, this.ownStates);
+        d2.d_2.N(navHost, "myreviews", new Q.b_2(-2081374693, protectionContent2, true));
+        return Unit.INSTANCE;
+    }
+}

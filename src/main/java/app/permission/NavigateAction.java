@@ -1,0 +1,42 @@
+package app.permission;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kinds 0 to 3 open a fixed route, and any other kind calls navHostController.n(). Every route
+ * gets the same null and 6 arguments.
+ */
+public final class NavigateAction implements Function0 {
+    public final int kind;
+    public final t1.z_2 navController;
+
+    public NavigateAction(t1.z_2 navHostController, int i) {
+        this.kind = i;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        t1.z_2 navHostController = this.navController;
+        switch (this.kind) {
+            case 0:
+                t1.z_2.m(navHostController, "calllog", null, 6);
+                break;
+            case 1:
+                t1.z_2.m(navHostController, "trainer", null, 6);
+                break;
+            case 2:
+                t1.z_2.m(navHostController, "schemes", null, 6);
+                break;
+            case 3:
+                t1.z_2.m(navHostController, "myreviews", null, 6);
+                break;
+            default:
+                navHostController.n();
+                break;
+        }
+        return unit;
+    }
+}

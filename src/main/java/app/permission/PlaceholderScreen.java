@@ -1,0 +1,30 @@
+package app.permission;
+
+import app.util.AppUtils;
+
+/**
+ * Stateless destination body shared through INSTANCE. It only draws AppUtils.PlaceholderContent.
+ */
+public final class PlaceholderScreen implements S1.g_2 {
+
+    public static final PlaceholderScreen INSTANCE = new PlaceholderScreen();
+
+    /**
+     * The fourth argument must be a Number but is otherwise ignored.
+     */
+    @Override
+    public final Object g(Object scope, Object entry, Object screenRecord, Object iterations) {
+        l.h_2 composableScope = (l.h_2) scope;
+        t1.h_2 backStackEntry = (t1.h_2) entry;
+        I.p_2 composer = (I.p_2) screenRecord;
+
+        ((Number) iterations).intValue();
+
+        T1.j_2.f(composableScope, "$this$composable");
+        T1.j_2.f(backStackEntry, "it");
+
+        AppUtils.PlaceholderContent(0, composer);
+
+        return F1.A_2.a;
+    }
+}

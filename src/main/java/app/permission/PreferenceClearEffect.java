@@ -1,0 +1,35 @@
+package app.permission;
+
+import android.content.SharedPreferences;
+import core.Unit;
+import runtime.MutableState;
+import functions.ActionCallback;
+import app.util.AppUtils;
+
+/**
+ * Callback that dismisses the permission nudge, using the captured preferences and state. Both
+ * kinds act the same.
+ */
+public final class PreferenceClearEffect implements ActionCallback {
+    public final int kind;
+    public final SharedPreferences preferences;
+    public final MutableState state;
+
+    public PreferenceClearEffect(SharedPreferences sharedPreferences, MutableState mutableState, int i) {
+        this.kind = i;
+        this.preferences = sharedPreferences;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                AppUtils.dismissPermissionNudge(this.preferences, this.state);
+                return Unit.INSTANCE;
+            default:
+                AppUtils.dismissPermissionNudge(this.preferences, this.state);
+                return Unit.INSTANCE;
+        }
+    }
+}

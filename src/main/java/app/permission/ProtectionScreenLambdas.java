@@ -1,0 +1,158 @@
+package app.permission;
+
+import F.z1_2;
+
+import s.S_2;
+
+import app.calsavel.FeatureType;
+import app.ui.phonecheck.FeatureIconKt;
+
+/**
+ * Six composable bodies selected by variant. Cases 0 to 3 draw icons and case 4 draws a setup
+ * label. Every other variant, including 5, draws the later label.
+ */
+public final class ProtectionScreenLambdas implements S1.f_2 {
+
+    public static final ProtectionScreenLambdas SEARCH_ICON = new ProtectionScreenLambdas(0);
+
+    public static final ProtectionScreenLambdas SCANNER_ICON = new ProtectionScreenLambdas(1);
+
+    public static final ProtectionScreenLambdas PROTECTION_ICON = new ProtectionScreenLambdas(2);
+
+    public static final ProtectionScreenLambdas PROFILE_ICON = new ProtectionScreenLambdas(3);
+
+    public static final ProtectionScreenLambdas SETUP_BUTTON_TEXT = new ProtectionScreenLambdas(4);
+
+    public static final ProtectionScreenLambdas LATER_BUTTON_TEXT = new ProtectionScreenLambdas(5);
+
+    public final int variant;
+
+    public ProtectionScreenLambdas(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object value, Object offlineState, Object index) {
+        switch (variant) {
+            case 0:
+            {
+                long color = ((b0.w_2) value).a;
+                I.p_2 composer = (I.p_2) offlineState;
+                int changed = ((Number) index).intValue();
+
+                // Example: with changed 0 and composer.e(color) true, changed becomes 4. Since 4 &
+                // 0x13 is 0, the icon is drawn. With color unchanged it becomes 2, so a skip also
+                // needs bit 16 from the caller.
+                if ((changed & 6) == 0) {
+                    changed |= composer.e(color) ? 4 : 2;
+                }
+
+                if ((changed & 0x13) == 18 && composer.z()) {
+                    composer.N();
+                } else {
+                    // changed << 15 & 0x70000 moves bits 0x0E into 0x70000 before the OR with
+                    // 0x186. For example, changed 4 gives 0x20000 | 0x186 = 0x20186.
+                    FeatureIconKt.FeatureIcon(FeatureType.SEARCH, null, 28, 0.0F, color, composer, changed << 15 & 0x70000 | 0x186, 26);
+                }
+
+                return F1.A_2.a;
+            }
+
+            // Cases 1 to 3 repeat case 0 and differ only in FeatureType. Changes to the bit
+            // handling have to be made in all four.
+            case 1:
+            {
+                long color = ((b0.w_2) value).a;
+                I.p_2 composer = (I.p_2) offlineState;
+                int changed = ((Number) index).intValue();
+
+                if ((changed & 6) == 0) {
+                    changed |= composer.e(color) ? 4 : 2;
+                }
+
+                if ((changed & 0x13) == 18 && composer.z()) {
+                    composer.N();
+                } else {
+                    FeatureIconKt.FeatureIcon(FeatureType.SCANNER, null, 28, 0.0F, color, composer, changed << 15 & 0x70000 | 0x186, 26);
+                }
+
+                return F1.A_2.a;
+            }
+
+            case 2:
+            {
+                long color = ((b0.w_2) value).a;
+                I.p_2 composer = (I.p_2) offlineState;
+                int changed = ((Number) index).intValue();
+
+                if ((changed & 6) == 0) {
+                    changed |= composer.e(color) ? 4 : 2;
+                }
+
+                if ((changed & 0x13) == 18 && composer.z()) {
+                    composer.N();
+                } else {
+                    FeatureIconKt.FeatureIcon(FeatureType.PROTECTION, null, 28, 0.0F, color, composer, changed << 15 & 0x70000 | 0x186, 26);
+                }
+
+                return F1.A_2.a;
+            }
+
+            case 3:
+            {
+                long color = ((b0.w_2) value).a;
+                I.p_2 composer = (I.p_2) offlineState;
+                int changed = ((Number) index).intValue();
+
+                if ((changed & 6) == 0) {
+                    changed |= composer.e(color) ? 4 : 2;
+                }
+
+                if ((changed & 0x13) == 18 && composer.z()) {
+                    composer.N();
+                } else {
+                    FeatureIconKt.FeatureIcon(FeatureType.PROFILE, null, 28, 0.0F, color, composer, changed << 15 & 0x70000 | 0x186, 26);
+                }
+
+                return F1.A_2.a;
+            }
+
+            case 4:
+            {
+                S_2 rowScope = (S_2) value;
+                I.p_2 composer = (I.p_2) offlineState;
+                int changed = ((Number) index).intValue();
+
+                T1.j_2.f(rowScope, "$this$TextButton");
+
+                // Label cases test 0x11 against 16 and add no bit for rowScope. Changed 16 with
+                // composer.z() true skips, while 17 draws.
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    z1_2.b("\u041D\u0430\u0441\u0442\u0440\u043E\u0438\u0442\u044C \u0437\u0430\u0449\u0438\u0442\u0443", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+
+                return F1.A_2.a;
+            }
+
+            // Catches variant 5 and any unlisted value.
+            default:
+            {
+                S_2 rowScope = (S_2) value;
+                I.p_2 composer = (I.p_2) offlineState;
+                int changed = ((Number) index).intValue();
+
+                T1.j_2.f(rowScope, "$this$TextButton");
+
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    z1_2.b("\u041F\u043E\u0437\u0436\u0435", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+
+                return F1.A_2.a;
+            }
+        }
+    }
+}

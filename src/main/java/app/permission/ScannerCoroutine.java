@@ -1,0 +1,46 @@
+package app.permission;
+
+import core.Unit;
+import continuations.Continuation;
+import suspension.CoroutineSuspendState;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import coroutines.CoroutineScope;
+import app.mesh.ui.MeshSupport;
+import navigation.NavHostController;
+
+/**
+ * Suspend block that navigates to the scanner destination once it runs.
+ */
+public final class ScannerCoroutine extends SuspendLambda implements Function2 {
+    public final NavHostController navController;
+
+    public ScannerCoroutine(NavHostController navHostController, Continuation continuation) {
+        super(2, continuation);
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ScannerCoroutine(this.navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScannerCoroutine coroutine = (ScannerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        // Rethrows if the value resumed with is a failure, before any navigation happens.
+        MeshSupport.throwIfFailure(obj);
+        // Uses single top so a repeated launch does not stack a second scanner screen.
+        ValueLambda navOptions = new ValueLambda(1);
+        this.navController.navigate("scanner", navOptions);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.permission;
+
+import core.Unit;
+import runtime.Composer;
+import functions.Function2;
+import app.util.AppUtils;
+import app.actions.MainViewModel;
+import navigation.NavHostController;
+
+/**
+ * Composable entry that draws the main screen with the captured arguments.
+ */
+public final class ScreenActionContent implements Function2 {
+    public final MainViewModel viewModel;
+    public final NavHostController navController;
+    public final String category;
+    public final String text;
+
+    public ScreenActionContent(MainViewModel mainViewModel, NavHostController navHostController, String str, String str2) {
+        this.viewModel = mainViewModel;
+        this.navController = navHostController;
+        this.category = str;
+        this.text = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the low two bits of the mask are 2 and the composer allows skipping, meaning
+        // no input changed.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppUtils.mainScreen(this.viewModel, this.navController, this.category, this.text, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package app.permission;
+
+import android.content.SharedPreferences;
+
+import app.family.ui.ActionStateLambda;
+import app.family.ui.ThreatListComposables;
+import app.mesh.ui.MeshSupport;
+import app.util.AppUtils;
+import checks.Intrinsics;
+import composition.ComposerKt;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function2;
+import layout.ArrangementCompanion;
+import layout.MeasurePolicies;
+import layout.MeasurePolicy;
+import material.AppTextStyles;
+import material.AppThemeKt;
+import material.LocalAppTypography;
+import material.TextKt;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeKey;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.SignalLabels;
+import ui.AlignmentCompanion;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Composable body that picks one of four screen fragments by kind. The meaning of first and second
+ * depends on kind and each branch casts them.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The low two bits of the change mask equal 2 only when no input changed, so a
+                // skipping composer can reuse the previous output.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppUtils.settingsScreen((String) this.first, (String) this.second, composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The group key must stay fixed so the remembered callback lines up with the
+                    // same slot on every recomposition.
+                    composer2.startReplaceableGroup(2026441652);
+                    SharedPreferences preferences = (SharedPreferences) this.first;
+                    boolean changed = composer2.changed(preferences);
+                    Object rememberedValue = composer2.rememberedValue();
+                    // Only the preferences instance is a key. A different MutableState in second
+                    // alone does not rebuild the callback, so it keeps the state it was first
+                    // built with.
+                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                        rememberedValue = new PreferenceClearEffect(preferences, (MutableState) this.second, 1);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                    composer2.endReplaceableGroup(false);
+                    AppThemeKt.ActionButton(actionCallback, null, false, null, null, null, ComposableLambdas.laterLambda, composer2, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Full-width column whose children stack from the top and are centred
+                    // horizontally.
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 1.0f);
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(ArrangementCompanion.Top, AlignmentCompanion.CenterHorizontally, composer3, 6);
+                    int i = composer3.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer3, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+                    // Node steps run in this order: start, then create on first insertion or
+                    // reuse, then set the policy, locals, key hash and modifier.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeUiNodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    SignalLabels.set(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+                    SignalLabels.set(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    ComposeUiNodeKey composeUiNodeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // The key hash is written only on insertion or when the stored hash differs,
+                    // which avoids a needless node update.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
+                        ComposerKt.updateCompoundKey(i, composer3, i, composeUiNodeKey);
+                    }
+                    SignalLabels.set(composer3, ComposeUiNodeCompanion.SetModifier, materialized);
+                    // The hint depends on first while the counter below depends on second. A
+                    // length of 11 shows the minimum-length hint and a length of 12 shows the
+                    // other one.
+                    String str = (((String) this.first).length() < 12 ? "Минимум 12 символов" : "Без телефонов, кодов и личных данных");
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer3.consume(LocalAppTypography.Current)).body, composer3, 0, 0, 65534);
+                    // The counter shows the current length against 500. For example, 37 characters
+                    // render as "37/500".
+                    TextKt.Text(((String) ((MutableState) this.second).getValue()).length() + "/500", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer3.consume(LocalAppTypography.Current)).body, composer3, 0, 0, 65534);
+                    // Passing true closes the node group opened by startNode.
+                    composer3.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // The button is enabled only while the boolean state is false.
+                    boolean z = !MeshSupport.getBooleanState((MutableState) this.first);
+                    composer4.startReplaceableGroup(727658713);
+                    Object rememberedValue2 = composer4.rememberedValue();
+                    // Nothing keys this, so the callback is created once per composition slot and
+                    // keeps the state from the first pass.
+                    if (rememberedValue2 == ComposerEmpty.Empty) {
+                        rememberedValue2 = new ActionStateLambda((MutableState) this.second, 9);
+                        composer4.updateRememberedValue(rememberedValue2);
+                    }
+                    ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
+                    composer4.endReplaceableGroup(false);
+                    AppThemeKt.ActionButton(actionCallback2, null, z, null, null, null, ThreatListComposables.listSlot5, composer4, 805306374, 506);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.permission;
+
+import core.Unit;
+import runtime.MutableState;
+import functions.Function1;
+import checks.Intrinsics;
+import ru.pritavik.app.data.model.PhoneInfo;
+import app.mesh.ui.MeshSupport;
+
+/**
+ * One-argument callback that writes two captured states. What each state receives depends on kind.
+ */
+public final class StateUpdater implements Function1 {
+    public final int kind;
+    public final MutableState loading;
+    public final MutableState message;
+
+    public StateUpdater(MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.loading = mutableState;
+        this.message = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String message = (String) obj;
+                Intrinsics.checkNotNullParameter(message, "message");
+                // Lowers loading before exposing the message.
+                this.loading.setValue(Boolean.FALSE);
+                this.message.setValue(message);
+                return Unit.INSTANCE;
+            case 1:
+                PhoneInfo it = (PhoneInfo) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Here the first state is cleared to null and the second receives the phone info.
+                this.loading.setValue(null);
+                this.message.setValue(it);
+                return Unit.INSTANCE;
+            case 2:
+                String message2 = (String) obj;
+                Intrinsics.checkNotNullParameter(message2, "message");
+                MeshSupport.setBooleanValue(this.loading, false);
+                this.message.setValue(message2);
+                return Unit.INSTANCE;
+            default:
+                String it2 = (String) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // The string goes into the first state and the second is cleared.
+                this.loading.setValue(it2);
+                this.message.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.permission;
+
+import runtime.Composer;
+import runtime.SignalLabels;
+import core.Unit;
+import functions.Function2;
+import app.util.AppUtils;
+
+/**
+ * Recomposition entry that redraws the settings screen with the captured label and message.
+ */
+public final class StatefulContent implements Function2 {
+    public final String label;
+    public final String message;
+
+    public StatefulContent(String str, String str2, int i) {
+        this.label = str;
+        this.message = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The caller's mask is only null-checked. The callee always gets the mask derived from 1.
+        int updateChangedFlags = SignalLabels.updateChangedFlags(1);
+        AppUtils.settingsScreen(this.label, this.message, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

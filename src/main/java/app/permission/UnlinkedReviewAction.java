@@ -1,0 +1,42 @@
+package app.permission;
+
+import app.actions.DeleteOwnReviewAction;
+import app.actions.MainViewModel;
+import ru.pritavik.app.data.local.OwnReview;
+
+/**
+ * Callable reference that deletes one of the user's own reviews through DeleteOwnReviewAction,
+ * using the MainViewModel in this.e.
+ */
+public final class UnlinkedReviewAction extends T1.h_2 implements S1.f_2 {
+
+    public UnlinkedReviewAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object h(Object databaseNumber, Object id, Object state) {
+        OwnReview review = (OwnReview) databaseNumber;
+        S1.a_2 onSuccess = (S1.a_2) id;
+        S1.c_2 onError = (S1.c_2) state;
+
+        T1.j_2.f(review, "p0");
+        T1.j_2.f(onSuccess, "p1");
+        T1.j_2.f(onError, "p2");
+
+        MainViewModel model = (MainViewModel) this.e;
+
+        // A review without server ownership only gets onError. No delete is launched.
+        if (!review.getServerOwned()) {
+            onError.j("\u042D\u0442\u043E\u0442 \u0441\u0442\u0430\u0440\u044B\u0439 \u043B\u043E\u043A\u0430\u043B\u044C\u043D\u044B\u0439 \u043E\u0442\u0437\u044B\u0432 \u043D\u0435 \u043F\u0440\u0438\u0432\u044F\u0437\u0430\u043D \u043A \u0441\u0435\u0440\u0432\u0435\u0440\u0443");
+
+            return F1.A_2.a;
+        }
+
+        // The result is reported only through onSuccess or onError. The return value is always
+        // F1.A_2.a.
+        f2.y_2.q(androidx.lifecycle.I_2.i(model), null, 0, new DeleteOwnReviewAction(model, review, onSuccess, onError, null), 3);
+
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.screening;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.mesh.ui.MeshSupport;
+
+import phone.NumberParser;
+
+/**
+ * Parses the number with NumberParser. The result is always an Integer, and a parse error never
+ * propagates.
+ */
+public final class ParseNumberCoroutine extends SuspendLambda implements Function2 {
+    public Object result;
+    public final String number;
+
+    public ParseNumberCoroutine(String number, Continuation completion) {
+        super(2, completion);
+        this.number = number;
+    }
+
+    @Override
+    public final Continuation create(Object result, Continuation completion) {
+        ParseNumberCoroutine copy = new ParseNumberCoroutine(number, completion);
+        copy.result = result;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((ParseNumberCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MeshSupport.throwIfFailure(o);
+        CoroutineScope scope = (CoroutineScope) this.result;
+        String number = this.number;
+        Object value;
+        try {
+            int parsed = NumberParser.parse(number);
+            value = new Integer(parsed);
+        } catch (Throwable error) {
+            // Any Throwable becomes a failure value here, and the return step turns it into 0.
+            value = MeshSupport.failureOf(error);
+        }
+        // Falls back to 0 when parsing failed
+        Integer integer = new Integer(0);
+        // A genuine parse result of 0 and a failure look the same to the caller.
+        return value instanceof Result.Failure ? integer : value;
+    }
+}
