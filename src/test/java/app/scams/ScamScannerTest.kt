@@ -1,0 +1,28 @@
+package app.scams
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ru.pritavik.app.data.model.ThreatScore
+
+class ScamScannerTest {
+    @Test
+    fun scamTextScoresHighWithItsMarkersHeaviestFirst() {
+        val r = ScamScanner.analyze("срочно переведите деньги на безопасный счёт и назовите код из смс, никому не говорите")
+        assertEquals(ThreatScore.ThreatLevel.DANGER, r.score.level)
+        assertEquals(100, r.score.value)
+        assertTrue(r.markers.size >= 3)
+        assertEquals(r.markers.sortedByDescending { it.weight }, r.markers)
+        assertTrue(r.advice.startsWith("Это почти наверняка мошенники"))
+    }
+
+    @Test
+    fun harmlessOrUppercaseTextFindsNothing() {
+        val r = ScamScanner.analyze("Привет, купи хлеба по дороге домой")
+        assertEquals(0, r.score.value)
+        assertTrue(r.markers.isEmpty())
+        assertEquals(ThreatScore.ThreatLevel.SAFE, r.score.level)
+        // the patterns are lowercase only
+        assertEquals(0, ScamScanner.analyze("НАЗОВИТЕ КОД ИЗ СМС").score.value)
+    }
+}
