@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (subclass of the real class)
+package L1;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation<Object> {
+    public c_2(J1.d_2 completion) {
+        super(completion);
+    }
+}

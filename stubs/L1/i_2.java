@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (subclass of the real class)
+package L1;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation<Object> {
+    public i_2(int arity, J1.d_2 completion) {
+        super(arity, completion);
+    }
+
+    /** create under the alias continuation type; subclasses that start as coroutines override it. */
+    public J1.d_2 create(Object value, J1.d_2 completion) {
+        return (J1.d_2) coroutines.Continuation.of(super.create(value, completion));
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, (J1.d_2) coroutines.Continuation.of(completion));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt__StringsJVMKt under its obfuscated name: f0 = equals(a, b, ignoreCase)
+package c2;
+
+public final class q {
+    private q() {
+    }
+
+    public static boolean f0(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.Continuation under a made-up name (alias of continuations.Continuation; the most derived)
+package coroutines;
+
+public interface Continuation<T> extends continuations.Continuation<T> {
+    /** The real continuation seen under the alias names: every call goes to it. */
+    static <T> Continuation<T> of(kotlin.coroutines.Continuation<T> real) {
+        if (real == null || real instanceof Continuation) {
+            return (Continuation<T>) real;
+        }
+        return new Continuation<T>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a made-up name (alias of S1.ActionCallback)
+package functions;
+
+public interface Callback0<R> extends S1.ActionCallback<R> {
+}
