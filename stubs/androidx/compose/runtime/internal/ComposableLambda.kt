@@ -1,20 +1,47 @@
-// Stand-in for androidx.compose.runtime (Compose for Android is not served here).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (Compose for Android is not served here).
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
 
-/** what a composable lambda becomes: callable as (Composer, Int) and, with one parameter, (P1, Composer, Int) */
-interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>
+/** what a composable lambda becomes: callable as (Composer, Int) and with 1 to 4 parameters before those */
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
-private class ComposableLambdaImpl(val key: Int, val tracked: Boolean, var block: Any) : ComposableLambda {
-    @Suppress("UNCHECKED_CAST")
+/** keeps the newest body of one composable lambda; the app's Java makes it with new Q.b_2(key, block, tracked) */
+@Suppress("UNCHECKED_CAST")
+open class ComposableLambdaImpl(val key: Int, private var block: Any?, val tracked: Boolean) : ComposableLambda {
+    fun update(block: Any?) {
+        this.block = block
+    }
+
     override fun invoke(c: Composer, changed: Int): Any? = (block as (Composer, Int) -> Any?)(c, changed)
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed)
 }
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
-
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    Q.b_2(key, block, tracked)
+
+/** the composable lambda of this point of the composition, kept across passes with its body renewed */
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    composer.startReplaceGroup(key)
+    var lambda = composer.rememberedValue()
+    if (lambda === Composer.Empty) {
+        lambda = Q.b_2(key, block, tracked)
+        composer.updateRememberedValue(lambda)
+    } else {
+        (lambda as ComposableLambdaImpl).update(block)
+    }
+    composer.endReplaceGroup()
+    return lambda as ComposableLambda
+}

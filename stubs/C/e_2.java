@@ -1,0 +1,46 @@
+// Stand-in alias for an R8 outline class (obfuscated name C.e_2): the Compose compound-key-hash updater block and the app's string/hash outlines.
+package C;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
+
+public class e_2 {
+    /** called when the node is new or its compound key hash changed */
+    public static void r(int hash, Composer composer, int sameHash, Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, setter);
+    }
+
+    public static int a(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String m(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    public static StringBuilder n(String a, int value, String b) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(value);
+        builder.append(b);
+        return builder;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias for androidx.compose.runtime.RecomposeScopeImpl (name I.RecomposeScopeImpl).
+package I;
+
+public class RecomposeScopeImpl extends runtime.RecomposeScope {
+}

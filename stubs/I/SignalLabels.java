@@ -1,0 +1,12 @@
+// Stand-in alias for R8-merged Compose runtime helpers I.d_2 (made-up name I.SignalLabels).
+package I;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
+
+public class SignalLabels {
+    public static void setValue(Composer composer, Function2 setter, Object value) {
+        Updater.setNodeValue(composer, setter, value);
+    }
+}

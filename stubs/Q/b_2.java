@@ -1,0 +1,8 @@
+// Stand-in alias for androidx.compose.runtime.internal.ComposableLambdaImpl (name Q.b_2).
+package Q;
+
+public class b_2 extends Q.ComposableLambda {
+    public b_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

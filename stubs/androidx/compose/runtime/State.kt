@@ -1,0 +1,130 @@
+// Stand-in for androidx.compose.runtime state (State, MutableState, policies, mutableStateOf) (Compose for Android is not served here).
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.reflect.KProperty
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+interface IntState : State<Int> {
+    val intValue: Int
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+}
+
+/** decides whether a write changes a state */
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+private class Policy(private val kind: Int) : SnapshotMutationPolicy<Any?>, I.SlotMark {
+    override fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
+        0 -> a == b
+        1 -> a === b
+        else -> false
+    }
+}
+
+private val structural = Policy(0)
+private val referential = Policy(1)
+private val never = Policy(2)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = structural as SnapshotMutationPolicy<T>
+@Suppress("UNCHECKED_CAST")
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = referential as SnapshotMutationPolicy<T>
+@Suppress("UNCHECKED_CAST")
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = never as SnapshotMutationPolicy<T>
+
+/** reads of state during a composition pass are recorded on that composition; writes schedule the readers */
+internal object StateTracking {
+    @JvmField var reader: CompositionImpl? = null
+    private val compositions = ArrayList<CompositionImpl>()
+    private val main by lazy { Handler(Looper.getMainLooper()) }
+
+    fun register(c: CompositionImpl) = synchronized(compositions) { if (c !in compositions) compositions.add(c) }
+    fun unregister(c: CompositionImpl) = synchronized(compositions) { compositions.remove(c) }
+
+    fun read(state: Any) {
+        val r = reader ?: return
+        if (Looper.myLooper() == Looper.getMainLooper()) r.readStates.add(state)
+    }
+
+    fun written(state: Any) {
+        if (Looper.myLooper() == Looper.getMainLooper()) notifyWritten(state) else main.post { notifyWritten(state) }
+    }
+
+    private fun notifyWritten(state: Any) {
+        val all = synchronized(compositions) { compositions.toList() }
+        for (c in all) if (state in c.readStates) c.invalidate()
+    }
+}
+
+/** the MutableState behind mutableStateOf (an instance of the most derived alias interface) */
+internal class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMutationPolicy<T>) : I.c0_2<T> {
+    @Volatile private var current: T = value
+
+    override var value: T
+        get() {
+            StateTracking.read(this)
+            return current
+        }
+        set(v) {
+            val old = current
+            if (!policy.equivalent(old, v)) {
+                current = v
+                StateTracking.written(this)
+            }
+        }
+
+    override fun toString(): String = "MutableState(value=$current)"
+}
+
+internal class SnapshotMutableIntStateImpl(value: Int) : I.g0_2 {
+    @Volatile private var current: Int = value
+
+    override var intValue: Int
+        get() {
+            StateTracking.read(this)
+            return current
+        }
+        set(v) {
+            if (current != v) {
+                current = v
+                StateTracking.written(this)
+            }
+        }
+
+    override var value: Int
+        get() = intValue
+        set(v) { intValue = v }
+
+    override fun toString(): String = "MutableIntState(value=$current)"
+}
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    SnapshotMutableStateImpl(value, policy)
+
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/** a State whose value is computed from other states on every read */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
+}

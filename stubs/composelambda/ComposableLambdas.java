@@ -1,0 +1,10 @@
+// Stand-in alias for androidx.compose.runtime.internal.ComposableLambdaKt (name composelambda.ComposableLambdas: rememberComposableLambda).
+package composelambda;
+
+import androidx.compose.runtime.Composer;
+
+public class ComposableLambdas {
+    public static Q.b_2 create(int key, Object block, Composer composer) {
+        return (Q.b_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in alias for the R8 outline class C.e_2 (made-up name helpers.LayoutHelpers): the compound-key-hash updater block.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public class LayoutHelpers extends C.e_2 {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        r(hash, composer, sameHash, setter);
+    }
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        r(hash, composer, sameHash, setter);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in alias for the R8 outline class C.e_2 (made-up name outlines.ComposeOutlines): the compound-key-hash updater block.
+package outlines;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeOutlines extends C.e_2 {
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        r(hash, composer, sameHash, setter);
+    }
+}

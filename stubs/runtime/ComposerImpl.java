@@ -1,0 +1,11 @@
+// Stand-in alias for androidx.compose.runtime.ComposerImpl (name runtime.ComposerImpl).
+package runtime;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionImpl;
+
+public class ComposerImpl extends runtime.Composer {
+    public ComposerImpl(CompositionImpl composition, Applier<Object> applier) {
+        super(composition, applier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias for androidx.compose.runtime.CompositionLocalMap (name runtime.CompositionLocals).
+package runtime;
+
+public interface CompositionLocals extends runtime.CompositionLocalMap {
+}

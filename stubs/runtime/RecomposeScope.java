@@ -1,0 +1,8 @@
+// Stand-in alias for androidx.compose.runtime.RecomposeScopeImpl (made-up name runtime.RecomposeScope; updateBlock = the restart lambda).
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScope extends androidx.compose.runtime.RecomposeScopeImpl {
+    public Function2 updateBlock;
+}

@@ -1,0 +1,20 @@
+// Stand-in alias for R8-merged Compose runtime helpers I.d_2 (made-up name runtime.RuntimeHelpers).
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
+
+public class RuntimeHelpers {
+    public static void setNode(Composer composer, Function2 setter, Object value) {
+        Updater.setNodeValue(composer, setter, value);
+    }
+
+    public static I.c0_2 mutableStateOf(Object value, SentinelValue policy) {
+        return I.d_2.K(value, policy);
+    }
+
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key1) {
+        I.d_2.e(composer, block, key1);
+    }
+}

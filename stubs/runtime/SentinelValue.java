@@ -1,0 +1,6 @@
+// Stand-in alias for I.W_2 (made-up name runtime.SentinelValue: the type of Composer.Empty and of the state policies).
+package runtime;
+
+public interface SentinelValue extends I.W_2 {
+    I.SlotMark structuralPolicy = I.W_2.i;
+}

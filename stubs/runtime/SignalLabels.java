@@ -1,0 +1,16 @@
+// Stand-in alias for R8-merged Compose runtime helpers I.d_2 (made-up name runtime.SignalLabels).
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
+
+public class SignalLabels {
+    public static void set(Composer composer, Function2 setter, Object value) {
+        Updater.setNodeValue(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return I.d_2.U(flags);
+    }
+}
