@@ -1,6 +1,9 @@
 package ru.pritavik.app.data.local
 
+import androidx.room.Entity
+
 // Cached result of a number lookup.
+@Entity(tableName = "cached_numbers", primaryKeys = ["number"])
 data class CachedNumber(
     val number: String,
     val displayNumber: String,

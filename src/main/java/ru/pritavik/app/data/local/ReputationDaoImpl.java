@@ -846,6 +846,188 @@ public final class ReputationDaoImpl implements ReputationDao {
   }
 
   @Override
+  public Object latestCallRiskEvent(final Continuation<? super CallRiskEvent> $completion) {
+    // The newest event of all numbers, or null when none is stored. Equal createdAt values go to the
+    // later insert.
+    final String _sql = "SELECT * FROM call_risk_events ORDER BY createdAt DESC, id DESC LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return androidx.room.CoroutinesRoom.b(__db, _cancellationSignal, new Callable<CallRiskEvent>() {
+      @Override
+      @Nullable
+      public CallRiskEvent call() throws Exception {
+        final Cursor _cursor = androidx.room.util.DBUtil.s(__db, _statement);
+        try {
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.p(_cursor, "id");
+          final int _cursorIndexOfNumber = androidx.room.util.CursorUtil.p(_cursor, "number");
+          final int _cursorIndexOfCategory = androidx.room.util.CursorUtil.p(_cursor, "category");
+          final int _cursorIndexOfServerScore = androidx.room.util.CursorUtil.p(_cursor, "serverScore");
+          final int _cursorIndexOfEffectiveScore = androidx.room.util.CursorUtil.p(_cursor, "effectiveScore");
+          final int _cursorIndexOfVerification = androidx.room.util.CursorUtil.p(_cursor, "verification");
+          final int _cursorIndexOfPrefixScore = androidx.room.util.CursorUtil.p(_cursor, "prefixScore");
+          final int _cursorIndexOfOfflineRadar = androidx.room.util.CursorUtil.p(_cursor, "offlineRadar");
+          final int _cursorIndexOfChainScore = androidx.room.util.CursorUtil.p(_cursor, "chainScore");
+          final int _cursorIndexOfRadioScore = androidx.room.util.CursorUtil.p(_cursor, "radioScore");
+          final int _cursorIndexOfMotionScore = androidx.room.util.CursorUtil.p(_cursor, "motionScore");
+          final int _cursorIndexOfReasons = androidx.room.util.CursorUtil.p(_cursor, "reasons");
+          final int _cursorIndexOfRat = androidx.room.util.CursorUtil.p(_cursor, "rat");
+          final int _cursorIndexOfSignalDbm = androidx.room.util.CursorUtil.p(_cursor, "signalDbm");
+          final int _cursorIndexOfCellKey = androidx.room.util.CursorUtil.p(_cursor, "cellKey");
+          final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.p(_cursor, "createdAt");
+          final CallRiskEvent _result;
+          if (_cursor.moveToFirst()) {
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final String _tmpNumber;
+            _tmpNumber = _cursor.getString(_cursorIndexOfNumber);
+            final String _tmpCategory;
+            _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
+            final int _tmpServerScore;
+            _tmpServerScore = _cursor.getInt(_cursorIndexOfServerScore);
+            final int _tmpEffectiveScore;
+            _tmpEffectiveScore = _cursor.getInt(_cursorIndexOfEffectiveScore);
+            final String _tmpVerification;
+            _tmpVerification = _cursor.getString(_cursorIndexOfVerification);
+            final int _tmpPrefixScore;
+            _tmpPrefixScore = _cursor.getInt(_cursorIndexOfPrefixScore);
+            final boolean _tmpOfflineRadar;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfOfflineRadar);
+            _tmpOfflineRadar = _tmp != 0;
+            final int _tmpChainScore;
+            _tmpChainScore = _cursor.getInt(_cursorIndexOfChainScore);
+            final int _tmpRadioScore;
+            _tmpRadioScore = _cursor.getInt(_cursorIndexOfRadioScore);
+            final int _tmpMotionScore;
+            _tmpMotionScore = _cursor.getInt(_cursorIndexOfMotionScore);
+            final String _tmpReasons;
+            _tmpReasons = _cursor.getString(_cursorIndexOfReasons);
+            final String _tmpRat;
+            if (_cursor.isNull(_cursorIndexOfRat)) {
+              _tmpRat = null;
+            } else {
+              _tmpRat = _cursor.getString(_cursorIndexOfRat);
+            }
+            final Integer _tmpSignalDbm;
+            if (_cursor.isNull(_cursorIndexOfSignalDbm)) {
+              _tmpSignalDbm = null;
+            } else {
+              _tmpSignalDbm = _cursor.getInt(_cursorIndexOfSignalDbm);
+            }
+            final String _tmpCellKey;
+            if (_cursor.isNull(_cursorIndexOfCellKey)) {
+              _tmpCellKey = null;
+            } else {
+              _tmpCellKey = _cursor.getString(_cursorIndexOfCellKey);
+            }
+            final long _tmpCreatedAt;
+            _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+            _result = new CallRiskEvent(_tmpId,_tmpNumber,_tmpCategory,_tmpServerScore,_tmpEffectiveScore,_tmpVerification,_tmpPrefixScore,_tmpOfflineRadar,_tmpChainScore,_tmpRadioScore,_tmpMotionScore,_tmpReasons,_tmpRat,_tmpSignalDbm,_tmpCellKey,_tmpCreatedAt);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object latestCallRiskEvent(final String number,
+      final Continuation<? super CallRiskEvent> $completion) {
+    // The newest event for exactly this number, or null when it has none.
+    final String _sql = "SELECT * FROM call_risk_events WHERE number = ? ORDER BY createdAt DESC, id DESC LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.E(number, _argIndex);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return androidx.room.CoroutinesRoom.b(__db, _cancellationSignal, new Callable<CallRiskEvent>() {
+      @Override
+      @Nullable
+      public CallRiskEvent call() throws Exception {
+        final Cursor _cursor = androidx.room.util.DBUtil.s(__db, _statement);
+        try {
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.p(_cursor, "id");
+          final int _cursorIndexOfNumber = androidx.room.util.CursorUtil.p(_cursor, "number");
+          final int _cursorIndexOfCategory = androidx.room.util.CursorUtil.p(_cursor, "category");
+          final int _cursorIndexOfServerScore = androidx.room.util.CursorUtil.p(_cursor, "serverScore");
+          final int _cursorIndexOfEffectiveScore = androidx.room.util.CursorUtil.p(_cursor, "effectiveScore");
+          final int _cursorIndexOfVerification = androidx.room.util.CursorUtil.p(_cursor, "verification");
+          final int _cursorIndexOfPrefixScore = androidx.room.util.CursorUtil.p(_cursor, "prefixScore");
+          final int _cursorIndexOfOfflineRadar = androidx.room.util.CursorUtil.p(_cursor, "offlineRadar");
+          final int _cursorIndexOfChainScore = androidx.room.util.CursorUtil.p(_cursor, "chainScore");
+          final int _cursorIndexOfRadioScore = androidx.room.util.CursorUtil.p(_cursor, "radioScore");
+          final int _cursorIndexOfMotionScore = androidx.room.util.CursorUtil.p(_cursor, "motionScore");
+          final int _cursorIndexOfReasons = androidx.room.util.CursorUtil.p(_cursor, "reasons");
+          final int _cursorIndexOfRat = androidx.room.util.CursorUtil.p(_cursor, "rat");
+          final int _cursorIndexOfSignalDbm = androidx.room.util.CursorUtil.p(_cursor, "signalDbm");
+          final int _cursorIndexOfCellKey = androidx.room.util.CursorUtil.p(_cursor, "cellKey");
+          final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.p(_cursor, "createdAt");
+          final CallRiskEvent _result;
+          if (_cursor.moveToFirst()) {
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final String _tmpNumber;
+            _tmpNumber = _cursor.getString(_cursorIndexOfNumber);
+            final String _tmpCategory;
+            _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
+            final int _tmpServerScore;
+            _tmpServerScore = _cursor.getInt(_cursorIndexOfServerScore);
+            final int _tmpEffectiveScore;
+            _tmpEffectiveScore = _cursor.getInt(_cursorIndexOfEffectiveScore);
+            final String _tmpVerification;
+            _tmpVerification = _cursor.getString(_cursorIndexOfVerification);
+            final int _tmpPrefixScore;
+            _tmpPrefixScore = _cursor.getInt(_cursorIndexOfPrefixScore);
+            final boolean _tmpOfflineRadar;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfOfflineRadar);
+            _tmpOfflineRadar = _tmp != 0;
+            final int _tmpChainScore;
+            _tmpChainScore = _cursor.getInt(_cursorIndexOfChainScore);
+            final int _tmpRadioScore;
+            _tmpRadioScore = _cursor.getInt(_cursorIndexOfRadioScore);
+            final int _tmpMotionScore;
+            _tmpMotionScore = _cursor.getInt(_cursorIndexOfMotionScore);
+            final String _tmpReasons;
+            _tmpReasons = _cursor.getString(_cursorIndexOfReasons);
+            final String _tmpRat;
+            if (_cursor.isNull(_cursorIndexOfRat)) {
+              _tmpRat = null;
+            } else {
+              _tmpRat = _cursor.getString(_cursorIndexOfRat);
+            }
+            final Integer _tmpSignalDbm;
+            if (_cursor.isNull(_cursorIndexOfSignalDbm)) {
+              _tmpSignalDbm = null;
+            } else {
+              _tmpSignalDbm = _cursor.getInt(_cursorIndexOfSignalDbm);
+            }
+            final String _tmpCellKey;
+            if (_cursor.isNull(_cursorIndexOfCellKey)) {
+              _tmpCellKey = null;
+            } else {
+              _tmpCellKey = _cursor.getString(_cursorIndexOfCellKey);
+            }
+            final long _tmpCreatedAt;
+            _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+            _result = new CallRiskEvent(_tmpId,_tmpNumber,_tmpCategory,_tmpServerScore,_tmpEffectiveScore,_tmpVerification,_tmpPrefixScore,_tmpOfflineRadar,_tmpChainScore,_tmpRadioScore,_tmpMotionScore,_tmpReasons,_tmpRat,_tmpSignalDbm,_tmpCellKey,_tmpCreatedAt);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
   public Object logProtectionEvent(final ProtectionEvent event,
       final Continuation<? super Unit> $completion) {
     // Inserted in its own transaction. An event with a nonzero id that conflicts aborts and is
