@@ -24,6 +24,7 @@ import ru.pritavik.app.data.local.LookupEntry
 import ru.pritavik.app.data.local.NumbersDao
 import ru.pritavik.app.data.local.OwnReview
 import ru.pritavik.app.data.local.ProtectionEvent
+import ru.pritavik.app.data.local.ReputationDao
 import ru.pritavik.app.data.model.NewReview
 import ru.pritavik.app.data.model.PhoneInfo
 import ru.pritavik.app.data.model.PrivateIntelRequest
@@ -45,7 +46,7 @@ class CallGuardRepository(
     /**
      * The DAO is fetched from the database on every access.
      */
-    private val dao: NumbersDao get() = db.numbersDao()
+    private val dao: ReputationDao get() = db.numbersDao() as ReputationDao
     private val radar = RadarCache(context, api)
     private val random = SecureRandom()
 
@@ -73,7 +74,7 @@ class CallGuardRepository(
             // the cache miss, and then no history entry is written.
             fromCache(normalized) ?: return Result.failure(e.networkFailure("Не удалось проверить номер"))
         }
-        dao.addHistory(LookupEntry(number = info.number, displayNumber = info.displayNumber, category = info.category, threatScore = info.threatScore, createdAt = System.currentTimeMillis()))
+        dao.addHistory(LookupEntry(number = info.number, displayNumber = info.displayNumber, category = info.category, threatScore = info.threatScore, lookedUpAt = System.currentTimeMillis()))
         return Result.success(info)
     }
 
@@ -218,15 +219,15 @@ class CallGuardRepository(
         return dao.insertCallRiskEvent(CallRiskEvent(
             number = normalized,
             category = info.category,
-            apiScore = info.threatScore,
-            riskScore = assessment.score,
+            serverScore = info.threatScore,
+            effectiveScore = assessment.score,
             verification = assessment.verification,
             prefixScore = assessment.prefixScore,
-            offlineRadarHit = assessment.offlineRadarHit,
+            offlineRadar = assessment.offlineRadarHit,
             chainScore = assessment.chainScore,
             radioScore = assessment.radioScore,
             reasons = assessment.reasons.joinToString("\n") { "${it.title}: ${it.detail}" },
-            radioRat = radio?.let {
+            rat = radio?.let {
                 // The data RAT is appended only when it is known and differs from the voice RAT.
                 if (it.dataRat != "UNKNOWN" && it.dataRat != it.rat) "${it.rat}; data=${it.dataRat}" else it.rat
             },
@@ -246,7 +247,7 @@ class CallGuardRepository(
     fun latestEvidenceFile(): File? = EvidenceRecorder.latest(context)
 
     suspend fun logProtectionEvent(number: String, riskScore: Int, vetoed: Boolean, source: String = "screening") {
-        dao.logProtectionEvent(ProtectionEvent(number = normalize(number), riskScore = riskScore.coerceIn(0, 100), vetoed = vetoed, source = source, createdAt = System.currentTimeMillis()))
+        dao.logProtectionEvent(ProtectionEvent(number = normalize(number), threatScore = riskScore.coerceIn(0, 100), blocked = vetoed, source = source, createdAt = System.currentTimeMillis()))
     }
 
     fun normalize(raw: String): String {
