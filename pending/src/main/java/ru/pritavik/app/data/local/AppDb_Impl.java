@@ -28,7 +28,7 @@ import sqlite.SupportOpenHelper;
 
 import text.Strings;
 
-import app.util.AppUtils;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -181,11 +181,11 @@ public final class AppDb_Impl extends AppDb {
                     try {
                         throw e;
                     } finally {
-                        AppUtils.closeWithSuppressed(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                     }
                 }
                 cursor.close();
-                ListIterator it = AppUtils.sealList(names).listIterator(0);
+                ListIterator it = names.listIterator(0);
                 while (true) {
                     NameIterator nameIterator = (NameIterator) it;
                     if (!nameIterator.hasNext()) {
