@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters; alias j_2; not served here)
+package t0;
+
+public class j_2 extends i_2 {
+    public static final nodes.ComposeUiNodes c = nodes.ComposeUiNodes.companion;
+}
