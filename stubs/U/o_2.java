@@ -2,4 +2,9 @@
 package U;
 
 public interface o_2 extends androidx.compose.ui.Modifier {
+    /** then() as the Java callers see it: the chain keeps every alias type */
+    @Override
+    default ui.UiModifier then(androidx.compose.ui.Modifier other) {
+        return (ui.UiModifier) androidx.compose.ui.Modifier.super.then(other);
+    }
 }

@@ -27,3 +27,6 @@ abstract class ModifierElement : Modifier.Element, ui.UiModifier
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : ui.UiModifier {
     override val elements: List<Modifier.Element> = outer.elements + inner.elements
 }
+
+/** [then] typed as the chain's most derived alias (for the Java stand-ins) */
+fun Modifier.thenUi(other: Modifier): ui.UiModifier = (this then other) as ui.UiModifier

@@ -4,7 +4,7 @@ package androidx.compose.ui.node
 import androidx.compose.ui.ModifierElement
 
 /** a layout or drawing modifier (padding, size, background, border, …): kept as a plain value, not applied */
-class PlainElement(val name: String, vararg val args: Any?) : ModifierElement() {
+open class PlainElement(val name: String, vararg val args: Any?) : ModifierElement() {
     override fun toString() = name + args.joinToString(",", "(", ")")
 }
 
@@ -14,24 +14,24 @@ class TextElement(val text: String) : ModifierElement() {
 }
 
 /** a clickable element; [role] is "button" for buttons, "clickable" otherwise */
-class ClickElement(val role: String, val enabled: Boolean, val onClick: () -> Unit) : ModifierElement() {
+class ClickElement(val role: String, val enabled: Boolean, val onClick: () -> Any?) : ModifierElement() {
     override fun toString() = "Click($role)"
 }
 
 /** a switch, checkbox or radio button with its state and callback ([onChange] gets the new value) */
-class ToggleElement(val kind: String, val checked: Boolean, val enabled: Boolean, val onChange: ((Boolean) -> Unit)?) :
+class ToggleElement(val kind: String, val checked: Boolean, val enabled: Boolean, val onChange: ((Boolean) -> Any?)?) :
     ModifierElement() {
     override fun toString() = "Toggle($kind,$checked)"
 }
 
 /** a text field: value, label/placeholder text and change callback */
-class FieldElement(val value: String, val label: String?, val placeholder: String?, val enabled: Boolean,
-                   val onValueChange: (String) -> Unit) : ModifierElement() {
-    override fun toString() = "Field($label,$placeholder,$value)"
+class FieldElement(val value: String, val enabled: Boolean,
+                   val onValueChange: (String) -> Any?) : ModifierElement() {
+    override fun toString() = "Field($value)"
 }
 
 /** a dialog, bottom sheet or popup shown while composed; [onDismissRequest] is what back / outside tap calls */
-class WindowElement(val kind: String, val onDismissRequest: (() -> Unit)?) : ModifierElement() {
+class WindowElement(val kind: String, val onDismissRequest: (() -> Any?)?) : ModifierElement() {
     override fun toString() = "Window($kind)"
 }
 

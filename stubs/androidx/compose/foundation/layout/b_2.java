@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (alias b_2; not served here): padding kept as a plain element
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.PlainElement;
+
+public class b_2 {
+    /** padding(start, top, end, bottom) */
+    public static ui.UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return androidx.compose.ui.ModifierKt.thenUi(modifier, new PlainElement("padding", start, top, end, bottom));
+    }
+
+    /** padding(all) */
+    public static ui.UiModifier f(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ui.UiModifier g(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 = horizontal, bit 1 = vertical takes 0 */
+    public static ui.UiModifier h(Modifier modifier, float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) horizontal = 0f;
+        if ((defaults & 2) != 0) vertical = 0f;
+        return g(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults bits 0..3 */
+    public static ui.UiModifier i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) start = 0f;
+        if ((defaults & 2) != 0) top = 0f;
+        if ((defaults & 4) != 0) end = 0f;
+        if ((defaults & 8) != 0) bottom = 0f;
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(paddingValues) */
+    public static ui.UiModifier e(Modifier modifier, PaddingValues values) {
+        return padding(modifier, values.startDp(), values.topDp(), values.endDp(), values.bottomDp());
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults bits 0..1 */
+    public static s.L_2 b(float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) horizontal = 0f;
+        if ((defaults & 2) != 0) vertical = 0f;
+        return new layouts.PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
+}

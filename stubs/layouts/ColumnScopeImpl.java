@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (alias ColumnScopeImpl; not served here)
+package layouts;
+
+public interface ColumnScopeImpl extends layout.ContentScope {
+    ColumnScopeImpl INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
+    /** Modifier.weight(1f) */
+    static ui.UiModifier fillWeight() {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.weightOf(1f);
+    }
+}
