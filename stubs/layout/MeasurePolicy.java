@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias MeasurePolicy; not served here)
+package layout;
+
+public interface MeasurePolicy extends layout.ColumnPolicy {
+}
