@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation's NavControllerViewModel under its obfuscated name (a plain ViewModel here)
+// Stand-in for androidx.navigation.NavControllerViewModel under its obfuscated name (thin alias)
 package t1;
 
-public class m_2 extends androidx.lifecycle.ViewModel {
+public class m_2 extends androidx.navigation.NavControllerViewModel {
 }

@@ -8,8 +8,9 @@ open class LifecycleRegistry(owner: LifecycleOwner) : Lifecycle() {
 
     private class Entry(var state: State, val observer: LifecycleEventObserver)
 
-    override val currentState: State
+    override var currentState: State
         get() = state
+        set(value) = moveTo(value)
 
     override fun addObserver(observer: LifecycleObserver) {
         if (observers.containsKey(observer)) return
@@ -27,6 +28,8 @@ open class LifecycleRegistry(owner: LifecycleOwner) : Lifecycle() {
     override fun removeObserver(observer: LifecycleObserver) {
         observers.remove(observer)
     }
+
+    fun f(observer: LifecycleObserver) = removeObserver(observer)
 
     fun handleLifecycleEvent(event: Event) {
         moveTo(event.targetState)
