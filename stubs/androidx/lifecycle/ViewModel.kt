@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
 
 abstract class ViewModel {
     internal var scope: CoroutineScope? = null
@@ -22,8 +23,10 @@ abstract class ViewModel {
 val ViewModel.viewModelScope: CoroutineScope
     get() {
         scope?.let { return it }
-        val created = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        val created = ViewModelScope(SupervisorJob() + Dispatchers.Main.immediate)
         if (cleared) created.cancel()
         scope = created
         return created
     }
+
+private class ViewModelScope(override val coroutineContext: CoroutineContext) : s1.a_2
