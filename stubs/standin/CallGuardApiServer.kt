@@ -272,7 +272,7 @@ class CallGuardApiServer {
     }
 
     private fun updateReview(body: JsonObject): JsonObject {
-        val review = owned(body.long("id"), body.string("token"))
+        val review = owned(body.long("id"), body.string("client_id"))
         val text = body.string("text")?.trim()
         checkedReview(body.int("rating"), body.string("category"), text)
         review.rating = body.int("rating")!!

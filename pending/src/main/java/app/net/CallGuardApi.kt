@@ -1,0 +1,4 @@
+package app.net
+
+/** RadarCache's name for the remote API. */
+typealias CallGuardApi = network.CallGuardApi
