@@ -333,4 +333,12 @@ class CallGuardRepository(
         }
         return if (this is IOException && !message.isNullOrBlank()) this else IOException(fallback, this)
     }
+
+    // The lambdas above under the names the Java code calls them by.
+    companion object {
+        @JvmStatic fun isNotBlank(line: String) = line.isNotBlank()
+        @JvmStatic fun lastIncomingReason(line: String) = RiskReason("Последний входящий звонок", line, 0)
+        @JvmStatic fun describeReason(reason: RiskReason) = "${reason.title}: ${reason.detail}"
+        @JvmStatic fun toHex(byte: Byte) = "%02x".format(byte)
+    }
 }

@@ -35,7 +35,7 @@ public final class CellNetworkCapture {
     /**
      * Any code without a case, including 0, maps to "UNKNOWN".
      */
-    private final String networkName(int type) {
+    private static String networkName(int type) {
         switch (type) {
             case 1:
                 return "GPRS/2G";
@@ -74,7 +74,7 @@ public final class CellNetworkCapture {
      * Each lookup is guarded on its own, so one failing call only empties its own field instead of
      * aborting the snapshot.
      */
-    public final RadioSnapshot capture(Context context) {
+    public static RadioSnapshot capture(Context context) {
         TelephonyManager telephonyManager;
         boolean hasFineLocation;
         int primaryType;

@@ -63,6 +63,10 @@ public final class EvidenceRecorder {
         return create$lambda$0(s);
     }
 
+    public static boolean isNonBlank(String s) {
+        return isNotBlank(s);
+    }
+
     public static CharSequence formatHexByte(byte b) {
         return create$lambda$3$lambda$2(b);
     }
@@ -75,7 +79,7 @@ public final class EvidenceRecorder {
         return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
     }
 
-    public final File create(Context context, CallRiskEvent event) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, UnrecoverableEntryException, CertificateException, JSONException {
+    public static File create(Context context, CallRiskEvent event) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, UnrecoverableEntryException, CertificateException, JSONException {
         // Non-blank lines of the stored reasons.
         List<String> listValues = b2.j_2.X(new b2.f_2(c2.j_2.D0(event.getReasons()), true, new IndexedLambda(16)));
         JSONObject jSONObject = new JSONObject();
@@ -154,7 +158,7 @@ public final class EvidenceRecorder {
         return file2;
     }
 
-    private final KeyPair getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException {
+    private static KeyPair getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         // AndroidKeyStore is loaded with no stream and no password.
         keyStore.load(null);
@@ -208,7 +212,7 @@ public final class EvidenceRecorder {
      * Returns the most recently modified evidence file, or null when the directory is missing,
      * unreadable or empty.
      */
-    public final File latest(Context context) {
+    public static File latest(Context context) {
         File[] fileArrListFiles = new File(context.getFilesDir(), "evidence").listFiles(new EvidenceFileFilter());
         if (fileArrListFiles == null || fileArrListFiles.length == 0) {
             return null;

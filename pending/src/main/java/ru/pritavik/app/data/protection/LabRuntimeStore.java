@@ -44,7 +44,7 @@ public final class LabRuntimeStore {
         return string == null ? "" : string;
     }
 
-    public final void setActiveRisk(Context context, String number, int i, String reasons) {
+    public static void setActiveRisk(Context context, String number, int i, String reasons) {
         // The timestamp is written together with the value so activeRisk can expire it.
         context.getSharedPreferences(PREFS, 0).edit().putString("active_number", number).putInt("active_risk", a.a_2.x(i, 0, 100)).putString("active_reasons", c2.j_2.L0(reasons, 1200)).putLong("active_risk_at", System.currentTimeMillis()).apply();
     }

@@ -27,6 +27,10 @@ class RadarCache(
     class BloomFilter(val bitCount: Int, val hashCount: Int, val bytes: ByteArray = ByteArray((bitCount + 7) / 8)) {
         var itemCount: Int = 0
 
+        companion object {
+            @JvmStatic fun sha256Digest(): MessageDigest = MessageDigest.getInstance("SHA-256")
+        }
+
         // Each thread gets its own MessageDigest, since one instance cannot be shared by
         // concurrent callers of contains.
         private val digest = ThreadLocal.withInitial { MessageDigest.getInstance("SHA-256") }
