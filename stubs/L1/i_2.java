@@ -1,11 +1,19 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (subclass of the real class)
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (its arity over the real ContinuationImpl: javac rejects a raw FunctionN beside SuspendLambda's Function<Object>)
 package L1;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements coroutines.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, J1.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** create under the alias continuation type; subclasses that start as coroutines override it. */
