@@ -3,7 +3,7 @@ package ru.pritavik.app.data
 import android.content.Context
 import app.risk.RiskAssessment
 import app.risk.RiskReason
-import L2.r_2
+import L2.*
 import network.CallGuardApi
 import network.JsonHolder
 import kotlinx.serialization.json.jsonObject
