@@ -13,6 +13,17 @@ data class ThreatScore(
         SAFE("Нейтральный");
     }
 
+    /** The name the Java switch tables use for [ThreatLevel]. */
+    object Level {
+        @JvmField val DANGER = ThreatLevel.DANGER
+        @JvmField val SUSPICIOUS = ThreatLevel.SUSPICIOUS
+        @JvmField val NOISE = ThreatLevel.NOISE
+        @JvmField val SAFE = ThreatLevel.SAFE
+
+        @JvmStatic
+        fun values(): Array<ThreatLevel> = ThreatLevel.values()
+    }
+
     /**
      * Checked highest first: 70 and up is DANGER, 40–69 SUSPICIOUS, 15–39 NOISE, anything lower,
      * including negatives, SAFE.

@@ -1,0 +1,4 @@
+package app.risk
+
+/** The name setLabFeature uses for [ru.pritavik.app.data.model.LabFeature]. */
+typealias IntelMode = ru.pritavik.app.data.model.LabFeature
