@@ -7,7 +7,7 @@ import ru.pritavik.app.data.model.PhoneInfo;
 /**
  * Lookup result pairing phone info with its risk assessment.
  */
-public final class SuccessState implements LookupState {
+public final class SuccessState implements LookupState, checkstate.Loaded {
    public final PhoneInfo info;
    public final RiskAssessment assessment;
 
@@ -16,6 +16,16 @@ public final class SuccessState implements LookupState {
       T1.j_2.f(assessment, "assessment");
       this.info = info;
       this.assessment = assessment;
+   }
+
+   @Override
+   public final PhoneInfo getInfo() {
+      return this.info;
+   }
+
+   @Override
+   public final RiskAssessment getDetails() {
+      return this.assessment;
    }
 
    @Override

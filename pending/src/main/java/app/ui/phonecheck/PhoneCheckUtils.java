@@ -1516,7 +1516,7 @@ public abstract class PhoneCheckUtils {
                 Failed failed = (Failed) state;
                 TextStyle bodyStyle = ((Typography) composer.consume(Typographies.localTypography)).body;
                 TextAlign center = new TextAlign(3);
-                Texts.text(failed.message, null, 0L, 0L, null, 0L, center, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                Texts.text(failed.getMessage(), null, 0L, 0L, null, 0L, center, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         65022);
                 composer.end(true);
                 composer.end(false);
@@ -1527,7 +1527,7 @@ public abstract class PhoneCheckUtils {
                 // dirty & 0xff80 forwards the onAddReview, onBlock and onShare slots, which sit at
                 // the same bit positions (7-15) in both functions. The slots for the card's first
                 // two parameters and for modifier start uncertain.
-                PhoneInfoCard(loaded.info, loaded.details, onAddReview, onBlock, onShare, cardModifier, composer,
+                PhoneInfoCard(loaded.getInfo(), loaded.getDetails(), onAddReview, onBlock, onShare, cardModifier, composer,
                         dirty & 0xff80);
                 composer.end(false);
             } else {

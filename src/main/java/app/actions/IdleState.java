@@ -1,0 +1,14 @@
+package app.actions;
+
+/** Nothing looked up: the state at start and after the detail screen is left. */
+public final class IdleState implements LookupState, ClearPhoneAction {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
+}
