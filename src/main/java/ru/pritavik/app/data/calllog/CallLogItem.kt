@@ -4,11 +4,11 @@ import android.provider.CallLog
 
 /** Одна запись журнала вызовов. */
 data class CallLogItem(
-    val number: String,
+    override val number: String,
     val type: Int,          // CallLog.Calls.INCOMING_TYPE / OUTGOING_TYPE / MISSED_TYPE / …
-    val date: String,       // уже отформатированная строка
+    override val date: String,       // уже отформатированная строка
     val durationSec: Long,
-) {
+) : CallLogEntry {
     /** Эмодзи-маркер типа звонка. */
     val typeEmoji: String get() = when (type) {
         // Types not matched here get the generic marker.
@@ -20,7 +20,7 @@ data class CallLogItem(
     }
 
     /** Читаемое название типа. */
-    val typeLabel: String get() = when (type) {
+    override val typeLabel: String get() = when (type) {
         // Keep these four branches matched with typeEmoji; any other type falls back to the
         // generic label.
         CallLog.Calls.INCOMING_TYPE -> "Входящий"
