@@ -3,7 +3,7 @@ package app.family.ui;
 /**
  * Immutable avatar choice. The short constructor gives cropScale 1.0f and a focus point of (0, 0).
  */
-public final class AvatarOption {
+public final class AvatarOption extends TechnicalMetric {
     public final String key;
     public final int drawable;
     public final String title;
@@ -16,6 +16,7 @@ public final class AvatarOption {
     }
 
     public AvatarOption(String key, int drawable, String title, float cropScale, float focusX, float focusY) {
+        super(key, drawable, title, cropScale, focusX, focusY);
         this.key = key;
         this.drawable = drawable;
         this.title = title;
