@@ -18,4 +18,9 @@ public final class AppHolder {
             throw null;
         }
     }
+
+    /** Another name for getInstance(). */
+    public static App get() {
+        return getInstance();
+    }
 }
