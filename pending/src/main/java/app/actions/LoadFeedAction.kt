@@ -1,8 +1,16 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Загружает ленту угроз (trending → reviewDrafts, feed → notes). */
 internal suspend fun MainViewModel.loadFeedAction() {
     // The two loads run one after another, and trending is assigned first.
     mutableReviewDrafts.value = repository.trending()
     mutableNotes.value = repository.feed()
+}
+
+/** The launch block of this action, as the view model and the screens start it. */
+class LoadFeedAction(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadFeedAction()
 }

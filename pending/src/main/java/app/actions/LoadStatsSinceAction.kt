@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
 internal suspend fun MainViewModel.loadStatsSinceAction(since: Long) {
@@ -10,4 +12,9 @@ internal suspend fun MainViewModel.loadStatsSinceAction(since: Long) {
     // The report appears only after all four flows emit; argument order must match weeklyReport.
     combine(blocks, checks, attempts, notes, impact::weeklyReport)
         .collect { mutableWeeklyReport.value = it }
+}
+
+/** The launch block of this action, as the view model and the screens start it. */
+class LoadStatsSinceAction(private val viewModel: MainViewModel, private val since: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadStatsSinceAction(since)
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -12,4 +14,9 @@ internal suspend fun MainViewModel.migrateV11ProfileAction() {
     settings.migrateV11Profile(reviews.size)
     val installId = settings.getOrCreateInstallId()
     repository.syncOwnReviews(installId)
+}
+
+/** The launch block of this action, as the view model and the screens start it. */
+class MigrateV11ProfileAction(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.migrateV11ProfileAction()
 }

@@ -1,11 +1,18 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ru.pritavik.app.data.model.PhoneInfo
 
 class PhoneLookupTask(
     private val owner: MainViewModel,
     private val phone: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** the form the view model launches it in */
+    constructor(owner: MainViewModel, phone: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, phone)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val info: Result<PhoneInfo> = owner.repository.lookup(phone)
         if (info.isFailure) {

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.permission.StateUpdater
 import ru.pritavik.app.data.model.NewReview
 
@@ -32,4 +34,9 @@ suspend fun submitReview(viewModel: MainViewModel, body: String, title: String, 
     }
     viewModel.loadData()
     doneHandler()
+}
+
+/** The launch block of this action, as the view model and the screens start it. */
+class SubmitReview(private val viewModel: MainViewModel, private val body: String, private val title: String, private val privateNote: Boolean, private val targetPhone: String, private val rating: Int, private val errorHandler: StateUpdater, private val doneHandler: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitReview(viewModel, body, title, privateNote, targetPhone, rating, errorHandler, doneHandler)
 }

@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ru.pritavik.app.data.local.OwnReview
 
 suspend fun updateOwnReview(viewModel: MainViewModel, ownReview: OwnReview, rating: Int, title: String, body: String, onDone: () -> Unit, onError: (String) -> Unit) {
@@ -17,4 +19,9 @@ suspend fun updateOwnReview(viewModel: MainViewModel, ownReview: OwnReview, rati
         }
     }
     onDone()
+}
+
+/** The launch block of this action, as the view model and the screens start it. */
+class UpdateOwnReview(private val viewModel: MainViewModel, private val ownReview: OwnReview, private val rating: Int, private val title: String, private val body: String, private val onDone: () -> Unit, private val onError: (String) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateOwnReview(viewModel, ownReview, rating, title, body, onDone, onError)
 }

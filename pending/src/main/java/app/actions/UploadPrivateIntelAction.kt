@@ -1,5 +1,7 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -11,4 +13,9 @@ internal suspend fun MainViewModel.uploadPrivateIntelAction() {
     if (!settings.labPrivateIntel.first()) return
     val installId = settings.getOrCreateInstallId()
     repository.uploadPrivateIntel(installId)
+}
+
+/** The launch block of this action, as the view model and the screens start it. */
+class UploadPrivateIntelAction(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.uploadPrivateIntelAction()
 }
