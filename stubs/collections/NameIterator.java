@@ -1,57 +1,57 @@
-// Stand-in for kotlin.collections.builders.ListBuilder's iterator under a made-up name (every call goes to the list's own iterator)
+// Stand-in for the list iterator of kotlin.collections.builders.ListBuilder (not subclassable)
 package collections;
 
 import java.util.ListIterator;
 
-public final class NameIterator<E> implements ListIterator<E> {
-    private final ListIterator<E> real;
+public class NameIterator implements ListIterator<String> {
+    private final ListIterator<String> iterator;
 
-    NameIterator(ListIterator<E> real) {
-        this.real = real;
+    NameIterator(ListIterator<String> iterator) {
+        this.iterator = iterator;
     }
 
     @Override
     public boolean hasNext() {
-        return real.hasNext();
+        return iterator.hasNext();
     }
 
     @Override
-    public E next() {
-        return real.next();
+    public String next() {
+        return iterator.next();
     }
 
     @Override
     public boolean hasPrevious() {
-        return real.hasPrevious();
+        return iterator.hasPrevious();
     }
 
     @Override
-    public E previous() {
-        return real.previous();
+    public String previous() {
+        return iterator.previous();
     }
 
     @Override
     public int nextIndex() {
-        return real.nextIndex();
+        return iterator.nextIndex();
     }
 
     @Override
     public int previousIndex() {
-        return real.previousIndex();
+        return iterator.previousIndex();
     }
 
     @Override
     public void remove() {
-        real.remove();
+        iterator.remove();
     }
 
     @Override
-    public void set(E element) {
-        real.set(element);
+    public void set(String s) {
+        iterator.set(s);
     }
 
     @Override
-    public void add(E element) {
-        real.add(element);
+    public void add(String s) {
+        iterator.add(s);
     }
 }

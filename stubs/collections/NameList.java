@@ -1,16 +1,16 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under a made-up name (the real class is internal): its list iterator is a NameIterator
+// Stand-in for kotlin.collections.builders.ListBuilder as built by buildList { } (not subclassable): a list of names
 package collections;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class NameList<E> extends ArrayList<E> {
+public class NameList extends ArrayList<String> {
     public NameList(int initialCapacity) {
         super(initialCapacity);
     }
 
     @Override
-    public ListIterator<E> listIterator(int index) {
-        return new NameIterator<>(super.listIterator(index));
+    public ListIterator<String> listIterator(int index) {
+        return new NameIterator(super.listIterator(index));
     }
 }
