@@ -4,7 +4,7 @@ package I;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 
-public class ComposerImpl extends I.Composer {
+public class ComposerImpl extends runtime.ComposerImpl {
     public ComposerImpl(CompositionImpl composition, Applier<Object> applier) {
         super(composition, applier);
     }

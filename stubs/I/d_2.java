@@ -28,7 +28,7 @@ public class d_2 {
     }
 
     public static g0_2 J(int value) {
-        return (g0_2) StateKt.mutableIntStateOf(value);
+        return (g0_2) (Object) StateKt.mutableIntStateOf(value);
     }
 
     public static W0_2 N(Object value, Composer composer) {

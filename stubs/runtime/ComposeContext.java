@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 
-public class ComposeContext extends runtime.ComposerImpl {
+public class ComposeContext extends runtime.Composer {
     public ComposeContext(CompositionImpl composition, Applier<Object> applier) {
         super(composition, applier);
     }

@@ -1,12 +1,25 @@
-// Stand-in alias for androidx.compose.runtime.ComposerImpl (made-up name runtime.Composer; holds the made-up member names the app's Java calls).
+// Stand-in alias for androidx.compose.runtime.ComposerImpl (made-up name runtime.Composer): the top Java name of the composer chain, holding the R8 and made-up member names the app's Java calls on every composer name.
 package runtime;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 public class Composer extends androidx.compose.runtime.ComposerImpl {
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+
     public Composer(CompositionImpl composition, Applier<Object> applier) {
         super(composition, applier);
+    }
+
+    @Override
+    protected void onFieldsChanged() {
+        O = inserting;
+        P = compoundKeyHash;
     }
 
     @Override
@@ -14,43 +27,45 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
         return (I.t0_2) super.endRestartGroup();
     }
 
-    public boolean isSkipping() {
-        return getSkipping();
+    @Override
+    public I.n0_2 getCurrentCompositionLocalMap() {
+        return (I.n0_2) super.getCurrentCompositionLocalMap();
     }
 
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
+    public boolean isSkipping() { return getSkipping(); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public I.n0_2 currentLocals() { return getCurrentCompositionLocalMap(); }
+    public I.n0_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public I.n0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
 
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedValue(Object value) {
-        return changed(value);
-    }
-
-    public I.n0_2 currentLocals() {
-        return (I.n0_2) getCurrentCompositionLocalMap();
-    }
-
-    public I.n0_2 currentLocalMap() {
-        return (I.n0_2) getCurrentCompositionLocalMap();
-    }
-
-    public I.n0_2 currentCompositionLocalMap() {
-        return (I.n0_2) getCurrentCompositionLocalMap();
-    }
-
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
+    // R8 names
+    public Composer U(int key) { startRestartGroup(key); return this; }
+    public I.t0_2 s() { return endRestartGroup(); }
+    public boolean z() { return getSkipping(); }
+    public void N() { skipToGroupEnd(); }
+    public void S(int key) { startReplaceGroup(key); }
+    public void T(int key) { startReplaceableGroup(key); }
+    public void q(boolean isNode) { end(isNode); }
+    public void P() { startDefaults(); }
+    public boolean y() { return getDefaultsInvalid(); }
+    public void r() { endDefaults(); }
+    public Object I() { return rememberedValue(); }
+    public void c0(Object value) { updateRememberedValue(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public Object k(CompositionLocal local) { return consume(local); }
+    public I.n0_2 m() { return getCurrentCompositionLocalMap(); }
+    public void W() { startReusableNode(); }
+    public void l(Function0 factory) { createNode(factory); }
+    public void f0() { useNode(); }
 }

@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 
-public class ComposerImpl extends runtime.Composer {
+public class ComposerImpl extends runtime.ComposeContext {
     public ComposerImpl(CompositionImpl composition, Applier<Object> applier) {
         super(composition, applier);
     }

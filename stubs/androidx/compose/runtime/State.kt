@@ -13,14 +13,6 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-interface IntState : State<Int> {
-    val intValue: Int
-}
-
-interface MutableIntState : IntState, MutableState<Int> {
-    override var intValue: Int
-}
-
 /** decides whether a write changes a state */
 interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
@@ -70,10 +62,10 @@ internal object StateTracking {
 }
 
 /** the MutableState behind mutableStateOf (an instance of the most derived alias interface) */
-internal class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMutationPolicy<T>) : I.c0_2<T> {
-    @Volatile private var current: T = value
+internal class SnapshotMutableStateImpl(value: Any?, private val policy: SnapshotMutationPolicy<Any?>) : I.c0_2 {
+    @Volatile private var current: Any? = value
 
-    override var value: T
+    override var value: Any?
         get() {
             StateTracking.read(this)
             return current
@@ -92,29 +84,32 @@ internal class SnapshotMutableStateImpl<T>(value: T, private val policy: Snapsho
 internal class SnapshotMutableIntStateImpl(value: Int) : I.g0_2 {
     @Volatile private var current: Int = value
 
-    override var intValue: Int
-        get() {
-            StateTracking.read(this)
-            return current
-        }
-        set(v) {
-            if (current != v) {
-                current = v
-                StateTracking.written(this)
-            }
-        }
+    override fun getIntValue(): Int {
+        StateTracking.read(this)
+        return current
+    }
 
-    override var value: Int
-        get() = intValue
-        set(v) { intValue = v }
+    override fun setIntValue(value: Int) {
+        if (current != value) {
+            current = value
+            StateTracking.written(this)
+        }
+    }
+
+    override var value: Any?
+        get() = getIntValue()
+        set(v) = setIntValue(v as Int)
 
     override fun toString(): String = "MutableIntState(value=$current)"
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+/** an Int state (the instance is also the app's I.g0_2 alias, with getIntValue/setIntValue) */
+@Suppress("UNCHECKED_CAST")
+fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotMutableIntStateImpl(value) as MutableState<Int>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -5,7 +5,7 @@ import app.family.ui.PhoneInputKt;
 import functions.Function2;
 import app.ui.phonecheck.PhoneCheckUtils;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import I.Composer;
 import ui.Modifier;
 
 /**

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import app.risk.ReviewCategory;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import I.Composer;
 
 /**
  * Re-invokes showCategoryBadge with the captured category and layout flags.

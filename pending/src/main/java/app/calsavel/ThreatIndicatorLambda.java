@@ -3,7 +3,7 @@ package app.calsavel;
 import core.Unit;
 import functions.Function2;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import I.Composer;
 import ru.pritavik.app.data.model.ThreatScore;
 
 /**
