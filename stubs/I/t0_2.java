@@ -1,8 +1,5 @@
-// Stand-in alias for androidx.compose.runtime.RecomposeScopeImpl (obfuscated name I.t0_2; d = the restart lambda).
+// Stand-in alias for androidx.compose.runtime.RecomposeScopeImpl (obfuscated name I.t0_2; the instance endRestartGroup returns).
 package I;
 
-import kotlin.jvm.functions.Function2;
-
 public class t0_2 extends RecomposeScopeImpl {
-    public Function2 d;
 }

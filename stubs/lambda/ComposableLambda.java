@@ -1,8 +1,15 @@
-// Stand-in alias for androidx.compose.runtime.internal.ComposableLambdaImpl (name lambda.ComposableLambda).
+// Stand-in alias for androidx.compose.runtime.internal.ComposableLambdaImpl (name lambda.ComposableLambda; also the app's S1.e_2 Function2 name).
 package lambda;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+import androidx.compose.runtime.Composer;
+
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl implements S1.e_2<Composer, Integer, Object> {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
+    }
+
+    @Override
+    public Object invoke(Composer composer, Integer changed) {
+        return invoke(composer, changed.intValue());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in alias for androidx.compose.runtime.MutableState (made-up name runtime.MutableState).
+// Stand-in alias for androidx.compose.runtime.MutableState (made-up name runtime.MutableState: the most derived MutableState name, implemented by mutableStateOf's state).
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, I.W0_2<T> {
+public interface MutableState extends I.MutableState {
 }

@@ -1,5 +1,5 @@
-// Stand-in alias for androidx.compose.runtime.MutableState (name runtime.MutableValue).
+// Stand-in alias for androidx.compose.runtime.MutableState (made-up name runtime.MutableValue).
 package runtime;
 
-public interface MutableValue<T> extends I.MutableState<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, I.W0_2<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in alias for androidx.compose.runtime.MutableState (name runtime.StateHolder).
+// Stand-in alias for androidx.compose.runtime.MutableState (made-up name runtime.StateHolder).
 package runtime;
 
-public interface StateHolder<T> extends runtime.MutableValue<T> {
+public interface StateHolder<T> extends MutableValue<T> {
 }
