@@ -7,6 +7,8 @@
 //   click(text)                       runs the click (or toggle) of the control whose own/descendant text matches
 //   type(labelOrPlaceholder, text)    calls the change callback of the text field with that label or placeholder
 //   back()                            dismisses the top dialog/sheet, else the activity's back press
+//   localValues()                     LocalContext/LocalView/LocalConfiguration/LocalDensity/LocalLayoutDirection/
+//                                     LocalSoftwareKeyboardController for this view (setContent provides them)
 // Recomposition after click/type/back runs on the main looper (idle it, e.g. ShadowLooper.idleMainLooper(), then dump()).
 package androidx.compose.ui.platform
 
@@ -22,6 +24,10 @@ import androidx.compose.ui.node.TextElement
 import androidx.compose.ui.node.ToggleElement
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.node.WindowElement
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import android.view.inputmethod.InputMethodManager
 
 open class ComposeView(context: Context) : ViewGroup(context) {
     /** root of the UI tree; the composition's applier starts here */
@@ -32,6 +38,29 @@ open class ComposeView(context: Context) : ViewGroup(context) {
     var composition: Any? = null
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+
+    private val keyboard = object : u0.b0_2 {
+        override fun hide() {
+            (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(windowToken, 0)
+        }
+
+        override fun show() {
+            (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(this@ComposeView, 0)
+        }
+    }
+
+    /** the platform CompositionLocals of this view */
+    fun localValues(): Array<ProvidedValue<*>> {
+        val config = context.resources.configuration
+        return arrayOf(
+            LocalContext provides context,
+            LocalView provides this,
+            LocalConfiguration provides config,
+            LocalDensity provides Density(context.resources.displayMetrics.density, config.fontScale),
+            LocalLayoutDirection provides (if (config.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr),
+            LocalSoftwareKeyboardController provides keyboard,
+        )
+    }
 
     fun dump(): String {
         val out = StringBuilder()

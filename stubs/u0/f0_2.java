@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (alias f0_2; not served here)
+package u0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class f0_2 {
+    /** LocalSoftwareKeyboardController */
+    public static final ProvidableCompositionLocal<b0_2> d = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController();
+}
