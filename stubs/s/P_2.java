@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) (alias P_2; not served here)
+package s;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class P_2 {
+    public static measure.ResolvedMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutsKt.rowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (alias o_2; not served here)
+package s;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class o_2 {
+    public static measure.ResolvedMeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.LayoutsKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, changed);
+    }
+}
