@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
-    color: Long = 0L,
+    color: Long = 16L,
     fontSize: Long = 0L,
     fontWeight: FontWeight? = null,
     letterSpacing: Long = 0L,
