@@ -1,0 +1,27 @@
+// Stand-in for merged androidx.compose.material3 helpers (alias g0_2: f/g = MaterialTheme.colorScheme/typography, d = TextButton; not served here)
+package F;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public class g0_2 {
+    /** MaterialTheme.colorScheme */
+    public static theme.ColorScheme f(Composer composer) {
+        return (theme.ColorScheme) composer.consume(androidx.compose.material3.MaterialThemeKt.getLocalColorScheme());
+    }
+
+    /** MaterialTheme.typography */
+    public static theme.Typography g(Composer composer) {
+        return (theme.Typography) composer.consume(androidx.compose.material3.MaterialThemeKt.getLocalTypography());
+    }
+
+    /** TextButton(onClick, modifier, enabled, …, content) with defaults: bit 1 = modifier, bit 2 = enabled take theirs */
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Function3 content, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0 || modifier == null) modifier = Modifier.Companion;
+        if ((defaults & 4) != 0) enabled = true;
+        androidx.compose.material3.ComponentsKt.Button(onClick, modifier, enabled, content, composer, 0, 0);
+    }
+}
