@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (alias ComposedModifierKt; not served here)
+package ui;
+
+public class ComposedModifierKt extends U.ComposedModifierKt {
+}
