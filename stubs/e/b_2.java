@@ -1,0 +1,26 @@
+// Stand-in for merged androidx.compose.foundation helpers (alias b_2: c = LazyVerticalGrid, B = verticalScroll, y = rememberScrollState; not served here)
+package e;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public class b_2 {
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
+    public static void c(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+                         Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.LazyVerticalGrid(columns, modifier == null ? Modifier.Companion : modifier,
+                content, composer, 0, 0);
+    }
+
+    /** rememberScrollState() (nothing scrolls here: all content is composed) */
+    public static androidx.compose.foundation.ScrollState y(Composer composer) {
+        return new androidx.compose.foundation.ScrollState(0);
+    }
+
+    /** verticalScroll(state) */
+    public static ui.UiModifier B(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.ui.ModifierKt.thenUi(modifier, new androidx.compose.ui.node.PlainElement("verticalScroll", state));
+    }
+}

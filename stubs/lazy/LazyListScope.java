@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (alias LazyListScope; not served here)
+package lazy;
+
+import kotlin.jvm.functions.Function3;
+
+public interface LazyListScope extends t.h_2 {
+    static void item(t.h_2 scope, Function3 content) {
+        t.h_2.C(scope, content);
+    }
+}
