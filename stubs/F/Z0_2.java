@@ -18,6 +18,7 @@ public class Z0_2 {
         if ((defaults & 8) != 0) enabled = true;
         if (modifier == null) modifier = Modifier.Companion;
         androidx.compose.material3.ComponentsKt.OutlinedTextField(value, onValueChange, modifier, enabled, label, placeholder,
-                leadingIcon, supportingText, singleLine, composer, 0, 0);
+                leadingIcon, supportingText, singleLine,
+                keyboardActions instanceof z.KeyboardActions ? ((z.KeyboardActions) keyboardActions).imeAction() : null, composer, 0, 0);
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (not served here)
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (alias FixedGridCells; not served here)
 package grid;
 
-public class FixedGridCells {
-    public final int count;
-
+public class FixedGridCells extends u.b_2 {
     public FixedGridCells(int count) {
-        this.count = count;
-    }
-
-    @Override
-    public String toString() {
-        return "Fixed(" + count + ")";
+        super(count);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.material3.SheetState (alias b_2: new(flags); not served here)
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (alias b_2; not served here)
 package u;
 
 public class b_2 {
-    public final int flags;
+    public final int count;
 
-    public b_2(int flags) {
-        this.flags = flags;
+    public b_2(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public String toString() {
+        return "Fixed(" + count + ")";
     }
 }

@@ -65,14 +65,15 @@ fun OutlinedTextField(
     placeholder: (@Composable () -> Unit)? = null,
     leadingIcon: (@Composable () -> Unit)? = null,
     supportingText: (@Composable () -> Unit)? = null,
-    singleLine: Boolean = false
+    singleLine: Boolean = false,
+    onImeAction: (() -> Unit)? = null
 ) {
     Layout({
         if (label != null) Slot("label", label)
         if (placeholder != null) Slot("placeholder", placeholder)
         if (leadingIcon != null) Slot("leadingIcon", leadingIcon)
         if (supportingText != null) Slot("supportingText", supportingText)
-    }, modifier then FieldElement(value, enabled, onValueChange), LayoutPolicy("TextField", singleLine, null))
+    }, modifier then FieldElement(value, enabled, onValueChange, onImeAction), LayoutPolicy("TextField", singleLine, null))
 }
 
 @Composable
@@ -124,7 +125,7 @@ fun AlertDialog(
 }
 
 /** sheet state: shown while the sheet is composed */
-class SheetState(val skipPartiallyExpanded: Boolean) : u.b_2(if (skipPartiallyExpanded) 1 else 0)
+class SheetState(val skipPartiallyExpanded: Boolean)
 
 @Composable
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = SheetState(skipPartiallyExpanded)
@@ -133,7 +134,7 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): Sheet
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
-    sheetState: u.b_2? = null,
+    sheetState: SheetState? = null,
     containerColor: Long = 16L,
     content: @Composable ColumnScope.() -> Unit
 ) {

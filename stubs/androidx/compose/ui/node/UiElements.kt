@@ -26,7 +26,7 @@ class ToggleElement(val kind: String, val checked: Boolean, val enabled: Boolean
 
 /** a text field: value, label/placeholder text and change callback */
 class FieldElement(val value: String, val enabled: Boolean,
-                   val onValueChange: (String) -> Any?) : ModifierElement() {
+                   val onValueChange: (String) -> Any?, val onImeAction: (() -> Any?)? = null) : ModifierElement() {
     override fun toString() = "Field($value)"
 }
 

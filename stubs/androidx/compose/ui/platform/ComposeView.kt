@@ -6,6 +6,7 @@
 //                                     "[switch on] Блокировать спам", "[field Номер] +7…", "[dialog]" (window content indented)
 //   click(text)                       runs the click (or toggle) of the control whose own/descendant text matches
 //   type(labelOrPlaceholder, text)    calls the change callback of the text field with that label or placeholder
+//   submit(labelOrPlaceholder)       sends the field's keyboard (IME) action, e.g. Done/Search
 //   back()                            dismisses the top dialog/sheet, else the activity's back press
 //   localValues()                     LocalContext/LocalView/LocalConfiguration/LocalDensity/LocalLayoutDirection/
 //                                     LocalSoftwareKeyboardController for this view (setContent provides them)
@@ -183,13 +184,25 @@ open class ComposeView(context: Context) : ViewGroup(context) {
     }
 
     fun type(labelOrPlaceholder: String, text: String) {
+        findField(labelOrPlaceholder).elementsOf<FieldElement>().first().onValueChange(text)
+    }
+
+    private fun findField(labelOrPlaceholder: String): LayoutNode {
         val fields = reachableNodes().filter { it.elementsOf<FieldElement>().isNotEmpty() }
         val candidates = fields.map { it to (slotTexts(it, "label") + " | " + slotTexts(it, "placeholder")) }
         val node = candidates.firstOrNull { (n, _) -> slotTexts(n, "label") == labelOrPlaceholder || slotTexts(n, "placeholder") == labelOrPlaceholder }?.first
             ?: candidates.firstOrNull { it.second.contains(labelOrPlaceholder) }?.first
             ?: (if (fields.size == 1 && labelOrPlaceholder.isEmpty()) fields[0] else null)
             ?: throw IllegalArgumentException("no text field \"$labelOrPlaceholder\" on screen:\n" + dump())
-        node.elementsOf<FieldElement>().first().onValueChange(text)
+        return node
+    }
+
+    /** sends the IME action (Done/Search) of the text field with that label or placeholder */
+    fun submit(labelOrPlaceholder: String) {
+        val node = findField(labelOrPlaceholder)
+        val action = node.elementsOf<FieldElement>().first().onImeAction
+            ?: throw IllegalArgumentException("text field \"$labelOrPlaceholder\" has no keyboard action")
+        action()
     }
 
     fun back() {
