@@ -25,6 +25,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     view.composition = composition
     composition.setContent {
         CompositionLocalProvider(
+            *view.localValues(),
             LocalLifecycleOwner provides activity,
             LocalViewModelStoreOwner provides activity,
             LocalActivityResultRegistryOwner provides activity,
