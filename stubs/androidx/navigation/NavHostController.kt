@@ -4,6 +4,8 @@ package androidx.navigation
 import android.content.Context
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -24,7 +26,8 @@ open class NavHostController(val context: Context) {
     private val savedStacks = HashMap<String, List<NavBackStackEntry>>()
     private var stores: NavControllerViewModel? = null
     private var lifecycleOwner: LifecycleOwner? = null
-    internal val listeners = ArrayList<() -> Unit>()
+    private var dispatcher: OnBackPressedDispatcher? = null
+    internal val currentEntryState = mutableStateOf<NavBackStackEntry?>(null, referentialEqualityPolicy())
 
     private val hostObserver = LifecycleEventObserver { _, event ->
         r = event.targetState
@@ -69,11 +72,14 @@ open class NavHostController(val context: Context) {
     }
 
     fun setOnBackPressedDispatcher(dispatcher: OnBackPressedDispatcher) {
+        if (dispatcher === this.dispatcher) return
+        this.dispatcher = dispatcher
         backCallback.remove()
         dispatcher.addCallback(lifecycleOwner ?: throw IllegalStateException("You must call setLifecycleOwner() before calling setOnBackPressedDispatcher()"), backCallback)
     }
 
     fun setViewModelStore(store: ViewModelStore) {
+        if (stores != null) return
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = t1.m_2() as T
@@ -158,6 +164,6 @@ open class NavHostController(val context: Context) {
             entry.i()
         }
         backCallback.isEnabled = g.size > 1
-        for (listener in listeners.toList()) listener()
+        currentEntryState.value = g.lastOrNull()
     }
 }
