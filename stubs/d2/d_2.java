@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class under an obfuscated name: N = androidx.navigation.compose composable(builder, route, content)
+package d2;
+
+import kotlin.jvm.functions.Function4;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void N(androidx.navigation.NavGraphBuilder builder, String route, Function4 content) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, content);
+    }
+}
