@@ -3,6 +3,7 @@ package androidx.activity.compose
 
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.activity.setViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
@@ -20,6 +21,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     val existing = (window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView)
     (existing?.composition as? Composition)?.dispose()
     val view = existing ?: ComposeView(this).also { setContentView(it) }
+    window.decorView.setViewTreeOnBackPressedDispatcherOwner(activity)
     val recomposer = if (parent == null) Recomposer(Dispatchers.Main) else null
     val composition = Composition(view.applier, parent ?: recomposer!!)
     view.composition = composition
