@@ -3,7 +3,7 @@ package ru.pritavik.app.data
 import android.content.Context
 import app.risk.RiskAssessment
 import app.risk.RiskReason
-import L2.r_2
+import L2.*
 import network.CallGuardApi
 import network.JsonHolder
 import kotlinx.serialization.json.jsonObject
@@ -333,5 +333,13 @@ class CallGuardRepository(
             if (serverError != null && serverError.isNotBlank()) return IOException(serverError, this)
         }
         return if (this is IOException && !message.isNullOrBlank()) this else IOException(fallback, this)
+    }
+
+    // The lambdas above under the names the Java code calls them by.
+    companion object {
+        @JvmStatic fun isNotBlank(line: String) = line.isNotBlank()
+        @JvmStatic fun lastIncomingReason(line: String) = RiskReason("Последний входящий звонок", line, 0)
+        @JvmStatic fun describeReason(reason: RiskReason) = "${reason.title}: ${reason.detail}"
+        @JvmStatic fun toHex(byte: Byte) = "%02x".format(byte)
     }
 }
