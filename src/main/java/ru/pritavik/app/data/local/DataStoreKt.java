@@ -37,9 +37,8 @@ import storage.FileStorage;
 
 import store.SingleProcessDataStore;
 
-import app.mesh.ui.MeshSupport;
+import java.util.Collections;
 
-import app.util.AppUtils;
 
 import java.util.List;
 
@@ -62,7 +61,7 @@ public abstract class DataStoreKt {
         backgroundContext.getClass();
         // The store's scope joins the background context with its own fresh Job. Its work is then
         // not cancelled along with any caller's scope.
-        dataStore$delegate = new DataStoreDelegate(defaultMigrations, CoroutineScopeKt.CoroutineScope(MeshSupport.plusContextElement(backgroundContext, job)));
+        dataStore$delegate = new DataStoreDelegate(defaultMigrations, CoroutineScopeKt.CoroutineScope(backgroundContext.plus(job)));
     }
 
     /**
@@ -96,7 +95,7 @@ public abstract class DataStoreKt {
                 Intrinsics.checkNotNullParameter(list, "migrations");
                 // File reads and writes run on Dispatchers.IO. The migrations list is wrapped as a
                 // single DataMigration.
-                dataStoreDelegate.instance = new SingleProcessDataStore(26, new SingleProcessDataStore(26, new DataStoreFactory(new FileStorage(Dispatchers.IO, new ProducerLambda(22, dataStoreFileProducer)), AppUtils.singletonListOf(new DataMigration(list, null)), new Shape(24), coroutineScope)));
+                dataStoreDelegate.instance = new SingleProcessDataStore(26, new SingleProcessDataStore(26, new DataStoreFactory(new FileStorage(Dispatchers.IO, new ProducerLambda(22, dataStoreFileProducer)), Collections.singletonList(new DataMigration(list, null)), new Shape(24), coroutineScope)));
             }
             dataStore = dataStoreDelegate.instance;
             // Never null here, since the block above has just assigned it if it was missing.
