@@ -3,7 +3,7 @@ package app.family.ui;
 /**
  * Immutable set of five permission flags. Two snapshots are equal only when all five flags match.
  */
-public final class PermissionSnapshot
+public final class PermissionSnapshot implements PermissionState
 {
     public final boolean screening;
     public final boolean phoneState;
