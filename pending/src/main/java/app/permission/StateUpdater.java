@@ -53,4 +53,9 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Shows an error message the way invoke does (used by submitReview). */
+    public final void showError(String message) {
+        invoke(message);
+    }
 }
