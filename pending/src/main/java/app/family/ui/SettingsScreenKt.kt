@@ -46,9 +46,9 @@ val avatarOptions = listOf(
         "manager",
         R.drawable.avatar_classic,
         "Классика",
-        avatarScale = 1.10f,
-        avatarOffsetXFrame = -0.055f,
-        avatarOffsetYFrame = -0.045f
+        1.10f,
+        -0.055f,
+        -0.045f
     ),
     AvatarOption("office_worker", R.drawable.avatar_office_manager, "Офис"),
     AvatarOption("student", R.drawable.avatar_student, "Студент"),
