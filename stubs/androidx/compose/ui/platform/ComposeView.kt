@@ -6,7 +6,10 @@
 //                                     "[switch on] Блокировать спам", "[field Номер] +7…", "[dialog]" (window content indented)
 //   click(text)                       runs the click (or toggle) of the control whose own/descendant text matches
 //   type(labelOrPlaceholder, text)    calls the change callback of the text field with that label or placeholder
+//   submit(labelOrPlaceholder)       sends the field's keyboard (IME) action, e.g. Done/Search
 //   back()                            dismisses the top dialog/sheet, else the activity's back press
+//   localValues()                     LocalContext/LocalView/LocalConfiguration/LocalDensity/LocalLayoutDirection/
+//                                     LocalSoftwareKeyboardController for this view (setContent provides them)
 // Recomposition after click/type/back runs on the main looper (idle it, e.g. ShadowLooper.idleMainLooper(), then dump()).
 package androidx.compose.ui.platform
 
@@ -22,6 +25,10 @@ import androidx.compose.ui.node.TextElement
 import androidx.compose.ui.node.ToggleElement
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.node.WindowElement
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import android.view.inputmethod.InputMethodManager
 
 open class ComposeView(context: Context) : ViewGroup(context) {
     /** root of the UI tree; the composition's applier starts here */
@@ -32,6 +39,29 @@ open class ComposeView(context: Context) : ViewGroup(context) {
     var composition: Any? = null
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+
+    private val keyboard = object : u0.b0_2 {
+        override fun hide() {
+            (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(windowToken, 0)
+        }
+
+        override fun show() {
+            (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(this@ComposeView, 0)
+        }
+    }
+
+    /** the platform CompositionLocals of this view */
+    fun localValues(): Array<ProvidedValue<*>> {
+        val config = context.resources.configuration
+        return arrayOf(
+            LocalContext provides context,
+            LocalView provides this,
+            LocalConfiguration provides config,
+            LocalDensity provides Density(context.resources.displayMetrics.density, config.fontScale),
+            LocalLayoutDirection provides (if (config.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr),
+            LocalSoftwareKeyboardController provides keyboard,
+        )
+    }
 
     fun dump(): String {
         val out = StringBuilder()
@@ -154,13 +184,25 @@ open class ComposeView(context: Context) : ViewGroup(context) {
     }
 
     fun type(labelOrPlaceholder: String, text: String) {
+        findField(labelOrPlaceholder).elementsOf<FieldElement>().first().onValueChange(text)
+    }
+
+    private fun findField(labelOrPlaceholder: String): LayoutNode {
         val fields = reachableNodes().filter { it.elementsOf<FieldElement>().isNotEmpty() }
         val candidates = fields.map { it to (slotTexts(it, "label") + " | " + slotTexts(it, "placeholder")) }
         val node = candidates.firstOrNull { (n, _) -> slotTexts(n, "label") == labelOrPlaceholder || slotTexts(n, "placeholder") == labelOrPlaceholder }?.first
             ?: candidates.firstOrNull { it.second.contains(labelOrPlaceholder) }?.first
             ?: (if (fields.size == 1 && labelOrPlaceholder.isEmpty()) fields[0] else null)
             ?: throw IllegalArgumentException("no text field \"$labelOrPlaceholder\" on screen:\n" + dump())
-        node.elementsOf<FieldElement>().first().onValueChange(text)
+        return node
+    }
+
+    /** sends the IME action (Done/Search) of the text field with that label or placeholder */
+    fun submit(labelOrPlaceholder: String) {
+        val node = findField(labelOrPlaceholder)
+        val action = node.elementsOf<FieldElement>().first().onImeAction
+            ?: throw IllegalArgumentException("text field \"$labelOrPlaceholder\" has no keyboard action")
+        action()
     }
 
     fun back() {
