@@ -46,9 +46,9 @@ val avatarOptions = listOf(
         "manager",
         R.drawable.avatar_classic,
         "Классика",
-        avatarScale = 1.10f,
-        avatarOffsetXFrame = -0.055f,
-        avatarOffsetYFrame = -0.045f
+        1.10f,
+        -0.055f,
+        -0.045f
     ),
     AvatarOption("office_worker", R.drawable.avatar_office_manager, "Офис"),
     AvatarOption("student", R.drawable.avatar_student, "Студент"),
@@ -249,10 +249,10 @@ fun Context.readPermissionState(): PermissionSnapshot {
     val notifications = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
         ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
     return PermissionSnapshot(
-        callScreening = callScreening,
-        readPhoneState = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED,
-        readCallLog = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED,
-        overlay = Settings.canDrawOverlays(this),
-        notifications = notifications
+        callScreening,
+        ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED,
+        ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED,
+        Settings.canDrawOverlays(this),
+        notifications
     )
 }
