@@ -17,6 +17,8 @@ import ru.pritavik.app.data.model.UserProfile;
 public final class MainViewModel extends ViewModel {
    public static final MainViewModelCompanion Companion = new MainViewModelCompanion();
    public static final ViewModelFactory factory = new ViewModelFactory(0);
+   // The name the Kotlin screens use for factory
+   public static final ViewModelFactory Factory = factory;
    public final AppSettings settings;
    public final CallGuardRepository repository;
    public final V_2 mutablePhoneState;
@@ -142,5 +144,91 @@ public final class MainViewModel extends ViewModel {
          state.getClass();
          state.j(null, error);
       }
+   }
+
+   // The names the screens read, each the field or function that holds the value (traced through
+   // MainScreen -> MainNavContent -> SettingsNavGraph -> the NavHost destinations).
+
+   public final i2.C_2<Boolean> getStartupReady() {
+      return this.onboarded;
+   }
+
+   // the detail route's lookup state
+   public final i2.C_2<LookupState> getSearchResults() {
+      return this.phoneState;
+   }
+
+   // LoadFeedAction puts trending into reviewDrafts and the feed into notes
+   public final i2.C_2<java.util.List<?>> getTrending() {
+      return this.reviewDrafts;
+   }
+
+   public final i2.C_2<java.util.List<?>> getFeed() {
+      return this.notes;
+   }
+
+   // the family route's two lists
+   public final i2.C_2<java.util.List<?>> getBlockedNumbers() {
+      return this.entries;
+   }
+
+   public final i2.C_2<java.util.List<?>> getReportsState() {
+      return this.reviewsFeed;
+   }
+
+   // the protection route's list, and the profile's blocked count
+   public final i2.C_2<java.util.List<?>> getCallHistory() {
+      return this.blocklist;
+   }
+
+   // the profile route's lookup history
+   public final i2.C_2<java.util.List<?>> getScanState() {
+      return this.history;
+   }
+
+   // the profile route's lab switches
+   public final i2.C_2<LabSettings> getProtectionState() {
+      return this.labFlags;
+   }
+
+   public final i2.C_2<WeeklyReport> getStatistics() {
+      return this.weeklyReport;
+   }
+
+   // the myreviews route's list
+   public final i2.C_2<java.util.List<?>> getSettingsState() {
+      return this.ownReviews;
+   }
+
+   public final V_2<UserProfile> getProfileState() {
+      return this.mutableProfile;
+   }
+
+   public final V_2<UserProfile> getMutableProfileSummary() {
+      return this.mutableProfile;
+   }
+
+   public final CallGuardRepository getFormatter() {
+      return this.repository;
+   }
+
+   public final String format(String number) {
+      return this.getFormatter().format(number);
+   }
+
+   public final void lookupNumber(String number) {
+      this.checkPhone(number);
+   }
+
+   public final void clearHistory() {
+      f2.y_2.q(androidx.lifecycle.I_2.i(this), null, 0, new ClearHistoryAction(this, null), 3);
+   }
+
+   public final void setAvatar(String uri) {
+      new app.permission.ViewInputAdapter(8, this).invoke(uri);
+   }
+
+   public final void setLabFeature(ru.pritavik.app.data.model.LabFeature feature, boolean enabled) {
+      f2.y_2.q(androidx.lifecycle.I_2.i(this), null, 0, new SetLabFeature(this, feature, enabled, null), 3);
    }
 }

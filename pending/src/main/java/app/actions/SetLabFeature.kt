@@ -1,6 +1,8 @@
 package app.actions
 
 import app.risk.IntelMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun setLabFeature(viewModel: MainViewModel, feature: IntelMode, enabled: Boolean) {
     viewModel.settings.setLabFeature(feature, enabled)
@@ -8,4 +10,9 @@ suspend fun setLabFeature(viewModel: MainViewModel, feature: IntelMode, enabled:
     if (feature == IntelMode.PRIVATE_INTEL && enabled) {
         viewModel.repository.uploadPrivateIntel(viewModel.settings.getOrCreateInstallId())
     }
+}
+
+/** The launch block of this action, as the view model starts it. */
+class SetLabFeature(private val viewModel: MainViewModel, private val feature: IntelMode, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setLabFeature(viewModel, feature, enabled)
 }
