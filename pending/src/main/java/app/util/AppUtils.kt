@@ -961,12 +961,19 @@ abstract class AppUtils {
             showNudge.value = false
         }
 
+        /** the name RoleLauncher and PreferenceClearEffect call finishPermissionNudge by */
+        @JvmStatic
+        fun dismissPermissionNudge(preferences: SharedPreferences, showNudge: MutableState<Boolean>) =
+            finishPermissionNudge(preferences, showNudge)
+
+        @JvmName("openNumber")
         @JvmStatic
         fun openNumberDetail(viewModel: MainViewModel, navController: NavHostController, number: String) {
             viewModel.lookupNumber(number)
             navController.navigate("detail", DetailNavOptions(0))
         }
 
+        @JvmName("rememberLauncher")
         @JvmStatic
         @Composable
         fun <I, O> rememberActivityResultLauncher(
@@ -1036,6 +1043,7 @@ abstract class AppUtils {
             Layout(content = content, modifier = modifier, measurePolicy = R0.d_2.b)
         }
 
+        @JvmName("trendingFeedScreen")
         @JvmStatic
         @Composable
         fun HomeFeed(
@@ -1077,6 +1085,26 @@ abstract class AppUtils {
             )
         }
 
+        /** the schemes route (PlaceholderScreen): the scheme cards of SectionList */
+        @JvmStatic
+        fun PlaceholderContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+            @Suppress("UNCHECKED_CAST")
+            (schemesList as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+        }
+
+        private val schemesList: @Composable () -> Unit = { SectionList() }
+
+        /** a titled message screen (ScreenLambda kind 0, StatefulContent) */
+        @JvmStatic
+        @Composable
+        fun settingsScreen(title: String, message: String) {
+            androidx.compose.foundation.layout.Column(modifier = Modifier.padding(horizontal = 20.dp, vertical = 18.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Text(message, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+
+        @JvmName("categoryHeader")
         @JvmStatic
         @Composable
         fun CategoryChip(category: Category, modifier: Modifier, compact: Boolean, selected: Boolean) {
@@ -1119,6 +1147,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmName("mainScreen")
         @JvmStatic
         @Composable
         fun MainScreen(viewModel: MainViewModel, navController: NavHostController, openNumber: String?, shortcut: String?) {

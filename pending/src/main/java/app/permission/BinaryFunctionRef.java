@@ -1,0 +1,20 @@
+package app.permission;
+
+import app.actions.MainViewModel;
+import ru.pritavik.app.data.model.LabFeature;
+
+/** viewModel::setLabFeature as the lab panel takes it. */
+public final class BinaryFunctionRef extends T1.h_2 implements S1.e_2 {
+    public final MainViewModel viewModel;
+
+    public BinaryFunctionRef(int arity, MainViewModel receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, owner, name, signature, flags);
+        this.viewModel = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object feature, Object enabled) {
+        this.viewModel.setLabFeature((LabFeature) feature, (Boolean) enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}

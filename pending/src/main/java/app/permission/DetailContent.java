@@ -1,0 +1,55 @@
+package app.permission;
+
+import I.c0_2;
+import android.content.Context;
+import android.content.Intent;
+import app.actions.MainViewModel;
+import app.ui.phonecheck.PhoneCheckUtils;
+import checkstate.CheckState;
+import functions.Callback0;
+import functions.Callback1;
+import ru.pritavik.app.data.model.PhoneInfo;
+
+/**
+ * The "detail" destination: the number card of the view model's lookup state. Back clears the
+ * state and pops the route (ActionRunner kind 0), "add review" opens the review sheet of
+ * MainScreen (StateUpdater kind 1 fills selectedPhone), block blocks it (ContentCallback kind 1)
+ * and share hands the number and its verdict to the system share sheet.
+ */
+public final class DetailContent implements S1.g_2 {
+    public final t1.z_2 navController;
+    public final MainViewModel viewModel;
+    public final c0_2 lookupState;
+    public final c0_2 detailError;
+    public final c0_2 selectedPhone;
+
+    public DetailContent(t1.z_2 navController, MainViewModel viewModel, c0_2 lookupState, c0_2 detailError, c0_2 selectedPhone) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.lookupState = lookupState;
+        this.detailError = detailError;
+        this.selectedPhone = selectedPhone;
+    }
+
+    @Override
+    public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
+        I.p_2 composer = (I.p_2) composerArg;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        CheckState state = (CheckState) this.lookupState.getValue();
+        ActionRunner back = new ActionRunner(this.navController, 0, this.viewModel);
+        StateUpdater addReview = new StateUpdater(this.detailError, this.selectedPhone, 1);
+        ContentCallback block = new ContentCallback(1, this.viewModel);
+        Callback0 onBack = () -> back.invoke();
+        Callback1 onAddReview = info -> addReview.invoke(info);
+        Callback1 onBlock = info -> block.invoke(info);
+        Callback1 onShare = info -> {
+            PhoneInfo phone = (PhoneInfo) info;
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, phone.getDisplayNumber() + " — " + phone.getCategoryEnum().getTitle());
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        };
+        PhoneCheckUtils.PhoneInfoScreen(state, onBack, onAddReview, onBlock, onShare, (runtime.Composer) composerArg, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

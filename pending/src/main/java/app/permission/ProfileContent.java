@@ -1,0 +1,22 @@
+package app.permission;
+
+import I.c0_2;
+import app.actions.MainViewModel;
+
+/**
+ * The "profile" destination: SettingsScreen over the profile, weekly report, lookup history,
+ * blocklist (its size) and lab switches. NavHostBuilder hands the lab switches first and the
+ * profile last.
+ */
+public final class ProfileContent implements S1.g_2 {
+    public final SettingsScreen screen;
+
+    public ProfileContent(MainViewModel viewModel, t1.z_2 navController, c0_2 labFlags, c0_2 weeklyReport, c0_2 history, c0_2 blocklist, c0_2 profile) {
+        this.screen = new SettingsScreen(viewModel, navController, profile, weeklyReport, history, blocklist, labFlags);
+    }
+
+    @Override
+    public final Object g(Object scope, Object entry, Object composer, Object changed) {
+        return this.screen.g(scope, entry, composer, changed);
+    }
+}

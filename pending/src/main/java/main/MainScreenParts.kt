@@ -1,0 +1,115 @@
+// The main screen's parts under the names AppUtils.MainScreen uses; each hands on to the class of the tree that holds it.
+package main
+
+import android.content.SharedPreferences
+import android.view.View
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
+import app.actions.MainViewModel
+import app.calsavel.GlassTab
+import app.permission.AnalyzeAction
+import app.permission.CheckAndLoadCoroutine
+import app.permission.ComposableLambdas
+import app.permission.PermissionNudgeCoroutine
+import app.permission.PreferenceClearEffect
+import app.permission.ScannerCoroutine
+import app.permission.ScreenContent
+import app.permission.ScreenLambda
+import app.permission.SettingsContent
+import app.permission.StateResetEffect
+import app.permission.StatusBarEffect
+import app.ui.content.ContentSlot
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import ru.pritavik.app.data.model.PhoneInfo
+
+/** the system bars styling of StatusBarEffect, as SideEffect takes it */
+fun SystemBarsUpdater(kind: Int, view: View, darkTheme: Boolean): () -> Unit {
+    val effect = StatusBarEffect(kind, view, darkTheme)
+    return { effect.invoke() }
+}
+
+/** CheckAndLoadCoroutine (marks onboarding when the stored flag reads false), as LaunchedEffect takes it */
+fun StartupEffect(viewModel: MainViewModel, startupState: State<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?): suspend CoroutineScope.() -> Unit {
+    val block = CheckAndLoadCoroutine(viewModel, startupState as I.c0_2<*>, null)
+    return { block.invokeSuspend(Unit) }
+}
+
+/** ScannerCoroutine (opens the scanner), as LaunchedEffect takes it */
+fun ShortcutNavigationEffect(navController: NavHostController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?): suspend CoroutineScope.() -> Unit {
+    val block = ScannerCoroutine(navController as navigation.NavHostController, null)
+    return { block.invokeSuspend(Unit) }
+}
+
+/** PermissionNudgeCoroutine in the form MainScreen launches it */
+fun PermissionNudgeCheck(preferences: SharedPreferences, showNudge: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    PermissionNudgeCoroutine(preferences, showNudge)
+
+/** PreferenceClearEffect (the nudge is dismissed for good), as the dialog's dismiss request */
+fun NudgeDismiss(preferences: SharedPreferences, showNudge: MutableState<Boolean>, kind: Int): () -> Unit {
+    val effect = PreferenceClearEffect(preferences, showNudge as I.c0_2<*>, kind)
+    return { effect.invoke() }
+}
+
+/** ScreenContent kind 0: the bottom bar, hidden on detail, trainer, schemes and myreviews */
+fun NavigationSlot(currentRoute: String?, items: List<GlassTab>, navController: NavHostController): @Composable () -> Unit {
+    val body = ScreenContent(currentRoute, ContentSlot(items), navController as t1.z_2)
+    return { body.invoke(currentComposer, 0) }
+}
+
+/** ScreenContent kind 1: the nudge's confirm button (leads to protection) */
+fun NavigationSlot(preferences: SharedPreferences, navController: NavHostController, showNudge: MutableState<Boolean>): @Composable () -> Unit {
+    val body = ScreenContent(preferences, navController as t1.z_2, showNudge as I.c0_2<*>)
+    return { body.invoke(currentComposer, 0) }
+}
+
+/** ScreenLambda kind 1: the nudge's "later" button */
+fun NudgeButton(preferences: SharedPreferences, kind: Int, showNudge: MutableState<Boolean>): @Composable () -> Unit {
+    val body = ScreenLambda(preferences, kind, showNudge)
+    return { body.invoke(currentComposer, 0) }
+}
+
+/** SettingsContent: the header and the NavHost over the thirteen states */
+fun MainNavContent(
+    trending: State<*>, feed: State<*>, searchResults: State<*>, blockedNumbers: State<*>, reportsState: State<*>,
+    callHistory: State<*>, protectionState: State<*>, statistics: State<*>, scanState: State<*>, profileState: State<*>,
+    settingsState: State<*>, detailError: MutableState<String?>, selectedPhone: MutableState<PhoneInfo?>,
+    viewModel: MainViewModel, shortcut: String?, navController: NavHostController
+): @Composable (PaddingValues) -> Unit {
+    val body = SettingsContent(
+        trending as I.c0_2<*>, feed as I.c0_2<*>, searchResults as I.c0_2<*>, blockedNumbers as I.c0_2<*>,
+        reportsState as I.c0_2<*>, callHistory as I.c0_2<*>, protectionState as I.c0_2<*>, statistics as I.c0_2<*>,
+        scanState as I.c0_2<*>, profileState as I.c0_2<*>, settingsState as I.c0_2<*>, detailError as I.c0_2<*>,
+        selectedPhone as I.c0_2<*>, viewModel, shortcut, navController as t1.z_2
+    )
+    return { padding -> body.invoke(padding, currentComposer, 0) }
+}
+
+/** StateResetEffect: closes the review sheet unless it is busy */
+fun DetailSheetDismiss(loading: MutableState<Boolean>, selectedPhone: MutableState<PhoneInfo?>, kind: Int): () -> Unit {
+    val effect = StateResetEffect(loading as I.c0_2<*>, selectedPhone as I.c0_2<*>, kind)
+    return { effect.invoke() }
+}
+
+/** AnalyzeAction kind 0: submits the review written in the sheet */
+fun DetailSheetAction(
+    viewModel: MainViewModel, phone: PhoneInfo, loading: MutableState<Boolean>, error: MutableState<String?>,
+    selectedPhone: MutableState<PhoneInfo?>, kind: Int
+): AnalyzeAction = AnalyzeAction(viewModel, phone, loading as I.c0_2<*>, error as I.c0_2<*>, selectedPhone as I.c0_2<*>, kind)
+
+/** the navigation options of a detail push: ValueLambda kind 0 (single top) */
+typealias DetailNavOptions = app.permission.ValueLambda
+
+/** the shell's shared composable pieces, held in ComposableLambdas */
+object MainScreenSingletons {
+    val homeIcon: Q.b_2 = ComposableLambdas.searchLambda
+    val scannerIcon: Q.b_2 = ComposableLambdas.scannerLambda
+    val protectionIcon: Q.b_2 = ComposableLambdas.protectionLambda
+    val profileIcon: Q.b_2 = ComposableLambdas.profileLambda
+    val nudgeTitle: @Composable () -> Unit = { ComposableLambdas.addDialogLambda.invoke(currentComposer, 0) }
+    val nudgeText: @Composable () -> Unit = { ComposableLambdas.checkDialogLambda.invoke(currentComposer, 0) }
+}
