@@ -1,0 +1,99 @@
+// The app's own theme: its colours and text styles for light and dark, provided to the screens through two composition locals.
+package theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.text.font.FontWeight
+import app.family.ui.TextStyleHolder
+import app.theme.ColorTokens
+
+/** the app's colours; the screens read some of them under two names */
+open class AppColors(
+    @JvmField val accent: Long,
+    @JvmField val danger: Long,
+    @JvmField val divider: Long,
+    @JvmField val muted: Long,
+    @JvmField val secondaryText: Long,
+    @JvmField val neutralAccent: Long,
+    @JvmField val surface: Long,
+    @JvmField val outline: Long,
+    @JvmField val blockColor: Long,
+    @JvmField val shareColor: Long,
+) {
+    @JvmField val textSecondary: Long = secondaryText
+}
+
+/** the app's text styles; body/bodyStyle and label/labelStyle are one style each */
+open class AppTextStyles(
+    @JvmField val numberStyle: TextStyleHolder,
+    @JvmField val headerStyle: TextStyleHolder,
+    @JvmField val title: TextStyleHolder,
+    @JvmField val body: TextStyleHolder,
+    @JvmField val description: TextStyleHolder,
+    @JvmField val label: TextStyleHolder,
+    @JvmField val caption: TextStyleHolder,
+    @JvmField val metaStyle: TextStyleHolder,
+    @JvmField val chip: TextStyleHolder,
+    @JvmField val iconStyle: TextStyleHolder,
+) {
+    @JvmField val bodyStyle: TextStyleHolder = body
+    @JvmField val labelStyle: TextStyleHolder = label
+}
+
+object LocalAppColors {
+    @JvmField val local: I.ProvidedLocal<AppColors> = I.ProvidedLocal { AppTheme.light }
+}
+
+object LocalAppTypography {
+    @JvmField val local: I.ProvidedLocal<AppTextStyles> = I.ProvidedLocal { AppTheme.styles }
+}
+
+object AppTheme {
+    private fun argb(value: Long): Long = value shl 32
+
+    private fun style(sp: Float, weight: Int) = TextStyleHolder(sp, FontWeight(weight), 16L)
+
+    @JvmField val light: AppColors = F.AppColors(
+        ColorTokens.accent, ColorTokens.danger, argb(0xFFE0E3E8L),
+        argb(0xFF8A919CL), argb(0xFF5F6673L), argb(0xFF607D8BL),
+        argb(0xFFFFFFFFL), argb(0xFFC9CED6L), ColorTokens.danger,
+        ColorTokens.actionColor,
+    )
+
+    @JvmField val dark: AppColors = F.AppColors(
+        ColorTokens.accent, ColorTokens.danger, argb(0xFF2C323BL),
+        argb(0xFF7C8490L), argb(0xFFA9B1BCL), argb(0xFF90A4AEL),
+        argb(0xFF1B1F24L), argb(0xFF3A414BL), ColorTokens.danger,
+        ColorTokens.actionColor,
+    )
+
+    @JvmField val styles: AppTextStyles = material.AppTextStyles(
+        style(18f, 600), style(20f, 700), style(18f, 700),
+        style(14f, 400), style(13f, 400), style(12f, 500),
+        style(12f, 600), style(12f, 400), style(11f, 600), style(16f, 400),
+    )
+
+    /** the colours in force at this point of the composition */
+    @JvmStatic
+    fun colors(composer: androidx.compose.runtime.Composer): AppColors = composer.consume(LocalAppColors.local)
+
+    /** the text styles in force at this point of the composition */
+    @JvmStatic
+    fun typography(composer: androidx.compose.runtime.Composer): AppTextStyles = composer.consume(LocalAppTypography.local)
+}
+
+/** the app's theme over material's: light or dark colours for everything below */
+@Composable
+fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
+    val colors = if (darkTheme) AppTheme.dark else AppTheme.light
+    MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme()) {
+        CompositionLocalProvider(
+            LocalAppColors.local provides colors,
+            LocalAppTypography.local provides AppTheme.styles,
+            content = content
+        )
+    }
+}
