@@ -5,4 +5,9 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public c_2(J1.d_2 completion) {
         super(completion);
     }
+
+    @Override
+    public coroutines.CoroutineContext getContext() {
+        return contexts.CoroutineContext.of(super.getContext());
+    }
 }

@@ -25,4 +25,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public Continuation create(Object value, Continuation completion) {
         return create(value, (J1.d_2) coroutines.Continuation.of(completion));
     }
+
+    @Override
+    public coroutines.CoroutineContext getContext() {
+        return contexts.CoroutineContext.of(super.getContext());
+    }
 }

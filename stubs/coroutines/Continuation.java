@@ -2,6 +2,9 @@
 package coroutines;
 
 public interface Continuation<T> extends continuations.Continuation<T> {
+    @Override
+    CoroutineContext getContext();
+
     /** The real continuation seen under the alias names: every call goes to it. */
     static <T> Continuation<T> of(kotlin.coroutines.Continuation<T> real) {
         if (real == null || real instanceof Continuation) {
@@ -9,8 +12,8 @@ public interface Continuation<T> extends continuations.Continuation<T> {
         }
         return new Continuation<T>() {
             @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return real.getContext();
+            public CoroutineContext getContext() {
+                return contexts.CoroutineContext.of(real.getContext());
             }
 
             @Override
