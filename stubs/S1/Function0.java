@@ -1,14 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a made-up name (alias of S1.a_2; implementers define c() or invoke())
+// Stand-in for kotlin.jvm.functions.Function0 under a made-up name (alias of functions.Function0); implementers define c() or invoke()
 package S1;
 
-public interface Function0<R> extends a_2<R> {
-    @Override
-    default R c() {
-        return invoke();
-    }
-
+public interface Function0<R> extends functions.Function0<R> {
     @Override
     default R invoke() {
         return c();
+    }
+
+    default R c() {
+        return invoke();
     }
 }

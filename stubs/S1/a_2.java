@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: c() is invoke() (sub-interface of the real type)
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (alias of S1.Function0): c(..) is invoke(..); the most derived
 package S1;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, F1.Function<R> {
-    R c();
-
+public interface a_2<R> extends Function0<R> {
     @Override
-    default R invoke() {
-        return c();
-    }
+    R c();
 }

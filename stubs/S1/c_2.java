@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: j(x) is invoke(x) (sub-interface of the real type)
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (alias of S1.Function1): j(..) is invoke(..); the most derived
 package S1;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, F1.Function<R> {
-    R j(P1 p1);
-
+public interface c_2<P1, R> extends Function1<P1, R> {
     @Override
-    default R invoke(P1 p1) {
-        return j(p1);
-    }
+    R j(P1 p1);
 }

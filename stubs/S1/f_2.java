@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: h(a, b, c) is invoke (sub-interface of the real type)
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (alias of S1.Function3): h(..) is invoke(..); the most derived
 package S1;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, F1.Function<R> {
-    R h(P1 p1, P2 p2, P3 p3);
-
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
-        return h(p1, p2, p3);
-    }
+    R h(P1 p1, P2 p2, P3 p3);
 }

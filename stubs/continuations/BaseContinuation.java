@@ -6,7 +6,7 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Ba
         super(completion);
     }
 
-    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
-        return coroutines.Continuation.of(create(value, (kotlin.coroutines.Continuation) completion));
+    public coroutines.Continuation create(Object value, coroutines.Continuation<?> completion) {
+        return coroutines.Continuation.of(create(value, (kotlin.coroutines.Continuation<?>) completion));
     }
 }

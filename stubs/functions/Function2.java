@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a made-up name (alias of S1.Function2)
+// Stand-in for kotlin.jvm.functions.Function2 under a made-up name (alias of functions.Callback2)
 package functions;
 
-public interface Function2<P1, P2, R> extends S1.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends Callback2<P1, P2, R> {
 }
