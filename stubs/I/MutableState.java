@@ -1,5 +1,5 @@
 // Stand-in alias for androidx.compose.runtime.MutableState (name I.MutableState).
 package I;
 
-public interface MutableState extends c0_2 {
+public interface MutableState<T> extends runtime.MutableValue<T> {
 }

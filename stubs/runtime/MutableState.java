@@ -1,5 +1,5 @@
-// Stand-in alias for androidx.compose.runtime.MutableState (made-up name runtime.MutableState: the most derived MutableState name, implemented by mutableStateOf's state).
+// Stand-in alias for androidx.compose.runtime.MutableState (made-up name runtime.MutableState).
 package runtime;
 
-public interface MutableState extends I.MutableState {
+public interface MutableState<T> extends StateHolder<T> {
 }

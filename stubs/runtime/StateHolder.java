@@ -1,5 +1,5 @@
 // Stand-in alias for androidx.compose.runtime.MutableState (made-up name runtime.StateHolder).
 package runtime;
 
-public interface StateHolder<T> extends MutableValue<T> {
+public interface StateHolder<T> extends I.MutableState<T> {
 }

@@ -62,7 +62,7 @@ internal object StateTracking {
 }
 
 /** the MutableState behind mutableStateOf (an instance of the most derived alias interface) */
-internal class SnapshotMutableStateImpl(value: Any?, private val policy: SnapshotMutationPolicy<Any?>) : runtime.MutableState {
+internal class SnapshotMutableStateImpl(value: Any?, private val policy: SnapshotMutationPolicy<Any?>) : I.c0_2 {
     @Volatile private var current: Any? = value
 
     override var value: Any?

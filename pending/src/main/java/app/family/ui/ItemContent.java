@@ -82,7 +82,7 @@ public final class ItemContent implements Function3 {
                     }
                     Function0 actionCallback = (Function0) rememberedValue;
                     composer.end(false);
-                    PhoneCheckUtils.ActionRow(paddingDpHorizontal, actionCallback, actionColor, ComposableLambdaKt.b(2134753289, new CardRenderer((MutableState) this.onRetry, (Function1) this.onAction, str), composer), composer, 3462, 0);
+                    PhoneCheckUtils.ActionRow(paddingDpHorizontal, actionCallback, actionColor, ComposableLambdaKt.b(2134753289, new CardRenderer((runtime.StateHolder) this.onRetry, (Function1) this.onAction, str), composer), composer, 3462, 0);
                 }
                 return Unit.INSTANCE;
             default:

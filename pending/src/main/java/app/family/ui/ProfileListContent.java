@@ -69,7 +69,7 @@ public final class ProfileListContent implements Function1 {
         LazyListScope.item(LazyColumn, new ComposableLambdaImpl(807141572, new ProfileCardContent(mutableState, technicalMetric, userProfile, actionCallback, list, 1), true));
         LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-214919941, new ProtectionStatsCard(actionCallback, 2), true));
         final MutableState mutableState2 = this.showPromo;
-        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-2079136772, new ReviewActionContent(mutableState2, 2), true));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-2079136772, new ReviewActionContent((I.c0_2) mutableState2, 2), true));
         // The flag is read once while the list is built. Changing it re-runs the builder, and only
         // then is the lab settings card added or dropped.
         if (((Boolean) mutableState2.getValue()).booleanValue()) {
