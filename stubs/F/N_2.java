@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (alias N_2: a = LocalColorScheme; not served here)
 package F;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class N_2 {
-    public static final ProvidableCompositionLocal a = androidx.compose.material3.MaterialThemeKt.getLocalColorScheme();
+    public static final I.X0_2 a = (I.X0_2) androidx.compose.material3.MaterialThemeKt.getLocalColorScheme();
 }

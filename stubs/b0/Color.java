@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color (alias Color; not served here)
+// Stand-in for androidx.compose.ui.graphics.Color boxed (alias Color; not served here)
 package b0;
 
 import androidx.compose.ui.graphics.Colors;
 
-public class Color extends w_2 {
+public class Color extends graphics.ColorOps {
     public Color(long value) {
         super(value);
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color (alias ColorValue; not served here)
+// Stand-in for androidx.compose.ui.graphics.Color boxed (alias ColorValue; not served here)
 package graphics;
 
-public class ColorValue extends b0.Color {
+public class ColorValue extends Color {
     public ColorValue(long value) {
         super(value);
     }

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.material3.TypographyKt (alias Typographies; not served here)
 package theme;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class Typographies extends F.TypographyKt {
-    public static final ProvidableCompositionLocal localTypography = a;
+    public static final I.X0_2 localTypography = a;
 }

@@ -19,7 +19,7 @@ val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCo
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<u0.b0_2?> = staticCompositionLocalOf { null }
 
 /** LocalContext under its obfuscated field name */
-@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+@JvmField val b: I.X0_2<Context> = LocalContext as I.X0_2<Context>
 
 /** LocalView under its obfuscated field name */
-@JvmField val f: ProvidableCompositionLocal<View> = LocalView
+@JvmField val f: I.X0_2<View> = LocalView as I.X0_2<View>
