@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.LayoutPolicy
+import androidx.compose.ui.node.Invoke
 
 interface LazyItemScope
 
@@ -43,11 +44,8 @@ open class LazyListIntervals : lazy.LazyListScope {
     @JvmField val b = this
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        val c = content as (Any?, Composer, Int) -> Any?
-        intervals.add(LazyInterval(1, key?.let { k -> { _: Int -> k } }, { scope: Any?, _: Int, composer: Composer, changed: Int ->
-            c(scope, composer, changed)
-        }))
+        val c: Any = content
+        intervals.add(LazyInterval(1, key?.let { k -> { _: Int -> k } }, LazyItemOf(c)))
     }
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
@@ -64,18 +62,23 @@ open class LazyListIntervals : lazy.LazyListScope {
 @Composable
 internal fun LazyItems(intervals: List<LazyInterval>) {
     for (interval in intervals) {
-        @Suppress("UNCHECKED_CAST")
-        val content = interval.content as (Any?, Any?, Composer, Int) -> Any?
         for (index in 0 until interval.count) {
-            LazyItem(content, index)
+            LazyItem(interval.content, index)
         }
     }
 }
 
 @Composable
-private fun LazyItem(content: (Any?, Any?, Composer, Int) -> Any?, index: Int) {
-    Layout({ content(LazyItemScopeImpl, index, androidx.compose.runtime.currentComposer, 0) }, Modifier, LayoutPolicy("LazyItem", index, null))
+private fun LazyItem(content: Any, index: Int) {
+    Layout({
+        val composer = androidx.compose.runtime.currentComposer
+        if (content is LazyItemOf) Invoke.invoke3(content.content, LazyItemScopeImpl, composer, 0)
+        else Invoke.invoke4(content, LazyItemScopeImpl, index, composer, 0)
+    }, Modifier, LayoutPolicy("LazyItem", index, null))
 }
+
+/** the content of a single item() (scope, composer, changed) */
+class LazyItemOf(val content: Any)
 
 @Composable
 fun LazyColumn(
