@@ -151,3 +151,7 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), col
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = 16L) {
     Layout(modifier, LayoutPolicy("Progress", null, color))
 }
+
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterial3Api
