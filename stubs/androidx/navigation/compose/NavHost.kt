@@ -2,6 +2,8 @@
 package androidx.navigation.compose
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
@@ -16,9 +18,9 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
-class ComposableDestination(route: String, val content: @Composable Any.(NavBackStackEntry) -> Unit) : NavDestination(route)
+class ComposableDestination(route: String, val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) : NavDestination(route)
 
-fun NavGraphBuilder.composable(route: String, content: @Composable Any.(NavBackStackEntry) -> Unit) {
+fun NavGraphBuilder.composable(route: String, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) {
     addDestination(ComposableDestination(route, content))
 }
 
@@ -54,6 +56,6 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     val entry = navController.currentBackStackEntryAsState().value ?: return
     val destination = entry.destination as? ComposableDestination ?: return
     CompositionLocalProvider(LocalLifecycleOwner provides entry, LocalViewModelStoreOwner provides entry) {
-        destination.content(entry, entry)
+        destination.content(AnimatedScopeInstance, entry)
     }
 }
