@@ -94,7 +94,7 @@ public final class CellNetworkCapture {
         if (telephonyManager == null) {
             // With no telephony service every name, signal and identity value is null and every
             // flag is false.
-            return new RadioSnapshot(null, null, null, null, false, false, false, 127, null);
+            return new RadioSnapshot("UNKNOWN", "UNKNOWN", null, null, false, false, false);
         }
         // Only a result of exactly 0 sets hasFineLocation, which alone gates the cell identity
         // lookup below.
