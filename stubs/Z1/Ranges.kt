@@ -1,23 +1,36 @@
-// Stand-in for kotlin.ranges.IntProgression/IntRange/IntProgressionIterator under obfuscated names (their constructors are internal): b_2 = progression, d_2 = range, c_2 = iterator (f = hasNext)
+// Stand-in for kotlin.ranges.IntProgression/IntRange/IntProgressionIterator under obfuscated names (their constructors are internal): b_2 = progression (d first, e last, f step), d_2 = range (g = the empty range), c_2 = iterator (f = hasNext)
 package Z1
 
-open class b_2(@JvmField val first: Int, endInclusive: Int, @JvmField val step: Int) : Iterable<Int> {
+open class b_2(start: Int, endInclusive: Int, @JvmField val f: Int) : Iterable<Int> {
     @JvmField
-    val last: Int = if (step > 0) {
-        if (first >= endInclusive) endInclusive else endInclusive - Math.floorMod(Math.floorMod(endInclusive, step) - Math.floorMod(first, step), step)
+    val d: Int = start
+
+    @JvmField
+    val e: Int = if (f > 0) {
+        if (start >= endInclusive) endInclusive else endInclusive - Math.floorMod(Math.floorMod(endInclusive, f) - Math.floorMod(start, f), f)
     } else {
-        if (first <= endInclusive) endInclusive else endInclusive + Math.floorMod(Math.floorMod(first, -step) - Math.floorMod(endInclusive, -step), -step)
+        if (start <= endInclusive) endInclusive else endInclusive + Math.floorMod(Math.floorMod(start, -f) - Math.floorMod(endInclusive, -f), -f)
     }
 
-    open fun isEmpty(): Boolean = if (step > 0) first > last else first < last
+    open fun isEmpty(): Boolean = if (f > 0) d > e else d < e
 
-    override fun iterator(): IntIterator = c_2(first, last, step)
+    override fun iterator(): IntIterator = c_2(d, e, f)
 
-    override fun toString(): String = if (step > 0) "$first..$last step $step" else "$first downTo $last step ${-step}"
+    override fun equals(other: Any?): Boolean =
+        other is b_2 && (isEmpty() && other.isEmpty() || d == other.d && e == other.e && f == other.f)
+
+    override fun hashCode(): Int = if (isEmpty()) -1 else 31 * (31 * d + e) + f
+
+    override fun toString(): String = if (f > 0) "$d..$e step $f" else "$d downTo $e step ${-f}"
 }
 
 class d_2(start: Int, endInclusive: Int, step: Int) : b_2(start, endInclusive, step) {
-    override fun toString(): String = "$first..$last"
+    override fun toString(): String = "$d..$e"
+
+    companion object {
+        @JvmField
+        val g: d_2 = d_2(1, 0, 1)
+    }
 }
 
 class c_2(first: Int, private val last: Int, private val step: Int) : G1.A_2() {
