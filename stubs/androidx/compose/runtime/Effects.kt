@@ -131,3 +131,12 @@ fun rememberCoroutineScope(): CoroutineScope {
     val wrapper = remember { I.y_2(createCompositionCoroutineScope(EmptyCoroutineContext, composer)) }
     return wrapper.coroutineScope
 }
+
+/** LaunchedEffect given a coroutine body object (a SuspendLambda class of the app: invoke(scope, continuation)) */
+@Suppress("UNCHECKED_CAST")
+@JvmName("LaunchedEffectTask")
+@Composable
+fun LaunchedEffect(key1: Any?, block: Function2<*, *, *>) {
+    val context = currentComposer.applyCoroutineContext
+    remember(key1) { LaunchedEffectImpl(context, block as suspend CoroutineScope.() -> Unit) }
+}
