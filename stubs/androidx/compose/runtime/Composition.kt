@@ -6,7 +6,6 @@ import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.awaitCancellation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -106,11 +105,6 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
 
     internal fun register(composition: CompositionImpl) = StateTracking.register(composition)
     internal fun unregister(composition: CompositionImpl) = StateTracking.unregister(composition)
-
-    /** recomposition runs by itself on the main looper; this only keeps the caller's coroutine until cancelled */
-    suspend fun runRecomposeAndApplyChanges() {
-        awaitCancellation()
-    }
 
     fun cancel() {
         synchronized(this) { closed = true; pending.clear() }

@@ -10,14 +10,12 @@ open class CompositionLocal<T>(defaultFactory: () -> T) {
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
 class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
-    val canOverride: Boolean,
 )
 
 /** the locals in effect at a point of the composition */
@@ -32,7 +30,7 @@ internal class CompositionLocalMapImpl(private val values: Map<CompositionLocal<
 
     fun plus(provided: Array<out ProvidedValue<*>>): CompositionLocalMapImpl {
         val m = LinkedHashMap(values)
-        for (p in provided) if (p.canOverride || !m.containsKey(p.compositionLocal)) m[p.compositionLocal] = p.value
+        for (p in provided) m[p.compositionLocal] = p.value
         return CompositionLocalMapImpl(m)
     }
 

@@ -44,7 +44,3 @@ fun <T> rememberUpdatedState(newValue: T): State<T> =
 /** the composition context of this point, for sub-compositions (dialogs) that inherit its locals */
 @Composable
 fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
-
-/** composes [block] in a group identified by [keys] */
-@Composable
-inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()

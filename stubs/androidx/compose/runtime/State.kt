@@ -21,21 +21,17 @@ interface SnapshotMutationPolicy<T> {
 private class Policy(private val kind: Int) : SnapshotMutationPolicy<Any?>, I.SlotMark {
     override fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
         0 -> a == b
-        1 -> a === b
-        else -> false
+        else -> a === b
     }
 }
 
 private val structural = Policy(0)
 private val referential = Policy(1)
-private val never = Policy(2)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = structural as SnapshotMutationPolicy<T>
 @Suppress("UNCHECKED_CAST")
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = referential as SnapshotMutationPolicy<T>
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = never as SnapshotMutationPolicy<T>
 
 /** reads of state during a composition pass are recorded on that composition; writes schedule the readers */
 internal object StateTracking {
@@ -117,9 +113,4 @@ inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>)
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
-}
-
-/** a State whose value is computed from other states on every read */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override val value: T get() = calculation()
 }

@@ -1,19 +1,9 @@
-// Stand-in for androidx.compose.runtime Updater, ComposeNode, ReusableComposeNode (Compose for Android is not served here).
+// Stand-in for androidx.compose.runtime Updater, ComposeNode (Compose for Android is not served here).
 package androidx.compose.runtime
 
 /** sets properties of the node being composed; a setter runs when the node is new or the value changed */
 class Updater<T>(@PublishedApi internal val composer: Composer) {
     fun <V> set(value: V, block: T.(value: V) -> Unit) = setNodeValue(composer, block, value)
-
-    fun <V> update(value: V, block: T.(value: V) -> Unit) = setNodeValue(composer, block, value)
-
-    fun init(block: T.() -> Unit) {
-        if ((composer as ComposerImpl).inserting) composer.apply<Unit, T>(Unit) { block() }
-    }
-
-    fun reconcile(block: T.() -> Unit) {
-        composer.apply<Unit, T>(Unit) { block() }
-    }
 
     companion object {
         /** the Java's Updater.set: (composer, setter, value) */
@@ -50,19 +40,6 @@ inline fun <T : Any> ComposeNode(
     content: @Composable () -> Unit,
 ) {
     currentComposer.startNode()
-    if ((currentComposer as ComposerImpl).inserting) currentComposer.createNode(factory) else currentComposer.useNode()
-    Updater<T>(currentComposer).update()
-    content()
-    currentComposer.endNode()
-}
-
-@Composable
-inline fun <T : Any> ReusableComposeNode(
-    noinline factory: () -> T,
-    update: @DisallowComposableCalls Updater<T>.() -> Unit,
-    content: @Composable () -> Unit,
-) {
-    currentComposer.startReusableNode()
     if ((currentComposer as ComposerImpl).inserting) currentComposer.createNode(factory) else currentComposer.useNode()
     Updater<T>(currentComposer).update()
     content()
