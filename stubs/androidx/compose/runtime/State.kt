@@ -37,7 +37,6 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = referential as 
 internal object StateTracking {
     @JvmField var reader: CompositionImpl? = null
     private val compositions = ArrayList<CompositionImpl>()
-    private val main by lazy { Handler(Looper.getMainLooper()) }
 
     fun register(c: CompositionImpl) = synchronized(compositions) { if (c !in compositions) compositions.add(c) }
     fun unregister(c: CompositionImpl) = synchronized(compositions) { compositions.remove(c) }
@@ -48,7 +47,7 @@ internal object StateTracking {
     }
 
     fun written(state: Any) {
-        if (Looper.myLooper() == Looper.getMainLooper()) notifyWritten(state) else main.post { notifyWritten(state) }
+        if (Looper.myLooper() == Looper.getMainLooper()) notifyWritten(state) else Handler(Looper.getMainLooper()).post { notifyWritten(state) }
     }
 
     private fun notifyWritten(state: Any) {
