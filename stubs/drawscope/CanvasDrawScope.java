@@ -4,6 +4,10 @@ package drawscope;
 public class CanvasDrawScope {
     public final DrawParams drawParams = new DrawParams();
 
+    public unit.LayoutDirection getLayoutDirection() {
+        return drawParams.layoutDirection;
+    }
+
     public long getSize() {
         return drawParams.size;
     }

@@ -3,7 +3,7 @@ package drawscope;
 
 public class DrawParams {
     public unit.Density density;
-    public Object layoutDirection;
+    public unit.LayoutDirection layoutDirection = unit.LayoutDirection.Ltr;
     public graphics.Canvas canvas;
     public long size;
 }

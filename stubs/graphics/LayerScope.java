@@ -7,4 +7,8 @@ public interface LayerScope {
     void setScaleX(float scaleX);
 
     void setScaleY(float scaleY);
+
+    void setTranslationX(float translationX);
+
+    void setTranslationY(float translationY);
 }
