@@ -142,6 +142,13 @@ fun ModalBottomSheet(
         LayoutPolicy("ModalBottomSheet", null, containerColor))
 }
 
+/** an icon: its content description is its visible text */
+@Composable
+fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 16L) {
+    Layout(if (contentDescription != null) modifier then androidx.compose.ui.node.TextElement(contentDescription) else modifier,
+        LayoutPolicy("Icon", painter, tint))
+}
+
 @Composable
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Long = 16L) {
     Layout(modifier, LayoutPolicy("Divider", thickness.value, color))
