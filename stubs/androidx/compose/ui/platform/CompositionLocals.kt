@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform AndroidCompositionLocals / CompositionLocals (not served here): provided by the host (ComposeView.localValues)
-@file:JvmName("AndroidCompositionLocals_androidKt")
+@file:JvmName("CompositionLocalsKt")
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -18,8 +18,16 @@ val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<u0.b0_2?> = staticCompositionLocalOf { null }
 
-/** LocalContext under its obfuscated field name */
-@JvmField val b: I.X0_2<Context> = LocalContext as I.X0_2<Context>
+/** the locals under the names of the compose-ui facade AndroidCompositionLocals_androidKt */
+object AndroidCompositionLocals_androidKt {
+    /** LocalContext */
+    @JvmField val b: I.X0_2<Context> = LocalContext as I.X0_2<Context>
 
-/** LocalView under its obfuscated field name */
-@JvmField val f: I.X0_2<View> = LocalView as I.X0_2<View>
+    /** LocalView */
+    @JvmField val f: I.X0_2<View> = LocalView as I.X0_2<View>
+
+    /** the older compose-ui home of LocalLifecycleOwner: the same local as androidx.lifecycle.compose.LocalLifecycleOwner */
+    @JvmStatic
+    fun getLocalLifecycleOwner(): ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
+        androidx.lifecycle.compose.LocalLifecycleOwner
+}
