@@ -21,9 +21,9 @@ open class NavHostController(val context: Context) {
     var c: NavGraph? = null
 
     @JvmField
-    val g = ArrayDeque<NavBackStackEntry>()
+    val g = ArrayDeque<t1.h_2>()
 
-    private val savedStacks = HashMap<String, List<NavBackStackEntry>>()
+    private val savedStacks = HashMap<String, List<t1.h_2>>()
     private var stores: NavControllerViewModel? = null
     private var lifecycleOwner: LifecycleOwner? = null
     private var dispatcher: OnBackPressedDispatcher? = null
@@ -137,7 +137,7 @@ open class NavHostController(val context: Context) {
     }
 
     private fun removeTop(count: Int, saveState: Boolean) {
-        val removed = ArrayList<NavBackStackEntry>()
+        val removed = ArrayList<t1.h_2>()
         repeat(count) { removed.add(0, g.removeLast()) }
         if (saveState) {
             for (entry in removed) {
@@ -154,7 +154,7 @@ open class NavHostController(val context: Context) {
         }
     }
 
-    private fun newEntry(destination: NavDestination, args: android.os.Bundle): NavBackStackEntry =
+    private fun newEntry(destination: NavDestination, args: android.os.Bundle): t1.h_2 =
         t1.h_2(destination, args, stores, UUID.randomUUID().toString()).also { it.g = r }
 
     private fun changed() {
