@@ -94,6 +94,7 @@ open class NavHostController(val context: Context) {
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
         val options = navigation.NavOptionsBuilder()
         options.builder()
+        val graph = c ?: throw IllegalArgumentException("Cannot navigate to $route. Navigation graph has not been set for NavController $this.")
         val (destination, args) = graph.resolve(route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
         val popTarget = options.popUpToRoute ?: if (options.popUpToId != -1) g.lastOrNull { it.destination.id == options.popUpToId }?.destination?.route else null
