@@ -21,9 +21,9 @@ open class NavHostController(val context: Context) {
     var c: NavGraph? = null
 
     @JvmField
-    val g = ArrayDeque<NavBackStackEntry>()
+    val g = ArrayDeque<t1.h_2>()
 
-    private val savedStacks = HashMap<String, List<NavBackStackEntry>>()
+    private val savedStacks = HashMap<String, List<t1.h_2>>()
     private var stores: NavControllerViewModel? = null
     private var lifecycleOwner: LifecycleOwner? = null
     private var dispatcher: OnBackPressedDispatcher? = null
@@ -94,6 +94,7 @@ open class NavHostController(val context: Context) {
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
         val options = navigation.NavOptionsBuilder()
         options.builder()
+        val graph = c ?: throw IllegalArgumentException("Cannot navigate to $route. Navigation graph has not been set for NavController $this.")
         val (destination, args) = graph.resolve(route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
         val popTarget = options.popUpToRoute ?: if (options.popUpToId != -1) g.lastOrNull { it.destination.id == options.popUpToId }?.destination?.route else null
@@ -137,7 +138,7 @@ open class NavHostController(val context: Context) {
     }
 
     private fun removeTop(count: Int, saveState: Boolean) {
-        val removed = ArrayList<NavBackStackEntry>()
+        val removed = ArrayList<t1.h_2>()
         repeat(count) { removed.add(0, g.removeLast()) }
         if (saveState) {
             for (entry in removed) {
@@ -154,7 +155,7 @@ open class NavHostController(val context: Context) {
         }
     }
 
-    private fun newEntry(destination: NavDestination, args: android.os.Bundle): NavBackStackEntry =
+    private fun newEntry(destination: NavDestination, args: android.os.Bundle): t1.h_2 =
         t1.h_2(destination, args, stores, UUID.randomUUID().toString()).also { it.g = r }
 
     private fun changed() {
