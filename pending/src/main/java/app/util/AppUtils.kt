@@ -101,6 +101,8 @@ abstract class AppUtils {
 
     abstract fun setEnabled(enabled: Boolean)
 
+    abstract fun setChecked(checked: Boolean)
+
     companion object {
 
         @JvmField
