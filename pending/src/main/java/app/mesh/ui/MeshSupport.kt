@@ -982,6 +982,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
+        @JvmName("FeatureIcon")
         fun featureIcon(icon: FeatureType, modifier: U.o_2, size: Float, tint: Long, composer: I.p_2, changed: Int) {
             composer.U(-1561332790)
             var dirty = if ((changed and 6) == 0) {
