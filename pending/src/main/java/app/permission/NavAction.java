@@ -1,0 +1,15 @@
+package app.permission;
+
+/** The profile's route action in SettingsScreen's form: NavigateAction of the same kind (3 = "myreviews"). */
+public final class NavAction implements S1.a_2 {
+    public final NavigateAction action;
+
+    public NavAction(t1.z_2 navController, int kind) {
+        this.action = new NavigateAction(navController, kind);
+    }
+
+    @Override
+    public final Object c() {
+        return this.action.invoke();
+    }
+}
