@@ -122,6 +122,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
+        @JvmName("checkPermissionGranted")
         fun checkPermission(context: Context, permission: String?): Int {
             if (permission == null) {
                 throw NullPointerException("permission must be non-null")
@@ -169,6 +170,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
+        @JvmName("failureOf")
         fun createFailure(exception: Throwable): F1.l_2 {
             return F1.l_2(exception)
         }
@@ -951,6 +953,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
+        @JvmName("getBooleanState")
         fun isBusy(state: I.c0_2): Boolean {
             return state.value as Boolean
         }
@@ -969,11 +972,13 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
+        @JvmName("setBooleanValue")
         fun setBusy(state: I.c0_2, busy: Boolean) {
             state.value = busy
         }
 
         @JvmStatic
+        @JvmName("throwIfFailure")
         fun throwOnFailure(result: Any?) {
             // A wrapped failure is rethrown, and any other value returns normally.
             if (result is F1.l_2) {
@@ -982,6 +987,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
+        @JvmName("FeatureIcon")
         fun featureIcon(icon: FeatureType, modifier: U.o_2, size: Float, tint: Long, composer: I.p_2, changed: Int) {
             composer.U(-1561332790)
             var dirty = if ((changed and 6) == 0) {
@@ -1345,6 +1351,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
+        @JvmName("packFloatBits")
         fun packFloats(x: Float, y: Float): Long {
             val high = x.toRawBits().toLong()
             // This uses the same layout as offsetOf: x high and y low, with y masked to prevent
