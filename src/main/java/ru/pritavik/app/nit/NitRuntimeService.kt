@@ -25,7 +25,6 @@ class NitRuntimeService : Service() {
     }
 
     companion object {
-        const val ACTION_START = "ru.pritavik.app.START_NIT_RUNTIME"
         private const val CHANNEL_ID = "nit_runtime"
         private const val NOTIFICATION_ID = 19091
     }
