@@ -1,0 +1,14 @@
+package app.screening
+
+import kotlinx.coroutines.CoroutineScope
+import ru.pritavik.app.telephony.SpamCallScreeningService
+
+// The two lookups screenCall starts alongside its local checks, run through the tree's coroutines.
+
+/** Mesh score of the number (0 when it can't be had). */
+internal suspend fun CoroutineScope.lookupNumber(number: String): Int =
+    (ParseNumberCoroutine(number, null) as suspend CoroutineScope.() -> Int).invoke(this)
+
+/** Call-proof status: VERIFIED, NOT_FOUND, UNBOUND or ERROR. */
+internal suspend fun CoroutineScope.radarCheck(service: SpamCallScreeningService, number: String): String =
+    (VerifyCallProofCoroutine(service, number, null) as suspend CoroutineScope.() -> String).invoke(this)
