@@ -5,9 +5,9 @@ import ru.pritavik.app.telephony.SpamCallScreeningService
 
 // The two lookups screenCall starts alongside its local checks, run through the tree's coroutines.
 
-/** Mesh score of the number (0 when it can't be had). */
+/** Mesh score of the number (0 when it can't be had: MeshSupport.failureOf's value is not a kotlin.Result.Failure). */
 internal suspend fun CoroutineScope.lookupNumber(number: String): Int =
-    (ParseNumberCoroutine(number, null) as suspend CoroutineScope.() -> Int).invoke(this)
+    (ParseNumberCoroutine(number, null) as suspend CoroutineScope.() -> Any?).invoke(this) as? Int ?: 0
 
 /** Call-proof status: VERIFIED, NOT_FOUND, UNBOUND or ERROR. */
 internal suspend fun CoroutineScope.radarCheck(service: SpamCallScreeningService, number: String): String =
