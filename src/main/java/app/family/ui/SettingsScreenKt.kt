@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package app.family.ui
 
 import android.Manifest
@@ -62,6 +64,7 @@ val avatarOptions = listOf(
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("showProfilePicker")
 fun ProfilePicker(selectedId: String, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
     ModalBottomSheet(onDismissRequest = onDismiss, containerColor = MaterialTheme.colorScheme.n) {
         ProfilePickerBody(selectedId = selectedId, onSelect = onSelect, onDismiss = onDismiss, options = avatarOptions)
@@ -69,6 +72,7 @@ fun ProfilePicker(selectedId: String, onSelect: (String) -> Unit, onDismiss: () 
 }
 
 @Composable
+@JvmName("showSettingToggle")
 fun SettingToggle(
     icon: FeatureType,
     title: String,
@@ -99,6 +103,7 @@ fun SettingToggle(
 }
 
 @Composable
+@JvmName("showSettingsScreen")
 fun SettingsScreen() {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
