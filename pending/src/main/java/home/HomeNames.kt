@@ -4,10 +4,10 @@ package home
 import app.family.ui.DefaultValueProvider
 
 /** DefaultValueProvider's fresh state (0 = "", 1 and 6 = null, 2 = false), as rememberSaveable's init */
-fun InitialState(kind: Int): () -> I.c0_2<Any?> {
+fun InitialState(kind: Int): () -> I.c0_2 {
     val provider = DefaultValueProvider(kind)
     @Suppress("UNCHECKED_CAST")
-    return { provider.c() as I.c0_2<Any?> }
+    return { provider.c() as I.c0_2 }
 }
 
 /** DashboardContentLambda kind 7: the scheme cards list */

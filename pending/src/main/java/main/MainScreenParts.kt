@@ -35,7 +35,7 @@ fun SystemBarsUpdater(kind: Int, view: View, darkTheme: Boolean): () -> Unit {
 
 /** CheckAndLoadCoroutine (marks onboarding when the stored flag reads false), as LaunchedEffect takes it */
 fun StartupEffect(viewModel: MainViewModel, startupState: State<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?): suspend CoroutineScope.() -> Unit {
-    val block = CheckAndLoadCoroutine(viewModel, startupState as I.c0_2<*>, null)
+    val block = CheckAndLoadCoroutine(viewModel, startupState as I.c0_2, null)
     return { block.invokeSuspend(Unit) }
 }
 
@@ -51,7 +51,7 @@ fun PermissionNudgeCheck(preferences: SharedPreferences, showNudge: MutableState
 
 /** PreferenceClearEffect (the nudge is dismissed for good), as the dialog's dismiss request */
 fun NudgeDismiss(preferences: SharedPreferences, showNudge: MutableState<Boolean>, kind: Int): () -> Unit {
-    val effect = PreferenceClearEffect(preferences, showNudge as I.c0_2<*>, kind)
+    val effect = PreferenceClearEffect(preferences, showNudge as I.c0_2, kind)
     return { effect.invoke() }
 }
 
@@ -63,7 +63,7 @@ fun NavigationSlot(currentRoute: String?, items: List<GlassTab>, navController: 
 
 /** ScreenContent kind 1: the nudge's confirm button (leads to protection) */
 fun NavigationSlot(preferences: SharedPreferences, navController: NavHostController, showNudge: MutableState<Boolean>): @Composable () -> Unit {
-    val body = ScreenContent(preferences, navController as t1.z_2, showNudge as I.c0_2<*>)
+    val body = ScreenContent(preferences, navController as t1.z_2, showNudge as I.c0_2)
     return { body.invoke(currentComposer, 0) }
 }
 
@@ -81,17 +81,17 @@ fun MainNavContent(
     viewModel: MainViewModel, shortcut: String?, navController: NavHostController
 ): @Composable (PaddingValues) -> Unit {
     val body = SettingsContent(
-        trending as I.c0_2<*>, feed as I.c0_2<*>, searchResults as I.c0_2<*>, blockedNumbers as I.c0_2<*>,
-        reportsState as I.c0_2<*>, callHistory as I.c0_2<*>, protectionState as I.c0_2<*>, statistics as I.c0_2<*>,
-        scanState as I.c0_2<*>, profileState as I.c0_2<*>, settingsState as I.c0_2<*>, detailError as I.c0_2<*>,
-        selectedPhone as I.c0_2<*>, viewModel, shortcut, navController as t1.z_2
+        trending as I.c0_2, feed as I.c0_2, searchResults as I.c0_2, blockedNumbers as I.c0_2,
+        reportsState as I.c0_2, callHistory as I.c0_2, protectionState as I.c0_2, statistics as I.c0_2,
+        scanState as I.c0_2, profileState as I.c0_2, settingsState as I.c0_2, detailError as I.c0_2,
+        selectedPhone as I.c0_2, viewModel, shortcut, navController as t1.z_2
     )
     return { padding -> body.invoke(padding, currentComposer, 0) }
 }
 
 /** StateResetEffect: closes the review sheet unless it is busy */
 fun DetailSheetDismiss(loading: MutableState<Boolean>, selectedPhone: MutableState<PhoneInfo?>, kind: Int): () -> Unit {
-    val effect = StateResetEffect(loading as I.c0_2<*>, selectedPhone as I.c0_2<*>, kind)
+    val effect = StateResetEffect(loading as I.c0_2, selectedPhone as I.c0_2, kind)
     return { effect.invoke() }
 }
 
@@ -99,7 +99,7 @@ fun DetailSheetDismiss(loading: MutableState<Boolean>, selectedPhone: MutableSta
 fun DetailSheetAction(
     viewModel: MainViewModel, phone: PhoneInfo, loading: MutableState<Boolean>, error: MutableState<String?>,
     selectedPhone: MutableState<PhoneInfo?>, kind: Int
-): AnalyzeAction = AnalyzeAction(viewModel, phone, loading as I.c0_2<*>, error as I.c0_2<*>, selectedPhone as I.c0_2<*>, kind)
+): AnalyzeAction = AnalyzeAction(viewModel, phone, loading as I.c0_2, error as I.c0_2, selectedPhone as I.c0_2, kind)
 
 /** the navigation options of a detail push: ValueLambda kind 0 (single top) */
 typealias DetailNavOptions = app.permission.ValueLambda
