@@ -14,6 +14,10 @@ public class f_2 {
     }
 
     public void b0(f_2 source) {
-        buffer.writeAll(source.buffer);
+        try {
+            buffer.writeAll(source.buffer);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
