@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt__StringsJVMKt under its obfuscated name: f0 = equals(a, b, ignoreCase)
+// Stand-in for kotlin.text.StringsKt__StringsJVMKt under its obfuscated name: f0 = endsWith(a, b, ignoreCase)
 package c2;
 
 public final class q {
@@ -6,6 +6,6 @@ public final class q {
     }
 
     public static boolean f0(String first, String second, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+        return kotlin.text.StringsKt.endsWith(first, second, ignoreCase);
     }
 }
