@@ -231,4 +231,13 @@ public final class MainViewModel extends ViewModel {
    public final void setLabFeature(ru.pritavik.app.data.model.LabFeature feature, boolean enabled) {
       f2.y_2.q(androidx.lifecycle.I_2.i(this), null, 0, new SetLabFeature(this, feature, enabled, null), 3);
    }
+
+   // loadProfileSummaryAction's rank and loadStatsSinceAction's impact
+   public final ProfileRanking getRank() {
+      return new ProfileRanking(this);
+   }
+
+   public final WeeklyImpact getImpact() {
+      return new WeeklyImpact();
+   }
 }

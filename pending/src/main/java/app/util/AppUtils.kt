@@ -965,8 +965,9 @@ abstract class AppUtils {
 
         /** the name RoleLauncher and PreferenceClearEffect call finishPermissionNudge by */
         @JvmStatic
-        fun dismissPermissionNudge(preferences: SharedPreferences, showNudge: MutableState<Boolean>) =
-            finishPermissionNudge(preferences, showNudge)
+        @Suppress("UNCHECKED_CAST")
+        fun dismissPermissionNudge(preferences: SharedPreferences, showNudge: MutableState<*>) =
+            finishPermissionNudge(preferences, showNudge as MutableState<Boolean>)
 
         @JvmName("openNumber")
         @JvmStatic

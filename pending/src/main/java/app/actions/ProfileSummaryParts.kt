@@ -1,0 +1,22 @@
+// The two helpers the summary actions reach through the view model (rank, impact), handing on to the combine bodies that hold them.
+package app.actions
+
+import ru.pritavik.app.data.model.UserProfile
+
+/** rank.rankProfile of loadProfileSummaryAction: the ranking of RankProfileContinuation */
+class ProfileRanking(private val viewModel: MainViewModel) {
+    fun rankProfile(bonus: Int, reviews: List<*>, avatar: String?): UserProfile =
+        RankProfileContinuation(viewModel, null).g(bonus, reviews, avatar, null) as UserProfile
+}
+
+/** impact::weeklyReport of loadStatsSinceAction: the report WeeklyReportBuilder makes from the four counts */
+class WeeklyImpact {
+    fun weeklyReport(blocked: Int, checked: Int, scamAttempts: Int, ownReviews: Int): WeeklyReport {
+        val builder = WeeklyReportBuilder(5, null)
+        builder.blockedCount = blocked
+        builder.checkedCount = checked
+        builder.scamAttemptCount = scamAttempts
+        builder.karmaUnits = ownReviews
+        return builder.invokeSuspend(Unit) as WeeklyReport
+    }
+}
