@@ -1,4 +1,4 @@
-// Stand-in alias for an R8 outline class (obfuscated name C.e_2): the Compose compound-key-hash updater block and the app's string/hash outlines.
+// Stand-in alias for an R8 outline class (obfuscated name C.e_2): the Compose compound-key-hash updater block, the Row "gap then weighted child" outline and the app's string/hash outlines.
 package C;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,12 @@ public class e_2 {
     /** called when the node is new or its compound key hash changed */
     public static void r(int hash, Composer composer, int sameHash, Function2 setter) {
         Updater.setCompositeKeyHash(hash, composer, setter);
+    }
+
+    /** in a Row: emits Spacer(Modifier.width(gap)) and returns modifier.weight(weight) for the next child */
+    public static ui.UiModifier g(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, gap));
+        return androidx.compose.ui.ModifierKt.thenUi(modifier, androidx.compose.foundation.layout.RowScopeInstance.weightOf(weight));
     }
 
     public static int a(float value, int hash, int multiplier) {

@@ -1,4 +1,4 @@
-// Stand-in alias for the R8 outline class C.e_2 (made-up name helpers.LayoutHelpers): the compound-key-hash updater block.
+// Stand-in alias for the R8 outline class C.e_2 (made-up name helpers.LayoutHelpers): the compound-key-hash updater block and the Row "gap then weight" outline.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,11 @@ public class LayoutHelpers extends C.e_2 {
     }
     public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
         r(hash, composer, sameHash, setter);
+    }
+    public static ui.UiModifier spacedModifier(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
+        return g(modifier, gap, composer, weight);
+    }
+    public static ui.UiModifier spacedWeight(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
+        return g(modifier, gap, composer, weight);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in alias for the R8 outline class C.e_2 (made-up name outlines.ComposeOutlines): the compound-key-hash updater block.
+// Stand-in alias for the R8 outline class C.e_2 (made-up name outlines.ComposeOutlines): the compound-key-hash updater block and the Row "gap then weight" outline.
 package outlines;
 
 import androidx.compose.runtime.Composer;
@@ -7,5 +7,8 @@ import kotlin.jvm.functions.Function2;
 public class ComposeOutlines extends C.e_2 {
     public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
         r(hash, composer, sameHash, setter);
+    }
+    public static ui.UiModifier weightedPadding(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
+        return g(modifier, gap, composer, weight);
     }
 }
