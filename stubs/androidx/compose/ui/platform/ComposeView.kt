@@ -84,7 +84,11 @@ open class ComposeView(context: Context) : ViewGroup(context) {
             return
         }
         n.elementsOf<TextElement>().forEach { if (it.text.isNotEmpty()) out.append(indent).append(it.text).append('\n') }
-        n.children.forEach { dumpNode(it, indent, out) }
+        // a toggle without text of its own is labelled by its siblings' texts: those print on the toggle's line only
+        val labelled = n.children.any { c -> c.elementsOf<ToggleElement>().isNotEmpty() && c.elementsOf<ClickElement>().isEmpty() && texts(c).isEmpty() }
+        n.children.forEach { c ->
+            if (labelled && c.elementsOf<ToggleElement>().isEmpty()) dumpControlsOnly(c, indent, out) else dumpNode(c, indent, out)
+        }
     }
 
     private fun dumpControlsOnly(n: LayoutNode, indent: String, out: StringBuilder) {
