@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import android.telecom.Call
 import android.telecom.CallScreeningService
+import android.telecom.ParcelableCall
 import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -48,12 +49,8 @@ class SpamCallScreeningServiceTest {
         container.repository.lookup(number).getOrThrow()
     }
 
-    private fun incoming(number: String): Call.Details {
-        val constructor = Call.Details::class.java.declaredConstructors.maxByOrNull { it.parameterCount }!!
-        val args = constructor.parameterTypes.map { if (it == Int::class.javaPrimitiveType) 0 else if (it == Long::class.javaPrimitiveType) 0L else null }.toTypedArray()
-        args[constructor.parameterTypes.indexOf(Uri::class.java)] = Uri.fromParts("tel", number, null)
-        return constructor.newInstance(*args) as Call.Details
-    }
+    private fun incoming(number: String): Call.Details =
+        Call.Details.createFromParcelableCall(ParcelableCall.ParcelableCallBuilder().setId("call-1").setChildCallIds(emptyList()).setConferenceableCallIds(emptyList()).setCannedSmsResponses(emptyList()).setHandle(Uri.fromParts("tel", number, null)).createParcelableCall())
 
     private fun events(): List<Pair<String, Boolean>> = runBlocking {
         withContext(Dispatchers.IO) {
@@ -65,10 +62,11 @@ class SpamCallScreeningServiceTest {
 
     /** Screens one incoming call and waits for its answer and its protection event. */
     private fun screen(number: String, loggedEvent: Boolean = true): CallScreeningService.CallResponse {
+        val logged = events().size + if (loggedEvent) 1 else 0
         val service = Robolectric.setupService(SpamCallScreeningService::class.java)
         service.onScreenCall(incoming(number))
         val deadline = System.currentTimeMillis() + 15_000
-        while ((!shadowOf(service).lastRespondToCallInput.isPresent || loggedEvent && events().isEmpty()) && System.currentTimeMillis() < deadline) {
+        while ((!shadowOf(service).lastRespondToCallInput.isPresent || events().size < logged) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
