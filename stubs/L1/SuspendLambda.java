@@ -2,6 +2,10 @@
 package L1;
 
 public abstract class SuspendLambda extends i_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
     public SuspendLambda(int arity, J1.Continuation completion) {
         super(arity, completion);
     }

@@ -7,6 +7,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         implements coroutines.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
     public i_2(int arity, J1.d_2 completion) {
         super(completion);
         this.arity = arity;
