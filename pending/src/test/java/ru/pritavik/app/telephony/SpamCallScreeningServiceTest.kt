@@ -35,6 +35,11 @@ class SpamCallScreeningServiceTest {
     fun setUp() {
         api.start(18080)
         mesh.start(19091)
+        // The settings' DataStore is process-wide, so it outlives each test's App.
+        runBlocking {
+            container.settings.setProtection(true)
+            container.settings.setBlockSpam(false)
+        }
     }
 
     @After
