@@ -1,5 +1,6 @@
 package app.family.ui
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -48,3 +49,7 @@ fun ProfilePickerBody(selectedId: String, onSelect: (String) -> Unit, onDismiss:
         }
     }
 }
+
+/** RoleLauncher's call form of [openAppSettings] (the context as an argument). */
+@JvmName("openAppSettingsFor")
+fun openAppSettings(context: Context) = context.openAppSettings()
