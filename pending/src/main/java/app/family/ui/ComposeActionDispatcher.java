@@ -28,7 +28,7 @@ public final class ComposeActionDispatcher implements Function2 {
                 ProfileContent.EmptyState(SignalLabels.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 1:
-                SettingsScreenKt.showSettingsScreen(SignalLabels.updateChangedFlags(1), composer);
+                SettingsScreenKt.showSettingsScreen(composer, SignalLabels.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 AppUtils.contentPreview(SignalLabels.updateChangedFlags(1), composer);

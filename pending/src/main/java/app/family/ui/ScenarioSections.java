@@ -85,7 +85,7 @@ public final class ScenarioSections implements Function3 {
             } else {
                // This index renders SettingsScreenKt.showSettingsScreen, whatever the constant's
                // name suggests. Go by the index when moving items.
-               SettingsScreenKt.showSettingsScreen(0, composer);
+               SettingsScreenKt.showSettingsScreen(composer, 0);
             }
 
             result = Unit.INSTANCE;
