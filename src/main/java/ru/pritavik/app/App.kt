@@ -2,7 +2,6 @@ package ru.pritavik.app
 
 import android.app.Application
 import android.content.Context
-import app.ui.phonecheck.PhoneCheckUtils
 import androidx.room.Room
 import network.CallGuardApi
 import network.CallGuardApiFactory
@@ -30,7 +29,6 @@ class App : Application() {
         super.onCreate()
         instance = this
         appComponent = AppContainer(this)
-        PhoneCheckUtils.startNitRuntime(this)
     }
 
     companion object {
