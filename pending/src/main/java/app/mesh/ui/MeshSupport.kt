@@ -387,7 +387,7 @@ abstract class MeshSupport : E0.e_2 {
         @JvmStatic
         fun reviewEditorDialog(
             info: PhoneInfo,
-            onDismiss: S1.a_2,
+            onDismiss: S1.a_2<Any?>,
             busy: Boolean,
             errorText: String?,
             initialCategory: String?,
@@ -395,7 +395,7 @@ abstract class MeshSupport : E0.e_2 {
             initialText: String?,
             requireConsent: Boolean,
             submitLabel: String?,
-            onSubmit: S1.g_2,
+            onSubmit: S1.g_2<Any?, Any?, Any?, Any?, Any?>,
             composer: I.p_2,
             changed: Int,
             defaults: Int,
@@ -466,7 +466,7 @@ abstract class MeshSupport : E0.e_2 {
                     textInit = TextStateInit(text, 0)
                     composer.c0(textInit)
                 }
-                val textFactory = textInit as S1.a_2
+                val textFactory = textInit as S1.a_2<Any?>
                 composer.q(false)
                 val textState = E2.l_2.T(textKeys, null, textFactory, composer, 0, 6) as I.c0_2
                 val categoryKeys = arrayOf<Any?>(info.number, category)
@@ -477,7 +477,7 @@ abstract class MeshSupport : E0.e_2 {
                     categoryInit = TextStateInit(category, 1)
                     composer.c0(categoryInit)
                 }
-                val categoryFactory = categoryInit as S1.a_2
+                val categoryFactory = categoryInit as S1.a_2<Any?>
                 composer.q(false)
                 val categoryState = E2.l_2.T(categoryKeys, null, categoryFactory, composer, 0, 6) as I.c0_2
                 val ratingKeys = arrayOf<Any?>(info.number, rating)
@@ -488,7 +488,7 @@ abstract class MeshSupport : E0.e_2 {
                     ratingInit = SwitchLambda(2, rating)
                     composer.c0(ratingInit)
                 }
-                val ratingFactory = ratingInit as S1.a_2
+                val ratingFactory = ratingInit as S1.a_2<Any?>
                 composer.q(false)
                 val ratingState = E2.l_2.T(ratingKeys, null, ratingFactory, composer, 0, 6) as I.c0_2
                 val consentKeys = arrayOf<Any?>(info.number, consentRequired)
@@ -499,7 +499,7 @@ abstract class MeshSupport : E0.e_2 {
                     consentInit = FlagStateInit(consentRequired)
                     composer.c0(consentInit)
                 }
-                val consentFactory = consentInit as S1.a_2
+                val consentFactory = consentInit as S1.a_2<Any?>
                 composer.q(false)
                 val consentState = E2.l_2.T(consentKeys, null, consentFactory, composer, 0, 6) as I.c0_2
                 // Length is checked on the trimmed text, so 12 spaces alone do not allow
@@ -798,11 +798,11 @@ abstract class MeshSupport : E0.e_2 {
         @JvmStatic
         fun ownReviewsScreen(
             reviews: List<OwnReview>,
-            onBack: S1.a_2,
-            onOpenNumber: S1.c_2,
-            onRefresh: S1.a_2,
-            onUpdate: S1.i_2,
-            onDelete: S1.f_2,
+            onBack: S1.a_2<Any?>,
+            onOpenNumber: S1.c_2<Any?, Any?>,
+            onRefresh: S1.a_2<Any?>,
+            onUpdate: S1.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+            onDelete: S1.f_2<Any?, Any?, Any?, Any?>,
             composer: I.p_2,
             changed: Int,
         ) {
@@ -855,7 +855,7 @@ abstract class MeshSupport : E0.e_2 {
                     refreshInit = ActionSuspendLambda(onRefresh, null)
                     composer.c0(refreshInit)
                 }
-                val refreshEffect = refreshInit as S1.e_2
+                val refreshEffect = refreshInit as S1.e_2<Any?, Any?, Any?>
                 composer.q(false)
                 I.d_2.e(composer, refreshEffect, F1.A_2.a)
                 composer.S(-912101136)
@@ -866,7 +866,7 @@ abstract class MeshSupport : E0.e_2 {
                     observerInit = ActionCallbackRunner(lifecycleOwner, 2, onRefresh)
                     composer.c0(observerInit)
                 }
-                val observerEffect = observerInit as S1.c_2
+                val observerEffect = observerInit as S1.c_2<Any?, Any?>
                 composer.q(false)
                 I.d_2.c(lifecycleOwner, observerEffect, composer)
                 val horizontal = 20f
@@ -880,7 +880,7 @@ abstract class MeshSupport : E0.e_2 {
                     listInit = ReviewListContent(reviews, onBack, error, onOpenNumber, editing, deleting)
                     composer.c0(listInit)
                 }
-                val listContent = listInit as S1.c_2
+                val listContent = listInit as S1.c_2<Any?, Any?>
                 composer.q(false)
                 f.a_2.b(null, null, padding, spacing, null, null, false, listContent, composer, 24960, 235)
                 val editingReview = editing.value as OwnReview?
@@ -895,7 +895,7 @@ abstract class MeshSupport : E0.e_2 {
                         dismissInit = DismissDialogLambda(busy, editing, 2)
                         composer.c0(dismissInit)
                     }
-                    val onDismissEdit = dismissInit as S1.a_2
+                    val onDismissEdit = dismissInit as S1.a_2<Any?>
                     composer.q(false)
                     val isBusyNow = isBusy(busy)
                     val errorText = error.value as String?
@@ -910,7 +910,7 @@ abstract class MeshSupport : E0.e_2 {
                         updateInit = UpdateReviewLambda(onUpdate, editingReview, busy, error, editing, 1)
                         composer.c0(updateInit)
                     }
-                    val onSave = updateInit as S1.g_2
+                    val onSave = updateInit as S1.g_2<Any?, Any?, Any?, Any?, Any?>
                     composer.q(false)
                     reviewEditorDialog(
                         info, onDismissEdit, isBusyNow, errorText, category, rating, text, false,
@@ -927,7 +927,7 @@ abstract class MeshSupport : E0.e_2 {
                         dismissDeleteInit = DismissDialogLambda(busy, deleting, 3)
                         composer.c0(dismissDeleteInit)
                     }
-                    val onDismissDelete = dismissDeleteInit as S1.a_2
+                    val onDismissDelete = dismissDeleteInit as S1.a_2<Any?>
                     composer.q(false)
                     F.g0_2.a(
                         onDismissDelete,
@@ -1140,7 +1140,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: S1.e_2, composer: I.p_2, changed: Int) {
+        fun backHandler(enabled: Boolean, onBack: S1.e_2<Any?, Any?, Any?>, composer: I.p_2, changed: Int) {
             composer.U(-642000585)
             if ((((if (composer.g(enabled)) 4 else 2) or changed or (if (composer.f(onBack)) 32 else 16)) and 0x13) == 18 &&
                 composer.z()
@@ -1213,7 +1213,7 @@ abstract class MeshSupport : E0.e_2 {
                     effectInit = F.C0_2(dispatcher, lifecycleOwner, callback, 5)
                     composer.c0(effectInit)
                 }
-                val effect = effectInit as S1.c_2
+                val effect = effectInit as S1.c_2<Any?, Any?>
                 composer.q(false)
                 I.d_2.d(lifecycleOwner, dispatcher, effect, composer)
             }
@@ -1224,7 +1224,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun catalogList(onSelect: S1.c_2, composer: I.p_2, changed: Int) {
+        fun catalogList(onSelect: S1.c_2<Any?, Any?>, composer: I.p_2, changed: Int) {
             composer.U(990477279)
             if ((changed and 3) == 2 && composer.z()) {
                 composer.N()
@@ -1239,7 +1239,7 @@ abstract class MeshSupport : E0.e_2 {
                     contentInit = CatalogListContent(2, onSelect)
                     composer.c0(contentInit)
                 }
-                val content = contentInit as S1.c_2
+                val content = contentInit as S1.c_2<Any?, Any?>
                 composer.q(false)
                 f.a_2.b(null, null, padding, spacing, null, null, false, content, composer, 24960, 235)
             }
@@ -1250,7 +1250,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun scenarioScreen(entry: CatalogEntry, onBack: S1.a_2, onKarma: S1.c_2, composer: I.p_2, changed: Int) {
+        fun scenarioScreen(entry: CatalogEntry, onBack: S1.a_2<Any?>, onKarma: S1.c_2<Any?, Any?>, composer: I.p_2, changed: Int) {
             composer.U(-473564454)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.h(entry)) 4 else 2) or changed
@@ -1338,7 +1338,7 @@ abstract class MeshSupport : E0.e_2 {
                     composer.c0(content)
                     contentInit = content
                 }
-                val listContent = contentInit as S1.c_2
+                val listContent = contentInit as S1.c_2<Any?, Any?>
                 composer.q(false)
                 f.a_2.b(null, null, padding, spacing, null, null, false, listContent, composer, 24960, 235)
             } else {
@@ -1360,7 +1360,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun catalogScreen(onKarma: S1.c_2, composer: I.p_2, changed: Int) {
+        fun catalogScreen(onKarma: S1.c_2<Any?, Any?>, composer: I.p_2, changed: Int) {
             composer.U(2027531382)
             val dirty = (if (composer.h(onKarma)) 4 else 2) or changed
             if ((dirty and 3) == 2 && composer.z()) {
@@ -1384,7 +1384,7 @@ abstract class MeshSupport : E0.e_2 {
                         selectInit = StateSetLambda(selected, 8)
                         composer.c0(selectInit)
                     }
-                    val onSelect = selectInit as S1.c_2
+                    val onSelect = selectInit as S1.c_2<Any?, Any?>
                     composer.q(false)
                     catalogList(onSelect, composer, 6)
                     composer.q(false)
@@ -1397,7 +1397,7 @@ abstract class MeshSupport : E0.e_2 {
                         clearInit = StateClearLambda(selected, 13)
                         composer.c0(clearInit)
                     }
-                    val onClose = clearInit as S1.a_2
+                    val onClose = clearInit as S1.a_2<Any?>
                     composer.q(false)
                     // entry is non-null here because this branch runs only when selected.value is
                     // set.
