@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (alias v_2; not served here)
+// Stand-in for androidx.compose.ui.text.font.FontWeight (alias v_2; h = Normal; not served here)
 package H0;
 
 public class v_2 extends androidx.compose.ui.text.font.FontWeight {
+    /** Normal (400) */
+    public static final v_2 h = new v_2(400);
+
     public v_2(int weight) {
         super(weight);
     }
