@@ -454,13 +454,13 @@ abstract class AppUtils {
             return when (mode) {
                 LazyThreadSafetyMode.SYNCHRONIZED -> F1.o_2(initializer)
                 LazyThreadSafetyMode.PUBLICATION -> {
-                    val lazy = F1.n_2()
+                    val lazy = F1.n_2<T>()
                     lazy.d = initializer
                     lazy.e = F1.x_2.a
                     lazy
                 }
                 LazyThreadSafetyMode.NONE -> {
-                    val lazy = F1.B_2()
+                    val lazy = F1.B_2<T>()
                     lazy.d = initializer
                     lazy.e = F1.x_2.a
                     lazy
