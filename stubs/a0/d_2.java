@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (alias d_2: h = translate(offset); not served here)
+package a0;
+
+public class d_2 extends geometry.Rect {
+    public d_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+
+    public d_2 h(long offset) {
+        float dx = c_2.d(offset);
+        float dy = c_2.e(offset);
+        return new d_2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+}
