@@ -44,6 +44,17 @@ class n_2(
         return maxOf(lineCount - 1, 0)
     }
 
+    // The offset of the character under the position, or the end of its line past the last character.
+    fun offsetAt(position: Long): Int {
+        if (lineCount == 0) return 0
+        val line = c(a0.c_2.e(position))
+        val x = a0.c_2.d(position)
+        for (offset in lineStarts[line] until minOf(lineEnds[line], charBoxes.size)) {
+            if (x < charBoxes[offset].right) return offset
+        }
+        return lineEnds[line]
+    }
+
     fun lineStart(line: Int): Int = lineStarts[line]
 
     fun lineEnd(line: Int): Int = lineEnds[line]
