@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.compose.foundation helpers (alias b_2: c = LazyVerticalGrid, B = verticalScroll, y = rememberScrollState; not served here)
+// Stand-in for merged androidx.compose.foundation helpers (alias b_2: c = LazyVerticalGrid, B = verticalScroll, y = rememberScrollState, g = border(width, color); not served here)
 package e;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,11 @@ public class b_2 {
     /** verticalScroll(state) */
     public static ui.UiModifier B(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.ui.ModifierKt.thenUi(modifier, new androidx.compose.ui.node.PlainElement("verticalScroll", state));
+    }
+
+    /** border(width, color) with a rectangle shape; width is a boxed Dp */
+    public static Modifier g(Modifier modifier, Object width, long color) {
+        return androidx.compose.foundation.FoundationKt.border(modifier, border.DpValuesKt.dpValue(width), color,
+                androidx.compose.ui.graphics.ShapeKt.RectangleShape);
     }
 }

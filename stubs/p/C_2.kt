@@ -29,7 +29,7 @@ object C_2 {
 
     // Calls onDrag for each move of the pointer; true when it went up, false when the drag was consumed or the pointer vanished.
     @JvmStatic
-    suspend fun c(scope: n0.z_2, pointerId: Long, onDrag: (n0.r_2) -> Unit): Boolean {
+    suspend fun c(scope: n0.z_2, pointerId: Long, onDrag: (n0.r_2) -> Any?): Boolean {
         while (true) {
             val change = scope.b(n0.j_2.Main).a.firstOrNull { it.a == pointerId } ?: return false
             if (!change.pressed) return true
