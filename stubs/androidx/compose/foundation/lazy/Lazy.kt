@@ -87,7 +87,7 @@ fun LazyColumn(
     contentPadding: PaddingValues = layouts.PaddingValues(0f, 0f, 0f, 0f),
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    content: LazyListScope.() -> Unit
+    content: LazyListScope.() -> Any?
 ) {
     val scope = LazyListIntervals()
     scope.content()
