@@ -7,6 +7,6 @@ internal suspend fun MainViewModel.createEvidenceAction(
 ) {
     // A null success value is passed to onSuccess unchanged.
     repository.createEvidenceForLatest()
-        .onSuccess { onSuccess(it) }
+        .onSuccess { onSuccess(it.path) }
         .onFailure { onError(it.message ?: "Не удалось создать досье") }
 }
