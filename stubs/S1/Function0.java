@@ -10,4 +10,18 @@ public interface Function0<R> extends functions.Function0<R> {
     default R c() {
         return invoke();
     }
+
+    /** a real Kotlin function seen under this name: every call goes to it */
+    @SuppressWarnings("unchecked")
+    static <R> Function0<R> of(kotlin.jvm.functions.Function0<R> f) {
+        if (f == null || f instanceof Function0) {
+            return (Function0<R>) f;
+        }
+        return new Function0<R>() {
+            @Override
+            public R invoke() {
+                return f.invoke();
+            }
+        };
+    }
 }

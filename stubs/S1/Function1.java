@@ -10,4 +10,18 @@ public interface Function1<P1, R> extends functions.Function1<P1, R> {
     default R j(P1 p1) {
         return invoke(p1);
     }
+
+    /** a real Kotlin function seen under this name: every call goes to it */
+    @SuppressWarnings("unchecked")
+    static <P1, R> Function1<P1, R> of(kotlin.jvm.functions.Function1<P1, R> f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1<P1, R>) f;
+        }
+        return new Function1<P1, R>() {
+            @Override
+            public R invoke(P1 p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }

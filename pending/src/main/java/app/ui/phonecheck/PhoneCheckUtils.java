@@ -672,7 +672,7 @@ public abstract class PhoneCheckUtils {
     public static Continuation interceptedContinuation(Continuation continuation) {
         Checks.requireParam(continuation, "<this>");
         ContinuationImpl impl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
-        Continuation<Object> intercepted = impl != null ? impl.intercepted() : null;
+        Continuation<Object> intercepted = impl != null ? Continuation.of(impl.intercepted()) : null;
         return intercepted == null ? continuation : intercepted;
     }
 
