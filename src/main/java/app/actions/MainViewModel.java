@@ -69,7 +69,7 @@ public final class MainViewModel extends ViewModel {
       LabFlagsBuilder flagsBuilder = new LabFlagsBuilder(null);
       // The array order must match the parameter order of LabFlagsBuilder.e. Every flag reads
       // false until settings emit.
-      this.labFlags = i2.H_2.m(new i2.n_2(new i2.f_2[]{radioAnomaly, motionSignal, bankPause, privateIntel, evidenceVault}, 3, flagsBuilder), androidx.lifecycle.I_2.i(this), started, new LabSettings(false, false, false, false, false, 31, null));
+      this.labFlags = i2.H_2.m(new i2.n_2(new i2.f_2[]{radioAnomaly, motionSignal, bankPause, privateIntel, evidenceVault}, 3, flagsBuilder), androidx.lifecycle.I_2.i(this), started, new LabSettings(false, false, false, false, false));
       // One shared empty list serves as the initial value of every list state.
       G1.u_2 emptyList = G1.u_2.d;
       this.mutableNotes = i2.H_2.c(emptyList);

@@ -11,6 +11,16 @@ public final class WeeklyReportBuilder extends L1.i_2 implements S1.h_2 {
    }
 
    @Override
+   public final Object invoke(Object blocked, Object checked, Object scamAttempts, Object karma, Object completion) {
+      WeeklyReportBuilder builder = new WeeklyReportBuilder(5, null);
+      builder.blockedCount = ((Number) blocked).intValue();
+      builder.checkedCount = ((Number) checked).intValue();
+      builder.scamAttemptCount = ((Number) scamAttempts).intValue();
+      builder.karmaUnits = ((Number) karma).intValue();
+      return builder.invokeSuspend(F1.A_2.a);
+   }
+
+   @Override
    public final Object invokeSuspend(Object result) {
       K1.a_2 suspended = K1.a_2.COROUTINE_SUSPENDED;
       l0.c_2.h0(result);
