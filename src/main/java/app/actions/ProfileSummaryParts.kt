@@ -11,12 +11,6 @@ class ProfileRanking(private val viewModel: MainViewModel) {
 
 /** impact::weeklyReport of loadStatsSinceAction: the report WeeklyReportBuilder makes from the four counts */
 class WeeklyImpact {
-    fun weeklyReport(blocked: Int, checked: Int, scamAttempts: Int, ownReviews: Int): WeeklyReport {
-        val builder = WeeklyReportBuilder(5, null)
-        builder.blockedCount = blocked
-        builder.checkedCount = checked
-        builder.scamAttemptCount = scamAttempts
-        builder.karmaUnits = ownReviews
-        return builder.invokeSuspend(Unit) as WeeklyReport
-    }
+    fun weeklyReport(blocked: Int, checked: Int, scamAttempts: Int, ownReviews: Int): WeeklyReport =
+        WeeklyReportBuilder(5, null).invoke(blocked, checked, scamAttempts, ownReviews, null) as WeeklyReport
 }
