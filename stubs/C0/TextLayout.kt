@@ -74,15 +74,18 @@ class n_2(
     }
 }
 
-// a(offset) = paragraph direction, i(offset) = bidi run direction (0 = Ltr, 1 = Rtl); all text here is Ltr
-class G_2(@JvmField val b: n_2) {
+// Stand-in for androidx.compose.ui.text.TextLayoutInput (a = the laid-out text; not served here)
+class TextLayoutInput(@JvmField val a: g_2)
+
+// a(offset) = paragraph direction, i(offset) = bidi run direction; all text here is Ltr; a_4 = the layout input
+class G_2(@JvmField val b: n_2, @JvmField val a_4: TextLayoutInput) {
     fun e(offset: Int): Int = b.lineForOffset(offset)
 
     fun h(line: Int): Int = b.lineStart(line)
 
     fun d(line: Int, visibleEnd: Boolean): Int = b.lineEnd(line)
 
-    fun a(offset: Int): Int = 0
+    fun a(offset: Int): style.TextDirection = style.TextDirection.Ltr
 
-    fun i(offset: Int): Int = 0
+    fun i(offset: Int): style.TextDirection = style.TextDirection.Ltr
 }

@@ -17,15 +17,16 @@ public class g0_2 {
         return (theme.Typography) composer.consume(androidx.compose.material3.MaterialThemeKt.getLocalTypography());
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
-     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): the app calls it without the icon
+     *  parameter (always left at its default) */
     public static void a(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
-                         kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
-                         kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long containerColor,
-                         long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-                         Object properties, Composer composer, int changed, int defaults) {
+                         kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+                         kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor,
+                         long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+                         Composer composer, int changed, int defaults) {
         androidx.compose.material3.ComponentsKt.AlertDialog(onDismissRequest, confirmButton,
-                modifier == null ? Modifier.Companion : modifier, dismissButton, icon, title, text, composer, 0, 0);
+                modifier == null ? Modifier.Companion : modifier, dismissButton, null, title, text, composer, 0, 0);
     }
 
     /** TextButton(onClick, modifier, enabled, …, content) with defaults: bit 1 = modifier, bit 2 = enabled take theirs */

@@ -48,6 +48,12 @@ open class ComposeView(context: Context) : ViewGroup(context) {
         override fun show() {
             (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(this@ComposeView, 0)
         }
+
+        override fun get(): platform.ClipText? {
+            val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
+            if (clip == null || clip.itemCount == 0) return null
+            return platform.ClipText(clip.getItemAt(0).coerceToText(context)?.toString())
+        }
     }
 
     /** the platform CompositionLocals of this view */

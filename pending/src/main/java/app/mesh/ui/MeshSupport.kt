@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.util.Base64
 import android.view.KeyEvent
 import android.view.View
+import c2.q
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import components.CatalogListContent
 import components.DismissButtonContent
@@ -385,9 +386,10 @@ abstract class MeshSupport : E0.e_2 {
          * empty text, required consent and the built-in submit label.
          */
         @JvmStatic
+        @JvmName("showReviewEditDialog")
         fun reviewEditorDialog(
             info: PhoneInfo,
-            onDismiss: S1.a_2<Any?>,
+            onDismiss: S1.Function0<Any?>,
             busy: Boolean,
             errorText: String?,
             initialCategory: String?,
@@ -547,7 +549,8 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun isConsentGiven(state: I.c0_2): Boolean {
+        @JvmName("access\$Dashboard\$lambda\$1")
+        fun isConsentGiven(state: I.MutableState<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -934,7 +937,7 @@ abstract class MeshSupport : E0.e_2 {
                         Q.g_2.b(-366975345, ReviewDeleteBar(onDelete, deletingReview, busy, error, deleting), composer),
                         null,
                         Q.g_2.b(-368809711, DismissButtonContent(busy, 3, deleting), composer),
-                        ThreatListComposables.deleteDialogIcon, ThreatListComposables.deleteDialogTitle,
+                        ThreatListComposables.listSlot6, ThreatListComposables.listSlot7,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                     )
                 }
@@ -946,6 +949,14 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
+        fun listScreen(
+            reviews: List<OwnReview>, onBack: S1.a_2<Any?>, onOpenNumber: S1.Function1<Any?, Any?>, onRefresh: S1.a_2<Any?>,
+            onUpdate: S1.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, onDelete: S1.Function3<Any?, Any?, Any?, Any?>, composer: I.p_2, changed: Int,
+        ) = ownReviewsScreen(
+            reviews, onBack, onOpenNumber as S1.c_2<Any?, Any?>, onRefresh, onUpdate, onDelete as S1.f_2<Any?, Any?, Any?, Any?>, composer, changed
+        )
+
+        @JvmStatic
         fun roundOffset(offset: Long): Long {
             val roundedX = Math.round(a0.c_2.d(offset))
             // Each half is rounded to an Int and repacked in the same high/low layout.
@@ -954,7 +965,7 @@ abstract class MeshSupport : E0.e_2 {
 
         @JvmStatic
         @JvmName("getBooleanState")
-        fun isBusy(state: I.c0_2): Boolean {
+        fun isBusy(state: runtime.MutableState<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -973,7 +984,7 @@ abstract class MeshSupport : E0.e_2 {
 
         @JvmStatic
         @JvmName("setBooleanValue")
-        fun setBusy(state: I.c0_2, busy: Boolean) {
+        fun setBusy(state: runtime.MutableState<Any?>, busy: Boolean) {
             state.value = busy
         }
 
@@ -1349,6 +1360,10 @@ abstract class MeshSupport : E0.e_2 {
                 scope.d = ComposeLambdaWrapper(entry, onBack, onKarma, changed)
             }
         }
+
+        @JvmStatic
+        fun showKarmaStep(entry: CatalogEntry, onBack: functions.ActionCallback<Any?>, onKarma: functions.Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) =
+            scenarioScreen(entry, onBack as S1.a_2<Any?>, onKarma as S1.c_2<Any?, Any?>, composer as I.p_2, changed)
 
         @JvmStatic
         @JvmName("packFloatBits")
