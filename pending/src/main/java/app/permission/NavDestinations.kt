@@ -39,8 +39,8 @@ internal fun action0(block: () -> Any?): S1.a_2<Any?> = object : S1.a_2<Any?> {
     override fun c(): Any? = block()
 }
 
-internal fun action1(block: (Any?) -> Any?): S1.Function1<Any?, Any?> = object : S1.Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = block(p1)
+internal fun action1(block: (Any?) -> Any?): S1.c_2<Any?, Any?> = object : S1.c_2<Any?, Any?> {
+    override fun j(p1: Any?): Any? = block(p1)
 }
 
 /**
@@ -75,9 +75,7 @@ class ProtectionContent private constructor(
             DeferredContentInvoker(
                 state.value as List<*>, action0 { back.invoke() }, action1 { open.invoke(it) }, action0 { sync.invoke() },
                 EditReviewAction(6, 0, MainViewModel::class.java, viewModel, "updateOwnReview", "updateOwnReview(Lru/pritavik/app/data/local/OwnReview;ILjava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;)V"),
-                object : S1.Function3<Any?, Any?, Any?, Any?> {
-                    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = delete.h(p1, p2, p3)
-                }, 0
+                delete, 0
             ).invoke(currentComposer, 0)
         }
     }

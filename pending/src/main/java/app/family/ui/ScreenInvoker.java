@@ -1,5 +1,6 @@
 package app.family.ui;
 
+import app.mesh.ui.MeshSupport;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 public final class ScreenInvoker implements S1.e_2 {
@@ -26,12 +27,12 @@ public final class ScreenInvoker implements S1.e_2 {
             }
             case 1: {
                 int flags = I.d_2.U(1);
-                l0.c_2.r(this.content, composer, flags);
+                MeshSupport.catalogScreen(this.content, composer, flags);
                 break;
             }
             default: {
                 int flags = I.d_2.U(7);
-                l0.c_2.m(this.content, composer, flags);
+                MeshSupport.catalogList(this.content, composer, flags);
                 break;
             }
         }

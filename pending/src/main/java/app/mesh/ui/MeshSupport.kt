@@ -999,7 +999,7 @@ abstract class MeshSupport : E0.e_2 {
 
         @JvmStatic
         @JvmName("FeatureIcon")
-        fun featureIcon(icon: FeatureType, modifier: U.o_2, size: Float, tint: Long, composer: I.p_2, changed: Int) {
+        fun featureIcon(icon: FeatureType, modifier: U.o_2, size: Float, tint: Long, composer: I.ComposerImpl, changed: Int) {
             composer.U(-1561332790)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.f(icon)) 4 else 2) or changed
