@@ -25,4 +25,9 @@ public class a_2 {
                 arrangement == null ? androidx.compose.foundation.layout.Arrangement.Start : arrangement,
                 alignment == null ? androidx.compose.ui.Alignment.Top : alignment, content, composer, 0, 0);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the entry's content (no per-entry saved state here) */
+    public static void e(androidx.navigation.NavBackStackEntry entry, R.h_2 holder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -93,7 +93,7 @@ public final class CheckScreenContent implements Function3 {
                     // On first composition the slot holds the empty marker, so each remembered
                     // lambda is always created once before it can be reused.
                     if (changed || nextSlot == empty) {
-                        nextSlot = new StateCallback(function1, 0, mutableState);
+                        nextSlot = new ActionCallbackRunner(function1, 0, mutableState);
                         composer.updateRememberedValue(nextSlot);
                     }
                     Function1 function12 = (Function1) nextSlot;

@@ -24,10 +24,10 @@ public final class ListenerDisposer implements I.H_2 {
         // kind, or disposal throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ((androidx.lifecycle.t_2) target).e().f((ScreenLifecycleObserver) payload);
+                ((androidx.lifecycle.t_2) target).e().f((androidx.lifecycle.r_2) payload);
                 return;
             case 1:
-                ((androidx.lifecycle.t_2) target).e().f((ContentLifecycleObserver) payload);
+                ((androidx.lifecycle.t_2) target).e().f((LifecycleEventHandler) payload);
                 return;
             case 2:
                 ((androidx.lifecycle.t_2) target).e().f((LifecycleEventObserver) payload);

@@ -15,6 +15,11 @@ public final class NumberListContent implements S1.f_2 {
         this.onNumberClick = onNumberClick;
     }
 
+    // The home list hands the number callback over as an S1.Function1.
+    public NumberListContent(List numbers, S1.Function1 onNumberClick) {
+        this(numbers, (S1.c_2) onNumberClick::j);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         t.d_2 itemScope = (t.d_2) obj;
@@ -38,10 +43,10 @@ public final class NumberListContent implements S1.f_2 {
             boolean changedAny = numbersChanged | composer.f(onNumberClick);
             Object value = composer.I();
             if (changedAny || value == I.l_2.a) {
-                value = new NumberListItems(numbers, onNumberClick);
+                value = new ActionCallbackRunner(numbers, onNumberClick);
                 composer.c0(value);
             }
-            S1.c_2 listContent = (S1.c_2) value;
+            S1.Function1 listContent = (S1.Function1) value;
             composer.q(false);
             f.a_2.d(null, null, paddingValues, spacing, null, null, false, listContent, composer, 24960, 235);
         }

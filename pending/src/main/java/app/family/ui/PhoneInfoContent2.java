@@ -53,7 +53,7 @@ public final class PhoneInfoContent2 implements S1.c_2 {
                 t.h_2.C(scope, ListScreenItems.header);
                 // The launcher item shows only while the data flag is false.
                 if (!((Boolean) ((I.c0_2) this.data).getValue()).booleanValue()) {
-                    t.h_2.C(scope, new Q.b_2(1552289861, new LauncherContent((c.f_2) this.reviews, 1), true));
+                    t.h_2.C(scope, new Q.b_2(1552289861, new CallHistoryAccessCard((c.f_2) this.reviews, 1), true));
                 }
                 if (((Boolean) ((I.c0_2) this.phone).getValue()).booleanValue()) {
                     t.h_2.C(scope, ListScreenItems.notice);
@@ -64,23 +64,23 @@ public final class PhoneInfoContent2 implements S1.c_2 {
                 }
                 // The row count comes from the same state as the title check, so an empty list
                 // gives neither a title nor rows.
-                t.h_2.E(scope, ((List) mutableState.getValue()).size(), new Q.b_2(-1595904973, new ListItemContent(this.onAction, mutableState), true));
+                t.h_2.E(scope, ((List) mutableState.getValue()).size(), new Q.b_2(-1595904973, new CallLogItems(this.onAction, mutableState), true));
                 t.h_2.C(scope, ListScreenItems.footer);
                 return F1.A_2.a;
             default:
                 T1.j_2.f(scope, "$this$LazyColumn");
                 PhoneInfo phoneInfo = (PhoneInfo) this.phone;
-                t.h_2.C(scope, new Q.b_2(21234787, new PhoneHeaderContent(phoneInfo), true));
+                t.h_2.C(scope, new Q.b_2(21234787, new ReviewsItemContent(phoneInfo), true));
                 CheckResult checkResult = (CheckResult) this.data;
                 // The reasons card is left out when there are no reasons. The number of review
                 // rows follows phoneInfo.getReviews().size().
                 if (!checkResult.getReasons().isEmpty()) {
                     t.h_2.C(scope, new Q.b_2(1469810088, new ReasonsContent(checkResult), true));
                 }
-                t.h_2.C(scope, new Q.b_2(301292620, new PhoneActionsContent(phoneInfo, this.onAction, (S1.c_2) this.footer, (S1.c_2) this.reviews, 1), true));
-                t.h_2.C(scope, new Q.b_2(2011943467, new ReviewsHeaderContent(phoneInfo, 1), true));
+                t.h_2.C(scope, new Q.b_2(301292620, new ReviewSectionContent(phoneInfo, this.onAction, (S1.c_2) this.footer, (S1.c_2) this.reviews, 1), true));
+                t.h_2.C(scope, new Q.b_2(2011943467, new TechnicalCardContent3(phoneInfo, 1), true));
                 t.h_2.E(scope, phoneInfo.getReviews().size(), new Q.b_2(64183546, new IndexedItemContent(2, phoneInfo), true));
-                t.h_2.C(scope, PhoneInfoItems.footer);
+                t.h_2.C(scope, ListScreenItems.footer);
                 return F1.A_2.a;
         }
     }

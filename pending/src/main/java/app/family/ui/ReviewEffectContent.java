@@ -3,6 +3,7 @@ package app.family.ui;
 import android.content.Context;
 import java.util.List;
 import remote.PhoneLookup;
+import app.scams.ScamScanner;
 import app.permission.ValueLambda;
 
 /**
@@ -54,7 +55,7 @@ public final class ReviewEffectContent implements S1.c_2 {
                 T1.j_2.f((I.I_2) arg, "$this$DisposableEffect");
                 Context context = (Context) this.third;
                 I.c0_2 state = (I.c0_2) this.first;
-                LifecycleWatcher observer = new LifecycleWatcher(context, 0, state);
+                LifecycleEventObserver observer = new LifecycleEventObserver(context, 0, state);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.second;
                 // The returned disposer gets the same owner and observer that were just
                 // registered, so disposal acts on exactly this pair.
@@ -90,19 +91,19 @@ public final class ReviewEffectContent implements S1.c_2 {
                 u0.b0_2 keyboard = (u0.b0_2) this.third;
                 I.c0_2 queryState = (I.c0_2) this.first;
                 I.c0_2 resultState = (I.c0_2) this.second;
-                SearchFieldItem searchField = new SearchFieldItem(queryState, resultState, keyboard);
+                ActionCardItem searchField = new ActionCardItem(queryState, resultState, keyboard);
                 t.h_2.C(listScope, new Q.b_2(1775244795, searchField, true));
-                PhoneLookup.Result value = (PhoneLookup.Result) resultState.getValue();
+                ScamScanner.ScanResult value = (ScamScanner.ScanResult) resultState.getValue();
                 if (value != null) {
-                    LookupSummaryItem summary = new LookupSummaryItem(value);
+                    ScoreItem summary = new ScoreItem(value);
                     t.h_2.C(listScope, new Q.b_2(1148128873, summary, true));
                     // The markers header appears only with at least one marker. One row per marker
                     // follows, counted from the same list.
                     if (!value.getMarkers().isEmpty()) {
-                        MarkersHeaderItem markersHeader = new MarkersHeaderItem(value);
+                        MarkersItem markersHeader = new MarkersItem(value);
                         t.h_2.C(listScope, new Q.b_2(620959236, markersHeader, true));
                         int size = value.getMarkers().size();
-                        MarkerItem marker = new MarkerItem(value);
+                        CatalogItemsLambda marker = new CatalogItemsLambda(value);
                         t.h_2.E(listScope, size, new Q.b_2(-1879669811, marker, true));
                     }
                 }

@@ -2,7 +2,7 @@ package app.family.ui;
 
 import java.util.List;
 
-import lists.ItemKeySelector;
+import app.permission.ValueLambda;
 
 /**
  * Lazy column of reasons: back header, title, optional error message, optional empty state, the
@@ -30,12 +30,12 @@ public final class ReviewListContent implements S1.c_2 {
         t.h_2 scope = (t.h_2) receiver;
         T1.j_2.f(scope, "$this$LazyColumn");
         S1.a_2 actionCallback = this.onBack;
-        t.h_2.C(scope, new Q.b_2(-2110854589, new BackHeaderContent(actionCallback, 1), true));
+        t.h_2.C(scope, new Q.b_2(-2110854589, new ButtonsItem(actionCallback, 1), true));
         t.h_2.C(scope, ReviewListItems.title);
         String str = (String) this.errorText.getValue();
         // A null error text adds no message item.
         if (str != null) {
-            t.h_2.C(scope, new Q.b_2(428045155, new MessageContent(str, 1), true));
+            t.h_2.C(scope, new Q.b_2(428045155, new TechnicalCardLabel(str, 1), true));
         }
         List list = this.reasons;
         // The empty-state item comes in addition to the row call, which adds no rows for size 0.
@@ -43,7 +43,7 @@ public final class ReviewListContent implements S1.c_2 {
             t.h_2.C(scope, ReviewListItems.emptyState);
         }
         // Items with a key lambda and a content-type lambda
-        scope.D(list.size(), new D.v_2(new ItemKeySelector(7), 19, list), new ItemTypeLookup(2, list), new Q.b_2(-632812321, new ReasonItemContent(list, this.content, this.errorText, this.selectedFlag, this.expandedFlag), true));
+        scope.D(list.size(), new D.v_2(new ValueLambda(7), 19, list), new ListItemAccessLambda(2, list), new Q.b_2(-632812321, new ReviewListItems(list, this.content, this.errorText, this.selectedFlag, this.expandedFlag), true));
         t.h_2.C(scope, ReviewListItems.footer);
         return F1.A_2.a;
     }

@@ -11,6 +11,10 @@ import app.calsavel.ThreatScoreView;
  * Draws one card per review. The 4 passed to super matches the four arguments that g takes.
  */
 public final class ReviewListItems extends T1.k_2 implements S1.g_2 {
+    // The own-reviews list's fixed items: its hint under the header, the empty state and the closing spacer.
+    public static final Q.b_2 title = new Q.b_2(-1131750275, new ListScreenItems("Отзывы, которые вы оставили с этого устройства.", false), false);
+    public static final Q.b_2 emptyState = new Q.b_2(-1131750276, new ListScreenItems("Вы ещё не оставляли отзывов.", false), false);
+    public static final Q.b_2 footer = new Q.b_2(-1131750277, new ListScreenItems(null, false), false);
 
     public final List item;
     public final S1.c_2 context;
@@ -89,7 +93,7 @@ public final class ReviewListItems extends T1.k_2 implements S1.g_2 {
             }
             S1.a_2 action = (S1.a_2) remembered;
             composer.q(false);
-            CommonComposables.TintedCard(null, action, color, Q.g_2.b(950408288, new ReviewItemContent(ownReview, reviewCategory, color, count, existingReview, this.lastSubmittedAt), composer), composer, 3072, 1);
+            CommonComposables.TintedCard(null, action, color, Q.g_2.b(950408288, new LocalReviewCard(ownReview, reviewCategory, color, count, existingReview, this.lastSubmittedAt), composer), composer, 3072, 1);
             composer.q(false);
         }
         return F1.A_2.a;

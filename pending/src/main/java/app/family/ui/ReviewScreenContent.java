@@ -19,6 +19,13 @@ public final class ReviewScreenContent implements S1.e_2 {
     public static final ReviewScreenContent DeleteText = new ReviewScreenContent(4);
     public static final ReviewScreenContent NumberCardLabel = new ReviewScreenContent(5);
     public static final ReviewScreenContent ScamQuote = new ReviewScreenContent(6);
+    // The names other slot holders read these entries under.
+    public static final ReviewScreenContent PhoneNumber = PhoneExample;
+    public static final ReviewScreenContent SearchBar = SearchIcon;
+    public static final ReviewScreenContent DeleteDialog = DeleteTitle;
+    public static final ReviewScreenContent Description = DeleteText;
+    public static final ReviewScreenContent CardNumber = NumberCardLabel;
+    public static final ReviewScreenContent blockedNotice = ScamQuote;
 
     public final int index;
 

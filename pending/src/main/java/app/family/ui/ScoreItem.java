@@ -32,7 +32,7 @@ public final class ScoreItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ScamScanner.ScanResult scanResult = this.result;
-            long bandColor = ThreatScoreView.getBandColor(scanResult.getScore().getLevel(), composer);
+            long bandColor = ThreatScoreView.levelColor(scanResult.getScore().getLevel(), composer);
             // The card body is a ResultContent over the same result object.
             PhoneCheckUtils.ContentCard(null, null, new Color(bandColor), true, 16, ComposableLambdaKt.b(-2130283050, new ResultContent(scanResult), composer), composer, 224256, 3);
         }

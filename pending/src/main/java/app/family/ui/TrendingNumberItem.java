@@ -77,7 +77,7 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                         composer.q(false);
                         long levelColor = ThreatScoreView.levelColor(trendingNumber.getScore().getLevel(), composer);
                         PhoneCheckUtils.ContentCard(cardModifier, onCardClick, new b0.w_2(levelColor), false, 12,
-                                Q.g_2.b(2025425512, new CardContentRenderer(trendingNumber), composer), composer,
+                                Q.g_2.b(2025425512, new TrendingNumberCard(trendingNumber), composer), composer,
                                 221190, 8);
                         composer.q(false);
                     }
@@ -115,7 +115,7 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                         composer.q(false);
                         PhoneCheckUtils.ActionRow(null, onRowClick,
                                 FeatureIconKt.threatLevelIcon(entry.getThreatScore(), composer),
-                                Q.g_2.b(1938299105, new EntryRowContent(2, entry), composer), composer, 3072, 1);
+                                Q.g_2.b(1938299105, new CardContentRenderer(2, entry), composer), composer, 3072, 1);
                         composer.q(false);
                     }
                     return F1.A_2.a;

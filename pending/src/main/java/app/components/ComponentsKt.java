@@ -1,0 +1,20 @@
+// The name the call-history card uses for PhoneCheckUtils' ContentCard (TechnicalCard) and ActionButton.
+package app.components;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+
+public final class ComponentsKt {
+    public static void TechnicalCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            graphics.Color accent, boolean selected, float padding, lambda.ComposableLambda content, runtime.Composer composer,
+            int changed, int defaults) {
+        PhoneCheckUtils.ContentCard((ui.Modifier) modifier, (functions.Callback0) onClick, accent, selected, padding, content,
+                composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, androidx.compose.ui.Modifier modifier, Object icon, boolean enabled, long color,
+            boolean filled, boolean compact, boolean singleLine, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        PhoneCheckUtils.ActionButton(text, (ui.Modifier) modifier, (components.FeatureIconType) icon, enabled, color, filled,
+                compact, singleLine, (functions.Callback0) onClick, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,35 @@
+package app.family.ui;
+
+// Fixed items of the list screens: a title or a line of text, or a spacer where there is no text.
+public final class ListScreenItems implements S1.f_2, S1.e_2 {
+    public static final Q.b_2 header = new Q.b_2(-1045210931, new ListScreenItems("Недавние звонки", true), false);
+    public static final Q.b_2 notice = new Q.b_2(-1045210932, new ListScreenItems("Нет доступа к журналу звонков: разрешите его, чтобы видеть проверку недавних номеров.", false), false);
+    public static final Q.b_2 listTitle = new Q.b_2(-1045210933, new ListScreenItems("ПОСЛЕДНИЕ ВЫЗОВЫ", true), false);
+    public static final Q.b_2 footer = new Q.b_2(-1045210934, new ListScreenItems(null, false), false);
+
+    public final String text;
+    public final boolean title;
+
+    public ListScreenItems(String text, boolean title) {
+        this.text = text;
+        this.title = title;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if (text == null) {
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 24));
+        } else if (title) {
+            F.z1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(F.D1.a)).f, composer, 0, 0, 65534);
+        } else {
+            F.z1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.family.ui;
+
+import app.calsavel.FeatureType;
+import app.ui.phonecheck.PhoneCheckUtils;
+import ru.pritavik.app.data.model.Review;
+
+// Kind 2: the body of a review row (number through the row's formatter when there is one, author and category, text,
+// date and likes). Kind 4: the trainer result screen's header (the scenario's title and subtitle, and a back button).
+public final class PairedContent implements S1.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PairedContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return F1.A_2.a;
+        }
+        long secondary = ((F.L_2) composer.k(F.N_2.a)).s;
+        if (kind == 4) {
+            scenario.Scenario scenario = (scenario.Scenario) second;
+            if (scenario != null) {
+                F.z1_2.b(scenario.getEmoji() + " " + scenario.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((F.C1_2) composer.k(F.D1.a)).f, composer, 0, 0, 65534);
+                F.z1_2.b(scenario.getSubtitle(), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            S1.a_2 onBack = (S1.a_2) first;
+            PhoneCheckUtils.ActionButton("Назад", null, null, true, 0L, false, true, false, onBack, composer, 0, 2);
+            return F1.A_2.a;
+        }
+        Review review = (Review) first;
+        S1.c_2 format = (S1.c_2) second;
+        if (format != null) {
+            F.z1_2.b((String) format.j(review.getNumber()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((F.C1_2) composer.k(F.D1.a)).f, composer, 0, 0, 65534);
+        }
+        F.z1_2.b(review.getAuthor() + " · " + review.getCategoryEnum().getTitle(), null, secondary, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131066);
+        F.z1_2.b(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        F.z1_2.b(review.getDisplayCreatedAt() + " · ♥ " + review.getLikes(), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131066);
+        return F1.A_2.a;
+    }
+}

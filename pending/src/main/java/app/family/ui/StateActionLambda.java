@@ -1,0 +1,18 @@
+package app.family.ui;
+
+// Flips a remembered expanded flag (the extra-features card's click).
+public final class StateActionLambda implements S1.a_2 {
+    public final int kind;
+    public final I.c0_2 state;
+
+    public StateActionLambda(I.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+        return F1.A_2.a;
+    }
+}

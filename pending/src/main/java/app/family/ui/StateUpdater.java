@@ -1,0 +1,18 @@
+package app.family.ui;
+
+// The number field's change handler: writes the typed text into the field's state.
+public final class StateUpdater implements S1.c_2 {
+    public final int kind;
+    public final I.MutableState state;
+
+    public StateUpdater(I.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object text) {
+        state.setValue(text);
+        return F1.A_2.a;
+    }
+}

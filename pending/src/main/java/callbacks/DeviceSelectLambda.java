@@ -1,0 +1,22 @@
+package callbacks;
+
+import ru.pritavik.app.data.local.OwnReview;
+
+// An own-review card's click handler: hands the review to the list's callback.
+public final class DeviceSelectLambda implements S1.a_2 {
+    public final int kind;
+    public final S1.c_2 callback;
+    public final OwnReview review;
+
+    public DeviceSelectLambda(S1.c_2 callback, int kind, OwnReview review) {
+        this.kind = kind;
+        this.callback = callback;
+        this.review = review;
+    }
+
+    @Override
+    public final Object c() {
+        callback.j(review);
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// The name the catalog and call-log cards use for PhoneCheckUtils' ActionButton, SectionHeader and ActionRow.
+package components;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+
+public final class CatalogComponents {
+    public static void actionButton(String text, androidx.compose.ui.Modifier modifier, Object icon, boolean enabled, long color,
+            boolean filled, boolean compact, boolean singleLine, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        PhoneCheckUtils.ActionButton(text, (ui.Modifier) modifier, (FeatureIconType) icon, enabled, color, filled, compact,
+                singleLine, (functions.Callback0) onClick, composer, changed, defaults);
+    }
+
+    public static void sectionTitle(String text, androidx.compose.ui.Modifier modifier, Object icon, long color,
+            runtime.Composer composer, int changed, int defaults) {
+        PhoneCheckUtils.SectionHeader(text, (ui.Modifier) modifier, (FeatureIconType) icon, color, composer, changed, defaults);
+    }
+
+    public static void catalogCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color,
+            lambda.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        PhoneCheckUtils.ActionRow((ui.Modifier) modifier, (functions.Callback0) onClick, color, content, composer, changed, defaults);
+    }
+}

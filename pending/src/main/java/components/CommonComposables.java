@@ -1,0 +1,27 @@
+// The names the review screens use for PhoneCheckUtils' PhoneInfoScreen, StatLabel, ContentCard and ActionRow.
+package components;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+
+public final class CommonComposables {
+    public static void ReviewLayout(model.TopBar state, S1.a_2 onBack, S1.c_2 onAddReview, S1.c_2 onBlock, S1.c_2 onShare,
+            runtime.Composer composer, int changed) {
+        PhoneCheckUtils.PhoneInfoScreen(state, onBack, onAddReview, onBlock, onShare, composer, changed);
+    }
+
+    public static void StyledText(String label, int value, long color, runtime.Composer composer, int changed, int defaults) {
+        PhoneCheckUtils.StatLabel(label, value, color, composer, changed, defaults);
+    }
+
+    public static void BorderedCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            graphics.Color accent, boolean selected, float padding, lambda.ComposableLambda content, runtime.Composer composer,
+            int changed, int defaults) {
+        PhoneCheckUtils.ContentCard((ui.Modifier) modifier, (functions.Callback0) onClick, accent, selected, padding, content,
+                composer, changed, defaults);
+    }
+
+    public static void TintedCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color,
+            lambda.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        PhoneCheckUtils.ActionRow((ui.Modifier) modifier, (functions.Callback0) onClick, color, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,26 @@
+package lists;
+
+import app.family.ui.PairedContent;
+import ru.pritavik.app.data.model.PhoneInfo;
+import ru.pritavik.app.data.model.Review;
+
+// The detail list's review rows: row i shows the number's i-th review in a card tinted by its category.
+public final class IndexedItemContent implements S1.g_2 {
+    public final int kind;
+    public final PhoneInfo phoneInfo;
+
+    public IndexedItemContent(int kind, PhoneInfo phoneInfo) {
+        this.kind = kind;
+        this.phoneInfo = phoneInfo;
+    }
+
+    @Override
+    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        Review review = (Review) phoneInfo.getReviews().get(((Number) indexArg).intValue());
+        long color = app.calsavel.ThreatScoreView.categoryColor(review.getCategoryEnum(), composer);
+        app.ui.phonecheck.PhoneCheckUtils.ActionRow(null, null, color, Q.g_2.b(1539183956, new PairedContent(review, 2, null), composer),
+                composer, 3072, 3);
+        return F1.A_2.a;
+    }
+}
