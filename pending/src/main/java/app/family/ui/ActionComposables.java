@@ -29,4 +29,10 @@ public abstract class ActionComposables {
 		actionSlot6 = new Q.b_2(-379535870, spacer70B, false);
 	}
 
+	// The names the profile list uses for four of the slots.
+	public static final Q.b_2 afterSettingsItem = actionSlot2;
+	public static final Q.b_2 beforeBadgesItem = actionSlot3;
+	public static final Q.b_2 emptyListItem = actionSlot5;
+	public static final Q.b_2 listFooterItem = actionSlot6;
+
 }

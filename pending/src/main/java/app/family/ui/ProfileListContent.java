@@ -67,7 +67,7 @@ public final class ProfileListContent implements Function1 {
         // The profile card gets the same list that later drives the per-entry rows, so its check
         // count always equals the number of rows.
         LazyListScope.item(LazyColumn, new ComposableLambdaImpl(807141572, new ProfileCardContent(mutableState, technicalMetric, userProfile, actionCallback, list, 1), true));
-        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-214919941, new ProtectionStatsCard(actionCallback, 2), true));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-214919941, new ButtonsItem(S1.Function0.of(actionCallback), 2), true));
         final MutableState mutableState2 = this.showPromo;
         LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-2079136772, new ReviewActionContent((I.c0_2) mutableState2, 2), true));
         // The flag is read once while the list is built. Changing it re-runs the builder, and only
@@ -81,7 +81,7 @@ public final class ProfileListContent implements Function1 {
         }
         LazyListScope.item(LazyColumn, ActionComposables.afterSettingsItem);
         final WeeklyReport weeklyReport = this.reviews;
-        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1512603138, new ButtonsItem(weeklyReport, 1), true));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1512603138, new ProtectionStatsCard(weeklyReport, 1), true));
         LazyListScope.item(LazyColumn, ActionComposables.beforeBadgesItem);
         final List badges = this.badges;
         LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-946069504, new ResponsiveListContent(1, badges), true));

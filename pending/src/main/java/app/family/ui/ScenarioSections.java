@@ -39,6 +39,24 @@ public final class ScenarioSections implements Function3 {
    public static final ScenarioSections TrainingIntroItem = new ScenarioSections(1);
    public static final ScenarioSections SettingsSectionItem = new ScenarioSections(2);
    public static final ScenarioSections LearningSectionItem = new ScenarioSections(3);
+   // The names the composable holders use: hub cards, the schemes list (catalog*) and the trainer list (permission*).
+   public static final ScenarioSections counterHeaderItem = CounterHeaderItem;
+   public static final ScenarioSections trainingIntroItem = TrainingIntroItem;
+   public static final ScenarioSections settingsSectionItem = SettingsSectionItem;
+   public static final ScenarioSections learningSectionItem = LearningSectionItem;
+   public static final ScenarioSections antiFraudTrainerCard = AntiFraudTrainerCard;
+   public static final ScenarioSections actualSchemesCard = ActualSchemesCard;
+   public static final ScenarioSections technicalNoiseCard = TechnicalNoiseCard;
+   public static final ScenarioSections scannerCard = ScannerCard;
+   public static final ScenarioSections largeSpacerTop = LargeSpacerTop;
+   public static final ScenarioSections catalogFirst = FraudSchemesCard;
+   public static final ScenarioSections catalogSecond = SchemeCardsHeaderItem;
+   public static final ScenarioSections catalogThird = LargeSpacerAfterFraud;
+   public static final ScenarioSections permissionFirst = AntiMoshennikCard;
+   public static final ScenarioSections permissionSecond = ScenarioLearningHeaderItem;
+   public static final ScenarioSections permissionThird = LargeSpacerAfterScenarios;
+   public static final ScenarioSections permissionFourth = WhatWouldYouAnswerItem;
+   public static final ScenarioSections permissionFifth = LargeSpacerDefault;
    /**
     * The index is not range-checked. Any value outside 0–15 reaches default and draws the 70
     * spacer, so a mistyped index shows up as blank space rather than an error.
