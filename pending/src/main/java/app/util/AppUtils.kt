@@ -146,6 +146,7 @@ abstract class AppUtils {
             return value
         }
 
+        @JvmName("textRange")
         @JvmStatic
         fun packTextRange(start: Int, end: Int): Long {
             require(start >= 0, { "start cannot be negative. [start: $start, end: $end]" })
@@ -1066,7 +1067,7 @@ abstract class AppUtils {
                 onSearch, queryState, focusState, expandedState, formatNumber, onShowAll, trending, onOpenNumber, feed
             ) {
                 LazyListContent(
-                    trending, feed, queryState, onSearch, focusState, expandedState, formatNumber, onShowAll, onOpenNumber
+                    trending, feed, queryState, S1.Function1.of(onSearch), focusState, expandedState, S1.Function1.of(formatNumber), onShowAll, S1.Function1.of(onOpenNumber)
                 )
             }
             LazyColumn(
@@ -1096,6 +1097,10 @@ abstract class AppUtils {
         }
 
         private val schemesList: @Composable () -> Unit = { SectionList() }
+
+        /** ComposeActionDispatcher's preview content: the schemes list of PlaceholderContent */
+        @JvmStatic
+        fun contentPreview(changed: Int, composer: androidx.compose.runtime.Composer) = PlaceholderContent(changed, composer)
 
         /** a titled message screen (ScreenLambda kind 0, StatefulContent) */
         @JvmStatic

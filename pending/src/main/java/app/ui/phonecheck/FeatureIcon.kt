@@ -1,0 +1,216 @@
+@file:JvmName("FeatureIconKt")
+@file:JvmMultifileClass
+
+// The card pieces the screens call through FeatureIconKt; each hands on to the class of the tree that holds its body.
+package app.ui.phonecheck
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import app.family.ui.ProfileListContent
+import app.family.ui.ProfilePicker
+import app.family.ui.avatarOptions
+import ru.pritavik.app.data.model.UserProfile
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Colors
+import androidx.compose.ui.unit.dp
+import app.calsavel.FeatureType
+import app.calsavel.ThreatScoreView
+import app.mesh.ui.MeshSupport
+import app.risk.LabSettings
+import components.FeatureIconType
+import ru.pritavik.app.data.model.LabFeature
+import ru.pritavik.app.data.model.ThreatScore
+
+/** MeshSupport's FeatureIcon as the Java cards call it: size in dp, alpha (defaults bit 16) folded into tint (bit 32) */
+fun FeatureIcon(
+    icon: FeatureIconType, modifier: Modifier?, size: Int, alpha: Float, tint: Long, composer: Composer, changed: Int,
+    defaults: Int
+) {
+    var color = if ((defaults and 32) != 0) 0L else tint
+    if ((defaults and 16) == 0 && color != 0L) {
+        color = Colors.withAlpha(color, alpha)
+    }
+    MeshSupport.featureIcon(icon as FeatureType, (modifier ?: Modifier) as U.o_2, size.toFloat(), color, composer as I.p_2, changed and 0x1ff)
+}
+
+/** the same icon for Kotlin callers */
+@Composable
+fun FeatureIcon(icon: FeatureType, modifier: Modifier = Modifier, size: Int = 24, tint: Long = 0L) {
+    FeatureIcon(icon, modifier, size, 1f, tint, currentComposer, 0, 16)
+}
+
+/** the lower-case name ReasonsContent calls FeatureIcon by */
+fun featureIcon(
+    icon: FeatureIconType, modifier: Modifier?, size: Int, alpha: Float, tint: Long, composer: Composer, changed: Int,
+    defaults: Int
+) = FeatureIcon(icon, modifier, size, alpha, tint, composer, changed, defaults)
+
+/** FeatureIcon's restart form (size kept as a float) */
+fun FeatureFrame(
+    icon: FeatureType, modifier: Modifier?, size: Float, alpha: Float, tint: Long, composer: Composer, changed: Int,
+    defaults: Int
+) = FeatureIcon(icon, modifier, size.toInt(), alpha, tint, composer, changed, defaults)
+
+/** an avatar picture (its drawable id) with its name; scale and offsets frame it when drawn, which is not done here */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AvatarIcon(
+    iconRes: Int, modifier: Modifier? = Modifier, size: Float = 50f, name: String = "", scale: Float = 1f,
+    offsetX: Float = 0f, offsetY: Float = 0f
+) {
+    Icon(iconRes, name, (modifier ?: Modifier).size(size.dp))
+}
+
+/** the avatar picker cell's name for AvatarIcon */
+@Composable
+fun MetricIcon(
+    iconRes: Int, modifier: Modifier? = Modifier, size: Float = 58f, name: String = "", scale: Float = 1f,
+    offsetX: Float = 0f, offsetY: Float = 0f
+) = AvatarIcon(iconRes, modifier, size, name, scale, offsetX, offsetY)
+
+/** LabelLambda's name for AvatarIcon */
+@Composable
+fun FeatureIcon(
+    iconRes: Int, modifier: Modifier? = Modifier, size: Float, name: String, scale: Float, offsetX: Float,
+    offsetY: Float
+) = AvatarIcon(iconRes, modifier, size, name, scale, offsetX, offsetY)
+
+/** a caption text */
+@Composable
+fun FeatureText(text: String, modifier: Modifier?, @Suppress("UNUSED_PARAMETER") rotation: Float) {
+    Text(text, modifier ?: Modifier)
+}
+
+/** PhoneCheckUtils' StatLabel (label at the start, value at the end) */
+fun StatItem(label: String, value: Int, color: Long, composer: Composer, changed: Int) =
+    PhoneCheckUtils.StatLabel(label, value, color, composer as runtime.Composer, changed, 0)
+
+/** the gap between two stat rows */
+fun VerticalSpacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer) =
+    layout.SpacerLayout.spacer(composer, Modifier.height(6.dp))
+
+/** Offset(x, y) packed as MeshSupport.offsetOf packs it */
+fun offset(x: Float, y: Float): Long = MeshSupport.offsetOf(x, y)
+
+fun offsetOf(x: Float, y: Float): Long = MeshSupport.offsetOf(x, y)
+
+/** a TextUnit in sp: unit type 1 (Sp) above the value's float bits */
+fun sp(value: Int): Long = MeshSupport.packInts(1, value.toFloat().toRawBits())
+
+/** the shadow bitmap, its canvas and draw scope that PhoneCheckUtils.drawShadowBitmap reuses */
+var cachedBitmap: graphics.ImageBitmap? = null
+var cachedCanvas: graphics.AndroidCanvas? = null
+var cachedDrawCache: drawscope.CanvasDrawScope? = null
+
+/** rememberSaveable in its compiled form */
+fun rememberSaveable(
+    inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<*, *>?, init: () -> Any?, composer: Composer,
+    changed: Int, defaults: Int
+): Any? = E2.l_2.T(inputs, saver, init, composer, changed, defaults)
+
+/** the colour of a threat score's level */
+fun threatColor(score: Int, composer: Composer): Long =
+    ThreatScoreView.levelColor(ThreatScore(score).level, composer as I.ComposerImpl)
+
+/** the trending row's accent: the colour of its score's level */
+fun threatLevelIcon(score: Int, composer: Composer): Long = threatColor(score, composer)
+
+private fun verdictLevel(verdict: String): ThreatScore.ThreatLevel = when (verdict.uppercase()) {
+    "DANGEROUS" -> ThreatScore.ThreatLevel.DANGER
+    "SUSPICIOUS" -> ThreatScore.ThreatLevel.SUSPICIOUS
+    else -> ThreatScore.ThreatLevel.SAFE
+}
+
+/** the colour of a server verdict (DANGEROUS, SUSPICIOUS, SAFE, anything else = little known) */
+fun verdictColor(verdict: String, composer: Composer): Long =
+    ThreatScoreView.levelColor(verdictLevel(verdict), composer as I.ComposerImpl)
+
+/** the icon of a server verdict in its colour */
+fun verdictIcon(verdict: String, modifier: Modifier?, size: Int, composer: Composer, changed: Int) {
+    val icon = when (verdict.uppercase()) {
+        "DANGEROUS" -> FeatureType.FRAUD
+        "SUSPICIOUS" -> FeatureType.COMPLAINT
+        "SAFE" -> FeatureType.VERIFIED
+        else -> FeatureType.NO_DATA
+    }
+    FeatureIcon(icon, modifier, size, 1f, verdictColor(verdict, composer), composer, changed and 0x1ff, 16)
+}
+
+/**
+ * The profile tab (components.ProfileContent hands on to it): ProfileListContent's cards over the profile, its avatar,
+ * the weekly report, the lab switches and the lookup history; the avatar picker opens from the profile card.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
+fun SettingsScreen(
+    profile: UserProfile, report: app.actions.WeeklyReport, history: List<*>, blockedCount: Int,
+    format: (Any?) -> Any?, openNumber: (Any?) -> Any?, clearHistory: () -> Any?, back: () -> Any?,
+    setAvatar: (Any?) -> Any?, labSettings: LabSettings, setLabFeature: (Any?, Any?) -> Any?, openVault: () -> Any?,
+    openIntel: () -> Any?
+) {
+    val showPicker = remember { mutableStateOf(false) }
+    val showLab = remember { mutableStateOf(false) }
+    val avatar = avatarOptions.firstOrNull { it.key == profile.avatar } ?: avatarOptions.first()
+    val openPicker = remember(showPicker) {
+        object : functions.ActionCallback<Any?> {
+            override fun invoke(): Any? {
+                showPicker.value = true
+                return Unit
+            }
+        }
+    }
+    val content = ProfileListContent(
+        history, showPicker as runtime.MutableState, avatar, profile, openPicker, showLab as runtime.MutableState,
+        labSettings, setLabFeature as functions.Function2<*, *, *>, openVault as functions.ActionCallback<*>,
+        openIntel as functions.ActionCallback<*>, report, emptyList<Any>(), clearHistory as functions.ActionCallback<*>,
+        openNumber as functions.Function1<*, *>
+    )
+    LazyColumn(content = content as LazyListScope.() -> Any?)
+    if (showPicker.value) {
+        ProfilePicker(profile.avatar ?: "", { setAvatar(it) }, { showPicker.value = false })
+    }
+}
+
+/** the profile tab's lab panel: one switch per lab feature, and the vault and private-intel entries */
+@Composable
+fun LabSettingsPanel(
+    settings: LabSettings, onToggle: (LabFeature, Boolean) -> Unit, onOpenVault: () -> Unit, onOpenIntel: () -> Unit
+) {
+    val flags = listOf(
+        LabFeature.RADIO_ANOMALY to settings.radioAnomaly,
+        LabFeature.MOTION_SIGNAL to settings.motionSignal,
+        LabFeature.BANK_PAUSE to settings.bankPause,
+        LabFeature.PRIVATE_INTEL to settings.privateIntel,
+        LabFeature.EVIDENCE_VAULT to settings.evidenceVault,
+    )
+    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
+        Text("ЛАБОРАТОРИЯ")
+        for ((feature, enabled) in flags) {
+            Row(Modifier.fillMaxWidth()) {
+                Text(feature.name)
+                Switch(enabled, { onToggle(feature, it) })
+            }
+        }
+        if (settings.evidenceVault) {
+            TextButton(onOpenVault) { Text("Хранилище доказательств") }
+        }
+        if (settings.privateIntel) {
+            TextButton(onOpenIntel) { Text("Приватная разведка") }
+        }
+    }
+}
