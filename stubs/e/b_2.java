@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.compose.foundation helpers (alias b_2: c = LazyVerticalGrid, B = verticalScroll, y = rememberScrollState, g = border(width, color); not served here)
+// Stand-in for merged androidx.compose.foundation helpers (alias b_2: c = LazyVerticalGrid, B = verticalScroll, y = rememberScrollState, g = border(width, color), j = kotlinx.serialization's buildSerialDescriptor; not served here)
 package e;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +28,12 @@ public class b_2 {
     public static Modifier g(Modifier modifier, Object width, long color) {
         return androidx.compose.foundation.FoundationKt.border(modifier, border.DpValuesKt.dpValue(width), color,
                 androidx.compose.ui.graphics.ShapeKt.RectangleShape);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
+    public static kotlinx.serialization.descriptors.SerialDescriptor j(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+                                                                     kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
     }
 }

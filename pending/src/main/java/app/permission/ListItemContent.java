@@ -127,7 +127,7 @@ public final class ListItemContent implements Function4 {
                     ScenarioChoice scenarioChoice = (ScenarioChoice) ((ScenarioStep) obj).getOptions().get(intValue);
                     String text = scenarioChoice.getText();
                     long j = ((F.L_2) composer3.k(F.N_2.a)).j;
-                    U.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0f);
+                    ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0f);
                     composer3.S(1828108155);
                     // Only scenarioChoice decides whether AnswerAction is rebuilt. The states it
                     // holds stay the ones captured when it was built.
@@ -138,7 +138,7 @@ public final class ListItemContent implements Function4 {
                         composer3.c0(rememberedValue5);
                     }
                     composer3.q(false);
-                    PhoneCheckUtils.ActionButton(text, fillMaxWidth, null, false, j, false, false, false, (Function0) rememberedValue5, composer3, 196656, 204);
+                    PhoneCheckUtils.ActionButton(text, fillMaxWidth, null, false, j, false, false, false, (S1.a_2) rememberedValue5, composer3, 196656, 204);
                     break;
                 } else {
                     composer3.N();

@@ -2,17 +2,21 @@ package app.permission;
 
 import app.actions.MainViewModel;
 
-/** A one-argument reference to a MainViewModel function: kind is the ViewInputAdapter mode (7 format, 8 setAvatar). */
+/** A one-argument reference to the MainViewModel function its name gives (format or setAvatar). */
 public final class UnaryFunctionRef extends T1.h_2 implements S1.c_2 {
-    public final ViewInputAdapter adapter;
+    public final MainViewModel viewModel;
 
     public UnaryFunctionRef(int arity, MainViewModel receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, owner, name, signature, flags);
-        this.adapter = new ViewInputAdapter(kind, receiver);
+        this.viewModel = receiver;
     }
 
     @Override
     public final Object j(Object value) {
-        return this.adapter.invoke(value);
+        if (getName().equals("format")) {
+            return this.viewModel.format((String) value);
+        }
+        this.viewModel.setAvatar((String) value);
+        return kotlin.Unit.INSTANCE;
     }
 }
