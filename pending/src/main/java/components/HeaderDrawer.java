@@ -1,0 +1,17 @@
+package components;
+
+import app.calsavel.GridBackground;
+
+/** The name PhoneCheckUtils.DrawHeader uses for its canvas draw block, GridBackground (which holds the body). */
+public final class HeaderDrawer implements S1.c_2 {
+    public final GridBackground draw;
+
+    public HeaderDrawer(float alpha, long primaryColor, long secondaryColor, long strokeColor) {
+        this.draw = new GridBackground(alpha, primaryColor, secondaryColor, strokeColor);
+    }
+
+    @Override
+    public final Object j(Object drawScope) {
+        return draw.invoke(drawScope);
+    }
+}

@@ -1,0 +1,22 @@
+package screens;
+
+import lambda.ComposableLambda;
+import runtime.Composer;
+import theme.Texts;
+
+/** The singleton title lambda of PhoneCheckUtils.PhoneInfoScreen's top bar. */
+public final class ScreenLambdas implements S1.e_2 {
+    public static final ComposableLambda titleContent = new Q.b_2(-1715365810, new ScreenLambdas(), false);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Texts.text("\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0430 \u043d\u043e\u043c\u0435\u0440\u0430", null, 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package screens;
+
+import app.family.ui.ReviewTextStyle;
+
+/** The name PhoneCheckUtils.StatLabel uses for its restart lambda, ReviewTextStyle (which holds the body). */
+public final class StatLabelRestart implements S1.e_2 {
+    public final ReviewTextStyle restart;
+
+    public StatLabelRestart(String label, int value, long color, int changed, int defaults) {
+        this.restart = new ReviewTextStyle(label, value, color, changed, defaults);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return restart.invoke(composer, changed);
+    }
+}

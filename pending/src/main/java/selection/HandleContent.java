@@ -1,0 +1,38 @@
+package selection;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+import platform.ViewConfig;
+import runtime.Composer;
+import ui.Modifier;
+
+/** The handle popup's content: the handle icon, shown while the provider gives a specified position. */
+public final class HandleContent implements S1.e_2 {
+    /** Offset.Unspecified packed */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+    public final ViewConfig viewConfig;
+    public final long minTouchSize;
+    public final boolean isLeft;
+    public final Modifier modifier;
+    public final OffsetProvider provider;
+
+    public HandleContent(ViewConfig viewConfig, long minTouchSize, boolean isLeft, Modifier modifier,
+            OffsetProvider provider) {
+        this.viewConfig = viewConfig;
+        this.minTouchSize = minTouchSize;
+        this.isLeft = isLeft;
+        this.modifier = modifier;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            S1.a_2 iconVisible = () -> provider.provide() != UNSPECIFIED;
+            PhoneCheckUtils.ClickableBox(modifier, iconVisible, isLeft, composer, 0);
+        }
+        return F1.A_2.a;
+    }
+}

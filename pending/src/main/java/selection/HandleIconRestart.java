@@ -1,0 +1,27 @@
+package selection;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+import functions.Callback0;
+import runtime.Composer;
+import ui.Modifier;
+
+/** Restarts the handle icon (PhoneCheckUtils.ClickableBox) with the arguments of its last pass. */
+public final class HandleIconRestart implements S1.e_2 {
+    public final Modifier modifier;
+    public final Callback0 iconVisible;
+    public final boolean isStartHandle;
+    public final int changed;
+
+    public HandleIconRestart(Modifier modifier, Callback0 iconVisible, boolean isStartHandle, int changed) {
+        this.modifier = modifier;
+        this.iconVisible = iconVisible;
+        this.isStartHandle = isStartHandle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PhoneCheckUtils.ClickableBox(modifier, iconVisible, isStartHandle, (Composer) composer, I.d_2.U(this.changed | 1));
+        return F1.A_2.a;
+    }
+}

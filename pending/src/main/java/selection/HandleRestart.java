@@ -1,0 +1,35 @@
+package selection;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+import runtime.Composer;
+import style.TextDirection;
+import ui.Modifier;
+
+/** Restarts the selection handle (PhoneCheckUtils.DirectionalField) with the arguments of its last pass. */
+public final class HandleRestart implements S1.e_2 {
+    public final OffsetProvider provider;
+    public final boolean isStartHandle;
+    public final TextDirection direction;
+    public final boolean handlesCrossed;
+    public final long minTouchSize;
+    public final Modifier modifier;
+    public final int changed;
+
+    public HandleRestart(OffsetProvider provider, boolean isStartHandle, TextDirection direction, boolean handlesCrossed,
+            long minTouchSize, Modifier modifier, int changed) {
+        this.provider = provider;
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.handlesCrossed = handlesCrossed;
+        this.minTouchSize = minTouchSize;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PhoneCheckUtils.DirectionalField(provider, isStartHandle, direction, handlesCrossed, minTouchSize, modifier,
+                (Composer) composer, I.d_2.U(this.changed | 1));
+        return F1.A_2.a;
+    }
+}

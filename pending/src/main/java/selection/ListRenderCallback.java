@@ -1,0 +1,28 @@
+package selection;
+
+import app.ui.phonecheck.PhoneCheckUtils;
+import lambda.ComposableLambda;
+import runtime.Composer;
+import ui.Alignment;
+
+/** Restarts the handle popup (PhoneCheckUtils.SearchField) with the arguments of its last pass. */
+public final class ListRenderCallback implements S1.e_2 {
+    public final OffsetProvider provider;
+    public final Alignment alignment;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public ListRenderCallback(OffsetProvider provider, Alignment alignment, ComposableLambda content, int changed,
+            int kind) {
+        this.provider = provider;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PhoneCheckUtils.SearchField(provider, alignment, content, (Composer) composer, I.d_2.U(this.changed | 1));
+        return F1.A_2.a;
+    }
+}
