@@ -263,7 +263,7 @@ public final class ReviewSheetContent implements S1.f_2 {
             }
             S1.a_2 actionCallback = (S1.a_2) value6;
             composer.q(false);
-            PhoneCheckUtils.ActionButton(buttonLabel, modifier, addReview, saveEnabled, 0L, false, false, false,
+            PhoneCheckUtils.ActionButton(buttonLabel, (ui.Modifier) modifier, addReview, saveEnabled, 0L, false, false, false,
                     actionCallback, composer, 432, 240);
             // Trailing spacer of bottomSpacing, which is always 8.
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, bottomSpacing));

@@ -76,7 +76,7 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                         S1.a_2 onCardClick = (S1.a_2) value;
                         composer.q(false);
                         long levelColor = ThreatScoreView.levelColor(trendingNumber.getScore().getLevel(), composer);
-                        PhoneCheckUtils.ContentCard(cardModifier, onCardClick, new b0.w_2(levelColor), false, 12,
+                        PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, onCardClick, new b0.w_2(levelColor), false, 12,
                                 Q.g_2.b(2025425512, new TrendingNumberCard(trendingNumber), composer), composer,
                                 221190, 8);
                         composer.q(false);
