@@ -21,29 +21,29 @@ public abstract class ReviewComposables {
     public static final ComposableLambda reviewLambdaK;
 
     static {
-        ProfileSections protectionCard = ProfileSections.PROTECTION_CARD;
+        ProfileSections protectionCard = ProfileSections.protectionCard;
         // Each section object is read here, so ProfileSections and ScenarioSections are
         // initialised before this class finishes initialising.
         reviewLambdaA = new ComposableLambda(-268179945, protectionCard, false);
-        ProfileSections cardStatePlaceholder = ProfileSections.CARD_STATE_PLACEHOLDER;
+        ProfileSections cardStatePlaceholder = ProfileSections.cardStatePlaceholder;
         reviewLambdaB = new ComposableLambda(-1549251397, cardStatePlaceholder, false);
-        ScenarioSections counterHeaderItem = ScenarioSections.CounterHeaderItem;
+        ScenarioSections counterHeaderItem = ScenarioSections.counterHeaderItem;
         reviewLambdaC = new ComposableLambda(593853838, counterHeaderItem, false);
-        ScenarioSections trainingIntroItem = ScenarioSections.TrainingIntroItem;
+        ScenarioSections trainingIntroItem = ScenarioSections.trainingIntroItem;
         reviewLambdaD = new ComposableLambda(-242941105, trainingIntroItem, false);
-        ScenarioSections settingsSectionItem = ScenarioSections.SettingsSectionItem;
+        ScenarioSections settingsSectionItem = ScenarioSections.settingsSectionItem;
         reviewLambdaE = new ComposableLambda(704846419, settingsSectionItem, false);
-        ScenarioSections learningSectionItem = ScenarioSections.LearningSectionItem;
+        ScenarioSections learningSectionItem = ScenarioSections.learningSectionItem;
         reviewLambdaF = new ComposableLambda(-968743467, learningSectionItem, false);
-        ScenarioSections antiFraudTrainerCard = ScenarioSections.AntiFraudTrainerCard;
+        ScenarioSections antiFraudTrainerCard = ScenarioSections.antiFraudTrainerCard;
         reviewLambdaG = new ComposableLambda(-1876720895, antiFraudTrainerCard, false);
-        ScenarioSections actualSchemesCard = ScenarioSections.ActualSchemesCard;
+        ScenarioSections actualSchemesCard = ScenarioSections.actualSchemesCard;
         reviewLambdaH = new ComposableLambda(866583621, actualSchemesCard, false);
-        ScenarioSections technicalNoiseCard = ScenarioSections.TechnicalNoiseCard;
+        ScenarioSections technicalNoiseCard = ScenarioSections.technicalNoiseCard;
         reviewLambdaI = new ComposableLambda(-1228257057, technicalNoiseCard, false);
-        ProfileSections protectionFooter = ProfileSections.PROTECTION_FOOTER;
+        ProfileSections protectionFooter = ProfileSections.protectionFooter;
         reviewLambdaJ = new ComposableLambda(851375794, protectionFooter, false);
-        ProfileSections spacer70 = ProfileSections.SPACER_70_C;
+        ProfileSections spacer70 = ProfileSections.spacer70;
         reviewLambdaK = new ComposableLambda(1399650770, spacer70, false);
     }
 }
