@@ -1,0 +1,31 @@
+package app.family.ui;
+
+import app.risk.Achievement;
+
+/** An achievement's row: its emoji and title, what it asks for, and how far along it is. */
+public final class AchievementCardContent implements S1.f_2 {
+    public final int variant;
+    public final Achievement achievement;
+
+    public AchievementCardContent(int variant, Achievement achievement) {
+        this.variant = variant;
+        this.achievement = achievement;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            Achievement a = achievement;
+            F.C1_2 typography = (F.C1_2) composer.k(F.D1.a);
+            long muted = ((F.L_2) composer.k(F.N_2.a)).s;
+            F.z1_2.b(a.getEmoji() + " " + a.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 65534);
+            F.z1_2.b(a.getDescription(), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+            String progress = a.getUnlocked() ? "Получено" : Math.min(a.getProgress(), a.getTarget()) + " / " + a.getTarget();
+            F.z1_2.b(progress, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
+        }
+        return F1.A_2.a;
+    }
+}

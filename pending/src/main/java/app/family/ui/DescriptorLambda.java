@@ -1,0 +1,28 @@
+package app.family.ui;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** The deferred child descriptors of the JSON element descriptor (ids 8–12): each hands on to the real serializer's descriptor. */
+public final class DescriptorLambda implements kotlin.jvm.functions.Function0<SerialDescriptor> {
+    public final int id;
+
+    public DescriptorLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public SerialDescriptor invoke() {
+        switch (id) {
+            case 8:
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+            case 9:
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
+            case 10:
+                return kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor();
+            case 11:
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
+            default:
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.family.ui;
+
+/** A click that flips a remembered boolean state (the profile card's avatar picker flag, the back icon's flag). */
+public class StateToggleAction implements S1.a_2<Object> {
+    public final int variant;
+    public final runtime.MutableState state;
+
+    public StateToggleAction(runtime.MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object c() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

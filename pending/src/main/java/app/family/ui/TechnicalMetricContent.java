@@ -1,0 +1,25 @@
+package app.family.ui;
+
+import app.ui.phonecheck.FeatureIconKt;
+
+/** The avatar picker cell's picture: the avatar drawn with its own framing. */
+public final class TechnicalMetricContent implements S1.f_2 {
+    public final int variant;
+    public final TechnicalMetric metric;
+
+    public TechnicalMetricContent(int variant, TechnicalMetric metric) {
+        this.variant = variant;
+        this.metric = metric;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            FeatureIconKt.AvatarIcon(metric.iconRes, null, 56, metric.label, metric.value, metric.caption, metric.level, composer, 0, 2);
+        }
+        return F1.A_2.a;
+    }
+}
