@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -44,10 +45,36 @@ fun SettingToggle(
 
 /**
  * The protection screen: the two protection switches, the caller-card switch, the theme choice, the trainer and
- * schemes cards, then the blocklist (newest first as given) with unblock and open on each row.
+ * schemes cards, then the blocklist (newest first as given) with unblock and open on each row. (Java calls it with one
+ * changed int; a composable of eleven parameters takes two, so this entry composes the body itself.)
  */
-@Composable
 fun FamilyScreen(
+    blocklist: List<*>,
+    onUnblock: (Any?) -> Any?,
+    onOpenNumber: (Any?) -> Any?,
+    onOpenFirst: () -> Any?,
+    onOpenSecond: () -> Any?,
+    protectionOn: Boolean,
+    onProtectionChange: (Any?) -> Any?,
+    blockSpam: Boolean,
+    onBlockSpamChange: (Any?) -> Any?,
+    themeMode: String,
+    onThemeChange: (Any?) -> Any?,
+    composer: Composer,
+    changed: Int
+) {
+    val body: @Composable () -> Unit = {
+        ProtectionScreen(
+            blocklist, onUnblock, onOpenNumber, onOpenFirst, onOpenSecond, protectionOn, onProtectionChange,
+            blockSpam, onBlockSpamChange, themeMode, onThemeChange
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+@Composable
+private fun ProtectionScreen(
     blocklist: List<*>,
     onUnblock: (Any?) -> Any?,
     onOpenNumber: (Any?) -> Any?,
