@@ -18,7 +18,9 @@ public final class DescriptorLambda implements kotlin.jvm.functions.Function0<Se
             case 9:
                 return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 10:
-                return kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor();
+                // the library's literal serializer is private: its descriptor is this primitive one
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                        "kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             case 11:
                 return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             default:

@@ -1,0 +1,46 @@
+package components;
+
+import android.content.Context;
+import android.location.LocationManager;
+import app.ui.phonecheck.FeatureIconKt;
+
+/** The profile composables under the names their Java callers use: the screen, its header, tiles, chip, search field and empty state. */
+public final class ProfileContent {
+    private ProfileContent() {
+    }
+
+    public static boolean isLocationEnabled(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && manager.isLocationEnabled();
+    }
+
+    public static void ProfileContent(ru.pritavik.app.data.model.UserProfile profile, app.actions.WeeklyReport report, java.util.List history,
+            int avatarIndex, functions.Function1 onAvatar, functions.Function1 onOpen, functions.ActionCallback onOpenVault,
+            functions.ActionCallback onOpenIntel, functions.Function1 onBack, app.risk.LabSettings settings, functions.Function2 onToggle,
+            functions.ActionCallback onRefresh, functions.ActionCallback onRetry, runtime.Composer composer, int changed) {
+        FeatureIconKt.SettingsScreen(profile, report, history, avatarIndex, onAvatar, onOpen, onOpenVault, onOpenIntel, onBack, settings,
+                onToggle, onRefresh, onRetry, composer, changed);
+    }
+
+    public static void ProfileHeader(int iconRes, U.o_2 modifier, int size, String label, float scale, float offsetX, float offsetY,
+            runtime.Composer composer, int changed, int defaults) {
+        FeatureIconKt.AvatarIcon(iconRes, modifier, size, label, scale, offsetX, offsetY, (I.p_2) composer, changed, defaults);
+    }
+
+    public static void StatTile(String value, String label, functions.ActionCallback onClick, runtime.Composer composer, int changed, int defaults) {
+        ProfileTilesKt.StatTile(value, label, onClick, composer, changed, defaults);
+    }
+
+    public static void ChipLabel(String title, int layoutMode, long color, runtime.Composer composer, int changed) {
+        ProfileTilesKt.ChipLabel(title, layoutMode, color, composer, changed);
+    }
+
+    public static void SearchField(String value, String placeholder, boolean enabled, functions.Function1 onValueChange,
+            app.calsavel.FeatureType icon, functions.ActionCallback onSearch, runtime.Composer composer, int changed) {
+        ProfileTilesKt.SearchField(value, placeholder, enabled, onValueChange, icon, onSearch, composer, changed);
+    }
+
+    public static void EmptyState(int changed, runtime.Composer composer) {
+        ProfileTilesKt.EmptyState(composer, changed);
+    }
+}
