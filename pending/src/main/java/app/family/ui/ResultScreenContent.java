@@ -59,7 +59,7 @@ public final class ResultScreenContent implements S1.c_2 {
             }
         }
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
-            t.h_2.C(scope, new Q.b_2(-1579517900, new ResultContent(this.detailsContent, this.answerCount, this.showResult, this.onAnswer, this.selectedIndex), true));
+            t.h_2.C(scope, new Q.b_2(-1579517900, new ProfileCardContent(this.detailsContent, this.answerCount, this.showResult, this.onAnswer, this.selectedIndex), true));
         }
         t.h_2.C(scope, ScenarioScreenItems.footer);
         return F1.A_2.a;
