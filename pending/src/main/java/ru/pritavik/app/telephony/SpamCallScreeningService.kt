@@ -2,6 +2,7 @@ package ru.pritavik.app.telephony
 
 import android.telecom.Call
 import android.telecom.CallScreeningService
+import app.screening.NormalizeNumberCoroutine
 import app.screening.screenCall
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -10,12 +11,21 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-/** The OS hands every incoming call to [onScreenCall]; screenCall answers it and logs the verdict. */
+/** The OS hands every new call to [onScreenCall]: incoming ones are screened, outgoing ones leave a call proof. */
 class SpamCallScreeningService : CallScreeningService() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     override fun onScreenCall(callDetails: Call.Details) {
         val number = callDetails.handle?.schemeSpecificPart
+        if (callDetails.callDirection == Call.Details.DIRECTION_OUTGOING) {
+            respondToCall(callDetails, CallResponse.Builder().build())
+            if (!number.isNullOrBlank()) {
+                scope.launch(Dispatchers.IO) {
+                    (NormalizeNumberCoroutine(this@SpamCallScreeningService, number, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+                }
+            }
+            return
+        }
         if (number.isNullOrBlank()) {
             respondToCall(callDetails, CallResponse.Builder().build())
             return
