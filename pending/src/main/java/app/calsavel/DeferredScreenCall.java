@@ -59,7 +59,7 @@ public final class DeferredScreenCall implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed2 = I.d_2.U(7);
-                PhoneCheckUtils.SelectionList((List) this.first, (String) this.second, (Function1) this.callback, (U.l_2) this.extra, composer2, changed2);
+                PhoneCheckUtils.SelectionList((List) this.first, (String) this.second, (Function1) this.callback, (ui.EmptyModifier) this.extra, composer2, changed2);
                 return Unit.a;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) composerObject;

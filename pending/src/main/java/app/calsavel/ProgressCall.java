@@ -24,7 +24,7 @@ public final class ProgressCall implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
-        PhoneCheckUtils.DrawDivider(this.modifier, this.color, composer, I.d_2.U(7));
+        PhoneCheckUtils.DrawDivider((ui.EmptyModifier) this.modifier, this.color, composer, I.d_2.U(7));
         return Unit.a;
     }
 }

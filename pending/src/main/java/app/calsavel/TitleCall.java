@@ -35,7 +35,7 @@ public final class TitleCall implements Function2 {
         // Bit 1 is ORed into the stored flags before they are passed to U.
         int changed = I.d_2.U(this.changedFlags | 1);
         Q.b_2 icon = this.icon;
-        PhoneCheckUtils.TitledCard(this.title, this.modifier, this.color, this.featureType, icon, composer, changed);
+        PhoneCheckUtils.TitledCard(this.title, (ui.EmptyModifier) this.modifier, this.color, this.featureType, icon, composer, changed);
         return Unit.a;
     }
 }
