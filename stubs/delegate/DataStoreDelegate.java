@@ -25,10 +25,22 @@ public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataSt
     public final coroutine.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile SingleProcessDataStore instance;
+    private Context application;
 
     public DataStoreDelegate(SingleArgFunction produceMigrations, coroutine.CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
+    }
+
+    /** The store built for context's application, or null (Robolectric starts a new application per test, as a new process). */
+    public SingleProcessDataStore instanceFor(Context context) {
+        synchronized (lock) {
+            if (context.getApplicationContext() != application) {
+                application = context.getApplicationContext();
+                instance = null;
+            }
+            return instance;
+        }
     }
 
     /** One store per process, built on first use from the application context. */

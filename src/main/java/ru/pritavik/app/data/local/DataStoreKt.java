@@ -75,7 +75,7 @@ public abstract class DataStoreKt {
         dataStoreDelegate.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(kProperty, "property");
-        SingleProcessDataStore dataStore = dataStoreDelegate.instance;
+        SingleProcessDataStore dataStore = dataStoreDelegate.instanceFor(context);
         // Fast path with no lock once the store exists.
         if (dataStore != null) {
             return dataStore;
