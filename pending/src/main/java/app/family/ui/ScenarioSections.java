@@ -39,6 +39,15 @@ public final class ScenarioSections implements Function3 {
    public static final ScenarioSections TrainingIntroItem = new ScenarioSections(1);
    public static final ScenarioSections SettingsSectionItem = new ScenarioSections(2);
    public static final ScenarioSections LearningSectionItem = new ScenarioSections(3);
+   // The names the schemes list (catalog*) and the trainer list (permission*) use.
+   public static final ScenarioSections catalogFirst = FraudSchemesCard;
+   public static final ScenarioSections catalogSecond = SchemeCardsHeaderItem;
+   public static final ScenarioSections catalogThird = LargeSpacerAfterFraud;
+   public static final ScenarioSections permissionFirst = AntiMoshennikCard;
+   public static final ScenarioSections permissionSecond = ScenarioLearningHeaderItem;
+   public static final ScenarioSections permissionThird = LargeSpacerAfterScenarios;
+   public static final ScenarioSections permissionFourth = WhatWouldYouAnswerItem;
+   public static final ScenarioSections permissionFifth = LargeSpacerDefault;
    /**
     * The index is not range-checked. Any value outside 0–15 reaches default and draws the 70
     * spacer, so a mistyped index shows up as blank space rather than an error.
