@@ -38,33 +38,33 @@ import ru.pritavik.app.data.model.ThreatScore
 
 /** MeshSupport's FeatureIcon as the Java cards call it: size in dp, alpha (defaults bit 16) folded into tint (bit 32) */
 fun FeatureIcon(
-    icon: FeatureIconType, modifier: Modifier?, size: Int, alpha: Float, tint: Long, composer: Composer, changed: Int,
+    icon: FeatureIconType, modifier: Modifier?, size: Float, alpha: Float, tint: Long, composer: Composer, changed: Int,
     defaults: Int
 ) {
     var color = if ((defaults and 32) != 0) 0L else tint
     if ((defaults and 16) == 0 && color != 0L) {
         color = Colors.withAlpha(color, alpha)
     }
-    MeshSupport.featureIcon(icon as FeatureType, (modifier ?: Modifier) as U.o_2, size.toFloat(), color, composer as I.p_2, changed and 0x1ff)
+    MeshSupport.featureIcon(icon as FeatureType, (modifier ?: Modifier) as U.o_2, size, color, composer as I.p_2, changed and 0x1ff)
 }
 
 /** the same icon for Kotlin callers */
 @Composable
 fun FeatureIcon(icon: FeatureType, modifier: Modifier = Modifier, size: Int = 24, tint: Long = 0L) {
-    FeatureIcon(icon, modifier, size, 1f, tint, currentComposer, 0, 16)
+    FeatureIcon(icon, modifier, size.toFloat(), 1f, tint, currentComposer, 0, 16)
 }
 
 /** the lower-case name ReasonsContent calls FeatureIcon by */
 fun featureIcon(
-    icon: FeatureIconType, modifier: Modifier?, size: Int, alpha: Float, tint: Long, composer: Composer, changed: Int,
+    icon: FeatureIconType, modifier: Modifier?, size: Float, alpha: Float, tint: Long, composer: Composer, changed: Int,
     defaults: Int
 ) = FeatureIcon(icon, modifier, size, alpha, tint, composer, changed, defaults)
 
-/** FeatureIcon's restart form (size kept as a float) */
+/** FeatureIcon under the name its restart lambda (FrameLambda) calls */
 fun FeatureFrame(
     icon: FeatureType, modifier: Modifier?, size: Float, alpha: Float, tint: Long, composer: Composer, changed: Int,
     defaults: Int
-) = FeatureIcon(icon, modifier, size.toInt(), alpha, tint, composer, changed, defaults)
+) = FeatureIcon(icon, modifier, size, alpha, tint, composer, changed, defaults)
 
 /** an avatar picture (its drawable id) with its name; scale and offsets frame it when drawn, which is not done here */
 @Suppress("UNUSED_PARAMETER")
@@ -141,7 +141,7 @@ fun verdictColor(verdict: String, composer: Composer): Long =
     ThreatScoreView.levelColor(verdictLevel(verdict), composer as I.ComposerImpl)
 
 /** the icon of a server verdict in its colour */
-fun verdictIcon(verdict: String, modifier: Modifier?, size: Int, composer: Composer, changed: Int) {
+fun verdictIcon(verdict: String, modifier: Modifier?, size: Float, composer: Composer, changed: Int) {
     val icon = when (verdict.uppercase()) {
         "DANGEROUS" -> FeatureType.FRAUD
         "SUSPICIOUS" -> FeatureType.COMPLAINT
@@ -155,9 +155,25 @@ fun verdictIcon(verdict: String, modifier: Modifier?, size: Int, composer: Compo
  * The profile tab (components.ProfileContent hands on to it): ProfileListContent's cards over the profile, its avatar,
  * the weekly report, the lab switches and the lookup history; the avatar picker opens from the profile card.
  */
+@Suppress("UNCHECKED_CAST")
+fun SettingsScreen(
+    profile: UserProfile, report: app.actions.WeeklyReport, history: List<*>, blockedCount: Int,
+    format: (Any?) -> Any?, openNumber: (Any?) -> Any?, clearHistory: () -> Any?, back: () -> Any?,
+    setAvatar: (Any?) -> Any?, labSettings: LabSettings, setLabFeature: (Any?, Any?) -> Any?, openVault: () -> Any?,
+    openIntel: () -> Any?, composer: Composer, changed: Int
+) {
+    val body: @Composable () -> Unit = {
+        ProfileScreen(
+            profile, report, history, blockedCount, format, openNumber, clearHistory, back, setAvatar, labSettings,
+            setLabFeature, openVault, openIntel
+        )
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
-fun SettingsScreen(
+private fun ProfileScreen(
     profile: UserProfile, report: app.actions.WeeklyReport, history: List<*>, blockedCount: Int,
     format: (Any?) -> Any?, openNumber: (Any?) -> Any?, clearHistory: () -> Any?, back: () -> Any?,
     setAvatar: (Any?) -> Any?, labSettings: LabSettings, setLabFeature: (Any?, Any?) -> Any?, openVault: () -> Any?,
