@@ -1,9 +1,10 @@
 package app.family.ui;
 
-// Fixed items of the list screens: a title or a line of text, or a spacer where there is no text.
+// Fixed items of the list screens (call log: title, loading notice, list title, closing spacer): a title or a line of
+// text, or a spacer where there is no text.
 public final class ListScreenItems implements S1.f_2, S1.e_2 {
     public static final Q.b_2 header = new Q.b_2(-1045210931, new ListScreenItems("Недавние звонки", true), false);
-    public static final Q.b_2 notice = new Q.b_2(-1045210932, new ListScreenItems("Нет доступа к журналу звонков: разрешите его, чтобы видеть проверку недавних номеров.", false), false);
+    public static final Q.b_2 notice = new Q.b_2(-1045210932, new ListScreenItems("Загружаем журнал звонков…", false), false);
     public static final Q.b_2 listTitle = new Q.b_2(-1045210933, new ListScreenItems("ПОСЛЕДНИЕ ВЫЗОВЫ", true), false);
     public static final Q.b_2 footer = new Q.b_2(-1045210934, new ListScreenItems(null, false), false);
 
