@@ -21,29 +21,29 @@ public abstract class ReviewComposables {
     public static final ComposableLambda reviewLambdaK;
 
     static {
-        ProfileSections protectionCard = ProfileSections.protectionCard;
+        ProfileSections protectionCard = ProfileSections.PROTECTION_CARD;
         // Each section object is read here, so ProfileSections and ScenarioSections are
         // initialised before this class finishes initialising.
         reviewLambdaA = new ComposableLambda(-268179945, protectionCard, false);
-        ProfileSections cardStatePlaceholder = ProfileSections.cardStatePlaceholder;
+        ProfileSections cardStatePlaceholder = ProfileSections.CARD_STATE_PLACEHOLDER;
         reviewLambdaB = new ComposableLambda(-1549251397, cardStatePlaceholder, false);
-        ScenarioSections counterHeaderItem = ScenarioSections.counterHeaderItem;
+        ScenarioSections counterHeaderItem = ScenarioSections.CounterHeaderItem;
         reviewLambdaC = new ComposableLambda(593853838, counterHeaderItem, false);
-        ScenarioSections trainingIntroItem = ScenarioSections.trainingIntroItem;
+        ScenarioSections trainingIntroItem = ScenarioSections.TrainingIntroItem;
         reviewLambdaD = new ComposableLambda(-242941105, trainingIntroItem, false);
-        ScenarioSections settingsSectionItem = ScenarioSections.settingsSectionItem;
+        ScenarioSections settingsSectionItem = ScenarioSections.SettingsSectionItem;
         reviewLambdaE = new ComposableLambda(704846419, settingsSectionItem, false);
-        ScenarioSections learningSectionItem = ScenarioSections.learningSectionItem;
+        ScenarioSections learningSectionItem = ScenarioSections.LearningSectionItem;
         reviewLambdaF = new ComposableLambda(-968743467, learningSectionItem, false);
-        ScenarioSections antiFraudTrainerCard = ScenarioSections.antiFraudTrainerCard;
+        ScenarioSections antiFraudTrainerCard = ScenarioSections.AntiFraudTrainerCard;
         reviewLambdaG = new ComposableLambda(-1876720895, antiFraudTrainerCard, false);
-        ScenarioSections actualSchemesCard = ScenarioSections.actualSchemesCard;
+        ScenarioSections actualSchemesCard = ScenarioSections.ActualSchemesCard;
         reviewLambdaH = new ComposableLambda(866583621, actualSchemesCard, false);
-        ScenarioSections technicalNoiseCard = ScenarioSections.technicalNoiseCard;
+        ScenarioSections technicalNoiseCard = ScenarioSections.TechnicalNoiseCard;
         reviewLambdaI = new ComposableLambda(-1228257057, technicalNoiseCard, false);
-        ProfileSections protectionFooter = ProfileSections.protectionFooter;
+        ProfileSections protectionFooter = ProfileSections.PROTECTION_FOOTER;
         reviewLambdaJ = new ComposableLambda(851375794, protectionFooter, false);
-        ProfileSections spacer70 = ProfileSections.spacer70;
+        ProfileSections spacer70 = ProfileSections.SPACER_70_C;
         reviewLambdaK = new ComposableLambda(1399650770, spacer70, false);
     }
 }

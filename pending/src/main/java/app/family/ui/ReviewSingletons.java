@@ -12,11 +12,11 @@ public abstract class ReviewSingletons {
     public static final ComposableLambda singletonC;
 
     static {
-        ScenarioSections scannerCard = ScenarioSections.scannerCard;
+        ScenarioSections scannerCard = ScenarioSections.ScannerCard;
         singletonA = new ComposableLambda(-2001515438, scannerCard, false);
         ReviewScreenContent blockedNotice = ReviewScreenContent.blockedNotice;
         singletonB = new ComposableLambda(-1254146969, blockedNotice, false);
-        ScenarioSections largeSpacerTop = ScenarioSections.largeSpacerTop;
+        ScenarioSections largeSpacerTop = ScenarioSections.LargeSpacerTop;
         singletonC = new ComposableLambda(1113655322, largeSpacerTop, false);
     }
 }
