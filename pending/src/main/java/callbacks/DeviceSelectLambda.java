@@ -2,7 +2,7 @@ package callbacks;
 
 import ru.pritavik.app.data.local.OwnReview;
 
-// An own-review card's click handler: hands the review to the list's callback.
+// An own-review card's click handler: opens the reviewed number (the list's callback gets the number).
 public final class DeviceSelectLambda implements S1.a_2 {
     public final int kind;
     public final S1.c_2 callback;
@@ -16,7 +16,7 @@ public final class DeviceSelectLambda implements S1.a_2 {
 
     @Override
     public final Object c() {
-        callback.j(review);
+        callback.j(review.getNumber());
         return F1.A_2.a;
     }
 }
