@@ -71,13 +71,13 @@ public final class FamilyAlertsListContent implements S1.c_2 {
             int pendingCount = pendingItems.size();
             // Pending rows use headerColor with variant 0, and alert rows use alertColor with
             // variant 1. Both share footerColor.
-            ListItemContent pendingContent = new ListItemContent(pendingItems, headerColor, footerColor, 0);
+            FamilyItemContent pendingContent = new FamilyItemContent(pendingItems, headerColor, footerColor, 0);
             t.h_2.E(lazyColumn, pendingCount, new Q.b_2(-1946543585, pendingContent, true));
         }
         if (!alerts.isEmpty()) {
             t.h_2.C(lazyColumn, ReviewHeaderComposables.HeaderComposable);
             int alertCount = alerts.size();
-            ListItemContent alertsContent = new ListItemContent(alerts, alertColor, footerColor, 1);
+            FamilyItemContent alertsContent = new FamilyItemContent(alerts, alertColor, footerColor, 1);
             t.h_2.E(lazyColumn, alertCount, new Q.b_2(1644560736, alertsContent, true));
         }
         t.h_2.C(lazyColumn, ReviewHeaderComposables.FooterComposable);
