@@ -41,7 +41,7 @@ public final class ItemsRowContent implements S1.g_2 {
                 color = ((F.L_2) composer.k(F.N_2.a)).A;
             }
             composer.q(false);
-            PhoneCheckUtils.ActionRow(modifier, null, color,
+            PhoneCheckUtils.ActionRow((ui.Modifier) modifier, null, color,
                     Q.g_2.b(-1887606208, new AchievementCardContent(1, achievement), composer), composer, 3072, 2);
         }
         return F1.A_2.a;

@@ -445,7 +445,7 @@ public final class ProfileSections implements Function3 {
                     long j = ((L_2) composer.k(N_2.a)).A;
                     // A non-null modifier and color are passed, which is why the two masks differ
                     // from index 2's. 196614 is 196608 plus 6, and the last number is 26.
-                    PhoneCheckUtils.ContentCard(cardModifier, null, new w_2(j), false, 0.0f, ThreatDetailsComposables.techCardSlot6, composer, 196614, 26);
+                    PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, null, new w_2(j), false, 0.0f, ThreatDetailsComposables.techCardSlot6, composer, 196614, 26);
                 }
                 return Unit.INSTANCE;
             }
