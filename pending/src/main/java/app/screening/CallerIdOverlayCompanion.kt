@@ -9,7 +9,8 @@ import ru.pritavik.app.telephony.CallerIdOverlayService
 open class CallerIdOverlayCompanion {
     fun start(context: Context, number: String) {
         if (!Settings.canDrawOverlays(context)) return
-        context.startService(Intent(context, CallerIdOverlayService::class.java).putExtra(EXTRA_NUMBER, number))
+        // Android may refuse a start from the background; the card is then not shown.
+        runCatching { context.startService(Intent(context, CallerIdOverlayService::class.java).putExtra(EXTRA_NUMBER, number)) }
     }
 
     companion object {
