@@ -205,6 +205,12 @@ open class ComposerImpl(
 
     override fun rememberedValue(): Any? = nextSlot()
 
+    /**
+     * this point of the composition: the keys of the groups leading to it, its group's place among its siblings (calls
+     * of one function in a row have equal keys) and the slots its group has used so far
+     */
+    internal fun positionKey(): String = "$compoundKeyHash:${frames.getOrNull(frames.size - 2)?.childIndex}:${current().slotIndex}"
+
     /** the next remembered slot of the current group (Composer.Empty when there is none yet) */
     open fun nextSlot(): Any? {
         if (inserting) return Composer.Empty

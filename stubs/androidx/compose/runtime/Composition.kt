@@ -136,6 +136,9 @@ class CompositionImpl internal constructor(
     private var invalid = false
     private var disposed = false
 
+    /** the values of rememberSaveable by key, with the inputs they were made for, kept while the composition lives */
+    internal val saved = HashMap<String, Pair<Array<out Any?>, Any>>()
+
     /** the states read by the last (or the running) pass */
     @JvmField var readStates: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
 

@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -55,7 +56,12 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     if (navController.c !== graph) navController.graph = graph
     val entry = navController.currentBackStackEntryAsState().value ?: return
     val destination = entry.destination as? ComposableDestination ?: return
+    // one group per back stack entry, so what the entry's content remembers for the activity's life is its own
+    currentComposer.startMovableGroup(ENTRY_GROUP, entry.id)
     CompositionLocalProvider(LocalLifecycleOwner provides entry, LocalViewModelStoreOwner provides entry) {
         destination.content(AnimatedScopeInstance, entry)
     }
+    currentComposer.endMovableGroup()
 }
+
+private const val ENTRY_GROUP = 207
