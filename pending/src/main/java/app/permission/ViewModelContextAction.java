@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The lab panel's two actions in SettingsScreen's form: kind 0 forces the offline radar refresh,
- * kind 1 makes the dossier of the latest risky call; each reports its outcome in a toast.
+ * The lab panel's two actions in SettingsScreen's form: kind 0 (the evidence vault entry) makes the
+ * dossier of the latest risky call, kind 1 (the private-intel entry) forces the offline radar
+ * refresh; each reports its outcome in a toast.
  */
 public final class ViewModelContextAction implements S1.a_2 {
     public final MainViewModel viewModel;
@@ -32,11 +33,11 @@ public final class ViewModelContextAction implements S1.a_2 {
     public final Object c() {
         Function1<String, Unit> onError = this::show;
         if (this.kind == 0) {
-            Function1<Integer, Unit> onSuccess = count -> show("Офлайн-радар обновлён: " + count);
-            f2.y_2.q(androidx.lifecycle.I_2.i(this.viewModel), null, 0, new RefreshRadarOfflineAction(this.viewModel, onSuccess, onError, null), 3);
-        } else {
             Function1<String, Unit> onSuccess = path -> show("Досье сохранено: " + path);
             f2.y_2.q(androidx.lifecycle.I_2.i(this.viewModel), null, 0, new CreateEvidenceAction(this.viewModel, onSuccess, onError, null), 3);
+        } else {
+            Function1<Integer, Unit> onSuccess = count -> show("Офлайн-радар обновлён: " + count);
+            f2.y_2.q(androidx.lifecycle.I_2.i(this.viewModel), null, 0, new RefreshRadarOfflineAction(this.viewModel, onSuccess, onError, null), 3);
         }
         return Unit.INSTANCE;
     }
