@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -19,22 +21,20 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import app.family.ui.ProfileListContent
-import app.family.ui.ProfilePicker
-import app.family.ui.avatarOptions
-import ru.pritavik.app.data.model.UserProfile
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Colors
 import androidx.compose.ui.unit.dp
 import app.calsavel.FeatureType
 import app.calsavel.ThreatScoreView
+import app.family.ui.ProfileListContent
+import app.family.ui.ProfilePicker
+import app.family.ui.avatarOptions
 import app.mesh.ui.MeshSupport
 import app.risk.LabSettings
 import components.FeatureIconType
 import ru.pritavik.app.data.model.LabFeature
 import ru.pritavik.app.data.model.ThreatScore
+import ru.pritavik.app.data.model.UserProfile
 
 /** MeshSupport's FeatureIcon as the Java cards call it: size in dp, alpha (defaults bit 16) folded into tint (bit 32) */
 fun FeatureIcon(
