@@ -78,6 +78,11 @@ public final class ProfileSections implements Function3 {
      * two-line card.
      */
     public static final ProfileSections CARD_STATE_PLACEHOLDER = new ProfileSections(29);
+    // The names the review composables use for four of these.
+    public static final ProfileSections protectionCard = PROTECTION_CARD;
+    public static final ProfileSections protectionFooter = PROTECTION_FOOTER;
+    public static final ProfileSections spacer70 = SPACER_70_C;
+    public static final ProfileSections cardStatePlaceholder = CARD_STATE_PLACEHOLDER;
     /**
      * Set once in the constructor and never changed. invoke switches on it on every call, so one
      * instance always draws the same slot.
@@ -440,7 +445,7 @@ public final class ProfileSections implements Function3 {
                     long j = ((L_2) composer.k(N_2.a)).A;
                     // A non-null modifier and color are passed, which is why the two masks differ
                     // from index 2's. 196614 is 196608 plus 6, and the last number is 26.
-                    PhoneCheckUtils.ContentCard(cardModifier, null, new w_2(j), false, 0.0f, ThreatDetailsComposables.techCardSlot6, composer, 196614, 26);
+                    PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, null, new w_2(j), false, 0.0f, ThreatDetailsComposables.techCardSlot6, composer, 196614, 26);
                 }
                 return Unit.INSTANCE;
             }
