@@ -10,7 +10,7 @@ suspend fun collectRecentCalls(
     context: Context,
     hasCallLogPermission: Boolean,
     isLoading: MutableState<Boolean>,
-    results: MutableState<List<Pair<CallLogItem, CheckResult>>>
+    results: MutableState<List<base.LabeledEntry<CallLogItem, CheckResult>>>
 ) {
     // Without permission, the function returns before touching isLoading or results.
     if (!hasCallLogPermission) return
@@ -21,6 +21,6 @@ suspend fun collectRecentCalls(
     // number are checked once.
     results.value = calls
         .distinctBy { entry -> repository.normalize(entry.number) }
-        .map { entry -> entry to repository.quickCheck(entry.number) }
+        .map { entry -> base.LabeledEntry(entry, repository.quickCheck(entry.number)) }
     isLoading.value = false
 }
