@@ -62,7 +62,7 @@ public final class TechnicalCardContent2 implements S1.f_2 {
                     }
                     S1.a_2 answerAction = (S1.a_2) remembered;
                     composer.q(false);
-                    PhoneCheckUtils.AppButton(str2, fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
+                    PhoneCheckUtils.AppButton(str2, (ui.Modifier) fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
                 } else {
                     composer.N();
                 }
