@@ -29,4 +29,4 @@ val ViewModel.viewModelScope: CoroutineScope
         return created
     }
 
-private class ViewModelScope(override val coroutineContext: CoroutineContext) : s1.a_2
+private class ViewModelScope(override val coroutineContext: CoroutineContext) : coroutine.CoroutineScope

@@ -219,5 +219,5 @@ class CompositionImpl internal constructor(
 /** the coroutine scope of effects run by the composition of [composer] (a child job of the recomposer's) */
 internal fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScope {
     val parent = composer.applyCoroutineContext
-    return CoroutineScope(parent + Job(parent[Job]) + context)
+    return coroutine.CoroutineScope.of(CoroutineScope(parent + Job(parent[Job]) + context))
 }
