@@ -1,9 +1,9 @@
 @file:JvmName("FeatureIconKt")
-@file:JvmMultifileClass
 
 // The card pieces the screens call through FeatureIconKt; each hands on to the class of the tree that holds its body.
 package app.ui.phonecheck
 
+import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,6 +35,7 @@ import components.FeatureIconType
 import ru.pritavik.app.data.model.LabFeature
 import ru.pritavik.app.data.model.ThreatScore
 import ru.pritavik.app.data.model.UserProfile
+import org.json.JSONObject
 
 /** MeshSupport's FeatureIcon as the Java cards call it: size in dp, alpha (defaults bit 16) folded into tint (bit 32) */
 fun FeatureIcon(
@@ -113,9 +114,9 @@ fun offsetOf(x: Float, y: Float): Long = MeshSupport.offsetOf(x, y)
 fun sp(value: Int): Long = MeshSupport.packInts(1, value.toFloat().toRawBits())
 
 /** the shadow bitmap, its canvas and draw scope that PhoneCheckUtils.drawShadowBitmap reuses */
-var cachedBitmap: graphics.ImageBitmap? = null
-var cachedCanvas: graphics.AndroidCanvas? = null
-var cachedDrawCache: drawscope.CanvasDrawScope? = null
+@JvmField var cachedBitmap: graphics.ImageBitmap? = null
+@JvmField var cachedCanvas: graphics.AndroidCanvas? = null
+@JvmField var cachedDrawCache: drawscope.CanvasDrawScope? = null
 
 /** rememberSaveable in its compiled form */
 fun rememberSaveable(
@@ -229,4 +230,25 @@ fun LabSettingsPanel(
             TextButton(onOpenIntel) { Text("Приватная разведка") }
         }
     }
+}
+
+// Call proofs over the NIT mesh. A number bound to a trusted device has a binding
+// {remote_public_id, pair_id}: a call to it leaves an "outgoing" proof in the pair's mesh scope
+// (NormalizeNumberCoroutine), and the called device accepts it from that author (VerifyCallProofCoroutine).
+
+private const val CALL_PROOF_PREFS = "nit_call_proof"
+private const val CALL_PROOF_CONTENT_TYPE = "application/vnd.pritavik.call-proof+json"
+
+/** The trusted-device binding of a normalized number, or null when the number has none. */
+fun fetchCallProof(context: Context, number: String): JSONObject? =
+    context.getSharedPreferences(CALL_PROOF_PREFS, Context.MODE_PRIVATE).getString(number, null)?.let { JSONObject(it) }
+
+/** The mesh scope both devices of a binding publish and read call proofs in. */
+fun scopeOf(proof: JSONObject): String = "nbt-call-proof:" + MeshSupport.sha256Hex(proof.optString("pair_id"))
+
+/** Publishes a fresh outgoing-call proof for a bound number; an unbound number sends nothing. */
+fun sendNormalizedNumber(context: Context, number: String) {
+    val binding = fetchCallProof(context, number) ?: return
+    val payload = JSONObject().put("version", 1).put("state", "outgoing").put("created_at_ms", System.currentTimeMillis())
+    MeshSupport.publishObject(null, scopeOf(binding), CALL_PROOF_CONTENT_TYPE, payload.toString().toByteArray(Charsets.UTF_8), 120)
 }
