@@ -6,7 +6,7 @@ import S1.Function0;
  * Each run of the factory starts from the negation of the stored flag. The flag itself is final
  * and never changes.
  */
-public final class ToggleState implements Function0 {
+public final class ToggleState implements S1.a_2 {
     public final boolean enabled;
 
     public ToggleState(boolean z) {
@@ -15,7 +15,7 @@ public final class ToggleState implements Function0 {
 
     // Creates the state holder starting from the inverted flag
     @Override // S1.Function0
-    public final Object invoke() {
+    public final Object c() {
         return I.d_2.K(!this.enabled, I.W_2.i);
     }
 }
