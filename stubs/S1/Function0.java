@@ -11,15 +11,15 @@ public interface Function0<R> extends functions.Function0<R> {
         return invoke();
     }
 
-    /** a real Kotlin function seen under this name: every call goes to it */
+    /** a real Kotlin function seen under this name (as the most derived name, a_2, which the Java casts to): every call goes to it */
     @SuppressWarnings("unchecked")
     static <R> Function0<R> of(kotlin.jvm.functions.Function0<R> f) {
         if (f == null || f instanceof Function0) {
             return (Function0<R>) f;
         }
-        return new Function0<R>() {
+        return new a_2<R>() {
             @Override
-            public R invoke() {
+            public R c() {
                 return f.invoke();
             }
         };

@@ -11,15 +11,15 @@ public interface Function1<P1, R> extends functions.Function1<P1, R> {
         return invoke(p1);
     }
 
-    /** a real Kotlin function seen under this name: every call goes to it */
+    /** a real Kotlin function seen under this name (as the most derived name, c_2, which the Java casts to): every call goes to it */
     @SuppressWarnings("unchecked")
     static <P1, R> Function1<P1, R> of(kotlin.jvm.functions.Function1<P1, R> f) {
         if (f == null || f instanceof Function1) {
             return (Function1<P1, R>) f;
         }
-        return new Function1<P1, R>() {
+        return new c_2<P1, R>() {
             @Override
-            public R invoke(P1 p1) {
+            public R j(P1 p1) {
                 return f.invoke(p1);
             }
         };

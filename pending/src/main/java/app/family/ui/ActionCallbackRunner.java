@@ -4,7 +4,7 @@ import app.permission.ValueLambda;
 
 import java.util.List;
 
-public final class ActionCallbackRunner implements S1.Function1 {
+public final class ActionCallbackRunner implements S1.c_2 {
     public final int kind;
     public final Object callback;
     public final Object state;
