@@ -18,9 +18,8 @@ public final class ProfileContent {
             int avatarIndex, functions.Function1 onAvatar, functions.Function1 onOpen, functions.ActionCallback onOpenVault,
             functions.ActionCallback onOpenIntel, functions.Function1 onBack, app.risk.LabSettings settings, functions.Function2 onToggle,
             functions.ActionCallback onRefresh, functions.ActionCallback onRetry, runtime.Composer composer, int changed) {
-        // a composable of thirteen parameters takes two changed ints: the second (parameters 11–13) is 0 here
         FeatureIconKt.SettingsScreen(profile, report, history, avatarIndex, onAvatar, onOpen, onOpenVault, onOpenIntel, onBack, settings,
-                onToggle, onRefresh, onRetry, composer, changed, 0);
+                onToggle, onRefresh, onRetry, composer, changed);
     }
 
     public static void ProfileHeader(int iconRes, U.o_2 modifier, int size, String label, float scale, float offsetX, float offsetY,
