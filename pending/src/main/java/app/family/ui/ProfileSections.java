@@ -78,11 +78,6 @@ public final class ProfileSections implements Function3 {
      * two-line card.
      */
     public static final ProfileSections CARD_STATE_PLACEHOLDER = new ProfileSections(29);
-    // The names the review composables use for four of these.
-    public static final ProfileSections protectionCard = PROTECTION_CARD;
-    public static final ProfileSections protectionFooter = PROTECTION_FOOTER;
-    public static final ProfileSections spacer70 = SPACER_70_C;
-    public static final ProfileSections cardStatePlaceholder = CARD_STATE_PLACEHOLDER;
     /**
      * Set once in the constructor and never changed. invoke switches on it on every call, so one
      * instance always draws the same slot.

@@ -39,16 +39,7 @@ public final class ScenarioSections implements Function3 {
    public static final ScenarioSections TrainingIntroItem = new ScenarioSections(1);
    public static final ScenarioSections SettingsSectionItem = new ScenarioSections(2);
    public static final ScenarioSections LearningSectionItem = new ScenarioSections(3);
-   // The names the composable holders use: hub cards, the schemes list (catalog*) and the trainer list (permission*).
-   public static final ScenarioSections counterHeaderItem = CounterHeaderItem;
-   public static final ScenarioSections trainingIntroItem = TrainingIntroItem;
-   public static final ScenarioSections settingsSectionItem = SettingsSectionItem;
-   public static final ScenarioSections learningSectionItem = LearningSectionItem;
-   public static final ScenarioSections antiFraudTrainerCard = AntiFraudTrainerCard;
-   public static final ScenarioSections actualSchemesCard = ActualSchemesCard;
-   public static final ScenarioSections technicalNoiseCard = TechnicalNoiseCard;
-   public static final ScenarioSections scannerCard = ScannerCard;
-   public static final ScenarioSections largeSpacerTop = LargeSpacerTop;
+   // The names the schemes list (catalog*) and the trainer list (permission*) use.
    public static final ScenarioSections catalogFirst = FraudSchemesCard;
    public static final ScenarioSections catalogSecond = SchemeCardsHeaderItem;
    public static final ScenarioSections catalogThird = LargeSpacerAfterFraud;
