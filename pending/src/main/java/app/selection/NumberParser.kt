@@ -20,7 +20,7 @@ object NumberParser {
         val select = object : functions.Callback1<Any?, Unit> {
             override fun invoke(p1: Any?) = onSelect(p1 as String)
         }
-        PhoneCheckUtils.SelectionList(options, selected, select, EmptyModifier.INSTANCE, currentComposer, 0)
+        PhoneCheckUtils.SelectionList(options, selected, select, EmptyModifier.INSTANCE, currentComposer as runtime.Composer, 0)
     }
 
     /** Multiple choice: a checkbox row per option (checked when its key is in [checked]) and a done button. */
