@@ -17,9 +17,9 @@ public interface Function0<R> extends functions.Function0<R> {
         if (f == null || f instanceof Function0) {
             return (Function0<R>) f;
         }
-        return new Function0<R>() {
+        return new a_2<R>() {
             @Override
-            public R invoke() {
+            public R c() {
                 return f.invoke();
             }
         };

@@ -17,9 +17,9 @@ public interface Function1<P1, R> extends functions.Function1<P1, R> {
         if (f == null || f instanceof Function1) {
             return (Function1<P1, R>) f;
         }
-        return new Function1<P1, R>() {
+        return new c_2<P1, R>() {
             @Override
-            public R invoke(P1 p1) {
+            public R j(P1 p1) {
                 return f.invoke(p1);
             }
         };
