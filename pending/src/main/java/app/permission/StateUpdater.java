@@ -10,7 +10,11 @@ import app.mesh.ui.MeshSupport;
 /**
  * One-argument callback that writes two captured states. What each state receives depends on kind.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements S1.c_2 {
+    public final Object j(Object p0) {
+        return invoke(p0);
+    }
+
     public final int kind;
     public final MutableState loading;
     public final MutableState message;

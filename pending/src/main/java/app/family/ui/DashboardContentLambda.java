@@ -12,7 +12,11 @@ import app.scams.CatalogEntry;
 import app.scams.ScamCatalog;
 
 // One class backs several lambdas; the class id selects which body runs.
-public final class DashboardContentLambda implements Function1 {
+public final class DashboardContentLambda implements S1.c_2 {
+    public final Object j(Object p0) {
+        return invoke(p0);
+    }
+
     public final int $r8$classId;
     public final MutableState state;
 
