@@ -9,7 +9,11 @@ import app.scams.ScamScanner;
 /**
  * Callback that resets or fills a result state, based on a flag state, according to kind.
  */
-public final class StateResetEffect implements ActionCallback {
+public final class StateResetEffect implements S1.a_2 {
+    public final Object c() {
+        return invoke();
+    }
+
     public final int kind;
     public final MutableState flag;
     public final MutableState result;

@@ -6,7 +6,11 @@ import S1.Function0;
 import app.mesh.ui.MeshSupport;
 
 // One class backs several callbacks; the class id selects which body runs.
-public final class ActionStateLambda implements Function0 {
+public final class ActionStateLambda implements S1.a_2 {
+    public final Object c() {
+        return invoke();
+    }
+
     public final int $r8$classId;
     public final MutableState state;
 

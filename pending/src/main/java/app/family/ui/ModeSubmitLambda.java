@@ -7,7 +7,11 @@ import S1.Function4;
 import T1.Intrinsics;
 import app.mesh.ui.MeshSupport;
 
-public final class ModeSubmitLambda implements Function0 {
+public final class ModeSubmitLambda implements S1.a_2 {
+    public final Object c() {
+        return invoke();
+    }
+
     public final Function4 sink;
     public final String key;
     public final boolean enabled;
