@@ -14,7 +14,9 @@ import app.util.AppUtils
 import compat.RoleHelper
 import platform.ViewModelHolder
 
-class RoleLauncher : () -> Unit {
+class RoleLauncher : S1.a_2<Unit> {
+    override fun c() = invoke()
+
     val mode: Int
     val stateFlow: MutableState<Any?>
     val context: Any?
