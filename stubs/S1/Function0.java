@@ -14,7 +14,7 @@ public interface Function0<R> extends functions.Function0<R> {
     /** a real Kotlin function seen under this name: every call goes to it */
     @SuppressWarnings("unchecked")
     static <R> Function0<R> of(kotlin.jvm.functions.Function0<R> f) {
-        if (f == null || f instanceof Function0) {
+        if (f == null || f instanceof a_2) {
             return (Function0<R>) f;
         }
         return new a_2<R>() {

@@ -14,7 +14,7 @@ public interface Function1<P1, R> extends functions.Function1<P1, R> {
     /** a real Kotlin function seen under this name: every call goes to it */
     @SuppressWarnings("unchecked")
     static <P1, R> Function1<P1, R> of(kotlin.jvm.functions.Function1<P1, R> f) {
-        if (f == null || f instanceof Function1) {
+        if (f == null || f instanceof c_2) {
             return (Function1<P1, R>) f;
         }
         return new c_2<P1, R>() {
