@@ -1,18 +1,13 @@
 package app.ui.phonecheck
 
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.calsavel.FeatureType
 
-// The Kotlin-side card and section header the access screen uses (the Java screens reach their
-// compiled copies in PhoneCheckUtils).
+// The Kotlin names of PhoneCheckUtils.ContentCard and SectionHeader (which hold the bodies), in the form the access
+// screen calls them.
 
 @Composable
 fun ContentCard(
@@ -22,14 +17,21 @@ fun ContentCard(
     cornerRadius: Int = 14,
     content: @Composable () -> Unit
 ) {
-    val bordered = modifier.border(1f, accentColor ?: MaterialTheme.colorScheme.outline)
-    val card = if (onClick != null) bordered.clickable(onClick = onClick) else bordered
-    Column(card.padding(cornerRadius.dp)) {
-        content()
-    }
+    val body: @Composable ColumnScope.() -> Unit = { content() }
+    PhoneCheckUtils.ContentCard(
+        modifier as ui.Modifier,
+        onClick?.let { click -> functions.Callback0<Unit> { click() } },
+        accentColor?.let { graphics.Color(it) },
+        false,
+        cornerRadius.toFloat(),
+        body as lambda.ComposableLambda,
+        currentComposer as runtime.Composer,
+        0,
+        0
+    )
 }
 
 @Composable
 fun SectionHeader(title: String, iconTint: Long, iconType: FeatureType, modifier: Modifier = Modifier) {
-    Text(title, modifier = modifier, color = iconTint)
+    PhoneCheckUtils.SectionHeader(title, modifier as ui.Modifier, iconType, iconTint, currentComposer as runtime.Composer, 0, 0)
 }

@@ -29,6 +29,7 @@ class App : Application() {
         super.onCreate()
         instance = this
         appComponent = AppContainer(this)
+        app.ui.phonecheck.PhoneCheckUtils.startNitRuntime(this)
     }
 
     companion object {
