@@ -1,5 +1,6 @@
 package ru.pritavik.app
 
+import app.ui.phonecheck.PhoneCheckUtils
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
@@ -29,7 +30,7 @@ class App : Application() {
         super.onCreate()
         instance = this
         appComponent = AppContainer(this)
-        app.ui.phonecheck.PhoneCheckUtils.startNitRuntime(this)
+        PhoneCheckUtils.startNitRuntime(this)
     }
 
     companion object {
