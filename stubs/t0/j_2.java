@@ -2,5 +2,5 @@
 package t0;
 
 public class j_2 extends i_2 {
-    public static final nodes.ComposeUiNodes c = nodes.ComposeUiNodes.companion;
+    public static final i_2 c = new i_2();
 }
