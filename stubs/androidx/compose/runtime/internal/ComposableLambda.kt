@@ -28,14 +28,16 @@ open class ComposableLambdaImpl(val key: Int, private var block: Any?, val track
 
     override fun invoke(c: Composer, changed: Int): Any? =
         grouped(c) { (block as (Composer, Int) -> Any?)(c, changed) }
+    // a body that is itself a composable lambda is called through its own interface: Kotlin's cast to a function type
+    // takes the first FunctionN such an object implements (Function2), so it would fail for the others
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+        grouped(c) { (block as? ComposableLambda)?.let { return@grouped it(p1, c, changed) }; (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        grouped(c) { (block as? ComposableLambda)?.let { return@grouped it(p1, p2, c, changed) }; (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+        grouped(c) { (block as? ComposableLambda)?.let { return@grouped it(p1, p2, p3, c, changed) }; (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
+        grouped(c) { (block as? ComposableLambda)?.let { return@grouped it(p1, p2, p3, p4, c, changed) }; (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
