@@ -1,0 +1,145 @@
+package ru.pritavik.app
+
+import android.net.Uri
+import android.os.Bundle
+import android.telecom.Call
+import android.telecom.CallScreeningService
+import java.net.HttpURLConnection
+import java.net.URI
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import ru.pritavik.app.telephony.SpamCallScreeningService
+
+/** J10 the protection tab and J11 my reviews, through MainActivity with the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProtectionTest {
+    private val app = LaunchedApp()
+    private val settings get() = App.instance.appComponent.settings
+    private val repository get() = App.instance.appComponent.repository
+
+    @After fun tearDown() = app.close()
+
+    private fun line(containing: String): String? = app.dump().lines().firstOrNull { containing in it }
+
+    /** posts to the stand-in server as the app would, under this install's client_id */
+    private fun post(path: String, json: String): String {
+        val base = URI(RuntimeEnvironment.getApplication().getString(R.string.api_base_url))
+        val connection = base.resolve(path).toURL().openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
+    }
+
+    private fun installId() = runBlocking { settings.getOrCreateInstallId() }
+
+    private fun postOwnReview(number: String, text: String) =
+        post("v1/reviews", """{"number":"$number","rating":-1,"category":"fraud","text":"$text","consent":true,"client_id":"${installId()}"}""")
+
+    private fun serverOwn(): String = post("v1/reviews/own", """{"client_id":"${installId()}"}""")
+
+    private fun screen(number: String): CallScreeningService.CallResponse {
+        val builderClass = Class.forName("android.telecom.ParcelableCall\$ParcelableCallBuilder")
+        val builder = builderClass.getConstructor().newInstance()
+        fun set(name: String, type: Class<*>, value: Any?) { builderClass.getMethod(name, type).invoke(builder, value) }
+        set("setId", String::class.java, "call-1")
+        set("setHandle", Uri::class.java, Uri.fromParts("tel", number, null))
+        set("setCallDirection", Int::class.javaPrimitiveType!!, Call.Details.DIRECTION_INCOMING)
+        set("setExtras", Bundle::class.java, Bundle())
+        for (m in listOf("setCannedSmsResponses", "setConferenceableCallIds", "setChildCallIds")) runCatching { set(m, List::class.java, emptyList<String>()) }
+        set("setIntentExtras", Bundle::class.java, Bundle())
+        val parcelable = builderClass.getMethod("createParcelableCall").invoke(builder)
+        val pc = Class.forName("android.telecom.ParcelableCall")
+        val details = Call.Details::class.java.getMethod("createFromParcelableCall", pc).apply { isAccessible = true }.invoke(null, parcelable) as Call.Details
+        val service = Robolectric.setupService(SpamCallScreeningService::class.java)
+        service.onScreenCall(details)
+        val shadow = Shadows.shadowOf(service)
+        val deadline = System.currentTimeMillis() + 15000
+        while (shadow.lastRespondToCallInput.orElse(null) == null && System.currentTimeMillis() < deadline) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        return shadow.lastRespondToCallInput.get().callResponse
+    }
+
+    @Test fun fraudSwitchOffIsStoredAndScreeningLetsABlockedNumberThrough() {
+        runBlocking { repository.block("+79001112233", "test") }
+        app.launch()
+        app.tap("Защита")
+        assertTrue(line("Блокировать мошенников")!!.startsWith("[switch on]"))
+        app.tap("Блокировать мошенников")
+        app.wait(0.5)
+        assertTrue(line("Блокировать мошенников")!!.startsWith("[switch off]"))
+        assertFalse(runBlocking { settings.protectionOn.first() })
+        assertFalse(screen("+79001112233").disallowCall)
+    }
+
+    @Test fun spamSwitchOnIsStoredAndLowersTheThreshold() {
+        // a number the community rates neutral: a middling threat score, under 70 and over 40
+        app.launch()
+        post("v1/reviews", """{"number":"+79004445566","rating":0,"category":"spam","text":"реклама","consent":true,"client_id":"other"}""")
+        runBlocking { repository.quickCheck("+79004445566") }
+        assertFalse(screen("+79004445566").disallowCall)
+        app.tap("Защита")
+        app.tap("Блокировать спам и рекламу")
+        app.wait(0.5)
+        assertTrue(line("Блокировать спам и рекламу")!!.startsWith("[switch on]"))
+        assertTrue(runBlocking { settings.blockSpam.first() })
+        assertTrue(screen("+79004445566").disallowCall)
+    }
+
+    @Test fun themeChoiceIsStoredAndAppliedAtOnce() {
+        app.launch()
+        app.tap("Защита")
+        app.tap("ТЁМНАЯ")
+        app.wait(0.5)
+        assertEquals("DARK", runBlocking { settings.themeMode.first() })
+        assertTrue(app.dump(), line("Android сейчас: светлая") != null)
+    }
+
+    @Test fun blocklistNewestFirstAndUnblockRemovesTheRow() {
+        runBlocking {
+            repository.block("+79001110001", "test")
+            Thread.sleep(5)
+            repository.block("+79001110002", "test")
+        }
+        app.launch()
+        app.tap("Защита")
+        val dump = app.dump()
+        assertTrue(dump, dump.indexOf("79001110002") in 0 until dump.indexOf("79001110001"))
+        app.tap("РАЗБЛОКИРОВАТЬ")
+        app.wait(0.5)
+        assertFalse(runBlocking { repository.isBlocked("+79001110002") })
+        assertTrue(runBlocking { repository.isBlocked("+79001110001") })
+        assertTrue(app.dump(), line("79001110002") == null && line("79001110001") != null)
+    }
+
+    @Test fun hubCardsOpenTrainerAndSchemes() {
+        app.launch()
+        app.tap("Защита")
+        app.tap("АКТУАЛЬНЫЕ СХЕМЫ ОБМАНА")
+        println(app.dump())
+        assertTrue(app.dump(), line("МОИ ЗВОНКИ") == null && line("Мои отзывы") == null)
+    }
+
+    @Test fun myReviewsSyncFromTheServerOnOpen() {
+        app.launch()
+        postOwnReview("+79007778899", "Звонили из банка, просили код")
+        app.tap("Профиль")
+        app.tap("МОИ ОТЗЫВЫ")
+        app.wait(1.0)
+        println(app.dump())
+        assertTrue(app.dump(), line("Звонили из банка, просили код") != null)
+        val rows = runBlocking { repository.getOwnReviews().first() }
+        assertEquals(listOf("Звонили из банка, просили код"), rows.map { it.text })
+    }
+}
