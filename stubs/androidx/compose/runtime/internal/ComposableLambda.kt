@@ -2,6 +2,7 @@
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.Invoke
 
 /** what a composable lambda becomes: callable as (Composer, Int) and with 1 to 4 parameters before those */
 interface ComposableLambda :
@@ -28,16 +29,16 @@ open class ComposableLambdaImpl(val key: Int, private var block: Any?, val track
 
     override fun invoke(c: Composer, changed: Int): Any? =
         grouped(c) { (block as (Composer, Int) -> Any?)(c, changed) }
-    // a body that is itself a composable lambda is called through its own interface: Kotlin's cast to a function type
-    // takes the first FunctionN such an object implements (Function2), so it would fail for the others
+    // bodies are called through a Java cast: Kotlin's cast to a function type checks the first FunctionN a body implements,
+    // and the app's bodies (and composable lambdas wrapped in others) implement several
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as? ComposableLambda)?.let { return@grouped it(p1, c, changed) }; (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+        grouped(c) { Invoke.invoke3(block, p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as? ComposableLambda)?.let { return@grouped it(p1, p2, c, changed) }; (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        grouped(c) { Invoke.invoke4(block, p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as? ComposableLambda)?.let { return@grouped it(p1, p2, p3, c, changed) }; (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+        grouped(c) { Invoke.invoke5(block, p1, p2, p3, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as? ComposableLambda)?.let { return@grouped it(p1, p2, p3, p4, c, changed) }; (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
+        grouped(c) { Invoke.invoke6(block, p1, p2, p3, p4, c, changed) }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =

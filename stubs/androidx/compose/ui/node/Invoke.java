@@ -3,6 +3,8 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 public final class Invoke {
     private Invoke() {
@@ -14,5 +16,13 @@ public final class Invoke {
 
     public static Object invoke4(Object f, Object a, Object b, Object c, Object d) {
         return ((Function4) f).invoke(a, b, c, d);
+    }
+
+    public static Object invoke5(Object f, Object a, Object b, Object c, Object d, Object e) {
+        return ((Function5) f).invoke(a, b, c, d, e);
+    }
+
+    public static Object invoke6(Object f, Object a, Object b, Object c, Object d, Object e, Object g) {
+        return ((Function6) f).invoke(a, b, c, d, e, g);
     }
 }
