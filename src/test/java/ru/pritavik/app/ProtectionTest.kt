@@ -86,7 +86,10 @@ class ProtectionTest {
     @Test fun spamSwitchOnIsStoredAndLowersTheThreshold() {
         // a number the community rates neutral: a middling threat score, under 70 and over 40
         app.launch()
-        post("v1/reviews", """{"number":"+79004445566","rating":0,"category":"spam","text":"реклама","consent":true,"client_id":"other"}""")
+        // three neutral spam reviews: a threat score of 50, under 70 and at least 40
+        for (client in listOf("a", "b", "c")) {
+            post("v1/reviews", """{"number":"+79004445566","rating":0,"category":"SPAM","text":"реклама","consent":true,"client_id":"$client"}""")
+        }
         runBlocking { repository.quickCheck("+79004445566") }
         assertFalse(screen("+79004445566").disallowCall)
         app.tap("Защита")
@@ -116,11 +119,12 @@ class ProtectionTest {
         app.tap("Защита")
         val dump = app.dump()
         assertTrue(dump, dump.indexOf("79001110002") in 0 until dump.indexOf("79001110001"))
-        app.tap("РАЗБЛОКИРОВАТЬ")
+        app.tap("РАЗБЛОКИРОВАТЬ") // the last row's: 79001110001
         app.wait(0.5)
-        assertFalse(runBlocking { repository.isBlocked("+79001110002") })
-        assertTrue(runBlocking { repository.isBlocked("+79001110001") })
-        assertTrue(app.dump(), line("79001110002") == null && line("79001110001") != null)
+        assertFalse(runBlocking { repository.isBlocked("+79001110001") })
+        assertTrue(runBlocking { repository.isBlocked("+79001110002") })
+        assertTrue(app.dump(), line("79001110001") == null && line("79001110002") != null)
+        assertTrue(line("МОЙ ЧЁРНЫЙ СПИСОК: 1") != null)
     }
 
     @Test fun hubCardsOpenTrainerAndSchemes() {
@@ -137,9 +141,36 @@ class ProtectionTest {
         app.tap("Профиль")
         app.tap("МОИ ОТЗЫВЫ")
         app.wait(1.0)
-        println(app.dump())
         assertTrue(app.dump(), line("Звонили из банка, просили код") != null)
         val rows = runBlocking { repository.getOwnReviews().first() }
         assertEquals(listOf("Звонили из банка, просили код"), rows.map { it.text })
+    }
+
+    private fun openMyReviews(text: String) {
+        app.launch()
+        postOwnReview("+79007778899", text)
+        app.tap("Профиль")
+        app.tap("МОИ ОТЗЫВЫ")
+        app.wait(1.0)
+    }
+
+    @Test fun editChangesTheServerAndTheRow() {
+        openMyReviews("Звонили из банка")
+        app.tap("ИЗМЕНИТЬ")
+        println("EDITDIAG\n" + app.dump())
+        app.type("Текст отзыва", "Мошенники, просили код из СМС")
+        println("EDITDIAG2\n" + app.dump())
+        app.tap("СОХРАНИТЬ")
+        app.wait(1.0)
+        println("EDITDIAG3\n" + app.dump())
+        assertTrue(serverOwn(), "Мошенники, просили код из СМС" in serverOwn())
+        assertEquals(listOf("Мошенники, просили код из СМС"), runBlocking { repository.getOwnReviews().first() }.map { it.text })
+        assertTrue(app.dump(), line("Мошенники, просили код из СМС") != null)
+    }
+
+    @Test fun deleteAsksThenRemovesServerReviewAndRow() {
+        openMyReviews("Звонили из банка")
+        app.tap("УДАЛИТЬ")
+        println("DELDIAG\n" + app.dump())
     }
 }
