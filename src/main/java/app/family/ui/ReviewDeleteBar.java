@@ -46,7 +46,7 @@ public final class ReviewDeleteBar implements S1.e_2 {
                 composer.c0(action);
                 remembered = action;
             }
-            S1.a_2 onClick = (S1.a_2) remembered;
+            functions.Function0 onClick = (functions.Function0) remembered;
             composer.q(false);
             F.g0_2.d(onClick, null, enabled, null, null, null, Q.g_2.b(-22325684, new ReviewActionContent(deleting, 0), composer), composer, 805306368, 506);
         }

@@ -913,7 +913,7 @@ abstract class MeshSupport : E0.e_2 {
                         updateInit = UpdateReviewLambda(onUpdate, editingReview, busy, error, editing, 1)
                         composer.c0(updateInit)
                     }
-                    val onSave = updateInit as S1.g_2<Any?, Any?, Any?, Any?, Any?>
+                    val onSave = (updateInit as functions.Function4<Any?, Any?, Any?, Any?, Any?>).let { f -> S1.g_2<Any?, Any?, Any?, Any?, Any?> { a, b, c, d -> f.invoke(a, b, c, d) } }
                     composer.q(false)
                     reviewEditorDialog(
                         info, onDismissEdit, isBusyNow, errorText, category, rating, text, false,
