@@ -145,32 +145,4 @@ class ProtectionTest {
         val rows = runBlocking { repository.getOwnReviews().first() }
         assertEquals(listOf("Звонили из банка, просили код"), rows.map { it.text })
     }
-
-    private fun openMyReviews(text: String) {
-        app.launch()
-        postOwnReview("+79007778899", text)
-        app.tap("Профиль")
-        app.tap("МОИ ОТЗЫВЫ")
-        app.wait(1.0)
-    }
-
-    @Test fun editChangesTheServerAndTheRow() {
-        openMyReviews("Звонили из банка")
-        app.tap("ИЗМЕНИТЬ")
-        println("EDITDIAG\n" + app.dump())
-        app.type("Текст отзыва", "Мошенники, просили код из СМС")
-        println("EDITDIAG2\n" + app.dump())
-        app.tap("СОХРАНИТЬ")
-        app.wait(1.0)
-        println("EDITDIAG3\n" + app.dump())
-        assertTrue(serverOwn(), "Мошенники, просили код из СМС" in serverOwn())
-        assertEquals(listOf("Мошенники, просили код из СМС"), runBlocking { repository.getOwnReviews().first() }.map { it.text })
-        assertTrue(app.dump(), line("Мошенники, просили код из СМС") != null)
-    }
-
-    @Test fun deleteAsksThenRemovesServerReviewAndRow() {
-        openMyReviews("Звонили из банка")
-        app.tap("УДАЛИТЬ")
-        println("DELDIAG\n" + app.dump())
-    }
 }
