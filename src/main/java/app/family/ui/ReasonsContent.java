@@ -25,11 +25,6 @@ public final class ReasonsContent implements S1.f_2 {
 		this.scanResult = riskAssessment;
 	}
 
-	// The detail list passes the assessment under its interface name.
-	public ReasonsContent(check.CheckResult checkResult) {
-		this((RiskAssessment) checkResult);
-	}
-
 	@Override
 	public final Object h(Object scope, Object obj, Object obj2) {
 		RiskAssessment riskAssessment;
