@@ -183,16 +183,9 @@ private fun ProfileScreen(
     val showPicker = remember { mutableStateOf(false) }
     val showLab = remember { mutableStateOf(false) }
     val avatar = avatarOptions.firstOrNull { it.key == profile.avatar } ?: avatarOptions.first()
-    val openPicker = remember(showPicker) {
-        object : functions.ActionCallback<Any?> {
-            override fun invoke(): Any? {
-                showPicker.value = true
-                return Unit
-            }
-        }
-    }
     val content = ProfileListContent(
-        history, showPicker as runtime.MutableState, avatar, profile, openPicker, showLab as runtime.MutableState,
+        history, showPicker as runtime.MutableState, avatar, profile, back as functions.ActionCallback<*>,
+        showLab as runtime.MutableState,
         labSettings, setLabFeature as functions.Function2<*, *, *>, openVault as functions.ActionCallback<*>,
         openIntel as functions.ActionCallback<*>, report, emptyList<Any>(), clearHistory as functions.ActionCallback<*>,
         openNumber as functions.Function1<*, *>
