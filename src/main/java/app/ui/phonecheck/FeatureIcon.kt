@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -208,12 +209,25 @@ fun LabSettingsPanel(
         LabFeature.PRIVATE_INTEL to settings.privateIntel,
         LabFeature.EVIDENCE_VAULT to settings.evidenceVault,
     )
+    // "what is this" sheet: ActionStateLambda 1..5 hold each switch's explanation, SignalToggleHandler maps a switch to its feature
+    val sheet = remember { mutableStateOf<app.family.ui.CardLabel?>(null) }
+    val toggle = functions.Function2<Any?, Any?, Any?> { feature, on -> onToggle(feature as LabFeature, on as Boolean) }
+    val handlerIndex = mapOf(LabFeature.MOTION_SIGNAL to 0, LabFeature.BANK_PAUSE to 1, LabFeature.PRIVATE_INTEL to 2, LabFeature.EVIDENCE_VAULT to 3)
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
         Text("ЛАБОРАТОРИЯ")
-        for ((feature, enabled) in flags) {
+        for ((index, entry) in flags.withIndex()) {
+            val (feature, enabled) = entry
+            val handler = app.family.ui.SignalToggleHandler(toggle, handlerIndex[feature] ?: 4)
             Row(Modifier.fillMaxWidth()) {
                 Text(feature.name)
-                Switch(enabled, { onToggle(feature, it) })
+                TextButton({ app.family.ui.ActionStateLambda(sheet as runtime.MutableState, index + 1).invoke() }) { Text("Что это?") }
+                Switch(enabled, { handler.invoke(it) })
+            }
+        }
+        sheet.value?.let { info ->
+            ModalBottomSheet(onDismissRequest = { sheet.value = null }) {
+                Text(info.title)
+                Text(info.description)
             }
         }
         if (settings.evidenceVault) {
