@@ -80,7 +80,8 @@ private class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = task)
+        // the app's coroutine bodies take their scope as f2.x_2 (the most derived CoroutineScope alias)
+        job = scope.launch { val outer = this; task(object : f2.x_2 { override val coroutineContext get() = outer.coroutineContext }) }
     }
 
     override fun onForgotten() {
