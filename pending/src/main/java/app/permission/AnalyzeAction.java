@@ -17,7 +17,11 @@ import androidx.lifecycle.ViewModelKt;
  * Four-argument handler: kind 0 submits a new review for a phone number, and other kinds edit an
  * existing own review.
  */
-public final class AnalyzeAction implements Function4 {
+public final class AnalyzeAction implements S1.g_2 {
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final int kind;
     public final Object viewModel;
     public final Object phoneInfo;
