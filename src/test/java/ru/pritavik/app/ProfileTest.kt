@@ -1,8 +1,6 @@
 package ru.pritavik.app
 
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,6 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import ru.pritavik.app.data.SoftwareAndroidKeyStore
 import ru.pritavik.app.data.local.CallRiskEvent
 import ru.pritavik.app.data.local.LookupEntry
+import ru.pritavik.app.data.local.OwnReview
 import ru.pritavik.app.data.local.ProtectionEvent
 import ru.pritavik.app.data.local.ReputationDao
 import ru.pritavik.app.data.model.LabFeature
@@ -37,25 +36,17 @@ class ProfileTest {
         return app.dump()
     }
 
-    private fun postReview(number: String, clientId: String) {
-        val c = URL(App.instance.getString(R.string.api_base_url) + "v1/reviews").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use {
-            it.write("""{"number":"$number","rating":-1,"category":"SCAM","text":"звонили из банка","consent":true,"client_id":"$clientId"}""".toByteArray())
-        }
-        assertEquals(200, c.responseCode)
-    }
-
     private fun lab() {
         app.tap("ДОПОЛНИТЕЛЬНАЯ ЗАЩИТА")
     }
 
     @Test fun profileShowsRankFromReviewsAndBonusKarma() {
-        val installId = runBlocking { component.settings.getOrCreateInstallId() }
-        for (n in listOf("+79001110001", "+79001110002", "+79001110003")) postReview(n, installId)
-        runBlocking { component.settings.addBonusKarma(170) }
+        val now = System.currentTimeMillis()
+        runBlocking {
+            component.settings.migrateV11Profile(0)
+            for (i in 1..3) dao.saveOwnReview(OwnReview(i.toLong(), "7900111000$i", "+7 900 111-00-0$i", -1, "SCAM", "звонили из банка", "2026-12-15", now, serverOwned = false))
+            component.settings.addBonusKarma(170)
+        }
         app.launch()
         app.wait(1.0)
         app.tap("Профиль")
@@ -88,8 +79,9 @@ class ProfileTest {
         }
         val screen = profile()
         assertTrue(screen, screen.contains("+7 (900) 555-00-11"))
-        app.tap("Очистить")
+        app.tap("ОЧИСТИТЬ")
         assertTrue(runBlocking { dao.history().first() }.isEmpty())
+        app.wait(1.0)
         val after = app.dump()
         assertFalse(after, after.contains("+7 (900) 555-00-11"))
         assertTrue(after, after.contains("КАРТОТЕКА ПУСТА"))
@@ -105,11 +97,14 @@ class ProfileTest {
             dao.logProtectionEvent(ProtectionEvent(number = "79004", threatScore = 99, blocked = true, source = "screening", createdAt = now - 8 * day))
             for (i in 1..4) dao.addHistory(LookupEntry(number = "7900100000$i", displayNumber = "+7 900 100-00-0$i", category = "SAFE", threatScore = 0, lookedUpAt = now))
             dao.addHistory(LookupEntry(number = "79001000009", displayNumber = "+7 900 100-00-09", category = "SAFE", threatScore = 0, lookedUpAt = now - 8 * day))
+            dao.saveOwnReview(OwnReview(1, "79001000001", "+7 900 100-00-01", 1, "SAFE", "свои", "2026-12-15", now, serverOwned = false))
+            dao.saveOwnReview(OwnReview(2, "79001000009", "+7 900 100-00-09", 1, "SAFE", "давно", "2026-12-01", now - 8 * day, serverOwned = false))
         }
         val screen = profile()
         assertTrue(screen, screen.contains("ЗАБЛОКИРОВАНО ЗВОНКОВ\n2\n"))
         assertTrue(screen, screen.contains("ПОПЫТОК МОШЕННИЧЕСТВА\n2\n"))
         assertTrue(screen, screen.contains("НОМЕРОВ ПРОВЕРЕНО\n4\n"))
+        assertTrue(screen, screen.contains("+10 кармы за реальные отзывы за неделю"))
     }
 
     @Test fun labSwitchStoresItsFlagAndExplainsItself() {
