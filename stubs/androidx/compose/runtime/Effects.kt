@@ -80,8 +80,7 @@ private class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        // the app's coroutine bodies take their scope as f2.x_2 (the most derived CoroutineScope alias)
-        job = scope.launch { val outer = this; task(object : f2.x_2 { override val coroutineContext get() = outer.coroutineContext }) }
+        job = scope.launch(block = task)
     }
 
     override fun onForgotten() {
