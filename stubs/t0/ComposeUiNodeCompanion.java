@@ -2,5 +2,5 @@
 package t0;
 
 public class ComposeUiNodeCompanion extends j_2 {
-    public static final i_2 companion = c;
+    public static final nodes.ComposeUiNodes companion = c;
 }

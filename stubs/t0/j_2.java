@@ -2,5 +2,5 @@
 package t0;
 
 public class j_2 extends i_2 {
-    public static final i_2 c = new i_2();
+    public static final nodes.ComposeUiNodes c = new nodes.ComposeUiNodes(); // its own: ComposeUiNodes.companion is null while its supers initialise
 }
