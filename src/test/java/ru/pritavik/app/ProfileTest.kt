@@ -81,8 +81,8 @@ class ProfileTest {
         assertTrue(screen, screen.contains("+7 (900) 555-00-11"))
         app.tap("ОЧИСТИТЬ")
         assertTrue(runBlocking { dao.history().first() }.isEmpty())
-        app.wait(1.0)
-        val after = app.dump()
+        var after = app.dump()
+        for (i in 1..20) if (after.contains("+7 (900) 555-00-11")) { app.wait(0.5); after = app.dump() }
         assertFalse(after, after.contains("+7 (900) 555-00-11"))
         assertTrue(after, after.contains("КАРТОТЕКА ПУСТА"))
     }

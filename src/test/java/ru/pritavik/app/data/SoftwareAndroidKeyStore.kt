@@ -58,6 +58,9 @@ object SoftwareAndroidKeyStore {
         override fun engineAliases(): Enumeration<String> = synchronized(pairs) { Collections.enumeration(pairs.keys.toList()) }
         override fun engineContainsAlias(alias: String) = synchronized(pairs) { alias in pairs }
         override fun engineSize() = synchronized(pairs) { pairs.size }
+        // as the Android Keystore: a key pair's entry is read without a password
+        override fun engineGetEntry(alias: String, protParam: java.security.KeyStore.ProtectionParameter?): java.security.KeyStore.Entry? =
+            synchronized(pairs) { pairs[alias] }?.let { java.security.KeyStore.PrivateKeyEntry(it.private, arrayOf<Certificate>(PublicKeyCertificate(it.public))) }
         override fun engineIsKeyEntry(alias: String) = engineContainsAlias(alias)
         override fun engineIsCertificateEntry(alias: String) = false
         override fun engineGetCertificateAlias(cert: Certificate): String? = null
