@@ -1,11 +1,16 @@
 // Stand-in helper of the UI stand-ins (no library counterpart): calls composable lambdas through their Java function interfaces
 package androidx.compose.ui.node;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class Invoke {
     private Invoke() {
+    }
+
+    public static Object invoke2(Object f, Object a, Object b) {
+        return ((Function2) f).invoke(a, b);
     }
 
     public static Object invoke3(Object f, Object a, Object b, Object c) {
