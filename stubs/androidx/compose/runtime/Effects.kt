@@ -81,7 +81,14 @@ private class LaunchedEffectImpl(
     override fun onRemembered() {
         job?.cancel()
         // the app's coroutine bodies take their scope as f2.x_2 (the most derived CoroutineScope alias)
-        job = scope.launch { val outer = this; task(object : f2.x_2 { override val coroutineContext get() = outer.coroutineContext }) }
+        // and their continuation as J1.Continuation (the alias view of the real one)
+        job = scope.launch {
+            val outer = this
+            val appScope = object : f2.x_2 { override val coroutineContext get() = outer.coroutineContext }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                androidx.compose.ui.node.Invoke.invoke2(task, appScope, coroutines.Continuation.of(c))
+            }
+        }
     }
 
     override fun onForgotten() {
