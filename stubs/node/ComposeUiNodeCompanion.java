@@ -2,7 +2,7 @@
 package node;
 
 public class ComposeUiNodeCompanion extends t0.ComposeUiNodeSetters {
-    public static final nodes.ComposeUiNodes Companion = nodes.ComposeUiNodes.companion;
+    public static final t0.i_2 Companion = c;
     public static final nodes.NodeFactory Constructor = b;
     public static final nodes.NodeSetter SetMeasurePolicy = e;
     public static final nodes.NodeSetter SetResolvedCompositionLocals = d;
