@@ -29,9 +29,9 @@ open class ComposableLambdaImpl(val key: Int, private var block: Any?, val track
     override fun invoke(c: Composer, changed: Int): Any? =
         grouped(c) { (block as (Composer, Int) -> Any?)(c, changed) }
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+        grouped(c) { androidx.compose.ui.node.Invoke.invoke3(block, p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        grouped(c) { androidx.compose.ui.node.Invoke.invoke4(block, p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
         grouped(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
