@@ -64,7 +64,7 @@ class SettingsScreenTest {
 
     @Test
     fun everyAccessStartsMissing() {
-        assertTrue(host.dump(), host.dump().contains("Доступы и защита · 0/5"))
+        assertTrue(host.dump(), host.dump().contains("ДОСТУПЫ И ЗАЩИТА · 0/5"))
         for (title in titles) assertEquals(title, false, granted(title))
     }
 
@@ -74,7 +74,7 @@ class SettingsScreenTest {
         reenter()
         assertTrue(granted("Журнал вызовов"))
         assertEquals(false, granted("Доступ к телефону"))
-        assertTrue(host.dump().contains("Доступы и защита · 1/5"))
+        assertTrue(host.dump().contains("ДОСТУПЫ И ЗАЩИТА · 1/5"))
 
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS)
         ShadowSettings.setCanDrawOverlays(true)
@@ -82,7 +82,7 @@ class SettingsScreenTest {
         roleManager().addHeldRole(RoleManager.ROLE_CALL_SCREENING)
         reenter()
         for (title in titles) assertTrue(title, granted(title))
-        assertTrue(host.dump().contains("Доступы и защита · 5/5"))
+        assertTrue(host.dump().contains("ДОСТУПЫ И ЗАЩИТА · 5/5"))
     }
 
     @Test
