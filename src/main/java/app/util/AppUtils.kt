@@ -1115,7 +1115,7 @@ abstract class AppUtils {
         @JvmName("categoryHeader")
         @JvmStatic
         @Composable
-        fun CategoryChip(category: Category, modifier: Modifier, compact: Boolean, selected: Boolean) {
+        fun CategoryChip(category: Category, modifier: Modifier?, compact: Boolean, selected: Boolean) {
             val color = categoryColor(category)
             val chipModifier = e.b_2.g(Modifier, (if (selected) 2 else 1).dp, color)
                 .padding(horizontal = if (compact) 6.dp else 8.dp, vertical = if (compact) 3.dp else 5.dp)
