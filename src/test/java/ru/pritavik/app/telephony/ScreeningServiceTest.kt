@@ -1,107 +1,207 @@
 package ru.pritavik.app.telephony
 
+import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
+import android.os.Looper
 import android.telecom.Call
+import android.telecom.CallScreeningService
+import android.telecom.ParcelableCall
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.room.RoomSQLiteQuery
+import app.screening.CallerIdOverlayCompanion
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.util.ReflectionHelpers
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import ru.pritavik.app.App
-import standin.CallGuardApiServer
-import standin.MeshCoreServer
+import ru.pritavik.app.LaunchedApp
+import ru.pritavik.app.data.model.NewReview
+import ru.pritavik.app.nit.NitRuntimeService
+import java.net.URL
+import java.security.MessageDigest
 
-/** J23/J24: the services as Android creates them, the API stand-in on api_base_url's port and MeshCore on 19091. */
+/**
+ * J23–J25: the services as Android creates them (a Call.Details for each call), the API stand-in and MeshCore on
+ * loopback. Screening answers the call and logs its protection event; the caller-ID card follows it; the NIT runtime
+ * the app starts keeps the mesh whose call proofs and number signals screening reads.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ScreeningServiceTest {
-    private val api = CallGuardApiServer()
-    private val mesh = MeshCoreServer()
+    private lateinit var app: LaunchedApp
+    private val container get() = App.instance.appComponent
 
-    @Before fun setUp() { api.start(18080); mesh.start(19091) }
-    @After fun tearDown() { api.stop(); mesh.stop() }
-
-    private fun details(number: String, direction: Int): Call.Details {
-        val builderClass = Class.forName("android.telecom.ParcelableCall\$ParcelableCallBuilder")
-        val builder = builderClass.getConstructor().newInstance()
-        fun set(name: String, type: Class<*>, value: Any?) { builderClass.getMethod(name, type).invoke(builder, value) }
-        set("setId", String::class.java, "call-1")
-        set("setHandle", Uri::class.java, Uri.fromParts("tel", number, null))
-        set("setCallDirection", Int::class.javaPrimitiveType!!, direction)
-        set("setExtras", Bundle::class.java, Bundle())
-        for (m in listOf("setCannedSmsResponses", "setConferenceableCallIds", "setChildCallIds")) runCatching { set(m, List::class.java, emptyList<String>()) }
-        set("setIntentExtras", Bundle::class.java, Bundle())
-        val parcelable = builderClass.getMethod("createParcelableCall").invoke(builder)
-        val pc = Class.forName("android.telecom.ParcelableCall")
-        return Call.Details::class.java.getMethod("createFromParcelableCall", pc).apply { isAccessible = true }.invoke(null, parcelable) as Call.Details
-    }
-
-    private fun screen(number: String): android.telecom.CallScreeningService.CallResponse {
-        val service = Robolectric.setupService(SpamCallScreeningService::class.java)
-        service.onScreenCall(details(number, Call.Details.DIRECTION_INCOMING))
-        val shadow = Shadows.shadowOf(service)
-        val deadline = System.currentTimeMillis() + 15000
-        while (shadow.lastRespondToCallInput.orElse(null) == null && System.currentTimeMillis() < deadline) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
-        return shadow.lastRespondToCallInput.get().callResponse
-    }
-
-    @Test fun blocklistedIsRejected() {
-        runBlocking { App.instance.appComponent.repository.block("+79001112233", "test") }
-        val r = screen("+79001112233")
-        assertTrue(r.disallowCall); assertTrue(r.rejectCall)
-    }
-
-    @Test fun protectionOffAllowsABlocklistedNumber() {
+    @Before
+    fun setUp() {
+        app = LaunchedApp()
+        // The settings' DataStore is process-wide, so it outlives each test's App.
         runBlocking {
-            App.instance.appComponent.repository.block("+79001112233", "test")
-            App.instance.appComponent.settings.setProtection(false)
+            container.settings.setProtection(true)
+            container.settings.setBlockSpam(false)
         }
-        val r = screen("+79001112233")
-        assertEquals(false, r.disallowCall)
     }
 
-    @Test fun unknownIsAllowed() {
-        val r = screen("+79005556677")
-        assertEquals(false, r.disallowCall)
+    @After
+    fun tearDown() = app.close()
+
+    /** Reviews of the number on the server, then a lookup so the device has its score. */
+    private fun reviewed(number: String, rating: Int, category: String) = runBlocking {
+        repeat(3) { container.repository.postReview(NewReview(number, rating, category, "Звонили и просили код из СМС", null, true, "client-$it")).getOrThrow() }
+        container.repository.lookup(number).getOrThrow()
     }
 
-    @Test fun outgoingPublishesProofThatIncomingVerifies() {
-        val application = App.instance
-        application.getSharedPreferences("nit_call_proof", 0).edit().putString("79001234567", "{\"remote_public_id\":\"${mesh.nodeId}\",\"pair_id\":\"p1\"}").commit()
+    private fun call(number: String, direction: Int): Call.Details =
+        Call.Details.createFromParcelableCall(ParcelableCall.ParcelableCallBuilder().setId("call-1").setChildCallIds(emptyList()).setConferenceableCallIds(emptyList()).setCannedSmsResponses(emptyList()).setHandle(Uri.fromParts("tel", number, null)).setCallDirection(direction).createParcelableCall())
+
+    private fun events(): List<Pair<String, Boolean>> = runBlocking {
+        withContext(Dispatchers.IO) {
+            container.db.query(RoomSQLiteQuery.acquire("SELECT source, blocked FROM protection_events ORDER BY id", 0)).use { c ->
+                generateSequence { if (c.moveToNext()) c.getString(0) to (c.getInt(1) == 1) else null }.toList()
+            }
+        }
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Screens one incoming call and waits for its answer and its protection event. */
+    private fun screen(number: String, loggedEvent: Boolean = true): CallScreeningService.CallResponse {
+        val logged = events().size + if (loggedEvent) 1 else 0
         val service = Robolectric.setupService(SpamCallScreeningService::class.java)
-        service.onScreenCall(details("+79001234567", Call.Details.DIRECTION_OUTGOING))
-        Thread.sleep(1500)
-        val verdict = runBlocking { (app.screening.VerifyCallProofCoroutine(service, "79001234567", null) as suspend kotlinx.coroutines.CoroutineScope.() -> String).invoke(this) }
-        assertEquals("VERIFIED", verdict)
+        service.onScreenCall(call(number, Call.Details.DIRECTION_INCOMING))
+        until { shadowOf(service).lastRespondToCallInput.isPresent && events().size >= logged }
+        return shadowOf(service).lastRespondToCallInput.get().callResponse
     }
 
-    @Test fun overlayShowsCardAndTapRemovesIt() {
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
-        val r = screen("+79005550000")
-        val wait = System.currentTimeMillis() + 15000
-        while (Shadows.shadowOf(App.instance).peekNextStartedService() == null && System.currentTimeMillis() < wait) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
-        // A screening coroutine of an earlier test may start its card late: take the start for this number.
-        var started = Shadows.shadowOf(App.instance).nextStartedService
-        while (started != null && started.getStringExtra(app.screening.CallerIdOverlayCompanion.EXTRA_NUMBER) != "+79005550000") started = Shadows.shadowOf(App.instance).nextStartedService
-        assertEquals(CallerIdOverlayService::class.java.name, started.component!!.className)
-        val controller = Robolectric.buildService(CallerIdOverlayService::class.java, started).create().startCommand(0, 1)
-        val service = controller.get()
-        val deadline = System.currentTimeMillis() + 15000
-        while (service.overlayView == null && System.currentTimeMillis() < deadline) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
-        val card = service.overlayView as android.widget.LinearLayout
-        val title = (card.getChildAt(0) as android.widget.TextView).text.toString()
-        val number = (card.getChildAt(1) as android.widget.TextView).text.toString()
-        assertEquals("+7 (900) 555-00-00", number)
-        assertTrue(title.startsWith("ЗвонокИнфо"))
+    /** the next service start of the given class the app asked Android for (earlier starts are passed over) */
+    private fun started(service: Class<*>, matching: (Intent) -> Boolean = { true }): Intent? {
+        var found: Intent? = null
+        until {
+            var next = shadowOf(App.instance).nextStartedService
+            while (next != null && found == null) {
+                if (next.component?.className == service.name && matching(next)) found = next
+                next = if (found == null) shadowOf(App.instance).nextStartedService else null
+            }
+            found != null
+        }
+        return found
+    }
+
+    @Test
+    fun blocklistedNumberIsRejectedAsPersonalBlocklist() {
+        runBlocking { container.repository.block("+7 912 000-11-22", "Мошенник") }
+        val response = screen("89120001122")
+        assertTrue(response.disallowCall && response.rejectCall)
+        assertEquals(listOf("personal_blocklist" to true), events())
+    }
+
+    @Test
+    fun highRiskNumberIsRejectedAt70() {
+        reviewed("79120002233", -1, "SCAM")
+        assertTrue(screen("+79120002233").rejectCall)
+        assertEquals(listOf("screening_v19" to true), events())
+    }
+
+    @Test
+    fun middleRiskNumberIsRejectedOnlyWithSpamBlockingOn() {
+        reviewed("79120003344", 0, "SPAM")
+        assertFalse(screen("+79120003344").rejectCall)
+        runBlocking { container.settings.setBlockSpam(true) }
+        assertTrue(screen("+79120003344").rejectCall)
+    }
+
+    @Test
+    fun lowRiskNumberIsAllowed() {
+        reviewed("79120004455", 1, "SAFE")
+        val response = screen("+79120004455")
+        assertFalse(response.disallowCall || response.rejectCall)
+        assertEquals(listOf("screening_v19" to false), events())
+    }
+
+    @Test
+    fun protectionOffAllowsEverything() {
+        runBlocking {
+            container.settings.setProtection(false)
+            container.repository.block("79120005566", "Мошенник")
+        }
+        val response = screen("79120005566", loggedEvent = false)
+        assertFalse(response.disallowCall || response.rejectCall)
+        assertTrue(events().isEmpty())
+    }
+
+    @Test
+    fun screenedNumberGetsTheCallerCardAndATapRemovesIt() {
+        ShadowSettings.setCanDrawOverlays(true)
+        reviewed("79120006677", -1, "SCAM")
+        screen("89120006677")
+        val start = started(CallerIdOverlayService::class.java) { it.getStringExtra(CallerIdOverlayCompanion.EXTRA_NUMBER) == "89120006677" }
+        assertNotNull("the screening starts the caller card", start)
+        val service = Robolectric.buildService(CallerIdOverlayService::class.java, start).create().startCommand(0, 1).get()
+        until { service.overlayView != null }
+        val card = service.overlayView as LinearLayout
+        val lines = (0 until card.childCount).map { (card.getChildAt(it) as TextView).text.toString() }
+        assertTrue(lines[0], lines[0].startsWith("ЗвонокИнфо · "))
+        assertEquals("+7 (912) 000-66-77", lines[1])
+        // the screening's own verdict of the call comes before the reviews
+        assertTrue(lines.last(), lines.last().startsWith("Отзывы о номере: "))
+        assertEquals(listOf(card), Shadow.extract<ShadowWindowManagerImpl>(service.windowManagerLazy.value).views)
+
         card.performClick()
         assertEquals(null, service.overlayView)
-        assertTrue(Shadows.shadowOf(service).isStoppedBySelf)
+        assertTrue(Shadow.extract<ShadowWindowManagerImpl>(service.windowManagerLazy.value).views.isEmpty())
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun appStartsTheNitRuntimeInTheForeground() {
+        val start = started(NitRuntimeService::class.java)
+        assertNotNull("App starts the NIT runtime", start)
+        assertEquals("ru.pritavik.app.START_NIT_RUNTIME", start!!.action)
+        val service = Robolectric.buildService(NitRuntimeService::class.java, start).create().startCommand(0, 1).get()
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("Локальная сеть защиты звонков работает", shadowOf(notification).contentText)
+    }
+
+    @Test
+    fun aFreshMeshSignalAboutTheNumberRejectsTheCall() {
+        val scope = "nbt-number:" + MessageDigest.getInstance("SHA-256").digest("79120007788".toByteArray()).joinToString("") { "%02x".format(it) }
+        val signal = JSONObject().put("version", 1).put("score", 85).put("created_at_ms", System.currentTimeMillis())
+        app.mesh.receive(scope, "application/vnd.pritavik.number-signal+json", "peer-1", signal.toString().toByteArray())
+        assertTrue(screen("+79120007788").rejectCall)
+        assertEquals(listOf("screening_nit_mesh" to true), events())
+    }
+
+    @Test
+    fun aCallProofLeftInMeshCoreByTheOutgoingCallVerifiesTheIncomingOne() {
+        // The number is bound to a trusted device: the stand-in node authors what is published through it.
+        App.instance.getSharedPreferences("nit_call_proof", 0).edit().putString("79001234567", JSONObject().put("remote_public_id", app.mesh.nodeId).put("pair_id", "pair-1").toString()).commit()
+        val outgoing = Robolectric.setupService(SpamCallScreeningService::class.java)
+        outgoing.onScreenCall(call("+79001234567", Call.Details.DIRECTION_OUTGOING))
+        assertFalse(shadowOf(outgoing).lastRespondToCallInput.get().callResponse.disallowCall)
+        // The proof reaches MeshCore in the background.
+        until { JSONObject(URL("http://127.0.0.1:19091/v1/objects/v1/inventory").readText()).getJSONArray("recent").length() == 1 }
+        screen("+79001234567")
+        val runtime = App.instance.getSharedPreferences("lab_runtime", 0)
+        until { runtime.getString("active_number", null) == "79001234567" }
+        assertTrue(runtime.getString("active_reasons", ""), runtime.getString("active_reasons", "")!!.contains("Доверенное устройство подтвердило исходящий звонок"))
     }
 }
