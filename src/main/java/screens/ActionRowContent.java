@@ -8,7 +8,7 @@ public final class ActionRowContent implements S1.f_2 {
     public final ConnectionCardContent content;
 
     public ActionRowContent(ComposableLambda content, long color) {
-        Q.b_2 body = content instanceof Q.b_2 ? (Q.b_2) content : new Q.b_2(content.getKey(), content, false);
+        Q.b_2 body = content instanceof Q.b_2 ? (Q.b_2) content : new Q.b_2(content.getKey(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (p1, c, changed) -> content.invoke(p1, (androidx.compose.runtime.Composer) c, ((Integer) changed).intValue()), false);
         this.content = new ConnectionCardContent(body, color);
     }
 
