@@ -26,16 +26,19 @@ open class ComposableLambdaImpl(val key: Int, private var block: Any?, val track
         return result
     }
 
+    /** a body that is itself a composable lambda implements every arity, which Kotlin's cast to one FunctionN refuses */
+    private val inner get() = block as? ComposableLambda
+
     override fun invoke(c: Composer, changed: Int): Any? =
-        grouped(c) { (block as (Composer, Int) -> Any?)(c, changed) }
+        grouped(c) { val f = inner; if (f != null) f(c, changed) else (block as (Composer, Int) -> Any?)(c, changed) }
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+        grouped(c) { val f = inner; if (f != null) f(p1, c, changed) else (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        grouped(c) { val f = inner; if (f != null) f(p1, p2, c, changed) else (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+        grouped(c) { val f = inner; if (f != null) f(p1, p2, p3, c, changed) else (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
+        grouped(c) { val f = inner; if (f != null) f(p1, p2, p3, p4, c, changed) else (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
