@@ -62,7 +62,7 @@ class ProtectionContent private constructor(
             val themeMode = viewModel.themeMode.collectAsState().value as String
             FamilyScreenContent(
                 state.value as List<*>, ViewInputAdapter(2, viewModel), OpenNumberFunction(viewModel, navController, 2),
-                NavigateAction(navController, 3), NavigateAction(navController, 0), protectionOn,
+                NavigateAction(navController, 1), NavigateAction(navController, 2), protectionOn,
                 ViewInputAdapter(3, viewModel), blockSpam, ViewInputAdapter(4, viewModel), themeMode,
                 ViewInputAdapter(5, viewModel), 0
             ).invoke(currentComposer, 0)
