@@ -75,7 +75,7 @@ public final class PhoneInfoContent2 implements S1.c_2 {
                 // The reasons card is left out when there are no reasons. The number of review
                 // rows follows phoneInfo.getReviews().size().
                 if (!checkResult.getReasons().isEmpty()) {
-                    t.h_2.C(scope, new Q.b_2(1469810088, new ReasonsContent(checkResult), true));
+                    t.h_2.C(scope, new Q.b_2(1469810088, new ThreatLevelItemContent(checkResult), true));
                 }
                 t.h_2.C(scope, new Q.b_2(301292620, new ReviewSectionContent(phoneInfo, this.onAction, (S1.c_2) this.footer, (S1.c_2) this.reviews, 1), true));
                 t.h_2.C(scope, new Q.b_2(2011943467, new TechnicalCardContent3(phoneInfo, 1), true));
