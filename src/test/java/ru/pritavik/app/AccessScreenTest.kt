@@ -1,0 +1,41 @@
+package ru.pritavik.app
+
+import android.Manifest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J22: the access screen where the app routes to it (the protection tab), its requests going through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class AccessScreenTest {
+    private val app = LaunchedApp()
+
+    @After
+    fun tearDown() = app.close()
+
+    @Test
+    fun protectionTabShowsTheFiveAccessesAndRequestsThemThroughTheActivity() {
+        app.launch()
+        app.tap("Защита")
+        val screen = app.dump()
+        assertTrue(screen, screen.contains("ДОСТУПЫ И ЗАЩИТА · 0/5"))
+        for (access in listOf("Фильтр звонков", "Доступ к телефону", "Журнал вызовов", "Карточка поверх звонка", "Уведомления")) {
+            assertTrue(screen, screen.lines().any { it.startsWith("[clickable] $access ") && it.endsWith("Не выдано") })
+        }
+
+        app.tap("Доступ к телефону")
+        val activity = app.controller.get()
+        assertEquals(listOf(Manifest.permission.READ_PHONE_STATE), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        app.controller.pause().resume()
+        val granted = app.dump()
+        assertTrue(granted, granted.contains("ДОСТУПЫ И ЗАЩИТА · 1/5"))
+        assertTrue(granted, granted.lines().any { it.startsWith("[clickable] Доступ к телефону ") && it.endsWith(" Выдано") })
+    }
+}
