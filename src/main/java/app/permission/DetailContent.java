@@ -14,7 +14,7 @@ import ru.pritavik.app.data.model.PhoneInfo;
  * The "detail" destination: the number card of the view model's lookup state. Back clears the
  * state and pops the route (ActionRunner kind 0), "add review" opens the review sheet of
  * MainScreen (StateUpdater kind 1 fills selectedPhone), block blocks it (ContentCallback kind 1)
- * and share hands the number and its verdict to the system share sheet.
+ * and share hands the number and its verdict (its score level and category) to the system share sheet.
  */
 public final class DetailContent implements S1.g_2 {
     public final t1.z_2 navController;
@@ -45,7 +45,7 @@ public final class DetailContent implements S1.g_2 {
         Callback1 onShare = info -> {
             PhoneInfo phone = (PhoneInfo) info;
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, phone.getDisplayNumber() + " — " + phone.getCategoryEnum().getTitle());
+                    .putExtra(Intent.EXTRA_TEXT, phone.getDisplayNumber() + " — " + phone.getScore().getLevel().getTitle() + ", " + phone.getCategoryEnum().getTitle());
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
         };
