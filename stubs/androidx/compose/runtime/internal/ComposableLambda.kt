@@ -26,19 +26,20 @@ open class ComposableLambdaImpl(val key: Int, private var block: Any?, val track
         return result
     }
 
-    /** a body that is itself a composable lambda implements every arity, which Kotlin's cast to one FunctionN refuses */
-    private val inner get() = block as? ComposableLambda
+    /** the body as the FunctionN of the call: a plain JVM cast, since Kotlin's `as` to a function type refuses a body
+     *  implementing several arities (a composable lambda, or a Java body that is both Function2 and Function3) */
+    private fun <F> body(): F = block as F
 
     override fun invoke(c: Composer, changed: Int): Any? =
-        grouped(c) { val f = inner; if (f != null) f(c, changed) else (block as (Composer, Int) -> Any?)(c, changed) }
+        grouped(c) { body<(Composer, Int) -> Any?>()(c, changed) }
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { val f = inner; if (f != null) f(p1, c, changed) else (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+        grouped(c) { body<(Any?, Composer, Int) -> Any?>()(p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { val f = inner; if (f != null) f(p1, p2, c, changed) else (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        grouped(c) { body<(Any?, Any?, Composer, Int) -> Any?>()(p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { val f = inner; if (f != null) f(p1, p2, p3, c, changed) else (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+        grouped(c) { body<(Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { val f = inner; if (f != null) f(p1, p2, p3, p4, c, changed) else (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
+        grouped(c) { body<(Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, c, changed) }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
