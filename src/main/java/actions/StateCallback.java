@@ -1,21 +1,22 @@
 package actions;
 
-// The failure callback of an own-review reload: ends the loading flag and shows the message.
-public final class StateCallback implements S1.c_2 {
+// The success callback of an own-review action run by ReloadAction (the delete confirmation): ends the busy flag and
+// closes the dialog by clearing the review it holds.
+public final class StateCallback implements S1.a_2 {
     public final int kind;
     public final runtime.MutableValue loading;
-    public final runtime.MutableValue error;
+    public final runtime.MutableValue dialog;
 
-    public StateCallback(runtime.MutableValue loading, runtime.MutableValue error, int kind) {
+    public StateCallback(runtime.MutableValue loading, runtime.MutableValue dialog, int kind) {
         this.kind = kind;
         this.loading = loading;
-        this.error = error;
+        this.dialog = dialog;
     }
 
     @Override
-    public final Object j(Object message) {
+    public final Object c() {
         loading.setValue(Boolean.FALSE);
-        error.setValue(message);
+        dialog.setValue(null);
         return F1.A_2.a;
     }
 }

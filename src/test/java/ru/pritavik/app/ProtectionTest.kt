@@ -145,4 +145,19 @@ class ProtectionTest {
         val rows = runBlocking { repository.getOwnReviews().first() }
         assertEquals(listOf("Звонили из банка, просили код"), rows.map { it.text })
     }
+
+    @Test fun deleteAsksThenRemovesServerReviewAndRow() {
+        app.launch()
+        postOwnReview("+79007778899", "Звонили из банка, просили код")
+        app.tap("Профиль")
+        app.tap("МОИ ОТЗЫВЫ")
+        app.wait(1.0)
+        app.tap("УДАЛИТЬ")
+        assertTrue(app.dump(), line("Удалить отзыв?") != null)
+        app.tap("Удалить")
+        app.wait(1.0)
+        assertTrue(app.dump(), line("Звонили из банка, просили код") == null && line("Удалить отзыв?") == null)
+        assertTrue(runBlocking { repository.getOwnReviews().first() }.isEmpty())
+        assertFalse(serverOwn(), "Звонили из банка" in serverOwn())
+    }
 }
