@@ -160,4 +160,23 @@ class ProtectionTest {
         assertTrue(runBlocking { repository.getOwnReviews().first() }.isEmpty())
         assertFalse(serverOwn(), "Звонили из банка" in serverOwn())
     }
+
+    @Test fun editUpdatesServerAndRowAndAnInvalidEditShowsItsRule() {
+        app.launch()
+        postOwnReview("+79007778899", "Звонили из банка, просили код")
+        app.tap("Профиль")
+        app.tap("МОИ ОТЗЫВЫ")
+        app.wait(1.0)
+        app.tap("ИЗМЕНИТЬ")
+        app.type("Текст отзыва", "ааааааааааааааа")
+        app.tap("СОХРАНИТЬ ИЗМЕНЕНИЯ")
+        app.wait(1.0)
+        assertTrue(app.dump(), line("Уберите длинные повторы символов") != null)
+        app.type("Текст отзыва", "Представились службой безопасности банка")
+        app.tap("СОХРАНИТЬ ИЗМЕНЕНИЯ")
+        app.wait(1.0)
+        assertTrue(app.dump(), line("Представились службой безопасности банка") != null)
+        assertEquals(listOf("Представились службой безопасности банка"), runBlocking { repository.getOwnReviews().first() }.map { it.text })
+        assertTrue(serverOwn(), "Представились службой безопасности банка" in serverOwn())
+    }
 }
