@@ -1,18 +1,11 @@
 // Stand-in helper of the UI stand-ins (no library counterpart): calls composable lambdas through their Java function interfaces
 package androidx.compose.ui.node;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
 
 public final class Invoke {
     private Invoke() {
-    }
-
-    public static Object invoke2(Object f, Object a, Object b) {
-        return ((Function2) f).invoke(a, b);
     }
 
     public static Object invoke3(Object f, Object a, Object b, Object c) {
@@ -21,13 +14,5 @@ public final class Invoke {
 
     public static Object invoke4(Object f, Object a, Object b, Object c, Object d) {
         return ((Function4) f).invoke(a, b, c, d);
-    }
-
-    public static Object invoke5(Object f, Object a, Object b, Object c, Object d, Object e) {
-        return ((Function5) f).invoke(a, b, c, d, e);
-    }
-
-    public static Object invoke6(Object f, Object a, Object b, Object c, Object d, Object e, Object g) {
-        return ((Function6) f).invoke(a, b, c, d, e, g);
     }
 }
