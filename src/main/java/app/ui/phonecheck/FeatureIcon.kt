@@ -188,7 +188,7 @@ private fun ProfileScreen(
         history, showPicker as runtime.MutableState, avatar, profile, back as functions.ActionCallback<*>,
         showLab as runtime.MutableState,
         labSettings, setLabFeature as functions.Function2<*, *, *>, openVault as functions.ActionCallback<*>,
-        openIntel as functions.ActionCallback<*>, report, emptyList<Any>(), clearHistory as functions.ActionCallback<*>,
+        openIntel as functions.ActionCallback<*>, report, achievements(profile, history.size, blockedCount), clearHistory as functions.ActionCallback<*>,
         openNumber as functions.Function1<*, *>
     )
     LazyColumn(content = content as LazyListScope.() -> Any?)
@@ -196,6 +196,18 @@ private fun ProfileScreen(
         ProfilePicker(profile.avatar ?: "", { setAvatar(it) }, { showPicker.value = false })
     }
 }
+
+/**
+ * The achievements row, from what the profile tab holds: own reviews (the first one, and 25 for Страж as the rank has it),
+ * numbers looked up (the history keeps the last 50), numbers blocked, and the trainer's bonus karma (karma past ten per review).
+ */
+private fun achievements(profile: UserProfile, lookups: Int, blocked: Int): List<app.risk.Achievement> = listOf(
+    app.risk.Achievement("first_review", "✍️", "Первый отзыв", "Оставьте отзыв о номере", profile.reviewsCount, 1),
+    app.risk.Achievement("detective", "🔍", "Детектив", "Проверьте 10 номеров", lookups, 10),
+    app.risk.Achievement("wall", "🧱", "Стена", "Заблокируйте 5 номеров", blocked, 5),
+    app.risk.Achievement("sensei", "🥋", "Сенсей", "Наберите 100 кармы в тренажёре", profile.karma - 10 * profile.reviewsCount, 100),
+    app.risk.Achievement("guardian", "🛡️", "Страж", "Оставьте 25 отзывов", profile.reviewsCount, 25),
+)
 
 /** the profile tab's lab panel: one switch per lab feature, and the vault and private-intel entries */
 @Composable

@@ -40,7 +40,7 @@ class ProfileTest {
         app.tap("ДОПОЛНИТЕЛЬНАЯ ЗАЩИТА")
     }
 
-    @Test fun profileShowsRankFromReviewsAndBonusKarma() {
+    @Test fun profileShowsRankAndAchievementsFromReviewsAndBonusKarma() {
         val now = System.currentTimeMillis()
         runBlocking {
             component.settings.migrateV11Profile(0)
@@ -55,6 +55,10 @@ class ProfileTest {
         assertTrue(screen, screen.contains("РАНГ: ЗАЩИТНИК"))
         assertTrue(screen, screen.contains("200\nКАРМА"))
         assertTrue(screen, screen.contains("[clickable] 3 ОТЗЫВЫ"))
+        // achievements: the first review and 170 trainer karma are earned, Страж waits for 25 reviews
+        assertTrue(screen, screen.contains("Первый отзыв\nОставьте отзыв о номере\nПолучено"))
+        assertTrue(screen, screen.contains("Сенсей\nНаберите 100 кармы в тренажёре\nПолучено"))
+        assertTrue(screen, screen.contains("Страж\nОставьте 25 отзывов\n3 / 25"))
     }
 
     @Test fun reviewsTileOpensOwnReviews() {
@@ -127,6 +131,17 @@ class ProfileTest {
         val sent = app.api.privateIntel
         assertEquals(1, sent.size)
         assertTrue(sent[0].toString(), sent[0]["commitment"].toString().trim('"').matches(Regex("[0-9a-f]{64}")))
+    }
+
+    @Test fun startUpUploadsIntelWhenOnAndRefreshesTheRadarWhenDue() {
+        runBlocking { component.settings.setLabFeature(LabFeature.PRIVATE_INTEL, true) }
+        val filter = File(App.instance.filesDir, "offline_radar_v13.bin")
+        assertFalse(filter.exists())
+        app.launch()
+        app.wait(1.0)
+        app.settle()
+        assertEquals(1, app.api.privateIntel.size)
+        assertTrue(filter.exists())
     }
 
     @Test fun forcedRadarRefreshWritesTheFilter() {
