@@ -46,12 +46,9 @@ public class RoomOpenDelegate {
                 throw new UncheckedIOException(e);
             }
             delegate.onPostMigrate(db);
-        } else if (configuration.allowDestructiveMigration) {
-            delegate.dropAllTables(db);
-            delegate.createAllTables(db);
         } else {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
-                    + " was required but not found. Please provide the necessary Migration path or allow destructive migrations.");
+                    + " was required but not found. Please provide the necessary Migration path.");
         }
     }
 

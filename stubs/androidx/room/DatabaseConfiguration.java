@@ -12,13 +12,11 @@ public class DatabaseConfiguration {
     /** context */
     public final Context a;
     public final String name;
-    public final boolean allowDestructiveMigration;
     public final List<Migration> migrations = new ArrayList<>();
 
-    public DatabaseConfiguration(Context context, String name, boolean allowDestructiveMigration) {
+    public DatabaseConfiguration(Context context, String name) {
         this.a = context;
         this.name = name;
-        this.allowDestructiveMigration = allowDestructiveMigration;
     }
 
     /** The chain of migrations from one version to another, taking the longest step each time; null when there is none. */

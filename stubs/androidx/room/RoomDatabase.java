@@ -93,18 +93,11 @@ public abstract class RoomDatabase {
         private final Context context;
         private final Class<T> klass;
         private final String name;
-        private boolean allowDestructiveMigration;
 
         Builder(Context context, Class<T> klass, String name) {
             this.context = context;
             this.klass = klass;
             this.name = name;
-        }
-
-        /** Recreates the tables, dropping their rows, when no migration path leads to the current version. */
-        public Builder<T> fallbackToDestructiveMigration() {
-            allowDestructiveMigration = true;
-            return this;
         }
 
         public T build() {
@@ -114,7 +107,7 @@ public abstract class RoomDatabase {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
             }
-            db.init(new DatabaseConfiguration(context.getApplicationContext(), name, allowDestructiveMigration));
+            db.init(new DatabaseConfiguration(context.getApplicationContext(), name));
             return db;
         }
     }

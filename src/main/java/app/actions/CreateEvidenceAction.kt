@@ -8,7 +8,7 @@ internal suspend fun MainViewModel.createEvidenceAction(
     onSuccess: (String?) -> Unit,
     onError: (String) -> Unit,
 ) {
-    // A null success value is passed to onSuccess unchanged.
+    // onSuccess gets the saved dossier's path.
     repository.createEvidenceForLatest()
         .onSuccess { onSuccess(it.path) }
         .onFailure { onError(it.message ?: "Не удалось создать досье") }

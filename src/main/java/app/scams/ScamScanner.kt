@@ -29,7 +29,7 @@ object ScamScanner {
     )
 
     /**
-     * Patterns are lowercase and built without IGNORE_CASE, so they match only lowercase input.
+     * Patterns are lowercase and built without IGNORE_CASE, so the text is lowercased before matching.
      * List order sets the tie order of markers with equal weight.
      */
     private val rules: List<Rule> = listOf(
@@ -137,11 +137,12 @@ object ScamScanner {
     fun analyze(text: String): ScanResult {
         // For empty text or text with no hits, this list stays empty and the score is 0.
         val markers = mutableListOf<Marker>()
+        val lower = text.lowercase()
 
         for (rule in rules) {
             // find() takes only the first hit, so a rule counts once no matter how often its
             // pattern repeats in the text.
-            val match = rule.regex.find(text) ?: continue
+            val match = rule.regex.find(lower) ?: continue
             markers += Marker(
                 title = rule.title,
                 explanation = rule.explanation,

@@ -45,9 +45,9 @@ internal suspend fun CoroutineScope.screenCall(
     val quickCheck = if (manuallyBlocked) {
         repository.localQuickCheck(rawNumber)
     } else {
-        // If the bounded call gives null, it runs again without a limit, so quickCheck is never
-        // null but may take longer.
-        withTimeoutOrNull(2800L) { repository.localQuickCheck(rawNumber) }
+        // If the server lookup gives no answer in time, the local check stands in, so quickCheck
+        // is never null.
+        withTimeoutOrNull(2800L) { repository.quickCheck(rawNumber) }
             ?: repository.localQuickCheck(rawNumber)
     }
 

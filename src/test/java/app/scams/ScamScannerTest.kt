@@ -17,12 +17,12 @@ class ScamScannerTest {
     }
 
     @Test
-    fun harmlessOrUppercaseTextFindsNothing() {
+    fun harmlessTextFindsNothingAndCapitalsMatchLikeLowercase() {
         val r = ScamScanner.analyze("Привет, купи хлеба по дороге домой")
         assertEquals(0, r.score.value)
         assertTrue(r.markers.isEmpty())
         assertEquals(ThreatScore.ThreatLevel.SAFE, r.score.level)
-        // the patterns are lowercase only
-        assertEquals(0, ScamScanner.analyze("НАЗОВИТЕ КОД ИЗ СМС").score.value)
+        assertEquals(35, ScamScanner.analyze("НАЗОВИТЕ КОД ИЗ СМС").score.value)
+        assertEquals(listOf("Просят перевести деньги", "Давление срочностью"), ScamScanner.analyze("Срочно переведите деньги").markers.map { it.title })
     }
 }

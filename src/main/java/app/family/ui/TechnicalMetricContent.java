@@ -2,7 +2,7 @@ package app.family.ui;
 
 import app.ui.phonecheck.FeatureIconKt;
 
-/** The avatar picker cell's picture: the avatar drawn with its own framing. */
+/** The avatar picker cell's picture: AvatarIcon at 56 dp, handed the option's name and framing. */
 public final class TechnicalMetricContent implements S1.f_2 {
     public final int variant;
     public final TechnicalMetric metric;

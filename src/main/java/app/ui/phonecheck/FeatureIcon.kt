@@ -224,6 +224,8 @@ fun LabSettingsPanel(
     // "what is this" sheet: ActionStateLambda 1..5 hold each switch's explanation, SignalToggleHandler maps a switch to its feature
     val sheet = remember { mutableStateOf<app.family.ui.CardLabel?>(null) }
     val toggle = functions.Function2<Any?, Any?, Any?> { feature, on -> onToggle(feature as LabFeature, on as Boolean) }
+    // each switch is labelled with its sheet's title
+    val titles = remember { (1..5).map { id -> mutableStateOf<app.family.ui.CardLabel?>(null).also { app.family.ui.ActionStateLambda(it as runtime.MutableState, id).invoke() }.value!!.title } }
     val handlerIndex = mapOf(LabFeature.MOTION_SIGNAL to 0, LabFeature.BANK_PAUSE to 1, LabFeature.PRIVATE_INTEL to 2, LabFeature.EVIDENCE_VAULT to 3)
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
         Text("ЛАБОРАТОРИЯ")
@@ -231,7 +233,7 @@ fun LabSettingsPanel(
             val (feature, enabled) = entry
             val handler = app.family.ui.SignalToggleHandler(toggle, handlerIndex[feature] ?: 4)
             Row(Modifier.fillMaxWidth()) {
-                Text(feature.name)
+                Text(titles[index])
                 TextButton({ app.family.ui.ActionStateLambda(sheet as runtime.MutableState, index + 1).invoke() }) { Text("Что это?") }
                 Switch(enabled, { handler.invoke(it) })
             }
@@ -246,7 +248,7 @@ fun LabSettingsPanel(
             TextButton(onOpenVault) { Text("Хранилище доказательств") }
         }
         if (settings.privateIntel) {
-            TextButton(onOpenIntel) { Text("Приватная разведка") }
+            TextButton(onOpenIntel) { Text("Обновить офлайн-радар") }
         }
     }
 }

@@ -114,18 +114,18 @@ class ProfileTest {
     @Test fun labSwitchStoresItsFlagAndExplainsItself() {
         profile()
         lab()
-        app.tap("MOTION_SIGNAL")
+        app.tap("Датчик движения")
         assertTrue(runBlocking { component.settings.labMotionSignal.first() })
         app.tap("Что это?")
         val screen = app.dump()
         assertTrue(screen, screen.contains("[sheet]"))
-        assertTrue(screen, screen.contains("Досье звонка"))
+        assertTrue(screen, screen.contains("Отчёт можно экспортировать вручную"))
     }
 
     @Test fun enablingPrivateIntelReachesTheServer() {
         profile()
         lab()
-        app.tap("PRIVATE_INTEL")
+        app.tap("Анонимная статистика")
         app.wait(1.0)
         assertTrue(runBlocking { component.settings.labPrivateIntel.first() })
         val sent = app.api.privateIntel
@@ -151,7 +151,7 @@ class ProfileTest {
         val filter = File(App.instance.filesDir, "offline_radar_v13.bin")
         filter.delete()
         lab()
-        app.tap("Приватная разведка")
+        app.tap("Обновить офлайн-радар")
         app.wait(1.0)
         app.settle()
         assertTrue(filter.exists())

@@ -3,7 +3,6 @@ package ru.pritavik.app.telephony
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import android.provider.Settings
 import android.view.View
 import android.view.WindowManager
 import app.screening.CallerIdOverlayCompanion
@@ -33,7 +32,7 @@ class CallerIdOverlayService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val number = intent?.getStringExtra(CallerIdOverlayCompanion.EXTRA_NUMBER)
-        if (number == null || !Settings.canDrawOverlays(this)) {
+        if (number == null) {
             stopSelf()
             return START_NOT_STICKY
         }

@@ -4,7 +4,6 @@ import android.telecom.Call
 import android.telecom.CallScreeningService
 import app.screening.NormalizeNumberCoroutine
 import app.screening.screenCall
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -31,15 +30,7 @@ class SpamCallScreeningService : CallScreeningService() {
             return
         }
         scope.launch {
-            try {
-                screenCall(this@SpamCallScreeningService, callDetails, number)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // A failure before the verdict still lets the call through.
-                respondToCall(callDetails, CallResponse.Builder().build())
-                return@launch
-            }
+            screenCall(this@SpamCallScreeningService, callDetails, number)
             CallerIdOverlayService.start(this@SpamCallScreeningService, number)
         }
     }

@@ -46,7 +46,7 @@ class CallGuardRepositoryTest {
     @Before
     fun setUp() {
         val port = server.start(0)
-        db = Room.databaseBuilder(app, AppDb::class.java, "nbt.db").fallbackToDestructiveMigration().build()
+        db = Room.databaseBuilder(app, AppDb::class.java, "nbt.db").build()
         repo = CallGuardRepository(app, CallGuardApiFactory.create("http://127.0.0.1:$port/"), db)
     }
 

@@ -58,10 +58,10 @@ class ScreeningServiceTest {
     @After
     fun tearDown() = app.close()
 
-    /** Reviews of the number on the server, then a lookup so the device has its score. */
-    private fun reviewed(number: String, rating: Int, category: String) = runBlocking {
+    /** Reviews of the number on the server, then (unless told otherwise) a lookup so the device has its score. */
+    private fun reviewed(number: String, rating: Int, category: String, lookUp: Boolean = true) = runBlocking {
         repeat(3) { container.repository.postReview(NewReview(number, rating, category, "Звонили и просили код из СМС", null, true, "client-$it")).getOrThrow() }
-        container.repository.lookup(number).getOrThrow()
+        if (lookUp) container.repository.lookup(number).getOrThrow()
     }
 
     private fun call(number: String, direction: Int): Call.Details =
@@ -119,6 +119,12 @@ class ScreeningServiceTest {
         reviewed("79120002233", -1, "SCAM")
         assertTrue(screen("+79120002233").rejectCall)
         assertEquals(listOf("screening_v19" to true), events())
+    }
+
+    @Test
+    fun numberReportedOnTheServerButNeverLookedUpHereIsRejected() {
+        reviewed("79120009900", -1, "SCAM", lookUp = false)
+        assertTrue(screen("+79120009900").rejectCall)
     }
 
     @Test

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 
 /**
  * The app's Room database in the file "nbt.db" (schema version 4; the generated AppDb_Impl creates and checks it).
- * Built with `Room.databaseBuilder(context, AppDb::class.java, "nbt.db").fallbackToDestructiveMigration().build()`.
+ * Built with `Room.databaseBuilder(context, AppDb::class.java, "nbt.db").build()` (App).
  */
 @Database(
     entities = [CachedNumber::class, LookupEntry::class, BlockedNumber::class, OwnReview::class, ProtectionEvent::class, CallRiskEvent::class],

@@ -37,7 +37,7 @@ import storage.FileStorage;
 
 import store.SingleProcessDataStore;
 
-import java.util.Collections;
+import app.util.AppUtils;
 
 
 import java.util.List;
@@ -65,8 +65,8 @@ public abstract class DataStoreKt {
     }
 
     /**
-     * Returns the same instance for every Context passed in, because only its application context
-     * is used.
+     * Returns the same instance for every Context of one application, because only its application
+     * context is used.
      */
     static final DataStore getDataStore(Context context) {
         ReadOnlyProperty readOnlyProperty = dataStore$delegate;
@@ -76,7 +76,7 @@ public abstract class DataStoreKt {
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(kProperty, "property");
         SingleProcessDataStore dataStore = dataStoreDelegate.instanceFor(context);
-        // Fast path with no lock once the store exists.
+        // Fast path once the store exists for this application.
         if (dataStore != null) {
             return dataStore;
         }
@@ -95,7 +95,7 @@ public abstract class DataStoreKt {
                 Intrinsics.checkNotNullParameter(list, "migrations");
                 // File reads and writes run on Dispatchers.IO. The migrations list is wrapped as a
                 // single DataMigration.
-                dataStoreDelegate.instance = new SingleProcessDataStore(26, new SingleProcessDataStore(26, new DataStoreFactory(new FileStorage(Dispatchers.IO, new ProducerLambda(22, dataStoreFileProducer)), Collections.singletonList(new DataMigration(list, null)), new Shape(24), coroutineScope)));
+                dataStoreDelegate.instance = new SingleProcessDataStore(26, new SingleProcessDataStore(26, new DataStoreFactory(new FileStorage(Dispatchers.IO, new ProducerLambda(22, dataStoreFileProducer)), AppUtils.singletonListOf(new DataMigration(list, null)), new Shape(24), coroutineScope)));
             }
             dataStore = dataStoreDelegate.instance;
             // Never null here, since the block above has just assigned it if it was missing.

@@ -92,8 +92,8 @@ public final class CellNetworkCapture {
             telephonyManager = null;
         }
         if (telephonyManager == null) {
-            // With no telephony service every name, signal and identity value is null and every
-            // flag is false.
+            // With no telephony service both names are "UNKNOWN", the signal and identity values are null and
+            // every flag is false.
             return new RadioSnapshot("UNKNOWN", "UNKNOWN", null, null, false, false, false);
         }
         // Only a result of exactly 0 sets hasFineLocation, which alone gates the cell identity

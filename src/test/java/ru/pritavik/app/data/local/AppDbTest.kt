@@ -27,7 +27,7 @@ class AppDbTest {
 
     @Before
     fun openDatabase() {
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDb::class.java, "nbt.db").fallbackToDestructiveMigration().build()
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDb::class.java, "nbt.db").build()
         dao = db.numbersDao() as ReputationDao
     }
 
