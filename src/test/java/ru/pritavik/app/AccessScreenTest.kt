@@ -7,8 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J22: the access screen where the app routes to it (the protection tab), its requests going through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +27,8 @@ class AccessScreenTest {
         }
 
         app.tap("Доступ к телефону")
-        val activity = app.controller.get()
-        assertEquals(listOf(Manifest.permission.READ_PHONE_STATE), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        app.controller.pause().resume()
+        assertEquals(listOf("[started] android.content.pm.action.REQUEST_PERMISSIONS " + Manifest.permission.READ_PHONE_STATE), app.reported())
+        app.allow()
         val granted = app.dump()
         assertTrue(granted, granted.contains("ДОСТУПЫ И ЗАЩИТА · 1/5"))
         assertTrue(granted, granted.lines().any { it.startsWith("[clickable] Доступ к телефону ") && it.endsWith(" Выдано") })

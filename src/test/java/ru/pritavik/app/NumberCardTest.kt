@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J5–J9: the home check of a number, its card, posting a review, block and share, through MainActivity and the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,12 +134,8 @@ class NumberCardTest {
         serverReview("79166667788", -1, "SCAM", "Представились полицией, угрожали", "a")
         app.launch()
         check("79166667788")
+        app.reported()
         app.tap("ПОДЕЛИТЬСЯ")
-        val chooser = shadowOf(app.controller.get()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION")
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("+7 (916) 666-77-88 — Подозрительно, Мошенники", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(listOf("[started] " + Intent.ACTION_CHOOSER + " +7 (916) 666-77-88 — Подозрительно, Мошенники"), app.reported())
     }
 }

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import ru.pritavik.app.data.SoftwareAndroidKeyStore
 import ru.pritavik.app.data.local.CallRiskEvent
 import ru.pritavik.app.data.local.LookupEntry
 import ru.pritavik.app.data.local.OwnReview
@@ -159,7 +158,6 @@ class ProfileTest {
     }
 
     @Test fun evidenceIsMadeForTheLatestEvent() {
-        SoftwareAndroidKeyStore.install()
         runBlocking {
             component.settings.setLabFeature(LabFeature.EVIDENCE_VAULT, true)
             dao.insertCallRiskEvent(CallRiskEvent(number = "79007770011", category = "SCAM", serverScore = 90, effectiveScore = 90, verification = "NOT_AVAILABLE", prefixScore = 0, offlineRadar = false, chainScore = 0, radioScore = 0, reasons = "", rat = null, signalDbm = null, cellKey = null, createdAt = System.currentTimeMillis()))
@@ -175,7 +173,6 @@ class ProfileTest {
     }
 
     @Test fun evidenceWithoutAnEventReportsAnError() {
-        SoftwareAndroidKeyStore.install()
         runBlocking { component.settings.setLabFeature(LabFeature.EVIDENCE_VAULT, true) }
         profile()
         lab()

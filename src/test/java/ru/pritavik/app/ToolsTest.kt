@@ -1,48 +1,23 @@
 package ru.pritavik.app
 
 import android.Manifest
-import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.net.Uri
 import android.provider.CallLog
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** Recent calls, scam scanner, trainer, scheme cards and family circle, as a person uses them. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
-    /** the system call log: two calls, newest first */
-    class CallLogProvider : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
-            val cursor = MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DATE, CallLog.Calls.DURATION))
-            val now = System.currentTimeMillis()
-            cursor.addRow(arrayOf<Any>("+79161234567", CallLog.Calls.INCOMING_TYPE, now - 60_000, 42))
-            cursor.addRow(arrayOf<Any>("+79035550011", CallLog.Calls.MISSED_TYPE, now - 3_600_000, 0))
-            return cursor
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-    }
-
     private fun postReview(app: LaunchedApp, number: String, rating: Int, category: String, text: String) {
         val base = RuntimeEnvironment.getApplication().getString(R.string.api_base_url)
         val connection = URL(base + "v1/reviews").openConnection() as HttpURLConnection
@@ -65,30 +40,20 @@ class ToolsTest {
     }
 
     @Test
-    fun callLogWithoutPermissionAsksForIt() {
-        LaunchedApp().use { app ->
-            app.launch()
-            app.tap("МОИ ЗВОНКИ")
-            val screen = app.dump()
-            assertTrue(screen, screen.contains("Нужен доступ к журналу звонков"))
-            assertFalse(screen, screen.contains("ПОСЛЕДНИЕ ВЫЗОВЫ"))
-            app.tap("РАЗРЕШИТЬ ДОСТУП")
-            val activity = shadowOf(app.controller.get() as Activity)
-            val asked = activity.lastRequestedPermission?.requestedPermissions?.toList()
-                ?: activity.nextStartedActivityForResult?.intent?.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")?.toList()
-            assertNotNull("no permission request", asked)
-            assertTrue(asked.toString(), asked!!.contains(Manifest.permission.READ_CALL_LOG))
-        }
-    }
-
-    @Test
-    fun callLogListsRecentCallsWithVerdictsAndOpensANumber() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG)
-        Robolectric.setupContentProvider(CallLogProvider::class.java, CallLog.AUTHORITY)
+    fun callLogAsksForAccessThenListsRecentCallsWithVerdictsAndOpensANumber() {
         LaunchedApp().use { app ->
             repeat(3) { postReview(app, "79161234567", -1, "SCAM", "Представились банком и просили код из СМС") }
+            val now = System.currentTimeMillis()
+            app.callLog.add("+79161234567", CallLog.Calls.INCOMING_TYPE, now - 60_000, 42)
+            app.callLog.add("+79035550011", CallLog.Calls.MISSED_TYPE, now - 3_600_000, 0)
             app.launch()
             app.tap("МОИ ЗВОНКИ")
+            val asking = app.dump()
+            assertTrue(asking, asking.contains("Нужен доступ к журналу звонков"))
+            assertFalse(asking, asking.contains("ПОСЛЕДНИЕ ВЫЗОВЫ"))
+            app.tap("РАЗРЕШИТЬ ДОСТУП")
+            assertEquals(listOf("[started] android.content.pm.action.REQUEST_PERMISSIONS " + Manifest.permission.READ_CALL_LOG), app.reported())
+            app.allow()
             app.wait(1.0)
             val screen = lines(app)
             val scam = screen.single { it.contains("+7 (916) 123-45-67") }
@@ -184,11 +149,9 @@ class ToolsTest {
             app.host.post { navController.navigate("family") }
             val screen = app.dump()
             assertTrue(screen, screen.contains("В семейном круге пока никого нет"))
+            app.reported()
             app.tap("Поделиться приложением")
-            val started = shadowOf(activity).nextStartedActivity
-            assertEquals(Intent.ACTION_CHOOSER, started.action)
-            val send = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals(Intent.ACTION_SEND, send.action)
+            assertEquals(listOf("[started] " + Intent.ACTION_CHOOSER + " " + activity.getString(R.string.app_name)), app.reported())
         }
     }
 }

@@ -21,8 +21,9 @@ import java.util.Date
 import java.util.Enumeration
 
 /**
- * The Android Keystore is the device's (Robolectric has none): a software "AndroidKeyStore" provider for tests,
- * keeping EC key pairs in memory under the alias of their KeyGenParameterSpec.
+ * Stand-in for the device's Android Keystore, which Robolectric lacks: a software "AndroidKeyStore" provider, installed
+ * for the tests and the start command (LaunchedApp), keeping EC key pairs in memory under the alias of their
+ * KeyGenParameterSpec.
  */
 object SoftwareAndroidKeyStore {
     private val pairs = HashMap<String, KeyPair>()

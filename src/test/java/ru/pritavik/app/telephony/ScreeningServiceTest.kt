@@ -1,15 +1,8 @@
 package ru.pritavik.app.telephony
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import android.telecom.Call
 import android.telecom.CallScreeningService
-import android.telecom.ParcelableCall
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.room.RoomSQLiteQuery
-import app.screening.CallerIdOverlayCompanion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -64,9 +57,6 @@ class ScreeningServiceTest {
         if (lookUp) container.repository.lookup(number).getOrThrow()
     }
 
-    private fun call(number: String, direction: Int): Call.Details =
-        Call.Details.createFromParcelableCall(ParcelableCall.ParcelableCallBuilder().setId("call-1").setChildCallIds(emptyList()).setConferenceableCallIds(emptyList()).setCannedSmsResponses(emptyList()).setHandle(Uri.fromParts("tel", number, null)).setCallDirection(direction).createParcelableCall())
-
     private fun events(): List<Pair<String, Boolean>> = runBlocking {
         withContext(Dispatchers.IO) {
             container.db.query(RoomSQLiteQuery.acquire("SELECT source, blocked FROM protection_events ORDER BY id", 0)).use { c ->
@@ -75,35 +65,12 @@ class ScreeningServiceTest {
         }
     }
 
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Screens one incoming call and waits for its answer and its protection event. */
     private fun screen(number: String, loggedEvent: Boolean = true): CallScreeningService.CallResponse {
         val logged = events().size + if (loggedEvent) 1 else 0
-        val service = Robolectric.setupService(SpamCallScreeningService::class.java)
-        service.onScreenCall(call(number, Call.Details.DIRECTION_INCOMING))
-        until { shadowOf(service).lastRespondToCallInput.isPresent && events().size >= logged }
-        return shadowOf(service).lastRespondToCallInput.get().callResponse
-    }
-
-    /** the next service start of the given class the app asked Android for (earlier starts are passed over) */
-    private fun started(service: Class<*>, matching: (Intent) -> Boolean = { true }): Intent? {
-        var found: Intent? = null
-        until {
-            var next = shadowOf(App.instance).nextStartedService
-            while (next != null && found == null) {
-                if (next.component?.className == service.name && matching(next)) found = next
-                next = if (found == null) shadowOf(App.instance).nextStartedService else null
-            }
-            found != null
-        }
-        return found
+        val response = app.call(number).response
+        app.until { events().size >= logged }
+        return response
     }
 
     @Test
@@ -158,13 +125,10 @@ class ScreeningServiceTest {
     fun screenedNumberGetsTheCallerCardAndATapRemovesIt() {
         ShadowSettings.setCanDrawOverlays(true)
         reviewed("79120006677", -1, "SCAM")
-        screen("89120006677")
-        val start = started(CallerIdOverlayService::class.java) { it.getStringExtra(CallerIdOverlayCompanion.EXTRA_NUMBER) == "89120006677" }
-        assertNotNull("the screening starts the caller card", start)
-        val service = Robolectric.buildService(CallerIdOverlayService::class.java, start).create().startCommand(0, 1).get()
-        until { service.overlayView != null }
-        val card = service.overlayView as LinearLayout
-        val lines = (0 until card.childCount).map { (card.getChildAt(it) as TextView).text.toString() }
+        val call = app.call("89120006677")
+        val service = call.overlay!!
+        val card = service.overlayView!!
+        val lines = call.card
         assertTrue(lines[0], lines[0].startsWith("ЗвонокИнфо · "))
         assertEquals("+7 (912) 000-66-77", lines[1])
         // the screening's own verdict of the call comes before the reviews
@@ -179,7 +143,7 @@ class ScreeningServiceTest {
 
     @Test
     fun appStartsTheNitRuntimeInTheForeground() {
-        val start = started(NitRuntimeService::class.java)
+        val start = app.started(NitRuntimeService::class.java)
         assertNotNull("App starts the NIT runtime", start)
         assertEquals("ru.pritavik.app.START_NIT_RUNTIME", start!!.action)
         val service = Robolectric.buildService(NitRuntimeService::class.java, start).create().startCommand(0, 1).get()
@@ -201,13 +165,13 @@ class ScreeningServiceTest {
         // The number is bound to a trusted device: the stand-in node authors what is published through it.
         App.instance.getSharedPreferences("nit_call_proof", 0).edit().putString("79001234567", JSONObject().put("remote_public_id", app.mesh.nodeId).put("pair_id", "pair-1").toString()).commit()
         val outgoing = Robolectric.setupService(SpamCallScreeningService::class.java)
-        outgoing.onScreenCall(call("+79001234567", Call.Details.DIRECTION_OUTGOING))
+        outgoing.onScreenCall(app.callDetails("+79001234567", Call.Details.DIRECTION_OUTGOING))
         assertFalse(shadowOf(outgoing).lastRespondToCallInput.get().callResponse.disallowCall)
         // The proof reaches MeshCore in the background.
-        until { JSONObject(URL("http://127.0.0.1:19091/v1/objects/v1/inventory").readText()).getJSONArray("recent").length() == 1 }
+        app.until { JSONObject(URL("http://127.0.0.1:19091/v1/objects/v1/inventory").readText()).getJSONArray("recent").length() == 1 }
         screen("+79001234567")
         val runtime = App.instance.getSharedPreferences("lab_runtime", 0)
-        until { runtime.getString("active_number", null) == "79001234567" }
+        app.until { runtime.getString("active_number", null) == "79001234567" }
         assertTrue(runtime.getString("active_reasons", ""), runtime.getString("active_reasons", "")!!.contains("Доверенное устройство подтвердило исходящий звонок"))
     }
 }
