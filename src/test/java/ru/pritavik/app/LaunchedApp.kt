@@ -147,12 +147,12 @@ class LaunchedApp : AutoCloseable {
     }
 
     /** the next start of the given service the app asked Android for (earlier starts of others are passed over) */
-    fun started(service: Class<*>, matching: (Intent) -> Boolean = { true }): Intent? {
+    fun started(service: Class<*>): Intent? {
         var found: Intent? = null
         until {
             var next = shadowOf(context).nextStartedService
             while (next != null && found == null) {
-                if (next.component?.className == service.name && matching(next)) found = next
+                if (next.component?.className == service.name) found = next
                 next = if (found == null) shadowOf(context).nextStartedService else null
             }
             found != null
