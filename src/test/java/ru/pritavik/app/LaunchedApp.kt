@@ -17,6 +17,8 @@ import android.telecom.ParcelableCall
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -132,6 +134,9 @@ class LaunchedApp : AutoCloseable {
         val service = Robolectric.setupService(SpamCallScreeningService::class.java)
         service.onScreenCall(callDetails(number))
         until { shadowOf(service).lastRespondToCallInput.isPresent }
+        // the call's work ends with the card's start; waiting for it keeps a late start out of the next call or test
+        val work = ReflectionHelpers.getField<CoroutineScope>(service, "scope").coroutineContext.job
+        until { work.children.none() }
         val response = shadowOf(service).lastRespondToCallInput.get().callResponse
         callLog.add(number, if (response.disallowCall) CallLog.Calls.BLOCKED_TYPE else CallLog.Calls.MISSED_TYPE, System.currentTimeMillis(), 0)
         // the app asks for the card only where it may draw over other apps
