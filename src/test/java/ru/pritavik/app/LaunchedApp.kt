@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +31,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.net.URI
 import java.time.Duration
 import ru.pritavik.app.data.SoftwareAndroidKeyStore
+import ru.pritavik.app.data.model.NewReview
 import ru.pritavik.app.telephony.CallerIdOverlayService
 import ru.pritavik.app.telephony.SpamCallScreeningService
 import standin.CallGuardApiServer
@@ -150,6 +152,10 @@ class LaunchedApp : AutoCloseable {
     class ScreenedCall(val response: CallScreeningService.CallResponse, val overlay: CallerIdOverlayService?) {
         val card: List<String> get() = (overlay?.overlayView as? ViewGroup)?.let { card -> (0 until card.childCount).mapNotNull { (card.getChildAt(it) as? TextView)?.text?.toString() } }.orEmpty()
     }
+
+    /** a review on the API stand-in from the given client, sent by the app's own API client and not kept on the device */
+    fun serverReview(number: String, rating: Int, category: String, text: String, client: String) =
+        runBlocking { App.instance.appComponent.api.postReview(NewReview(number, rating, category, text, null, true, client)) }
 
     /** the next start of the given service the app asked Android for (earlier starts of others are passed over) */
     fun started(service: Class<*>): Intent? {

@@ -2,8 +2,6 @@ package ru.pritavik.app
 
 import android.content.Intent
 import androidx.room.RoomSQLiteQuery
-import java.net.HttpURLConnection
-import java.net.URI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** J5–J9: the home check of a number, its card, posting a review, block and share, through MainActivity and the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,19 +26,6 @@ class NumberCardTest {
     private val consent = "Согласен с правилами публикации и обработкой данных, необходимых для отправки отзыва"
 
     private fun line(containing: String): String? = app.dump().lines().firstOrNull { containing in it }
-
-    /** a review on the stand-in server from another client */
-    private fun serverReview(number: String, rating: Int, category: String, text: String, client: String) {
-        val base = URI(RuntimeEnvironment.getApplication().getString(R.string.api_base_url))
-        val connection = base.resolve("v1/reviews").toURL().openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use {
-            it.write("""{"number":"$number","rating":$rating,"category":"$category","text":"$text","consent":true,"client_id":"$client"}""".toByteArray())
-        }
-        assertEquals(200, connection.responseCode)
-    }
 
     private fun check(number: String) {
         app.type(field, number)
@@ -68,9 +52,9 @@ class NumberCardTest {
     }
 
     @Test fun homeShowsTrendingAndFeedAndCheckingAKnownNumberShowsItsVerdictAndReviews() {
-        serverReview("79161112233", -1, "SCAM", "Представились банком, просили код", "a")
-        serverReview("79161112233", -1, "SCAM", "Служба безопасности банка, бросил трубку", "b")
-        serverReview("79161112233", -1, "SCAM", "Просили перевести деньги на безопасный счёт", "c")
+        app.serverReview("79161112233", -1, "SCAM", "Представились банком, просили код", "a")
+        app.serverReview("79161112233", -1, "SCAM", "Служба безопасности банка, бросил трубку", "b")
+        app.serverReview("79161112233", -1, "SCAM", "Просили перевести деньги на безопасный счёт", "c")
         app.launch()
         assertNotNull(app.dump(), line("СЕЙЧАС АТАКУЮТ"))
         assertTrue(app.dump(), line("+7 (916) 111-22-33 МОШЕННИКИ")!!.contains("ЖАЛОБ"))
@@ -91,7 +75,7 @@ class NumberCardTest {
     }
 
     @Test fun anUnreachableServerFallsBackToTheCachedCard() {
-        serverReview("79162223344", 0, "SPAM", "Реклама окон, звонят каждый день", "a")
+        app.serverReview("79162223344", 0, "SPAM", "Реклама окон, звонят каждый день", "a")
         app.launch()
         check("79162223344")
         app.tap("НАЗАД")
@@ -121,7 +105,7 @@ class NumberCardTest {
     }
 
     @Test fun blockPutsTheNumberInTheBlocklistWithItsCategory() {
-        serverReview("79165556677", -1, "COLLECTOR", "Коллекторы, требуют чужой долг", "a")
+        app.serverReview("79165556677", -1, "COLLECTOR", "Коллекторы, требуют чужой долг", "a")
         app.launch()
         check("79165556677")
         app.tap("БЛОК")
@@ -131,7 +115,7 @@ class NumberCardTest {
     }
 
     @Test fun shareSendsTheNumberAndItsVerdict() {
-        serverReview("79166667788", -1, "SCAM", "Представились полицией, угрожали", "a")
+        app.serverReview("79166667788", -1, "SCAM", "Представились полицией, угрожали", "a")
         app.launch()
         check("79166667788")
         app.reported()

@@ -4,8 +4,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.telecom.Call
 import android.telecom.CallScreeningService
-import java.net.HttpURLConnection
-import java.net.URI
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import ru.pritavik.app.data.remote.OwnReviewsRequest
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import ru.pritavik.app.telephony.SpamCallScreeningService
@@ -32,23 +30,12 @@ class ProtectionTest {
 
     private fun line(containing: String): String? = app.dump().lines().firstOrNull { containing in it }
 
-    /** posts to the stand-in server as the app would, under this install's client_id */
-    private fun post(path: String, json: String): String {
-        val base = URI(RuntimeEnvironment.getApplication().getString(R.string.api_base_url))
-        val connection = base.resolve(path).toURL().openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        return (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
-    }
-
     private fun installId() = runBlocking { settings.getOrCreateInstallId() }
 
-    private fun postOwnReview(number: String, text: String) =
-        post("v1/reviews", """{"number":"$number","rating":-1,"category":"fraud","text":"$text","consent":true,"client_id":"${installId()}"}""")
+    private fun postOwnReview(number: String, text: String) = app.serverReview(number, -1, "fraud", text, installId())
 
-    private fun serverOwn(): String = post("v1/reviews/own", """{"client_id":"${installId()}"}""")
+    /** the texts of this install's reviews, as the server lists them */
+    private fun serverOwn(): String = runBlocking { App.instance.appComponent.api.getOwnReviews(OwnReviewsRequest(installId())) }.joinToString("\n") { it.text }
 
     private fun screen(number: String): CallScreeningService.CallResponse {
         val builderClass = Class.forName("android.telecom.ParcelableCall\$ParcelableCallBuilder")
@@ -88,7 +75,7 @@ class ProtectionTest {
         app.launch()
         // three neutral spam reviews: a threat score of 50, under 70 and at least 40
         for (client in listOf("a", "b", "c")) {
-            post("v1/reviews", """{"number":"+79004445566","rating":0,"category":"SPAM","text":"реклама","consent":true,"client_id":"$client"}""")
+            app.serverReview("+79004445566", 0, "SPAM", "реклама", client)
         }
         runBlocking { repository.quickCheck("+79004445566") }
         assertFalse(screen("+79004445566").disallowCall)

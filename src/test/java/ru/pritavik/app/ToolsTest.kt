@@ -11,26 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Recent calls, scam scanner, trainer, scheme cards and family circle, as a person uses them. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
-    private fun postReview(app: LaunchedApp, number: String, rating: Int, category: String, text: String) {
-        val base = RuntimeEnvironment.getApplication().getString(R.string.api_base_url)
-        val connection = URL(base + "v1/reviews").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use {
-            it.write("""{"number":"$number","rating":$rating,"category":"$category","text":"$text","author":"Тест","consent":true,"client_id":"other"}""".toByteArray())
-        }
-        assertEquals(200, connection.responseCode)
-        connection.disconnect()
-    }
-
     private fun lines(app: LaunchedApp) = app.dump().lines()
 
     /** the score the scanner shows under its result title */
@@ -42,7 +26,7 @@ class ToolsTest {
     @Test
     fun callLogAsksForAccessThenListsRecentCallsWithVerdictsAndOpensANumber() {
         LaunchedApp().use { app ->
-            repeat(3) { postReview(app, "79161234567", -1, "SCAM", "Представились банком и просили код из СМС") }
+            repeat(3) { app.serverReview("79161234567", -1, "SCAM", "Представились банком и просили код из СМС", "other") }
             val now = System.currentTimeMillis()
             app.callLog.add("+79161234567", CallLog.Calls.INCOMING_TYPE, now - 60_000, 42)
             app.callLog.add("+79035550011", CallLog.Calls.MISSED_TYPE, now - 3_600_000, 0)
