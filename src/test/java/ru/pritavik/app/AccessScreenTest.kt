@@ -32,5 +32,12 @@ class AccessScreenTest {
         val granted = app.dump()
         assertTrue(granted, granted.contains("ДОСТУПЫ И ЗАЩИТА · 1/5"))
         assertTrue(granted, granted.lines().any { it.startsWith("[clickable] Доступ к телефону ") && it.endsWith(" Выдано") })
+
+        app.tap("Журнал вызовов")
+        assertEquals(listOf("[started] android.content.pm.action.REQUEST_PERMISSIONS " + Manifest.permission.READ_CALL_LOG), app.reported())
+        app.allow()
+        val both = app.dump()
+        assertTrue(both, both.contains("ДОСТУПЫ И ЗАЩИТА · 2/5"))
+        for (access in listOf("Доступ к телефону", "Журнал вызовов")) assertTrue(both, both.lines().any { it.startsWith("[clickable] $access ") && it.endsWith(" Выдано") })
     }
 }

@@ -193,7 +193,9 @@ class LaunchedApp : AutoCloseable {
             REQUEST_PERMISSIONS -> {
                 val asked = shadowOf(controller.get()).lastRequestedPermission
                 shadowOf(context).grantPermissions(*asked.requestedPermissions)
-                controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+                val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.requestedPermissions.size))
+                shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, answer)
             }
             Settings.ACTION_MANAGE_OVERLAY_PERMISSION -> ShadowSettings.setCanDrawOverlays(true)
             else -> {
