@@ -26,18 +26,16 @@ class AccessScreenTest {
             assertTrue(screen, screen.lines().any { it.startsWith("[clickable] $access ") && it.endsWith("Не выдано") })
         }
 
-        app.tap("Доступ к телефону")
-        assertEquals(listOf("[started] android.content.pm.action.REQUEST_PERMISSIONS " + Manifest.permission.READ_PHONE_STATE), app.reported())
-        app.allow()
-        val granted = app.dump()
-        assertTrue(granted, granted.contains("ДОСТУПЫ И ЗАЩИТА · 1/5"))
-        assertTrue(granted, granted.lines().any { it.startsWith("[clickable] Доступ к телефону ") && it.endsWith(" Выдано") })
-
-        app.tap("Журнал вызовов")
-        assertEquals(listOf("[started] android.content.pm.action.REQUEST_PERMISSIONS " + Manifest.permission.READ_CALL_LOG), app.reported())
-        app.allow()
-        val both = app.dump()
-        assertTrue(both, both.contains("ДОСТУПЫ И ЗАЩИТА · 2/5"))
-        for (access in listOf("Доступ к телефону", "Журнал вызовов")) assertTrue(both, both.lines().any { it.startsWith("[clickable] $access ") && it.endsWith(" Выдано") })
+        // each grant ends its request, so the next access's request starts too
+        val granted = mutableListOf<String>()
+        for ((access, permission) in listOf("Доступ к телефону" to Manifest.permission.READ_PHONE_STATE, "Журнал вызовов" to Manifest.permission.READ_CALL_LOG)) {
+            app.tap(access)
+            assertEquals(listOf("[started] android.content.pm.action.REQUEST_PERMISSIONS $permission"), app.reported())
+            app.allow()
+            granted += access
+            val after = app.dump()
+            assertTrue(after, after.contains("ДОСТУПЫ И ЗАЩИТА · ${granted.size}/5"))
+            for (shown in granted) assertTrue(after, after.lines().any { it.startsWith("[clickable] $shown ") && it.endsWith(" Выдано") })
+        }
     }
 }

@@ -193,7 +193,7 @@ class LaunchedApp : AutoCloseable {
             REQUEST_PERMISSIONS -> {
                 val asked = shadowOf(controller.get()).lastRequestedPermission
                 shadowOf(context).grantPermissions(*asked.requestedPermissions)
-                val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                val answer = Intent().putExtra(PERMISSION_NAMES, asked.requestedPermissions)
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.requestedPermissions.size))
                 shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, answer)
             }
@@ -221,7 +221,7 @@ class LaunchedApp : AutoCloseable {
             if (intent.action in listOf(REQUEST_PERMISSIONS, Settings.ACTION_MANAGE_OVERLAY_PERMISSION, RoleManager.ACTION_REQUEST_ROLE)) lastRequest = intent
             @Suppress("DEPRECATION")
             val carried = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent
-            val permissions = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")?.joinToString(" ")
+            val permissions = intent.getStringArrayExtra(PERMISSION_NAMES)?.joinToString(" ")
             reports += listOfNotNull("[started]", intent.action, intent.dataString, permissions, intent.getStringExtra("android.intent.extra.ROLE_NAME"), carried.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ")
         }
         return reports.toList().also { if (!keep) reports.clear() }
@@ -229,6 +229,7 @@ class LaunchedApp : AutoCloseable {
 
     private companion object {
         const val REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
+        const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
     }
 
     override fun close() {

@@ -71,7 +71,6 @@ class ProtectionTest {
     }
 
     @Test fun spamSwitchOnIsStoredAndLowersTheThreshold() {
-        // a number the community rates neutral: a middling threat score, under 70 and over 40
         app.launch()
         // three neutral spam reviews: a threat score of 50, under 70 and at least 40
         for (client in listOf("a", "b", "c")) {
