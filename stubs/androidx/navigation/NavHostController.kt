@@ -24,8 +24,6 @@ open class NavHostController(val context: Context) {
     val g = ArrayDeque<t1.h_2>()
 
     private val savedStacks = HashMap<String, List<t1.h_2>>()
-    /** navigations asked for before the graph was set, made once it is */
-    private val pendingNavigations = ArrayList<() -> Unit>()
     private var stores: NavControllerViewModel? = null
     private var lifecycleOwner: LifecycleOwner? = null
     private var dispatcher: OnBackPressedDispatcher? = null
@@ -55,9 +53,6 @@ open class NavHostController(val context: Context) {
                 g.addLast(newEntry(destination, args))
             }
             changed()
-            val pending = pendingNavigations.toList()
-            pendingNavigations.clear()
-            for (navigation in pending) navigation()
         }
 
     val currentBackStackEntry: NavBackStackEntry?
@@ -97,12 +92,9 @@ open class NavHostController(val context: Context) {
     }
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
-        val graph = c ?: run {
-            pendingNavigations.add { navigate(route, builder) }
-            return
-        }
         val options = navigation.NavOptionsBuilder()
         options.builder()
+        val graph = c ?: throw IllegalArgumentException("Cannot navigate to $route. Navigation graph has not been set for NavController $this.")
         val (destination, args) = graph.resolve(route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
         val popTarget = options.popUpToRoute ?: if (options.popUpToId != -1) g.lastOrNull { it.destination.id == options.popUpToId }?.destination?.route else null

@@ -1188,16 +1188,20 @@ abstract class AppUtils {
                 add(NavItem("protection", "\u0417\u0430\u0449\u0438\u0442\u0430", MainScreenSingletons.protectionIcon))
                 add(NavItem("profile", "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", MainScreenSingletons.profileIcon))
             }
-            if (openNumber != null && !openNumberHandled.value) {
-                // The flag is set before navigating so the recomposition caused by navigation does
-                // not open the number again. It is remembered but not saved, so recreation with
-                // the same openNumber opens it once more.
-                openNumberHandled.value = true
-                openNumberDetail(viewModel, navController, openNumber)
+            // Both run as effects, after the NavHost below has set its graph. The flags are
+            // remembered but not saved, so recreation with the same extras opens them once more.
+            LaunchedEffect(openNumber) {
+                if (openNumber != null && !openNumberHandled.value) {
+                    openNumberHandled.value = true
+                    openNumberDetail(viewModel, navController, openNumber)
+                }
             }
-            if (shortcut != null && !shortcutHandled.value) {
-                shortcutHandled.value = true
-                LaunchedEffect(Unit, remember(navController) { ShortcutNavigationEffect(navController, null) })
+            val openScanner = remember(navController) { ShortcutNavigationEffect(navController, null) }
+            LaunchedEffect(shortcut) {
+                if (shortcut != null && !shortcutHandled.value) {
+                    shortcutHandled.value = true
+                    openScanner()
+                }
             }
             val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
             val applicationContext = LocalContext.current.applicationContext
