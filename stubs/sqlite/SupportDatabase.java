@@ -43,10 +43,6 @@ public class SupportDatabase {
         return new SupportSQLiteStatement(db.compileStatement(sql));
     }
 
-    public boolean isWal() {
-        return db.isWriteAheadLoggingEnabled();
-    }
-
     public void beginTransaction() {
         db.beginTransaction();
     }

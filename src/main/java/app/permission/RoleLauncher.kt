@@ -44,7 +44,7 @@ class RoleLauncher : S1.a_2<Unit> {
             0 -> { AppUtils.dismissPermissionNudge(callback as SharedPreferences, stateFlow); val options = ValueLambda(3); (context as NavHostController).navigate("protection", options) }
             // RoleManager needs API 29, so older devices open app settings instead. If the
             // default-apps screen cannot start, app settings open as a fallback.
-            1 -> { val sdk = Build.VERSION.SDK_INT; val ctx = context as Context; if (sdk >= 29) { val manager = ctx.getSystemService("role") as RoleManager; if ((stateFlow.value as PermissionSnapshot).screening) { if (runCatching { ctx.startActivity(Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS")) }.exceptionOrNull() != null) openAppSettings(ctx) } else if (RoleHelper.isRoleHeld(manager)) { val intent = RoleHelper.createRequestRoleIntent(manager)
+            1 -> { val sdk = Build.VERSION.SDK_INT; val ctx = context as Context; if (sdk >= 29) { val manager = ctx.getSystemService("role") as RoleManager; if ((stateFlow.value as PermissionSnapshot).screening) { if (runCatching { ctx.startActivity(Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS")) }.exceptionOrNull() != null) openAppSettings(ctx) } else if (RoleHelper.isRoleAvailable(manager)) { val intent = RoleHelper.createRequestRoleIntent(manager)
      (callback as ActivityResultLauncher<Intent>).launch(intent) }
             else openAppSettings(ctx) } else openAppSettings(ctx) }
             else -> { val it = (context as ViewModelHolder).get(); if (it != null) { val v = it.label; if (v != null) { stateFlow.value = v

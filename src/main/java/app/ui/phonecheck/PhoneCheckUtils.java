@@ -302,11 +302,11 @@ public abstract class PhoneCheckUtils {
     }
 
     public static final int coerceWidth(long constraints, int value) {
-        return AppUtils.coerceIn(value, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
+        return AppUtils.coerceIn(value, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
     }
 
     public static final int coerceHeight(long constraints, int value) {
-        return AppUtils.coerceIn(value, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
+        return AppUtils.coerceIn(value, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
     }
 
     // The bit widths of the fields depend on the larger of the two sizes; the low two bits record that choice.
@@ -1563,7 +1563,8 @@ public abstract class PhoneCheckUtils {
             Callback1 onBlock, Callback1 onShare, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-108463753);
         int dirty = changed | (composer.changedInstance(phoneInfo) ? 4 : 2)
-                | (composer.changedInstance(details) ? 32 : 16) | (composer.changedInstance(onBlock) ? 2048 : 1024)
+                | (composer.changedInstance(details) ? 32 : 16) | (composer.changedInstance(onAddReview) ? 256 : 128)
+                | (composer.changedInstance(onBlock) ? 2048 : 1024)
                 | (composer.changedInstance(onShare) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1575,9 +1576,9 @@ public abstract class PhoneCheckUtils {
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement(12);
             composer.startReplaceGroup(-1255994734);
-            // The list content is rebuilt when the onBlock or onShare slot reads changed, or when
-            // phoneInfo or details is a different instance.
-            boolean invalid = ((dirty & 0x1c00) == 2048)
+            // The list content is rebuilt when the onAddReview, onBlock or onShare slot reads changed,
+            // or when phoneInfo or details is a different instance.
+            boolean invalid = ((dirty & 0x380) == 256) | ((dirty & 0x1c00) == 2048)
                     | (composer.changedInstance(phoneInfo) | composer.changedInstance(details))
                     | ((dirty & 0xe000) == 16384);
             Object remembered = composer.rememberedValue();

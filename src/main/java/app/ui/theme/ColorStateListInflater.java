@@ -87,10 +87,10 @@ public abstract class ColorStateListInflater {
                     if (type >= 28 && type <= 31) {
                         baseColor = typedArray.getColor(0, -65281);
                     } else {
-                        try {
-                            // A nested selector contributes only its default color. If it cannot
-                            // be parsed, the plain attribute color is used instead.
-                            baseColor = ColorStateListInflater.createFromXml(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                        // A nested selector contributes only its default color. If it cannot
+                        // be parsed, the plain attribute color is used instead.
+                        try (XmlResourceParser nestedParser = resources.getXml(resourceId)) {
+                            baseColor = ColorStateListInflater.createFromXml(resources, nestedParser, theme).getDefaultColor();
                         } catch (Exception e) {
                             // -65281 is Color.MAGENTA, the fallback when no color can be read.
                             baseColor = typedArray.getColor(0, -65281);

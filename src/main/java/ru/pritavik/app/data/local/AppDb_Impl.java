@@ -76,9 +76,8 @@ public final class AppDb_Impl extends AppDb {
             // VACUUM inside a transaction. The checkpoint moves the deletes out of the WAL file
             // into the main file.
             _db.query("PRAGMA wal_checkpoint(FULL)").close();
-            // VACUUM shrinks the file only in rollback-journal mode. In WAL mode the checkpoint
-            // above is the only compaction.
-            if (!_db.isWal()) {
+            // VACUUM runs only when no outer transaction is still open.
+            if (!_db.inTransaction()) {
                 _db.execSQL("VACUUM");
             }
         }

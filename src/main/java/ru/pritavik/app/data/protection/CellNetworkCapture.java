@@ -135,9 +135,9 @@ public final class CellNetworkCapture {
         // Voice held on a legacy network while data runs over LTE or NR
         boolean legacyVoiceWithModernData = LEGACY_2G.contains(Integer.valueOf(voiceType)) && E_2.l0(new Integer[]{13, 20}).contains(Integer.valueOf(dataType));
         try {
-            // SignalStrength.getCellSignalStrengths needs API 28; older devices always report a
+            // SignalStrength.getCellSignalStrengths needs API 29; older devices always report a
             // null signal.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= 29) {
                 SignalStrength signalStrength = telephonyManager.getSignalStrength();
                 if (signalStrength != null) {
                     List<CellSignalStrength> cellSignalStrengths = signalStrength.getCellSignalStrengths();
