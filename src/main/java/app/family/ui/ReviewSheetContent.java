@@ -23,6 +23,7 @@ public final class ReviewSheetContent implements S1.f_2 {
     public final I.c0_2 consentState;
     public final String subtitle;
     public final boolean saveEnabled;
+    /** The trimmed review text, as the review dialog passes it; the length checks below read it. */
     public final String hint;
     public final boolean isSaving;
     public final String saveLabel;
