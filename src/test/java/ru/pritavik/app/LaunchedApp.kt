@@ -161,10 +161,9 @@ class LaunchedApp : AutoCloseable {
     fun started(service: Class<*>): Intent? {
         var found: Intent? = null
         until {
-            var next = shadowOf(context).nextStartedService
-            while (next != null && found == null) {
+            while (found == null) {
+                val next = shadowOf(context).nextStartedService ?: break
                 if (next.component?.className == service.name) found = next
-                next = if (found == null) shadowOf(context).nextStartedService else null
             }
             found != null
         }

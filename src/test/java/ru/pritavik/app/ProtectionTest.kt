@@ -1,8 +1,5 @@
 package ru.pritavik.app
 
-import android.net.Uri
-import android.os.Bundle
-import android.telecom.Call
 import android.telecom.CallScreeningService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -12,12 +9,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.pritavik.app.data.remote.OwnReviewsRequest
-import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowLooper
-import ru.pritavik.app.telephony.SpamCallScreeningService
 
 /** J10 the protection tab and J11 my reviews, through MainActivity with the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,26 +30,7 @@ class ProtectionTest {
     /** the texts of this install's reviews, as the server lists them */
     private fun serverOwn(): String = runBlocking { App.instance.appComponent.api.getOwnReviews(OwnReviewsRequest(installId())) }.joinToString("\n") { it.text }
 
-    private fun screen(number: String): CallScreeningService.CallResponse {
-        val builderClass = Class.forName("android.telecom.ParcelableCall\$ParcelableCallBuilder")
-        val builder = builderClass.getConstructor().newInstance()
-        fun set(name: String, type: Class<*>, value: Any?) { builderClass.getMethod(name, type).invoke(builder, value) }
-        set("setId", String::class.java, "call-1")
-        set("setHandle", Uri::class.java, Uri.fromParts("tel", number, null))
-        set("setCallDirection", Int::class.javaPrimitiveType!!, Call.Details.DIRECTION_INCOMING)
-        set("setExtras", Bundle::class.java, Bundle())
-        for (m in listOf("setCannedSmsResponses", "setConferenceableCallIds", "setChildCallIds")) runCatching { set(m, List::class.java, emptyList<String>()) }
-        set("setIntentExtras", Bundle::class.java, Bundle())
-        val parcelable = builderClass.getMethod("createParcelableCall").invoke(builder)
-        val pc = Class.forName("android.telecom.ParcelableCall")
-        val details = Call.Details::class.java.getMethod("createFromParcelableCall", pc).apply { isAccessible = true }.invoke(null, parcelable) as Call.Details
-        val service = Robolectric.setupService(SpamCallScreeningService::class.java)
-        service.onScreenCall(details)
-        val shadow = Shadows.shadowOf(service)
-        val deadline = System.currentTimeMillis() + 15000
-        while (shadow.lastRespondToCallInput.orElse(null) == null && System.currentTimeMillis() < deadline) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
-        return shadow.lastRespondToCallInput.get().callResponse
-    }
+    private fun screen(number: String): CallScreeningService.CallResponse = app.call(number).response
 
     @Test fun fraudSwitchOffIsStoredAndScreeningLetsABlockedNumberThrough() {
         runBlocking { repository.block("+79001112233", "test") }
