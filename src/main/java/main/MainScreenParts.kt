@@ -75,15 +75,15 @@ fun NudgeButton(preferences: SharedPreferences, kind: Int, showNudge: MutableSta
 
 /** SettingsContent: the header and the NavHost over the thirteen states */
 fun MainNavContent(
-    trending: State<*>, feed: State<*>, searchResults: State<*>, blockedNumbers: State<*>, reportsState: State<*>,
-    callHistory: State<*>, protectionState: State<*>, statistics: State<*>, scanState: State<*>, profileState: State<*>,
-    settingsState: State<*>, detailError: MutableState<String?>, selectedPhone: MutableState<PhoneInfo?>,
+    trending: State<*>, feed: State<*>, lookupState: State<*>, familyMembers: State<*>, familyAlerts: State<*>,
+    blocklist: State<*>, labFlags: State<*>, weeklyReport: State<*>, history: State<*>, profileState: State<*>,
+    ownReviews: State<*>, detailError: MutableState<String?>, selectedPhone: MutableState<PhoneInfo?>,
     viewModel: MainViewModel, shortcut: String?, navController: NavHostController
 ): @Composable (PaddingValues) -> Unit {
     val body = SettingsContent(
-        trending as I.c0_2, feed as I.c0_2, searchResults as I.c0_2, blockedNumbers as I.c0_2,
-        reportsState as I.c0_2, callHistory as I.c0_2, protectionState as I.c0_2, statistics as I.c0_2,
-        scanState as I.c0_2, profileState as I.c0_2, settingsState as I.c0_2, detailError as I.c0_2,
+        trending as I.c0_2, feed as I.c0_2, lookupState as I.c0_2, familyMembers as I.c0_2,
+        familyAlerts as I.c0_2, blocklist as I.c0_2, labFlags as I.c0_2, weeklyReport as I.c0_2,
+        history as I.c0_2, profileState as I.c0_2, ownReviews as I.c0_2, detailError as I.c0_2,
         selectedPhone as I.c0_2, viewModel, shortcut, navController as t1.z_2
     )
     return { padding -> body.invoke(padding, currentComposer, 0) }

@@ -3,11 +3,11 @@ package app.actions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Загружает ленту угроз (trending → reviewDrafts, feed → notes). */
+/** Загружает ленту угроз (trending, feed). */
 internal suspend fun MainViewModel.loadFeedAction() {
     // The two loads run one after another, and trending is assigned first.
-    mutableReviewDrafts.value = repository.trending()
-    mutableNotes.value = repository.feed()
+    mutableTrending.value = repository.trending()
+    mutableFeed.value = repository.feed()
 }
 
 /** The launch block of this action, as the view model and the screens start it. */

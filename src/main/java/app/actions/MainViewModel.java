@@ -28,17 +28,17 @@ public final class MainViewModel extends ViewModel {
    public final i2.C_2 blockSpam;
    public final i2.C_2 themeMode;
    public final i2.C_2 labFlags;
-   public final V_2 mutableNotes;
-   public final i2.C_2 notes;
-   public final V_2 mutableReviewDrafts;
-   public final i2.C_2 reviewDrafts;
+   public final V_2 mutableFeed;
+   public final i2.C_2 feed;
+   public final V_2 mutableTrending;
+   public final i2.C_2 trending;
    public final V_2 mutableProfile;
    public final i2.C_2 profile;
    public final i2.C_2 history;
    public final i2.C_2 blocklist;
    public final i2.C_2 ownReviews;
-   public final i2.C_2 entries;
-   public final i2.C_2 reviewsFeed;
+   public final i2.C_2 familyMembers;
+   public final i2.C_2 familyAlerts;
    public final V_2 mutableWeeklyReport;
    public final i2.C_2 weeklyReport;
 
@@ -72,19 +72,19 @@ public final class MainViewModel extends ViewModel {
       this.labFlags = i2.H_2.m(new i2.n_2(new i2.f_2[]{radioAnomaly, motionSignal, bankPause, privateIntel, evidenceVault}, 3, flagsBuilder), androidx.lifecycle.I_2.i(this), started, new LabSettings(false, false, false, false, false));
       // One shared empty list serves as the initial value of every list state.
       G1.u_2 emptyList = G1.u_2.d;
-      this.mutableNotes = i2.H_2.c(emptyList);
-      this.notes = new i2.C_2(this.mutableNotes);
-      this.mutableReviewDrafts = i2.H_2.c(emptyList);
-      this.reviewDrafts = new i2.C_2(this.mutableReviewDrafts);
+      this.mutableFeed = i2.H_2.c(emptyList);
+      this.feed = new i2.C_2(this.mutableFeed);
+      this.mutableTrending = i2.H_2.c(emptyList);
+      this.trending = new i2.C_2(this.mutableTrending);
       this.mutableProfile = i2.H_2.c(new UserProfile(null, 0, 0, 0, null, null, 63, null));
       this.profile = new i2.C_2(this.mutableProfile);
       this.history = i2.H_2.m(repo.getHistory(), androidx.lifecycle.I_2.i(this), started, emptyList);
       this.blocklist = i2.H_2.m(repo.getBlocklist(), androidx.lifecycle.I_2.i(this), started, emptyList);
       this.ownReviews = i2.H_2.m(repo.getOwnReviews(), androidx.lifecycle.I_2.i(this), started, emptyList);
-      V_2 entriesSource = i2.H_2.c(emptyList);
-      this.entries = new i2.C_2(entriesSource);
-      V_2 feedSource = i2.H_2.c(emptyList);
-      this.reviewsFeed = new i2.C_2(feedSource);
+      V_2 familyMembersSource = i2.H_2.c(emptyList);
+      this.familyMembers = new i2.C_2(familyMembersSource);
+      V_2 familyAlertsSource = i2.H_2.c(emptyList);
+      this.familyAlerts = new i2.C_2(familyAlertsSource);
       this.mutableWeeklyReport = i2.H_2.c(new WeeklyReport(0, 0, 0, 0));
       this.weeklyReport = new i2.C_2(this.mutableWeeklyReport);
       // Work is launched only after every field is assigned, because the launched actions receive
@@ -154,49 +154,49 @@ public final class MainViewModel extends ViewModel {
    }
 
    // the detail route's lookup state
-   public final i2.C_2<LookupState> getSearchResults() {
+   public final i2.C_2<LookupState> getLookupState() {
       return this.phoneState;
    }
 
-   // LoadFeedAction puts trending into reviewDrafts and the feed into notes
+   // the home route's two lists, filled by LoadFeedAction
    public final i2.C_2<java.util.List<?>> getTrending() {
-      return this.reviewDrafts;
+      return this.trending;
    }
 
    public final i2.C_2<java.util.List<?>> getFeed() {
-      return this.notes;
+      return this.feed;
    }
 
    // the family route's two lists
-   public final i2.C_2<java.util.List<?>> getBlockedNumbers() {
-      return this.entries;
+   public final i2.C_2<java.util.List<?>> getFamilyMembers() {
+      return this.familyMembers;
    }
 
-   public final i2.C_2<java.util.List<?>> getReportsState() {
-      return this.reviewsFeed;
+   public final i2.C_2<java.util.List<?>> getFamilyAlerts() {
+      return this.familyAlerts;
    }
 
    // the protection route's list, and the profile's blocked count
-   public final i2.C_2<java.util.List<?>> getCallHistory() {
+   public final i2.C_2<java.util.List<?>> getBlocklist() {
       return this.blocklist;
    }
 
    // the profile route's lookup history
-   public final i2.C_2<java.util.List<?>> getScanState() {
+   public final i2.C_2<java.util.List<?>> getHistory() {
       return this.history;
    }
 
    // the profile route's lab switches
-   public final i2.C_2<LabSettings> getProtectionState() {
+   public final i2.C_2<LabSettings> getLabFlags() {
       return this.labFlags;
    }
 
-   public final i2.C_2<WeeklyReport> getStatistics() {
+   public final i2.C_2<WeeklyReport> getWeeklyReport() {
       return this.weeklyReport;
    }
 
    // the myreviews route's list
-   public final i2.C_2<java.util.List<?>> getSettingsState() {
+   public final i2.C_2<java.util.List<?>> getOwnReviews() {
       return this.ownReviews;
    }
 
@@ -208,12 +208,12 @@ public final class MainViewModel extends ViewModel {
       return this.mutableProfile;
    }
 
-   public final CallGuardRepository getFormatter() {
+   public final CallGuardRepository getRepository() {
       return this.repository;
    }
 
    public final String format(String number) {
-      return this.getFormatter().format(number);
+      return this.getRepository().format(number);
    }
 
    public final void lookupNumber(String number) {

@@ -31,14 +31,14 @@ import textmodel.TextRanges
  */
 class ViewInputAdapter(val mode: Int, val target: Any) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (mode) {
-        0 -> { val viewModel = target as MainViewModel; viewModel.formatter.format(p1 as String) }
-        1 -> { val viewModel = target as MainViewModel; viewModel.formatter.format(p1 as String) }
+        0 -> { val viewModel = target as MainViewModel; viewModel.repository.format(p1 as String) }
+        1 -> { val viewModel = target as MainViewModel; viewModel.repository.format(p1 as String) }
         2 -> { val viewModel = target as MainViewModel; viewModel.viewModelScope.launch(block = Unblock(viewModel, p1 as String, null)); Unit }
         3 -> { val viewModel = target as MainViewModel; viewModel.viewModelScope.launch(block = SetProtection(viewModel, p1 as Boolean, null)); Unit }
         4 -> { val viewModel = target as MainViewModel; viewModel.viewModelScope.launch(block = SetBlockSpam(viewModel, p1 as Boolean, null)); Unit }
         5 -> { val viewModel = target as MainViewModel; viewModel.viewModelScope.launch(block = SetThemeMode(viewModel, p1 as String, null)); Unit }
         6 -> { val viewModel = target as MainViewModel; val i = (p1 as Number).toInt(); viewModel.viewModelScope.launch(block = AddBonusKarmaAction(viewModel, i, null)); Unit }
-        7 -> { val viewModel = target as MainViewModel; viewModel.formatter.format(p1 as String) }
+        7 -> { val viewModel = target as MainViewModel; viewModel.repository.format(p1 as String) }
         // The avatar appears in local state at once, before the SetProfileAvatar job runs.
         8 -> { val viewModel = target as MainViewModel; val s = p1 as String; val profileState = viewModel.profileState; profileState.value = profileState.value.copy(avatarUrl = s); viewModel.viewModelScope.launch(block = SetProfileAvatar(viewModel, s, null)); Unit }
         // The same callback is registered at most once.

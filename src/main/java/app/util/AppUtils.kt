@@ -1166,16 +1166,16 @@ abstract class AppUtils {
             }
             val startupValue = startupState.value
             LaunchedEffect(startupValue, remember(startupState, viewModel) { StartupEffect(viewModel, startupState, null) })
-            val searchResults = viewModel.searchResults.collectAsState()
+            val lookupState = viewModel.lookupState.collectAsState()
             val trending = viewModel.trending.collectAsState()
             val feed = viewModel.feed.collectAsState()
-            val protectionState = viewModel.protectionState.collectAsState()
-            val scanState = viewModel.scanState.collectAsState()
-            val callHistory = viewModel.callHistory.collectAsState()
-            val settingsState = viewModel.settingsState.collectAsState()
-            val blockedNumbers = viewModel.blockedNumbers.collectAsState()
-            val reportsState = viewModel.reportsState.collectAsState()
-            val statistics = viewModel.statistics.collectAsState()
+            val labFlags = viewModel.labFlags.collectAsState()
+            val history = viewModel.history.collectAsState()
+            val blocklist = viewModel.blocklist.collectAsState()
+            val ownReviews = viewModel.ownReviews.collectAsState()
+            val familyMembers = viewModel.familyMembers.collectAsState()
+            val familyAlerts = viewModel.familyAlerts.collectAsState()
+            val weeklyReport = viewModel.weeklyReport.collectAsState()
             val profileState = viewModel.profileState.collectAsState()
             val selectedPhone = remember { mutableStateOf<PhoneInfo?>(null) }
             val detailLoading = remember { mutableStateOf(false) }
@@ -1214,8 +1214,8 @@ abstract class AppUtils {
                 bottomBar = NavigationSlot(currentRoute, navItems, navController),
                 containerColor = MaterialTheme.colorScheme.background,
                 content = MainNavContent(
-                    trending, feed, searchResults, blockedNumbers, reportsState, callHistory, protectionState,
-                    statistics, scanState, profileState, settingsState, detailError, selectedPhone, viewModel,
+                    trending, feed, lookupState, familyMembers, familyAlerts, blocklist, labFlags,
+                    weeklyReport, history, profileState, ownReviews, detailError, selectedPhone, viewModel,
                     shortcut, navController
                 )
             )
