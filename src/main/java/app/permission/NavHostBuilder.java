@@ -13,38 +13,38 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavHostBuilder implements Function1 {
     public final MainViewModel viewModel;
     public final t1.z_2 navController;
-    public final c0_2 notes;
-    public final c0_2 reviewDrafts;
+    public final c0_2 trending;
+    public final c0_2 feed;
+    public final c0_2 lookupState;
+    public final c0_2 detailError;
+    public final c0_2 selectedPhone;
+    public final String shortcut;
+    public final c0_2 familyMembers;
+    public final c0_2 familyAlerts;
     public final c0_2 blocklist;
-    public final c0_2 history;
-    public final c0_2 ownReviews;
-    public final String scannerRoute;
     public final c0_2 labFlags;
-    public final c0_2 themeMode;
-    public final c0_2 blockSpam;
-    public final c0_2 profileState;
-    public final c0_2 reviewsFeed;
-    public final c0_2 onboarded;
-    public final c0_2 protectionOn;
-    public final c0_2 ownStates;
+    public final c0_2 weeklyReport;
+    public final c0_2 history;
+    public final c0_2 profile;
+    public final c0_2 ownReviews;
 
-    public NavHostBuilder(c0_2 notes, c0_2 reviewDrafts, c0_2 blocklist, c0_2 history, c0_2 ownReviews, c0_2 labFlags, c0_2 themeMode, c0_2 blockSpam, c0_2 profileState, c0_2 reviewsFeed, c0_2 onboarded, c0_2 protectionOn, c0_2 ownStates, MainViewModel viewModel, String scannerRoute, t1.z_2 navController) {
+    public NavHostBuilder(c0_2 trending, c0_2 feed, c0_2 lookupState, c0_2 detailError, c0_2 selectedPhone, c0_2 familyMembers, c0_2 familyAlerts, c0_2 blocklist, c0_2 labFlags, c0_2 weeklyReport, c0_2 history, c0_2 profile, c0_2 ownReviews, MainViewModel viewModel, String shortcut, t1.z_2 navController) {
         this.viewModel = viewModel;
         this.navController = navController;
-        this.notes = notes;
-        this.reviewDrafts = reviewDrafts;
+        this.trending = trending;
+        this.feed = feed;
+        this.lookupState = lookupState;
+        this.detailError = detailError;
+        this.selectedPhone = selectedPhone;
+        this.shortcut = shortcut;
+        this.familyMembers = familyMembers;
+        this.familyAlerts = familyAlerts;
         this.blocklist = blocklist;
-        this.history = history;
-        this.ownReviews = ownReviews;
-        this.scannerRoute = scannerRoute;
         this.labFlags = labFlags;
-        this.themeMode = themeMode;
-        this.blockSpam = blockSpam;
-        this.profileState = profileState;
-        this.reviewsFeed = reviewsFeed;
-        this.onboarded = onboarded;
-        this.protectionOn = protectionOn;
-        this.ownStates = ownStates;
+        this.weeklyReport = weeklyReport;
+        this.history = history;
+        this.profile = profile;
+        this.ownReviews = ownReviews;
     }
 
     @Override
@@ -53,30 +53,30 @@ public final class NavHostBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // The state objects are passed, not their values; ListItemContent reads them on each call,
         // so the screen sees later changes.
-        ListItemContent listItemContent = new ListItemContent(this.viewModel, this.navController, this.notes, this.reviewDrafts);
+        ListItemContent listItemContent = new ListItemContent(this.viewModel, this.navController, this.trending, this.feed);
         d2.d_2.N(navHost, "home", new Q.b_2(287052218, listItemContent, true));
-        DetailContent detailContent = new DetailContent(this.navController, this.viewModel, this.blocklist, this.history, this.ownReviews);
+        DetailContent detailContent = new DetailContent(this.navController, this.viewModel, this.lookupState, this.detailError, this.selectedPhone);
         d2.d_2.N(navHost, "detail", new Q.b_2(661695779, detailContent, true));
-        KindLambda kindLambda = new KindLambda(0, this.scannerRoute);
+        KindLambda kindLambda = new KindLambda(0, this.shortcut);
         d2.d_2.N(navHost, "scanner", new Q.b_2(318811970, kindLambda, true));
         CallLogLambda callLogLambda = new CallLogLambda(this.viewModel, 0, this.navController);
         d2.d_2.N(navHost, "calllog", new Q.b_2(-24071839, callLogLambda, true));
-        CallLogLambda callLogLambda2 = new CallLogLambda(this.labFlags, 1, this.themeMode);
-        // "family" reuses CallLogLambda with kind 1, so labFlags and themeMode take the slots that
+        CallLogLambda callLogLambda2 = new CallLogLambda(this.familyMembers, 1, this.familyAlerts);
+        // "family" reuses CallLogLambda with kind 1, so familyMembers and familyAlerts take the slots that
         // hold viewModel and navController for "calllog".
         d2.d_2.N(navHost, "family", new Q.b_2(-366955648, callLogLambda2, true));
-        ProtectionContent protectionContent = new ProtectionContent(this.viewModel, this.navController, this.blockSpam);
+        ProtectionContent protectionContent = new ProtectionContent(this.viewModel, this.navController, this.blocklist);
         d2.d_2.N(navHost, "protection", new Q.b_2(-709839457, protectionContent, true));
         KindLambda kindLambda2 = new KindLambda(1, this.viewModel);
         d2.d_2.N(navHost, "trainer", new Q.b_2(-1052723266, kindLambda2, true));
         // "schemes" uses one shared lambda rather than a new Q.b_2 wrapper.
         d2.d_2.N(navHost, "schemes", ComposableLambdas.placeholderLambda);
-        // blockSpam is shared with "protection", so both screens work on the same state.
-        ProfileContent profileContent = new ProfileContent(this.viewModel, this.navController, this.profileState, this.reviewsFeed, this.onboarded, this.blockSpam, this.protectionOn);
+        // blocklist is shared with "protection", so both screens work on the same state.
+        ProfileContent profileContent = new ProfileContent(this.viewModel, this.navController, this.labFlags, this.weeklyReport, this.history, this.blocklist, this.profile);
         d2.d_2.N(navHost, "profile", new Q.b_2(-1738490884, profileContent, true));
         // The argument order differs from the "protection" call: navController comes before
         // viewModel here.
-        ProtectionContent protectionContent2 = new ProtectionContent(this.navController, this.viewModel, this.ownStates);
+        ProtectionContent protectionContent2 = new ProtectionContent(this.navController, this.viewModel, this.ownReviews);
         d2.d_2.N(navHost, "myreviews", new Q.b_2(-2081374693, protectionContent2, true));
         return Unit.INSTANCE;
     }

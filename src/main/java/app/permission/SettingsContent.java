@@ -8,73 +8,72 @@ import app.ui.phonecheck.PhoneCheckUtils;
 
 /**
  * Content body for the settings area. It applies the given padding, draws the header, then hosts a
- * graph built from thirteen flows, the view model, a label and the t1.z_2 in repository.
+ * graph built from thirteen states, the view model, the shortcut text and the nav controller.
  */
 public final class SettingsContent implements S1.f_2 {
 
-    public final String label;
+    public final String shortcut;
 
-    public final t1.z_2 repository;
+    public final t1.z_2 navController;
 
-    public final c0_2 allowedFlow;
+    public final c0_2 familyAlerts;
 
-    public final c0_2 blockedFlow;
+    public final c0_2 familyMembers;
 
-    public final c0_2 callFlow;
+    public final c0_2 feed;
 
-    public final c0_2 filterFlow;
+    public final c0_2 lookupState;
 
-    public final c0_2 foreignFlow;
+    public final c0_2 weeklyReport;
 
-    public final c0_2 hiddenFlow;
+    public final c0_2 labFlags;
 
-    public final c0_2 lockState;
+    public final c0_2 selectedPhone;
 
-    public final c0_2 protectionFlow;
+    public final c0_2 trending;
 
-    public final c0_2 ringFlow;
+    public final c0_2 detailError;
 
-    public final c0_2 scamFlow;
+    public final c0_2 history;
 
-    public final c0_2 silentFlow;
+    public final c0_2 ownReviews;
 
-    public final c0_2 spamFlow;
+    public final c0_2 profile;
 
-    public final c0_2 unknownFlow;
+    public final c0_2 blocklist;
 
     public final MainViewModel viewModel;
 
     /**
-     * Arguments bind by position. The thirteen flows fill protection, call, filter, blocked,
-     * allowed, unknown, hidden, foreign, scam, spam, silent, ring and lockState. The String named
-     * viewModel becomes label, and the MainViewModel named label becomes viewModel.
+     * The thirteen states arrive in MainNavContent's order. SettingsNavGraph takes detailError and
+     * selectedPhone right after lookupState.
      */
-    public SettingsContent(c0_2 repository, c0_2 name, c0_2 title, c0_2 command, c0_2 errors, c0_2 onFinish, c0_2 errors2, c0_2 list, c0_2 description, c0_2 onError, c0_2 methodName, c0_2 labels, c0_2 text, MainViewModel label, String viewModel, t1.z_2 scope) {
+    public SettingsContent(c0_2 trending, c0_2 feed, c0_2 lookupState, c0_2 familyMembers, c0_2 familyAlerts, c0_2 blocklist, c0_2 labFlags, c0_2 weeklyReport, c0_2 history, c0_2 profile, c0_2 ownReviews, c0_2 detailError, c0_2 selectedPhone, MainViewModel viewModel, String shortcut, t1.z_2 navController) {
         super();
 
-        this.protectionFlow = repository;
-        this.callFlow = name;
-        this.filterFlow = title;
-        this.blockedFlow = command;
-        this.allowedFlow = errors;
-        this.unknownFlow = onFinish;
-        this.hiddenFlow = errors2;
-        this.foreignFlow = list;
-        this.scamFlow = description;
-        this.spamFlow = onError;
-        this.silentFlow = methodName;
-        this.ringFlow = labels;
-        this.lockState = text;
-        this.viewModel = label;
-        this.label = viewModel;
-        this.repository = scope;
+        this.trending = trending;
+        this.feed = feed;
+        this.lookupState = lookupState;
+        this.familyMembers = familyMembers;
+        this.familyAlerts = familyAlerts;
+        this.blocklist = blocklist;
+        this.labFlags = labFlags;
+        this.weeklyReport = weeklyReport;
+        this.history = history;
+        this.profile = profile;
+        this.ownReviews = ownReviews;
+        this.detailError = detailError;
+        this.selectedPhone = selectedPhone;
+        this.viewModel = viewModel;
+        this.shortcut = shortcut;
+        this.navController = navController;
     }
 
     @Override
-    public final Object h(Object nodeType, Object offlineState, Object attributes) {
-        s.K_2 padding = (s.K_2) nodeType;
-        I.p_2 composer = (I.p_2) offlineState;
-        int changed = ((Number) attributes).intValue();
+    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+        s.K_2 padding = (s.K_2) paddingArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         T1.j_2.f(padding, "padding");
 
@@ -126,54 +125,54 @@ public final class SettingsContent implements S1.f_2 {
 
         composer.S(765969216);
 
-        // ringFlow and lockState go into SettingsNavGraph but are not part of invalid. A new
+        // detailError and selectedPhone go into SettingsNavGraph but are not part of invalid. A new
         // instance of either one alone does not rebuild the builder.
-        c0_2 protectionFlow = this.protectionFlow;
-        boolean invalid = composer.f(protectionFlow);
+        c0_2 trending = this.trending;
+        boolean invalid = composer.f(trending);
 
-        c0_2 callFlow = this.callFlow;
-        invalid |= composer.f(callFlow);
+        c0_2 feed = this.feed;
+        invalid |= composer.f(feed);
 
         MainViewModel viewModel = this.viewModel;
         invalid |= composer.h(viewModel);
 
-        t1.z_2 navController = this.repository;
+        t1.z_2 navController = this.navController;
         invalid |= composer.h(navController);
 
-        c0_2 filterFlow = this.filterFlow;
-        invalid |= composer.f(filterFlow);
+        c0_2 lookupState = this.lookupState;
+        invalid |= composer.f(lookupState);
 
-        String label = this.label;
-        invalid |= composer.f(label);
+        String shortcut = this.shortcut;
+        invalid |= composer.f(shortcut);
 
-        c0_2 blockedFlow = this.blockedFlow;
-        invalid |= composer.f(blockedFlow);
+        c0_2 familyMembers = this.familyMembers;
+        invalid |= composer.f(familyMembers);
 
-        c0_2 allowedFlow = this.allowedFlow;
-        invalid |= composer.f(allowedFlow);
+        c0_2 familyAlerts = this.familyAlerts;
+        invalid |= composer.f(familyAlerts);
 
-        c0_2 unknownFlow = this.unknownFlow;
-        invalid |= composer.f(unknownFlow);
+        c0_2 blocklist = this.blocklist;
+        invalid |= composer.f(blocklist);
 
-        c0_2 hiddenFlow = this.hiddenFlow;
-        invalid |= composer.f(hiddenFlow);
+        c0_2 labFlags = this.labFlags;
+        invalid |= composer.f(labFlags);
 
-        c0_2 foreignFlow = this.foreignFlow;
-        invalid |= composer.f(foreignFlow);
+        c0_2 weeklyReport = this.weeklyReport;
+        invalid |= composer.f(weeklyReport);
 
-        c0_2 scamFlow = this.scamFlow;
-        invalid |= composer.f(scamFlow);
+        c0_2 history = this.history;
+        invalid |= composer.f(history);
 
-        c0_2 spamFlow = this.spamFlow;
-        invalid |= composer.f(spamFlow);
+        c0_2 profile = this.profile;
+        invalid |= composer.f(profile);
 
-        c0_2 silentFlow = this.silentFlow;
-        invalid |= composer.f(silentFlow);
+        c0_2 ownReviews = this.ownReviews;
+        invalid |= composer.f(ownReviews);
 
         Object navGraph = composer.I();
 
         if (invalid || navGraph == I.l_2.a) {
-            navGraph = new SettingsNavGraph(protectionFlow, callFlow, filterFlow, this.ringFlow, this.lockState, blockedFlow, allowedFlow, unknownFlow, hiddenFlow, foreignFlow, scamFlow, spamFlow, silentFlow, viewModel, label, navController);
+            navGraph = new SettingsNavGraph(trending, feed, lookupState, this.detailError, this.selectedPhone, familyMembers, familyAlerts, blocklist, labFlags, weeklyReport, history, profile, ownReviews, viewModel, shortcut, navController);
 
             composer.c0(navGraph);
         }

@@ -21,35 +21,33 @@ import ru.pritavik.app.data.model.UserProfile;
  */
 public final class SettingsScreen implements S1.g_2 {
 
-    public final t1.z_2 repository;
+    public final t1.z_2 navController;
 
     public final MainViewModel viewModel;
 
-    public final c0_2 itemsFlow;
+    public final c0_2 blocklist;
 
-    public final c0_2 labFeaturesFlow;
+    public final c0_2 labFlags;
 
-    public final c0_2 profileFlow;
+    public final c0_2 profile;
 
-    public final c0_2 reviewsFlow;
+    public final c0_2 history;
 
-    public final c0_2 statusFlow;
+    public final c0_2 weeklyReport;
 
     /**
-     * Arguments bind by position, not by parameter name. stats fills viewModel and name fills
-     * repository. The five flows then fill profile, status, reviews, items and lab features in
-     * that order.
+     * The five states come as profile, weekly report, lookup history, blocklist and lab switches.
      */
-    public SettingsScreen(MainViewModel stats, t1.z_2 name, c0_2 repository, c0_2 limits, c0_2 errors, c0_2 viewModel, c0_2 scope) {
+    public SettingsScreen(MainViewModel viewModel, t1.z_2 navController, c0_2 profile, c0_2 weeklyReport, c0_2 history, c0_2 blocklist, c0_2 labFlags) {
         super();
 
-        this.viewModel = stats;
-        this.repository = name;
-        this.profileFlow = repository;
-        this.statusFlow = limits;
-        this.reviewsFlow = errors;
-        this.itemsFlow = viewModel;
-        this.labFeaturesFlow = scope;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.profile = profile;
+        this.weeklyReport = weeklyReport;
+        this.history = history;
+        this.blocklist = blocklist;
+        this.labFlags = labFlags;
     }
 
     /**
@@ -57,27 +55,27 @@ public final class SettingsScreen implements S1.g_2 {
      * fails with ClassCastException.
      */
     @Override
-    public final Object g(Object username, Object exception, Object email, Object serverUrl) {
-        l.h_2 composableScope = (l.h_2) username;
-        t1.h_2 backStackEntry = (t1.h_2) exception;
-        I.p_2 composer = (I.p_2) email;
+    public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
+        l.h_2 composableScope = (l.h_2) scope;
+        t1.h_2 backStackEntry = (t1.h_2) entry;
+        I.p_2 composer = (I.p_2) composerArg;
 
-        ((Number) serverUrl).intValue();
+        ((Number) changed).intValue();
 
         T1.j_2.f(composableScope, "$this$composable");
         T1.j_2.f(backStackEntry, "it");
 
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
-        UserProfile profile = (UserProfile) this.profileFlow.getValue();
+        UserProfile profile = (UserProfile) this.profile.getValue();
 
-        WeeklyReport status = (WeeklyReport) this.statusFlow.getValue();
+        WeeklyReport weeklyReport = (WeeklyReport) this.weeklyReport.getValue();
 
-        List reviews = (List) this.reviewsFlow.getValue();
+        List history = (List) this.history.getValue();
 
-        // Only the size of the items list reaches the screen. A new list of the same length leaves
+        // Only the size of the blocklist reaches the screen. A new list of the same length leaves
         // this argument unchanged.
-        int itemCount = ((List) this.itemsFlow.getValue()).size();
+        int blockedCount = ((List) this.blocklist.getValue()).size();
 
         composer.S(793007795);
 
@@ -102,20 +100,20 @@ public final class SettingsScreen implements S1.g_2 {
 
         composer.S(793009301);
 
-        t1.z_2 navController = this.repository;
+        t1.z_2 navController = this.navController;
         // The non-short-circuit | makes both composer.h calls run whatever the first one returns.
-        boolean navigateChanged = composer.h(viewModel) | composer.h(navController);
-        Object navigateRef = composer.I();
+        boolean openNumberChanged = composer.h(viewModel) | composer.h(navController);
+        Object openNumberRef = composer.I();
 
-        if (navigateChanged || navigateRef == empty) {
-            navigateRef = new ViewModelNavAction(viewModel, navController, 3);
+        if (openNumberChanged || openNumberRef == empty) {
+            openNumberRef = new ViewModelNavAction(viewModel, navController, 3);
 
-            composer.c0(navigateRef);
+            composer.c0(openNumberRef);
         }
 
         composer.q(false);
 
-        S1.c_2 navigateAction = (S1.c_2) navigateRef;
+        S1.c_2 openNumberAction = (S1.c_2) openNumberRef;
 
         composer.S(793010937);
 
@@ -135,17 +133,17 @@ public final class SettingsScreen implements S1.g_2 {
         composer.S(793012742);
 
         boolean navControllerChanged = composer.h(navController);
-        Object backRef = composer.I();
+        Object myReviewsRef = composer.I();
 
-        if (navControllerChanged || backRef == empty) {
-            backRef = new NavAction(navController, 3);
+        if (navControllerChanged || myReviewsRef == empty) {
+            myReviewsRef = new NavAction(navController, 3);
 
-            composer.c0(backRef);
+            composer.c0(myReviewsRef);
         }
 
         composer.q(false);
 
-        S1.a_2 backAction = (S1.a_2) backRef;
+        S1.a_2 myReviewsAction = (S1.a_2) myReviewsRef;
 
         composer.S(793014902);
 
@@ -162,7 +160,7 @@ public final class SettingsScreen implements S1.g_2 {
 
         S1.c_2 setAvatarAction = (S1.c_2) setAvatarRef;
 
-        LabSettings labSettings = (LabSettings) this.labFeaturesFlow.getValue();
+        LabSettings labSettings = (LabSettings) this.labFlags.getValue();
 
         composer.S(793017978);
 
@@ -183,37 +181,37 @@ public final class SettingsScreen implements S1.g_2 {
 
         // The trailing 0 and 1 make two different actions from ViewModelContextAction. Both
         // capture context, so a new context rebuilds both.
-        boolean contextActionChanged = composer.h(viewModel) | composer.h(context);
-        Object contextActionRef = composer.I();
+        boolean openVaultChanged = composer.h(viewModel) | composer.h(context);
+        Object openVaultRef = composer.I();
 
-        if (contextActionChanged || contextActionRef == empty) {
-            contextActionRef = new ViewModelContextAction(viewModel, context, 0);
+        if (openVaultChanged || openVaultRef == empty) {
+            openVaultRef = new ViewModelContextAction(viewModel, context, 0);
 
-            composer.c0(contextActionRef);
+            composer.c0(openVaultRef);
         }
 
-        S1.a_2 contextAction = (S1.a_2) contextActionRef;
+        S1.a_2 openVaultAction = (S1.a_2) openVaultRef;
 
         composer.q(false);
 
         composer.S(793038533);
 
-        boolean secondContextActionChanged = composer.h(viewModel) | composer.h(context);
-        Object secondContextActionRef = composer.I();
+        boolean openIntelChanged = composer.h(viewModel) | composer.h(context);
+        Object openIntelRef = composer.I();
 
-        if (secondContextActionChanged || secondContextActionRef == empty) {
-            secondContextActionRef = new ViewModelContextAction(viewModel, context, 1);
+        if (openIntelChanged || openIntelRef == empty) {
+            openIntelRef = new ViewModelContextAction(viewModel, context, 1);
 
-            composer.c0(secondContextActionRef);
+            composer.c0(openIntelRef);
         }
 
-        S1.a_2 secondContextAction = (S1.a_2) secondContextActionRef;
+        S1.a_2 openIntelAction = (S1.a_2) openIntelRef;
 
         composer.q(false);
 
         // The argument order must match the parameter list of FeatureIconKt.SettingsScreen. Many
         // neighbours share a type, so a swap would still compile.
-        FeatureIconKt.SettingsScreen(profile, status, reviews, itemCount, formatAction, navigateAction, clearHistoryAction, backAction, setAvatarAction, labSettings, setLabFeatureAction, contextAction, secondContextAction, composer, 0);
+        FeatureIconKt.SettingsScreen(profile, weeklyReport, history, blockedCount, formatAction, openNumberAction, clearHistoryAction, myReviewsAction, setAvatarAction, labSettings, setLabFeatureAction, openVaultAction, openIntelAction, composer, 0);
 
         return F1.A_2.a;
     }
