@@ -18,28 +18,28 @@ public final class ActionContent implements Function2 {
     public final String route;
     public final String title;
 
-    public ActionContent(MainViewModel mainViewModel, NavHostController navHostController, String str, String str2, int i, int i2) {
-        this.kind = i2;
-        this.viewModel = mainViewModel;
-        this.navController = navHostController;
-        this.route = str;
-        this.title = str2;
+    public ActionContent(MainViewModel viewModel, NavHostController navController, String route, String title, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.route = route;
+        this.title = title;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The incoming Integer is only null-checked. The mask passed on is always derived
                 // from 1.
                 int updateChangedFlags = SignalLabels.updateChangedFlags(1);
                 AppUtils.mainScreen(this.viewModel, this.navController, this.route, this.title, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = SignalLabels.updateChangedFlags(1);
                 AppUtils.mainScreen(this.viewModel, this.navController, this.route, this.title, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;

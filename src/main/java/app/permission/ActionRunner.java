@@ -45,15 +45,15 @@ public final class ActionRunner implements S1.a_2 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.arg;
-        Object obj2 = this.target;
-        switch (i) {
+        Object arg = this.arg;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                t1.z_2 navHostController = (t1.z_2) obj2;
+                t1.z_2 navHostController = (t1.z_2) target;
                 navHostController.n();
-                MainViewModel mainViewModel = (MainViewModel) obj;
+                MainViewModel mainViewModel = (MainViewModel) arg;
                 ClearPhoneAction cleared = ClearPhoneAction.INSTANCE;
                 V_2 phoneState = mainViewModel.phoneState;
                 // getClass() throws NullPointerException on a null phoneState before j is reached.
@@ -61,41 +61,41 @@ public final class ActionRunner implements S1.a_2 {
                 phoneState.j(null, cleared);
                 return unit;
             case 1:
-                ((Function1) obj2).invoke(((GlassTab) obj).route);
+                ((Function1) target).invoke(((GlassTab) arg).route);
                 return unit;
             case 2:
-                ((Function1) obj2).invoke(((CallLogEntry) obj).getNumber());
+                ((Function1) target).invoke(((CallLogEntry) arg).getNumber());
                 return unit;
             case 3:
-                ((Function1) obj2).invoke((FamilyAlert) obj);
+                ((Function1) target).invoke((FamilyAlert) arg);
                 return unit;
             case 4:
                 // The state is read when the action runs, not when it is built, so the latest
                 // value is passed on.
-                String value = (String) ((c0_2) obj).getValue();
-                ((Function1) obj2).invoke(value);
+                String value = (String) ((c0_2) arg).getValue();
+                ((Function1) target).invoke(value);
                 return unit;
             case 5:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions open
                 // the app's notification settings instead, which needs the package name extra.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ((c.f_2) obj2).C("android.permission.POST_NOTIFICATIONS");
+                    ((c.f_2) target).C("android.permission.POST_NOTIFICATIONS");
                 } else {
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                    Context context = (Context) obj;
+                    Context context = (Context) arg;
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     context.startActivity(intent);
                 }
                 return unit;
             case 6:
-                ((Function1) obj2).invoke((CatalogEntry) obj);
+                ((Function1) target).invoke((CatalogEntry) arg);
                 return unit;
             case 7:
-                s2.v_2 enumSerializer = (s2.v_2) obj2;
+                s2.v_2 enumSerializer = (s2.v_2) target;
                 enumSerializer.getClass();
                 Enum[] entries = enumSerializer.a_4;
                 int length = entries.length;
-                String serialName = (String) obj;
+                String serialName = (String) arg;
                 // Adds one element per entry of a_4, in array order, named by name(). With three
                 // constants, the descriptor gets elements at indices 0 to 2.
                 W_2 enumDescriptor = new s2.u_2(serialName, length);
@@ -106,40 +106,40 @@ public final class ActionRunner implements S1.a_2 {
             default:
                 // Maps every alternative JSON name to its element index and rejects duplicates
                 Map map = new LinkedHashMap();
-                t2.c_2 json = (t2.c_2) obj;
+                t2.c_2 json = (t2.c_2) arg;
                 t2.j_2 configuration = json.a;
-                SerialDescriptor sd = (SerialDescriptor) obj2;
+                SerialDescriptor sd = (SerialDescriptor) target;
                 u2.j_2.i(sd, json);
                 int elementsCount = sd.getElementsCount();
-                for (int i2 = 0; i2 < elementsCount; i2++) {
-                    Iterable elementAnnotations = sd.getElementAnnotations(i2);
-                    ArrayList arrayList = new ArrayList();
+                for (int index = 0; index < elementsCount; index++) {
+                    Iterable elementAnnotations = sd.getElementAnnotations(index);
+                    ArrayList jsonNamesList = new ArrayList();
                     for (Object annotation : elementAnnotations) {
                         if (annotation instanceof JsonNames) {
-                            arrayList.add(annotation);
+                            jsonNamesList.add(annotation);
                         }
                     }
                     // An element's names count only when it carries exactly one JsonNames
                     // annotation; elements with none or with several are ignored.
-                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 // The kind only changes the error wording, "enum value" or
                                 // "property".
-                                String str = Intrinsics.areEqual(sd.getKind(), q2.h_2.c) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(sd.getKind(), q2.h_2.c) ? "enum value" : "property";
                                 // Worked example: element 0 lists "a" and "b", and element 2 lists
                                 // "b". Reaching "b" for element 2 throws, naming element 2 as the
                                 // new one and element 0 as the current holder.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + str + " " + sd.getElementName(i2)
-                                            + " is already one of the names for " + str + " "
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + sd.getElementName(index)
+                                            + " is already one of the names for " + elementKind + " "
                                             + sd.getElementName(((Number) G1.B_2.l0(name, map)).intValue()) + " in " + sd;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new o2.f_2(message);
                                 }
-                                map.put(name, Integer.valueOf(i2));
+                                map.put(name, Integer.valueOf(index));
                             }
                         }
                     }

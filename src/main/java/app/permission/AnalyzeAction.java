@@ -29,23 +29,23 @@ public final class AnalyzeAction implements S1.g_2 {
     public final MutableState error;
     public final MutableState result;
 
-    public AnalyzeAction(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.kind = i;
-        this.viewModel = obj;
-        this.phoneInfo = obj2;
-        this.loading = mutableState;
-        this.error = mutableState2;
-        this.result = mutableState3;
+    public AnalyzeAction(Object viewModel, Object phoneInfo, MutableState loading, MutableState error, MutableState result, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.phoneInfo = phoneInfo;
+        this.loading = loading;
+        this.error = error;
+        this.result = result;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object ratingArg, Object categoryArg, Object textArg, Object consentArg) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) obj).intValue();
-                String category = (String) obj2;
-                String text = (String) obj3;
-                boolean booleanValue = ((Boolean) obj4).booleanValue();
+                int rating = ((Number) ratingArg).intValue();
+                String category = (String) categoryArg;
+                String text = (String) textArg;
+                boolean consent = ((Boolean) consentArg).booleanValue();
                 Intrinsics.checkNotNullParameter(category, "category");
                 Intrinsics.checkNotNullParameter(text, "text");
                 // Loading is raised and any previous error cleared before the request starts.
@@ -62,19 +62,19 @@ public final class AnalyzeAction implements S1.g_2 {
                 String trimmed = StringUtils.trim(text).toString();
                 // Runs in the view model scope, so the submission keeps going after this handler
                 // returns.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitReview(viewModel, trimmed, category, booleanValue, number, intValue, stateUpdater, stateResetEffect, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitReview(viewModel, trimmed, category, consent, number, rating, stateUpdater, stateResetEffect, null), 3);
                 return Unit.INSTANCE;
             default:
-                Integer rating = (Integer) obj;
-                rating.getClass();
-                String category2 = (String) obj2;
-                String text2 = (String) obj3;
-                ((Boolean) obj4).getClass();
+                Integer rating2 = (Integer) ratingArg;
+                rating2.getClass();
+                String category2 = (String) categoryArg;
+                String text2 = (String) textArg;
+                ((Boolean) consentArg).getClass();
                 Intrinsics.checkNotNullParameter(category2, "category");
                 Intrinsics.checkNotNullParameter(text2, "text");
                 this.loading.setValue(Boolean.TRUE);
                 this.error.setValue(null);
-                ((OwnReviewEditor) this.viewModel).edit((OwnReview) this.phoneInfo, rating, category2, text2, new StateResetEffect(this.loading, this.result, 4), new StateUpdater(this.loading, this.error, 2));
+                ((OwnReviewEditor) this.viewModel).edit((OwnReview) this.phoneInfo, rating2, category2, text2, new StateResetEffect(this.loading, this.result, 4), new StateUpdater(this.loading, this.error, 2));
                 return Unit.INSTANCE;
         }
     }

@@ -21,37 +21,37 @@ public final class CheckAndLoadCoroutine extends SuspendLambda implements Functi
     public final MainViewModel viewModel;
     public final MutableState authState;
 
-    public CheckAndLoadCoroutine(MainViewModel mainViewModel, MutableState mutableState, Continuation continuation) {
+    public CheckAndLoadCoroutine(MainViewModel viewModel, MutableState authState, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = mainViewModel;
-        this.authState = mutableState;
+        this.viewModel = viewModel;
+        this.authState = authState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CheckAndLoadCoroutine(this.viewModel, this.authState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // The block never suspends, so it runs straight through to completion inside invoke.
-        CheckAndLoadCoroutine coroutine = (CheckAndLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        CheckAndLoadCoroutine coroutine = (CheckAndLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the value resumed with is a failure.
-        MeshSupport.throwIfFailure(obj);
+        MeshSupport.throwIfFailure(result);
         // Only an explicit FALSE triggers the action. A null or TRUE state does nothing.
         if (Intrinsics.areEqual((Boolean) this.authState.getValue(), Boolean.FALSE)) {
-            MainViewModel mainViewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             // Launched in the view model scope, so the action outlives the scope this block runs
             // in.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new MarkOnboardedAction(mainViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MarkOnboardedAction(viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ public final class ConfirmDialogs implements S1.e_2 {
      * changed must be a Number, or the cast fails before any drawing.
      */
     @Override
-    public final Object invoke(Object offlineState, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (variant) {
             case 0:
             {
-                I.p_2 composer = (I.p_2) offlineState;
+                I.p_2 composer = (I.p_2) composerArg;
 
                 // Skips only when the low two bits equal 2 and composer.z() is true. Changed 2
                 // skips, while 0 or 3 draws the text.
@@ -40,7 +40,7 @@ public final class ConfirmDialogs implements S1.e_2 {
 
             default:
             {
-                I.p_2 composer = (I.p_2) offlineState;
+                I.p_2 composer = (I.p_2) composerArg;
 
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     // Same skip rule as the TITLE branch. Only the text differs.

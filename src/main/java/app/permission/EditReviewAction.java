@@ -10,8 +10,8 @@ import ru.pritavik.app.data.local.OwnReview;
  */
 public final class EditReviewAction extends T1.h_2 implements S1.i_2 {
 
-    public EditReviewAction(int numberLocked, int viewModel, Class repository, Object arity, String receiver, String id) {
-        super(numberLocked, viewModel, repository, arity, receiver, id);
+    public EditReviewAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     /**
@@ -19,13 +19,13 @@ public final class EditReviewAction extends T1.h_2 implements S1.i_2 {
      * is the only reference not passed to T1.j_2.f.
      */
     @Override
-    public final Object e(Object databaseNumber, Object id, Object state, Object stateNumber, Object offlineState, Object viewModel) {
-        OwnReview review = (OwnReview) databaseNumber;
-        int rating = ((Number) id).intValue();
-        String tag = (String) state;
-        String text = (String) stateNumber;
-        S1.a_2 onSuccess = (S1.a_2) offlineState;
-        S1.c_2 onError = (S1.c_2) viewModel;
+    public final Object e(Object reviewArg, Object ratingArg, Object tagArg, Object textArg, Object onSuccessArg, Object onErrorArg) {
+        OwnReview review = (OwnReview) reviewArg;
+        int rating = ((Number) ratingArg).intValue();
+        String tag = (String) tagArg;
+        String text = (String) textArg;
+        S1.a_2 onSuccess = (S1.a_2) onSuccessArg;
+        S1.c_2 onError = (S1.c_2) onErrorArg;
 
         T1.j_2.f(review, "p0");
         T1.j_2.f(tag, "p2");

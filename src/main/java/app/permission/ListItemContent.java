@@ -43,90 +43,90 @@ public final class ListItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p, Object p1, Object p2, Object p3) {
-        int i;
+    public final Object invoke(Object scope, Object entryOrIndex, Object composerArg, Object changedArg) {
+        int dirty;
         Unit unit = Unit.INSTANCE;
         c0_2 state = this.list;
-        Object obj = this.source;
+        Object source = this.source;
         c0_2 state2 = this.items;
         Object navOrState = this.navController;
         switch (this.kind) {
             case 0: {
-                l.h_2 composable = (l.h_2) p;
-                t1.h_2 backStackEntry = (t1.h_2) p1;
-                I.p_2 composer2 = (I.p_2) p2;
-                ((Number) p3).intValue();
+                l.h_2 composable = (l.h_2) scope;
+                t1.h_2 backStackEntry = (t1.h_2) entryOrIndex;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Both lists are read on each call, so the feed gets their current values.
-                List list = (List) state2.getValue();
-                List list2 = (List) state.getValue();
+                List trending = (List) state2.getValue();
+                List feed = (List) state.getValue();
                 // Each S(key)/q(false) pair brackets one remembered callback, and the keys differ
                 // so the slots do not mix.
                 composer2.S(792869555);
-                MainViewModel mainViewModel = (MainViewModel) obj;
-                boolean changed = composer2.h(mainViewModel);
+                MainViewModel viewModel = (MainViewModel) source;
+                boolean changed = composer2.h(viewModel);
                 Object rememberedValue = composer2.I();
                 if (changed || rememberedValue == I.l_2.a) {
-                    rememberedValue = new FunctionReferenceFormat(1, mainViewModel, MainViewModel.class, "format", "format(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
+                    rememberedValue = new FunctionReferenceFormat(1, viewModel, MainViewModel.class, "format", "format(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
                     composer2.c0(rememberedValue);
                 }
                 composer2.q(false);
-                Function1 function1 = (Function1) ((T1.h_2) rememberedValue);
+                Function1 formatNumber = (Function1) ((T1.h_2) rememberedValue);
                 composer2.S(792870933);
-                boolean changed2 = composer2.h(mainViewModel);
-                t1.z_2 navHostController = (t1.z_2) navOrState;
-                boolean changed3 = changed2 | composer2.h(navHostController);
+                boolean changed2 = composer2.h(viewModel);
+                t1.z_2 navController = (t1.z_2) navOrState;
+                boolean changed3 = changed2 | composer2.h(navController);
                 Object rememberedValue2 = composer2.I();
                 // OpenNumberFunction kinds 0 and 1 behave the same but sit in separate slots, so
                 // each of the two callbacks is remembered on its own.
                 if (changed3 || rememberedValue2 == I.l_2.a) {
-                    rememberedValue2 = new OpenNumberFunction(mainViewModel, navHostController, 0);
+                    rememberedValue2 = new OpenNumberFunction(viewModel, navController, 0);
                     composer2.c0(rememberedValue2);
                 }
                 composer2.q(false);
-                Function1 function12 = (Function1) ((T1.h_2) rememberedValue2);
+                Function1 onSearch = (Function1) ((T1.h_2) rememberedValue2);
                 composer2.S(792872501);
-                boolean changed4 = composer2.h(mainViewModel) | composer2.h(navHostController);
+                boolean changed4 = composer2.h(viewModel) | composer2.h(navController);
                 Object rememberedValue3 = composer2.I();
                 if (changed4 || rememberedValue3 == I.l_2.a) {
-                    rememberedValue3 = new OpenNumberFunction(mainViewModel, navHostController, 1);
+                    rememberedValue3 = new OpenNumberFunction(viewModel, navController, 1);
                     composer2.c0(rememberedValue3);
                 }
                 composer2.q(false);
-                Function1 function13 = (Function1) ((T1.h_2) rememberedValue3);
+                Function1 onOpenNumber = (Function1) ((T1.h_2) rememberedValue3);
                 composer2.S(792874116);
-                boolean changed5 = composer2.h(navHostController);
+                boolean changed5 = composer2.h(navController);
                 Object rememberedValue4 = composer2.I();
                 if (changed5 || rememberedValue4 == I.l_2.a) {
-                    rememberedValue4 = new NavigateAction(navHostController, 0);
+                    rememberedValue4 = new NavigateAction(navController, 0);
                     composer2.c0(rememberedValue4);
                 }
                 composer2.q(false);
-                AppUtils.trendingFeedScreen(list, list2, function1, function12, function13, (Function0) rememberedValue4, composer2, 0);
+                AppUtils.trendingFeedScreen(trending, feed, formatNumber, onSearch, onOpenNumber, (Function0) rememberedValue4, composer2, 0);
                 break;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) p;
-                int intValue = ((Number) p1).intValue();
-                I.p_2 composer3 = (I.p_2) p2;
-                int intValue2 = ((Number) p3).intValue();
+                t.d_2 itemScope = (t.d_2) scope;
+                int index = ((Number) entryOrIndex).intValue();
+                I.p_2 composer3 = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Record whether the item index changed
-                if ((intValue2 & 48) == 0) {
-                    i = intValue2 | (composer3.d(intValue) ? 32 : 16);
+                if ((changed & 48) == 0) {
+                    dirty = changed | (composer3.d(index) ? 32 : 16);
                 } else {
-                    i = intValue2;
+                    dirty = changed;
                 }
-                // Worked example: p3 = 128 with the index unchanged gives i = 128 | 16 = 144, and
-                // 144 & 145 = 144, so the body may be skipped. With p3 = 0 the value is 16, and
+                // Worked example: changedArg = 128 with the index unchanged gives dirty = 128 | 16 = 144, and
+                // 144 & 145 = 144, so the body may be skipped. With changedArg = 0 the value is 16, and
                 // the body always runs.
-                if ((i & 145) != 144 || !composer3.z()) {
-                    // intValue must be a valid index into the step's options, or get throws
+                if ((dirty & 145) != 144 || !composer3.z()) {
+                    // index must be a valid index into the step's options, or get throws
                     // IndexOutOfBoundsException.
-                    ScenarioChoice scenarioChoice = (ScenarioChoice) ((ScenarioStep) obj).getOptions().get(intValue);
+                    ScenarioChoice scenarioChoice = (ScenarioChoice) ((ScenarioStep) source).getOptions().get(index);
                     String text = scenarioChoice.getText();
-                    long j = ((F.L_2) composer3.k(F.N_2.a)).j;
+                    long color = ((F.L_2) composer3.k(F.N_2.a)).j;
                     ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0f);
                     composer3.S(1828108155);
                     // Only scenarioChoice decides whether AnswerAction is rebuilt. The states it
@@ -138,7 +138,7 @@ public final class ListItemContent implements Function4 {
                         composer3.c0(rememberedValue5);
                     }
                     composer3.q(false);
-                    PhoneCheckUtils.ActionButton(text, fillMaxWidth, null, false, j, false, false, false, (S1.a_2) rememberedValue5, composer3, 196656, 204);
+                    PhoneCheckUtils.ActionButton(text, fillMaxWidth, null, false, color, false, false, false, (S1.a_2) rememberedValue5, composer3, 196656, 204);
                     break;
                 } else {
                     composer3.N();

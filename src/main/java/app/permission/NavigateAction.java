@@ -11,30 +11,30 @@ public final class NavigateAction implements Function0 {
     public final int kind;
     public final t1.z_2 navController;
 
-    public NavigateAction(t1.z_2 navHostController, int i) {
-        this.kind = i;
-        this.navController = navHostController;
+    public NavigateAction(t1.z_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        t1.z_2 navHostController = this.navController;
+        t1.z_2 navController = this.navController;
         switch (this.kind) {
             case 0:
-                t1.z_2.m(navHostController, "calllog", null, 6);
+                t1.z_2.m(navController, "calllog", null, 6);
                 break;
             case 1:
-                t1.z_2.m(navHostController, "trainer", null, 6);
+                t1.z_2.m(navController, "trainer", null, 6);
                 break;
             case 2:
-                t1.z_2.m(navHostController, "schemes", null, 6);
+                t1.z_2.m(navController, "schemes", null, 6);
                 break;
             case 3:
-                t1.z_2.m(navHostController, "myreviews", null, 6);
+                t1.z_2.m(navController, "myreviews", null, 6);
                 break;
             default:
-                navHostController.n();
+                navController.n();
                 break;
         }
         return unit;

@@ -16,45 +16,45 @@ public final class OpenNumberFunction extends T1.h_2 implements Function1 {
     public final MainViewModel viewModel;
     public final t1.z_2 navController;
 
-    public OpenNumberFunction(MainViewModel mainViewModel, t1.z_2 navHostController, int i) {
+    public OpenNumberFunction(MainViewModel viewModel, t1.z_2 navController, int kind) {
         super(1, T1.i_2.class, "openNumber", "NbtAppContent$openNumber(Lru/pritavik/app/ui/MainViewModel;Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
-        this.kind = i;
-        this.viewModel = mainViewModel;
-        this.navController = navHostController;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object numberArg) {
         switch (this.kind) {
             case 0: {
-                String number = (String) p0;
+                String number = (String) numberArg;
                 // A null number throws here under the name "p0", before openNumber is reached.
                 Intrinsics.checkNotNullParameter(number, "p0");
                 AppUtils.openNumber(this.viewModel, this.navController, number);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String number2 = (String) p0;
-                Intrinsics.checkNotNullParameter(number2, "p0");
-                AppUtils.openNumber(this.viewModel, this.navController, number2);
+                String number = (String) numberArg;
+                Intrinsics.checkNotNullParameter(number, "p0");
+                AppUtils.openNumber(this.viewModel, this.navController, number);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String number3 = (String) p0;
-                Intrinsics.checkNotNullParameter(number3, "p0");
-                AppUtils.openNumber(this.viewModel, this.navController, number3);
+                String number = (String) numberArg;
+                Intrinsics.checkNotNullParameter(number, "p0");
+                AppUtils.openNumber(this.viewModel, this.navController, number);
                 return Unit.INSTANCE;
             }
             case 3: {
-                String number4 = (String) p0;
-                Intrinsics.checkNotNullParameter(number4, "p0");
-                AppUtils.openNumber(this.viewModel, this.navController, number4);
+                String number = (String) numberArg;
+                Intrinsics.checkNotNullParameter(number, "p0");
+                AppUtils.openNumber(this.viewModel, this.navController, number);
                 return Unit.INSTANCE;
             }
             default: {
-                String number5 = (String) p0;
-                Intrinsics.checkNotNullParameter(number5, "p0");
-                AppUtils.openNumber(this.viewModel, this.navController, number5);
+                String number = (String) numberArg;
+                Intrinsics.checkNotNullParameter(number, "p0");
+                AppUtils.openNumber(this.viewModel, this.navController, number);
                 return Unit.INSTANCE;
             }
         }

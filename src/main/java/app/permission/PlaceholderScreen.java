@@ -13,12 +13,12 @@ public final class PlaceholderScreen implements S1.g_2 {
      * The fourth argument must be a Number but is otherwise ignored.
      */
     @Override
-    public final Object g(Object scope, Object entry, Object screenRecord, Object iterations) {
+    public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
         l.h_2 composableScope = (l.h_2) scope;
         t1.h_2 backStackEntry = (t1.h_2) entry;
-        I.p_2 composer = (I.p_2) screenRecord;
+        I.p_2 composer = (I.p_2) composerArg;
 
-        ((Number) iterations).intValue();
+        ((Number) changed).intValue();
 
         T1.j_2.f(composableScope, "$this$composable");
         T1.j_2.f(backStackEntry, "it");

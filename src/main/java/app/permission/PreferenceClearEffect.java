@@ -15,10 +15,10 @@ public final class PreferenceClearEffect implements ActionCallback {
     public final SharedPreferences preferences;
     public final MutableState state;
 
-    public PreferenceClearEffect(SharedPreferences sharedPreferences, MutableState mutableState, int i) {
-        this.kind = i;
-        this.preferences = sharedPreferences;
-        this.state = mutableState;
+    public PreferenceClearEffect(SharedPreferences preferences, MutableState state, int kind) {
+        this.kind = kind;
+        this.preferences = preferences;
+        this.state = state;
     }
 
     @Override

@@ -32,13 +32,13 @@ public final class ProtectionScreenLambdas implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object value, Object offlineState, Object index) {
+    public final Object h(Object value, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
             {
                 long color = ((b0.w_2) value).a;
-                I.p_2 composer = (I.p_2) offlineState;
-                int changed = ((Number) index).intValue();
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 // Example: with changed 0 and composer.e(color) true, changed becomes 4. Since 4 &
                 // 0x13 is 0, the icon is drawn. With color unchanged it becomes 2, so a skip also
@@ -63,8 +63,8 @@ public final class ProtectionScreenLambdas implements S1.f_2 {
             case 1:
             {
                 long color = ((b0.w_2) value).a;
-                I.p_2 composer = (I.p_2) offlineState;
-                int changed = ((Number) index).intValue();
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 6) == 0) {
                     changed |= composer.e(color) ? 4 : 2;
@@ -82,8 +82,8 @@ public final class ProtectionScreenLambdas implements S1.f_2 {
             case 2:
             {
                 long color = ((b0.w_2) value).a;
-                I.p_2 composer = (I.p_2) offlineState;
-                int changed = ((Number) index).intValue();
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 6) == 0) {
                     changed |= composer.e(color) ? 4 : 2;
@@ -101,8 +101,8 @@ public final class ProtectionScreenLambdas implements S1.f_2 {
             case 3:
             {
                 long color = ((b0.w_2) value).a;
-                I.p_2 composer = (I.p_2) offlineState;
-                int changed = ((Number) index).intValue();
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 6) == 0) {
                     changed |= composer.e(color) ? 4 : 2;
@@ -120,8 +120,8 @@ public final class ProtectionScreenLambdas implements S1.f_2 {
             case 4:
             {
                 S_2 rowScope = (S_2) value;
-                I.p_2 composer = (I.p_2) offlineState;
-                int changed = ((Number) index).intValue();
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 T1.j_2.f(rowScope, "$this$TextButton");
 
@@ -140,8 +140,8 @@ public final class ProtectionScreenLambdas implements S1.f_2 {
             default:
             {
                 S_2 rowScope = (S_2) value;
-                I.p_2 composer = (I.p_2) offlineState;
-                int changed = ((Number) index).intValue();
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 T1.j_2.f(rowScope, "$this$TextButton");
 

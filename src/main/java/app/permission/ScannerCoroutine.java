@@ -15,29 +15,29 @@ import navigation.NavHostController;
 public final class ScannerCoroutine extends SuspendLambda implements Function2 {
     public final NavHostController navController;
 
-    public ScannerCoroutine(NavHostController navHostController, Continuation continuation) {
+    public ScannerCoroutine(NavHostController navController, Continuation continuation) {
         super(2, continuation);
-        this.navController = navHostController;
+        this.navController = navController;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScannerCoroutine(this.navController, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ScannerCoroutine coroutine = (ScannerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ScannerCoroutine coroutine = (ScannerCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the value resumed with is a failure, before any navigation happens.
-        MeshSupport.throwIfFailure(obj);
+        MeshSupport.throwIfFailure(result);
         // Uses single top so a repeated launch does not stack a second scanner screen.
         ValueLambda navOptions = new ValueLambda(1);
         this.navController.navigate("scanner", navOptions);

@@ -16,19 +16,19 @@ public final class ScreenActionContent implements Function2 {
     public final String category;
     public final String text;
 
-    public ScreenActionContent(MainViewModel mainViewModel, NavHostController navHostController, String str, String str2) {
-        this.viewModel = mainViewModel;
-        this.navController = navHostController;
-        this.category = str;
-        this.text = str2;
+    public ScreenActionContent(MainViewModel viewModel, NavHostController navController, String category, String text) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.category = category;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips when the low two bits of the mask are 2 and the composer allows skipping, meaning
         // no input changed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppUtils.mainScreen(this.viewModel, this.navController, this.category, this.text, composer, 0);

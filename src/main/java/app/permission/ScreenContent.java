@@ -20,49 +20,49 @@ public final class ScreenContent implements Function2 {
     public final t1.z_2 navController;
     public final Object state;
 
-    public ScreenContent(SharedPreferences sharedPreferences, t1.z_2 navHostController, c0_2 state) {
+    public ScreenContent(SharedPreferences preferences, t1.z_2 navController, c0_2 state) {
         this.kind = 1;
-        this.route = sharedPreferences;
-        this.navController = navHostController;
+        this.route = preferences;
+        this.navController = navController;
         this.state = state;
     }
 
-    public ScreenContent(String str, ContentSlot contentSlot, t1.z_2 navHostController) {
+    public ScreenContent(String route, ContentSlot contentSlot, t1.z_2 navController) {
         this.kind = 0;
-        this.route = str;
+        this.route = route;
         this.state = contentSlot;
-        this.navController = navHostController;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object p, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        t1.z_2 navHostController = this.navController;
-        Object obj = this.state;
-        Object obj2 = this.route;
+        t1.z_2 navController = this.navController;
+        Object state = this.state;
+        Object route = this.route;
         switch (this.kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) p;
+                I.p_2 composer = (I.p_2) composerArg;
                 // The body is skipped, and only composer.N() runs, when the low two flag bits
                 // equal 2 and composer.z() returns true.
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     // The bar is not shown on these routes
                     Iterable iterable = (Iterable) G1.E_2.l0(new String[]{"detail", "trainer", "schemes", "myreviews"});
-                    String str = (String) obj2;
+                    String currentRoute = (String) route;
                     // For a route in the list, nothing is drawn and no callback is remembered.
-                    if (!G1.l_2.r0(iterable, str)) {
+                    if (!G1.l_2.r0(iterable, currentRoute)) {
                         composer.S(2026153177);
-                        boolean changed = composer.h(navHostController);
+                        boolean changed = composer.h(navController);
                         Object rememberedValue = composer.I();
-                        // A new ContentCallback is built only when navHostController changed or
+                        // A new ContentCallback is built only when navController changed or
                         // the slot holds I.l_2.a. Otherwise the stored instance is reused, so the
                         // callback keeps its identity.
                         if (changed || rememberedValue == I.l_2.a) {
-                            rememberedValue = new ContentCallback(0, navHostController);
+                            rememberedValue = new ContentCallback(0, navController);
                             composer.c0(rememberedValue);
                         }
                         composer.q(false);
-                        NumberParser.NavContent((ContentSlot) obj, str, (Function1) rememberedValue, null, composer, 0);
+                        NumberParser.NavContent((ContentSlot) state, currentRoute, (Function1) rememberedValue, null, composer, 0);
                         break;
                     }
                 } else {
@@ -72,16 +72,16 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             default: {
-                I.p_2 composer2 = (I.p_2) p;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer2.z()) {
+                I.p_2 composer2 = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
                     composer2.S(2026426135);
-                    SharedPreferences sharedPreferences = (SharedPreferences) obj2;
+                    SharedPreferences preferences = (SharedPreferences) route;
                     // Bitwise | runs both h() calls on every pass; || would skip the second call
                     // whenever the first returned true.
-                    boolean changed2 = composer2.h(sharedPreferences) | composer2.h(navHostController);
+                    boolean changed2 = composer2.h(preferences) | composer2.h(navController);
                     Object rememberedValue2 = composer2.I();
                     if (changed2 || rememberedValue2 == I.l_2.a) {
-                        rememberedValue2 = new RoleLauncher(navHostController, sharedPreferences, (c0_2) obj, 0);
+                        rememberedValue2 = new RoleLauncher(navController, preferences, (c0_2) state, 0);
                         composer2.c0(rememberedValue2);
                     }
                     composer2.q(false);

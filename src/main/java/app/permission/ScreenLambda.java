@@ -48,21 +48,21 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The low two bits of the change mask equal 2 only when no input changed, so a
                 // skipping composer can reuse the previous output.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppUtils.settingsScreen((String) this.first, (String) this.second, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The group key must stay fixed so the remembered callback lines up with the
@@ -84,15 +84,15 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Full-width column whose children stack from the top and are centred
                     // horizontally.
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 1.0f);
                     MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(ArrangementCompanion.Top, AlignmentCompanion.CenterHorizontally, composer3, 6);
-                    int i = composer3.compoundKeyHash;
+                    int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
@@ -110,15 +110,15 @@ public final class ScreenLambda implements Function2 {
                     ComposeUiNodeKey composeUiNodeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored hash differs,
                     // which avoids a needless node update.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
-                        ComposerKt.updateCompoundKey(i, composer3, i, composeUiNodeKey);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposerKt.updateCompoundKey(keyHash, composer3, keyHash, composeUiNodeKey);
                     }
                     SignalLabels.set(composer3, ComposeUiNodeCompanion.SetModifier, materialized);
                     // The hint depends on first while the counter below depends on second. A
                     // length of 11 shows the minimum-length hint and a length of 12 shows the
                     // other one.
-                    String str = (((String) this.first).length() < 12 ? "Минимум 12 символов" : "Без телефонов, кодов и личных данных");
-                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer3.consume(LocalAppTypography.Current)).body, composer3, 0, 0, 65534);
+                    String hint = (((String) this.first).length() < 12 ? "Минимум 12 символов" : "Без телефонов, кодов и личных данных");
+                    TextKt.Text(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer3.consume(LocalAppTypography.Current)).body, composer3, 0, 0, 65534);
                     // The counter shows the current length against 500. For example, 37 characters
                     // render as "37/500".
                     TextKt.Text(((String) ((MutableState) this.second).getValue()).length() + "/500", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer3.consume(LocalAppTypography.Current)).body, composer3, 0, 0, 65534);
@@ -127,12 +127,12 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The button is enabled only while the boolean state is false.
-                    boolean z = !MeshSupport.getBooleanState((MutableState) this.first);
+                    boolean enabled = !MeshSupport.getBooleanState((MutableState) this.first);
                     composer4.startReplaceableGroup(727658713);
                     Object rememberedValue2 = composer4.rememberedValue();
                     // Nothing keys this, so the callback is created once per composition slot and
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
                     composer4.endReplaceableGroup(false);
-                    AppThemeKt.ActionButton(actionCallback2, null, z, null, null, null, ThreatListComposables.listSlot5, composer4, 805306374, 506);
+                    AppThemeKt.ActionButton(actionCallback2, null, enabled, null, null, null, ThreatListComposables.listSlot5, composer4, 805306374, 506);
                 }
                 return Unit.INSTANCE;
         }

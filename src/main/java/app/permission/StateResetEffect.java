@@ -18,50 +18,50 @@ public final class StateResetEffect implements S1.a_2 {
     public final MutableState flag;
     public final MutableState result;
 
-    public StateResetEffect(MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.flag = mutableState;
-        this.result = mutableState2;
+    public StateResetEffect(MutableState flag, MutableState result, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.result = result;
     }
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.result;
-        MutableState mutableState2 = this.flag;
+        MutableState resultState = this.result;
+        MutableState flagState = this.flag;
         switch (this.kind) {
             case 0:
                 // The result is cleared only while the flag is false. A true flag leaves it
                 // untouched.
-                if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    mutableState.setValue(null);
+                if (!((Boolean) flagState.getValue()).booleanValue()) {
+                    resultState.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Clears the flag before clearing the result.
-                mutableState2.setValue(Boolean.FALSE);
-                mutableState.setValue(null);
+                flagState.setValue(Boolean.FALSE);
+                resultState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                if (!MeshSupport.getBooleanState(mutableState2)) {
-                    mutableState.setValue(null);
+                if (!MeshSupport.getBooleanState(flagState)) {
+                    resultState.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (!MeshSupport.getBooleanState(mutableState2)) {
-                    mutableState.setValue(null);
+                if (!MeshSupport.getBooleanState(flagState)) {
+                    resultState.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 4:
-                MeshSupport.setBooleanValue(mutableState2, false);
-                mutableState.setValue(null);
+                MeshSupport.setBooleanValue(flagState, false);
+                resultState.setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                MeshSupport.setBooleanValue(mutableState2, false);
-                mutableState.setValue(null);
+                MeshSupport.setBooleanValue(flagState, false);
+                resultState.setValue(null);
                 return Unit.INSTANCE;
             default:
                 // Reads the flag state as a String here and stores the scan outcome in the result.
-                mutableState.setValue(ScamScanner.INSTANCE.analyze((String) mutableState2.getValue()));
+                resultState.setValue(ScamScanner.INSTANCE.analyze((String) flagState.getValue()));
                 return Unit.INSTANCE;
         }
     }

@@ -19,37 +19,37 @@ public final class StateUpdater implements S1.c_2 {
     public final MutableState loading;
     public final MutableState message;
 
-    public StateUpdater(MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.loading = mutableState;
-        this.message = mutableState2;
+    public StateUpdater(MutableState loading, MutableState message, int kind) {
+        this.kind = kind;
+        this.loading = loading;
+        this.message = message;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                String message = (String) obj;
+                String message = (String) value;
                 Intrinsics.checkNotNullParameter(message, "message");
                 // Lowers loading before exposing the message.
                 this.loading.setValue(Boolean.FALSE);
                 this.message.setValue(message);
                 return Unit.INSTANCE;
             case 1:
-                PhoneInfo it = (PhoneInfo) obj;
+                PhoneInfo it = (PhoneInfo) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Here the first state is cleared to null and the second receives the phone info.
                 this.loading.setValue(null);
                 this.message.setValue(it);
                 return Unit.INSTANCE;
             case 2:
-                String message2 = (String) obj;
+                String message2 = (String) value;
                 Intrinsics.checkNotNullParameter(message2, "message");
                 MeshSupport.setBooleanValue(this.loading, false);
                 this.message.setValue(message2);
                 return Unit.INSTANCE;
             default:
-                String it2 = (String) obj;
+                String it2 = (String) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The string goes into the first state and the second is cleared.
                 this.loading.setValue(it2);

@@ -13,15 +13,15 @@ public final class StatefulContent implements Function2 {
     public final String label;
     public final String message;
 
-    public StatefulContent(String str, String str2, int i) {
-        this.label = str;
-        this.message = str2;
+    public StatefulContent(String label, String message, int changed) {
+        this.label = label;
+        this.message = message;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The caller's mask is only null-checked. The callee always gets the mask derived from 1.
         int updateChangedFlags = SignalLabels.updateChangedFlags(1);
         AppUtils.settingsScreen(this.label, this.message, composer, updateChangedFlags);

@@ -26,10 +26,10 @@ public final class StatusBarEffect implements ActionCallback {
     public final Object target;
     public final boolean dark;
 
-    public StatusBarEffect(int kind, Object obj, boolean z) {
+    public StatusBarEffect(int kind, Object target, boolean dark) {
         this.kind = kind;
-        this.target = obj;
-        this.dark = z;
+        this.target = target;
+        this.dark = dark;
     }
 
     @Override

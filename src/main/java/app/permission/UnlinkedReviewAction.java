@@ -15,10 +15,10 @@ public final class UnlinkedReviewAction extends T1.h_2 implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object databaseNumber, Object id, Object state) {
-        OwnReview review = (OwnReview) databaseNumber;
-        S1.a_2 onSuccess = (S1.a_2) id;
-        S1.c_2 onError = (S1.c_2) state;
+    public final Object h(Object reviewArg, Object onSuccessArg, Object onErrorArg) {
+        OwnReview review = (OwnReview) reviewArg;
+        S1.a_2 onSuccess = (S1.a_2) onSuccessArg;
+        S1.c_2 onError = (S1.c_2) onErrorArg;
 
         T1.j_2.f(review, "p0");
         T1.j_2.f(onSuccess, "p1");

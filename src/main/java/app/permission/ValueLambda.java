@@ -35,20 +35,20 @@ public final class ValueLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Single top stops a repeated navigation from stacking a second copy of the same
                 // destination.
                 navigate.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 1:
-                ((NavOptionsBuilder) obj).launchSingleTop = true;
+                ((NavOptionsBuilder) arg).launchSingleTop = true;
                 return Unit.INSTANCE;
             case 2:
-                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 if (StringUtils.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
@@ -64,59 +64,59 @@ public final class ValueLambda implements Function1 {
                 navOptions.restoreState = true;
                 return Unit.INSTANCE;
             case 3:
-                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 navigate2.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 4:
-                return ((RiskReason) obj).getTitle();
+                return ((RiskReason) arg).getTitle();
             case 5:
-                Review it = (Review) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                Review review = (Review) arg;
+                Intrinsics.checkNotNullParameter(review, "it");
                 // The key joins the id and the number. For example, id 7 with number "123" gives
                 // "review:7:123", so reviews of the same number stay distinct.
-                return "review:" + it.getId() + ":" + it.getNumber();
+                return "review:" + review.getId() + ":" + review.getNumber();
             case 6:
-                TrendingNumber it2 = (TrendingNumber) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                TrendingNumber trending = (TrendingNumber) arg;
+                Intrinsics.checkNotNullParameter(trending, "it");
                 // The number alone is the key, so two entries with the same number would collide.
-                return it2.getNumber();
+                return trending.getNumber();
             case 7:
-                OwnReview it3 = (OwnReview) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.getId();
+                OwnReview ownReview = (OwnReview) arg;
+                Intrinsics.checkNotNullParameter(ownReview, "it");
+                return ownReview.getId();
             case 8:
-                LookupEntry it4 = (LookupEntry) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.getId();
+                LookupEntry lookupEntry = (LookupEntry) arg;
+                Intrinsics.checkNotNullParameter(lookupEntry, "it");
+                return lookupEntry.getId();
             case 9:
-                AvatarOption it5 = (AvatarOption) obj;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.key;
+                AvatarOption avatar = (AvatarOption) arg;
+                Intrinsics.checkNotNullParameter(avatar, "it");
+                return avatar.key;
             case 10:
-                BlockedNumber it6 = (BlockedNumber) obj;
-                Intrinsics.checkNotNullParameter(it6, "it");
-                return it6.getNumber();
+                BlockedNumber blockedNumber = (BlockedNumber) arg;
+                Intrinsics.checkNotNullParameter(blockedNumber, "it");
+                return blockedNumber.getNumber();
             case 11:
-                return CallGuardRepository.isNotBlank((String) obj);
+                return CallGuardRepository.isNotBlank((String) arg);
             case 12:
-                return CallGuardRepository.lastIncomingReason((String) obj);
+                return CallGuardRepository.lastIncomingReason((String) arg);
             case 13:
-                return CallGuardRepository.describeReason((RiskReason) obj);
+                return CallGuardRepository.describeReason((RiskReason) arg);
             case 14:
-                return CallGuardRepository.toHex((Byte) obj);
+                return CallGuardRepository.toHex((Byte) arg);
             case 15:
-                return AppSignatureCheck.formatHexByte((Byte) obj);
+                return AppSignatureCheck.formatHexByte((Byte) arg);
             case 16:
-                return EvidenceRecorder.isNonBlank((String) obj);
+                return EvidenceRecorder.isNonBlank((String) arg);
             case 17:
-                return EvidenceRecorder.formatHexByte((Byte) obj);
+                return EvidenceRecorder.formatHexByte((Byte) arg);
             case 18:
-                return EvidenceSealer.formatHexByte((Byte) obj);
+                return EvidenceSealer.formatHexByte((Byte) arg);
             case 19:
                 // Describes the JSON element type by its five subtypes. The order of the element
                 // calls fixes their indices.
-                SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
+                SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) arg;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 DescriptorLambda primitiveLambda = new DescriptorLambda(8);
                 // Each child descriptor is deferred, so it is built on first use rather than while
@@ -132,7 +132,7 @@ public final class ValueLambda implements Function1 {
                 SerialDescriptorBuilder.element$default(buildSerialDescriptor, "JsonArray", new DeferredDescriptor(arrayLambda));
                 return Unit.INSTANCE;
             default:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
