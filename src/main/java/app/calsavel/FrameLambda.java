@@ -11,30 +11,30 @@ import ui.ModifierCompanion;
  * Re-invokes FeatureFrame with the captured arguments.
  */
 public final class FrameLambda implements Function2 {
-    public final float $arcRotation;
-    public final float $borderColor;
-    public final long $shadowColor;
-    public final FeatureType $modifier;
-    public final ModifierCompanion $style;
-    public final int $$changed;
-    public final int $$default;
+    public final float size;
+    public final float alpha;
+    public final long tint;
+    public final FeatureType icon;
+    public final ModifierCompanion modifier;
+    public final int changed;
+    public final int defaults;
 
-    public FrameLambda(FeatureType modifier, ModifierCompanion style, float arcRotation, float borderColor, long shadowColor, int changed, int defaults) {
-        this.$modifier = modifier;
-        this.$style = style;
-        this.$arcRotation = arcRotation;
-        this.$borderColor = borderColor;
-        this.$shadowColor = shadowColor;
-        this.$$changed = changed;
-        this.$$default = defaults;
+    public FrameLambda(FeatureType icon, ModifierCompanion modifier, float size, float alpha, long tint, int changed, int defaults) {
+        this.icon = icon;
+        this.modifier = modifier;
+        this.size = size;
+        this.alpha = alpha;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Sets bit 0 of the stored changed flags before passing them on. defaults are forwarded
         // unchanged.
-        FeatureIconKt.FeatureFrame(this.$modifier, this.$style, this.$arcRotation, this.$borderColor, this.$shadowColor, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        FeatureIconKt.FeatureFrame(this.icon, this.modifier, this.size, this.alpha, this.tint, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

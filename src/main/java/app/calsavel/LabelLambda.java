@@ -11,32 +11,32 @@ import ui.Modifier;
  * Re-invokes FeatureIcon with the captured values.
  */
 public final class LabelLambda implements Function2 {
-    public final float $badgeBorderWidth;
-    public final float $badgeCornerRadius;
-    public final Modifier $badgeStyle;
-    public final int $badgeTextColor;
-    public final String $muted;
-    public final float $muteRotation;
-    public final float $minSwipeVelocityPx;
-    public final int $$changed;
+    public final float scale;
+    public final float size;
+    public final Modifier modifier;
+    public final int iconRes;
+    public final String name;
+    public final float offsetY;
+    public final float offsetX;
+    public final int defaults;
 
-    public LabelLambda(int badgeTextColor, Modifier badgeStyle, float badgeCornerRadius, String muted, float badgeBorderWidth, float minSwipeVelocityPx, float muteRotation, int flags, int changed) {
-        this.$badgeTextColor = badgeTextColor;
-        this.$badgeStyle = badgeStyle;
-        this.$badgeCornerRadius = badgeCornerRadius;
-        this.$muted = muted;
-        this.$badgeBorderWidth = badgeBorderWidth;
-        this.$minSwipeVelocityPx = minSwipeVelocityPx;
-        this.$muteRotation = muteRotation;
-        this.$$changed = changed;
+    public LabelLambda(int iconRes, Modifier modifier, float size, String name, float scale, float offsetX, float offsetY, int changed, int defaults) {
+        this.iconRes = iconRes;
+        this.modifier = modifier;
+        this.size = size;
+        this.name = name;
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        // Flags are always derived from 385. The stored changed value is passed as the final
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Flags are always derived from 385. The stored defaults are passed as the final
         // argument.
-        FeatureIconKt.FeatureIcon(this.$badgeTextColor, this.$badgeStyle, this.$badgeCornerRadius, this.$muted, this.$badgeBorderWidth, this.$minSwipeVelocityPx, this.$muteRotation, composer, ComposeFlags.updateChangedFlags(385), this.$$changed);
+        FeatureIconKt.FeatureIcon(this.iconRes, this.modifier, this.size, this.name, this.scale, this.offsetX, this.offsetY, composer, ComposeFlags.updateChangedFlags(385), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,32 +10,32 @@ import app.ui.phonecheck.FeatureIconKt;
 import runtime.StateValue;
 
 public final class ProgressRingLambda implements Function1 {
-    public final StateValue $accentColor;
-    public final long $surfaceColor;
-    public final long $trackColor;
-    public final long $warnColor;
+    public final StateValue progress;
+    public final long trackColor;
+    public final long progressColor;
+    public final long tickColor;
 
-    public ProgressRingLambda(long surfaceColor, long trackColor, StateValue accentColor, long warnColor) {
-        this.$surfaceColor = surfaceColor;
-        this.$trackColor = trackColor;
-        this.$accentColor = accentColor;
-        this.$warnColor = warnColor;
+    public ProgressRingLambda(long trackColor, long progressColor, StateValue progress, long tickColor) {
+        this.trackColor = trackColor;
+        this.progressColor = progressColor;
+        this.progress = progress;
+        this.tickColor = tickColor;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        DrawingScope scope = (DrawingScope) p1;
+    public final Object invoke(Object scopeArg) {
+        DrawingScope scope = (DrawingScope) scopeArg;
         // Stroke width is 10 units.
         StrokeStyle stroke = new StrokeStyle(scope.toPx(10), 0.0f, 0, 0, 26);
         float inset = scope.toPx(16);
 
         // The full 270 degree track starts at 270 degrees, inside a box inset 16 units on each
         // side.
-        scope.drawArc(this.$surfaceColor, 270.0f, FeatureIconKt.offset(inset, inset), MeshSupport.packFloatBits(SizeOps.width(scope.getSize()) - (2 * inset), SizeOps.height(scope.getSize()) - (2 * inset)), stroke);
+        scope.drawArc(this.trackColor, 270.0f, FeatureIconKt.offset(inset, inset), MeshSupport.packFloatBits(SizeOps.width(scope.getSize()) - (2 * inset), SizeOps.height(scope.getSize()) - (2 * inset)), stroke);
 
         // The state value is the fraction of 270 degrees. For example, 0.5 sweeps 135 degrees.
-        float sweep = ((Number) this.$accentColor.getValue()).floatValue() * 270.0f;
-        scope.drawArc(this.$trackColor, sweep, FeatureIconKt.offset(inset, inset), MeshSupport.packFloatBits(SizeOps.width(scope.getSize()) - (2 * inset), SizeOps.height(scope.getSize()) - (2 * inset)), stroke);
+        float sweep = ((Number) this.progress.getValue()).floatValue() * 270.0f;
+        scope.drawArc(this.progressColor, sweep, FeatureIconKt.offset(inset, inset), MeshSupport.packFloatBits(SizeOps.width(scope.getSize()) - (2 * inset), SizeOps.height(scope.getSize()) - (2 * inset)), stroke);
 
         // 11 tick marks spread over the 270 degree arc
         for (int index = 0; index < 11; index++) {
@@ -47,7 +47,7 @@ public final class ProgressRingLambda implements Function1 {
             // Ticks run from 38% to 44% of the smaller dimension, measured from the center.
             float innerRadius = SizeOps.minDimension(scope.getSize()) * 0.38f;
             float outerRadius = SizeOps.minDimension(scope.getSize()) * 0.44f;
-            scope.drawLine(scope.toPx((float) 1.5d), this.$warnColor, FeatureIconKt.offset((((float) Math.cos(rad)) * innerRadius) + centerX, (((float) Math.sin(rad)) * innerRadius) + centerY), FeatureIconKt.offset((((float) Math.cos(rad)) * outerRadius) + centerX, (((float) Math.sin(rad)) * outerRadius) + centerY));
+            scope.drawLine(scope.toPx((float) 1.5d), this.tickColor, FeatureIconKt.offset((((float) Math.cos(rad)) * innerRadius) + centerX, (((float) Math.sin(rad)) * innerRadius) + centerY), FeatureIconKt.offset((((float) Math.cos(rad)) * outerRadius) + centerX, (((float) Math.sin(rad)) * outerRadius) + centerY));
         }
         return Unit.INSTANCE;
     }

@@ -11,21 +11,21 @@ import ui.Modifier;
  * Re-invokes FeatureText with the captured text, modifier and rotation.
  */
 public final class TextLambda implements Function2 {
-    public final float $arcRotation;
-    public final Modifier $modifier;
-    public final String $text;
+    public final float rotation;
+    public final Modifier modifier;
+    public final String text;
 
-    public TextLambda(String text, Modifier modifier, float arcRotation, int changed) {
-        this.$text = text;
-        this.$modifier = modifier;
-        this.$arcRotation = arcRotation;
+    public TextLambda(String text, Modifier modifier, float rotation, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.rotation = rotation;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Flags are always derived from 385, independent of the constructor's changed argument.
-        FeatureIconKt.FeatureText(this.$text, this.$modifier, this.$arcRotation, composer, ComposeFlags.updateChangedFlags(385));
+        FeatureIconKt.FeatureText(this.text, this.modifier, this.rotation, composer, ComposeFlags.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

@@ -10,25 +10,25 @@ import I.Composer;
  * Re-invokes showCategoryBadge with the captured category and layout flags.
  */
 public final class ThreatBadgeLambda implements Function2 {
-    public final int $$changed1;
-    public final int $$default;
-    public final ReviewCategory $category;
-    public final boolean $compact;
-    public final boolean $expanded;
+    public final int changed;
+    public final int defaults;
+    public final ReviewCategory category;
+    public final boolean compact;
+    public final boolean selected;
 
-    public ThreatBadgeLambda(ReviewCategory reviewCategory, boolean expanded, boolean compact, int changed, int defaults) {
-        this.$category = reviewCategory;
-        this.$expanded = expanded;
-        this.$compact = compact;
-        this.$$changed1 = changed;
-        this.$$default = defaults;
+    public ThreatBadgeLambda(ReviewCategory category, boolean selected, boolean compact, int changed, int defaults) {
+        this.category = category;
+        this.selected = selected;
+        this.compact = compact;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Sets bit 0 of the stored changed flags. defaults are forwarded unchanged.
-        ThreatScoreView.showCategoryBadge(this.$category, this.$expanded, this.$compact, composer, ComposeFlags.updateChangedFlags(this.$$changed1 | 1), this.$$default);
+        ThreatScoreView.showCategoryBadge(this.category, this.selected, this.compact, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

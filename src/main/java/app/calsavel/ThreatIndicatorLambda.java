@@ -11,27 +11,27 @@ import ru.pritavik.app.data.model.ThreatScore;
  */
 public final class ThreatIndicatorLambda implements Function2 {
     public final int variant;
-    public final float $size;
+    public final float size;
     public final ThreatScore score;
 
-    public ThreatIndicatorLambda(ThreatScore threatScore, float size, int changed, int variant) {
+    public ThreatIndicatorLambda(ThreatScore score, float size, int changed, int variant) {
         this.variant = variant;
-        this.score = threatScore;
-        this.$size = size;
+        this.score = score;
+        this.size = size;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int variant = this.variant;
         switch (variant) {
             case 0:
                 // The ring passes flags derived from 49, and the badge passes flags derived from
                 // 1.
-                ThreatScoreView.showScoreRing(this.score, this.$size, composer, ComposeFlags.updateChangedFlags(49));
+                ThreatScoreView.showScoreRing(this.score, this.size, composer, ComposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                ThreatScoreView.showScoreBadge(this.score, this.$size, composer, ComposeFlags.updateChangedFlags(1));
+                ThreatScoreView.showScoreBadge(this.score, this.size, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
