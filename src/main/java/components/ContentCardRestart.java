@@ -1,14 +1,14 @@
 package components;
 
-import app.calsavel.ScoreIndicatorCall;
+import app.calsavel.ContentCardCall;
 import functions.Callback0;
 import graphics.Color;
 import lambda.ComposableLambda;
 import ui.Modifier;
 
-/** The name PhoneCheckUtils.ContentCard uses for its restart lambda, ScoreIndicatorCall (which holds the body). */
+/** The name PhoneCheckUtils.ContentCard uses for its restart lambda, ContentCardCall (which holds the body). */
 public final class ContentCardRestart implements S1.e_2 {
-    public final ScoreIndicatorCall restart;
+    public final ContentCardCall restart;
 
     public ContentCardRestart(Modifier modifier, Callback0 onClick, Color accent, boolean selected, float padding,
             ComposableLambda content, int changed, int defaults) {
@@ -16,7 +16,7 @@ public final class ContentCardRestart implements S1.e_2 {
         b0.Color color = accent == null || accent instanceof b0.Color ? (b0.Color) accent : new b0.w_2(accent.value);
         Q.b_2 lambda = content == null || content instanceof Q.b_2 ? (Q.b_2) content
                 : new Q.b_2(content.getKey(), content, false);
-        this.restart = new ScoreIndicatorCall((U.Modifier) modifier, action, color, selected, padding, lambda, changed,
+        this.restart = new ContentCardCall((U.Modifier) modifier, action, color, selected, padding, lambda, changed,
                 defaults);
     }
 

@@ -1,14 +1,14 @@
 package components;
 
-import app.calsavel.ProgressCall;
+import app.calsavel.DividerCall;
 import ui.EmptyModifier;
 
-/** The name PhoneCheckUtils.DrawDivider uses for its restart lambda, ProgressCall (which holds the body). */
+/** The name PhoneCheckUtils.DrawDivider uses for its restart lambda, DividerCall (which holds the body). */
 public final class DividerRestart implements S1.e_2 {
-    public final ProgressCall restart;
+    public final DividerCall restart;
 
     public DividerRestart(EmptyModifier modifier, long color, int changed) {
-        this.restart = new ProgressCall(modifier, color, changed);
+        this.restart = new DividerCall(modifier, color, changed);
     }
 
     @Override

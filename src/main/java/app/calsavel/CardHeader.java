@@ -66,14 +66,14 @@ public final class CardHeader implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ColumnScopeInstance FeatureCard = (ColumnScopeInstance) scopeArg;
-        ComposerImpl composable = (ComposerImpl) composerArg;
-        int validFlags = ((Number) flagsArg).intValue();
-        Intrinsics.f(FeatureCard, "$this$TechnicalCard");
-        // Drawing is skipped, and composable.N() called, only when flags has bit 16 set with bit 1
-        // clear and composable.z() returns true. For example, flags 16 defers to z(); flags 17
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changedFlags = ((Number) flagsArg).intValue();
+        Intrinsics.f(cardScope, "$this$TechnicalCard");
+        // Drawing is skipped, and composer.N() called, only when flags has bit 16 set with bit 1
+        // clear and composer.z() returns true. For example, flags 16 defers to z(); flags 17
         // always draws.
-        if ((validFlags & 17) != 16 || !composable.z()) {
+        if ((changedFlags & 17) != 16 || !composer.z()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The header fills the width, and its background is the card colour at 0.12 alpha over
             // the default rounded shape.
@@ -84,74 +84,74 @@ public final class CardHeader implements Function3 {
             float padding = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(background, padding, 9);
             AlignmentVertical alignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment, composable, 48);
-            int keyHash = composable.P;
-            LocalValueMap localMap = composable.m();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composable, headerModifier);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment, composer, 48);
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.m();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
-            composable.W();
-            if (composable.O) {
-                composable.l(factory);
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composable.f0();
+                composer.f0();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composable, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
-            NodeUpdater.set(composable, setLocalMap, localMap);
+            NodeUpdater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written when O is true or when the stored value differs from
             // keyHash.
-            if (composable.O || !Intrinsics.areEqual(composable.I(), Integer.valueOf(keyHash))) {
-                LayoutHelpers.applyKeyHash(keyHash, composable, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            NodeUpdater.set(composable, setModifier, rowModifier);
-            composable.S(-1983419187);
+            NodeUpdater.set(composer, setModifier, rowModifier);
+            composer.S(-1983419187);
             FeatureType type = this.featureType;
             long tint = this.color;
             // The icon and its 8-wide spacer are drawn only for a non-null type; with null, the
             // title starts at the row's leading edge.
             if (type != null) {
-                FeatureIconKt.FeatureIcon(type, null, 26, 0.0f, tint, composable, 384, 26);
-                SpacerKt.b(composable, androidx.compose.foundation.layout.c_2.k(companion, 8));
+                FeatureIconKt.FeatureIcon(type, null, 26, 0.0f, tint, composer, 384, 26);
+                SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
             }
-            composable.q(false);
+            composer.q(false);
             // Locale.ROOT makes the upper-cased title the same on every device language.
             Locale locale = Locale.ROOT;
             String upperCase = this.title.toUpperCase(locale);
             Intrinsics.e(upperCase, "toUpperCase(...)");
             TextKt.b(upperCase, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTextStyles) composable.k(LocalAppTypography.local)).label, composable, 0, 0, 65530);
-            composable.q(true);
+                    ((AppTextStyles) composer.k(LocalAppTypography.local)).label, composer, 0, 0, 65530);
+            composer.q(true);
             // The body is a separate column below the header, padded 12 on all sides.
             Modifier bodyPadding = androidx.compose.foundation.layout.b_2.f(companion, padding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
-                    AlignmentCompanion.start, composable, 0);
-            int columnKeyHash = composable.P;
-            LocalValueMap columnLocalMap = composable.m();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composable, bodyPadding);
-            composable.W();
-            if (composable.O) {
-                composable.l(factory);
+                    AlignmentCompanion.start, composer, 0);
+            int columnKeyHash = composer.P;
+            LocalValueMap columnLocalMap = composer.m();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, bodyPadding);
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composable.f0();
+                composer.f0();
             }
-            NodeUpdater.set(composable, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composable, setLocalMap, columnLocalMap);
-            if (composable.O || !Intrinsics.areEqual(composable.I(), Integer.valueOf(columnKeyHash))) {
-                LayoutHelpers.applyKeyHash(columnKeyHash, composable, columnKeyHash, setKeyHash);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
+                LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composable, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Integer integer = 6;
             // The body content runs inside that padded column with the shared ColumnScopeInstance,
             // after its modifier and measure policy are set.
-            this.content.invoke(columnScope, composable, integer);
-            composable.q(true);
+            this.content.invoke(columnScope, composer, integer);
+            composer.q(true);
         } else {
-            composable.N();
+            composer.N();
         }
         return Unit.INSTANCE;
     }

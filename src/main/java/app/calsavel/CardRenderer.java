@@ -90,14 +90,14 @@ public final class CardRenderer implements Function3 {
     public final Object second;
 
     /**
-     * Always builds kind 1. The callback is applied to str at draw time, so it must take a String
+     * Always builds kind 1. The callback is applied to number at draw time, so it must take a String
      * and return a String.
      */
-    public CardRenderer(StateHolder stateHolder, Function1 function1, String str) {
+    public CardRenderer(StateHolder stateHolder, Function1 format, String number) {
         this.kind = 1;
         this.first = stateHolder;
-        this.callback = function1;
-        this.second = str;
+        this.callback = format;
+        this.second = number;
     }
 
     /**
@@ -116,11 +116,11 @@ public final class CardRenderer implements Function3 {
      * Always builds kind 0. The list must hold Tuple entries whose first and second are Strings,
      * or invoke fails with ClassCastException.
      */
-    public CardRenderer(List list, String str, Function1 function1) {
+    public CardRenderer(List options, String selectedKey, Function1 onSelect) {
         this.kind = 0;
-        this.first = list;
-        this.second = str;
-        this.callback = function1;
+        this.first = options;
+        this.second = selectedKey;
+        this.callback = onSelect;
     }
 
     @Override
@@ -128,47 +128,47 @@ public final class CardRenderer implements Function3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ContextFlags contextFlags = ComposerEmpty.EMPTY;
-        Function1 function1 = this.callback;
+        Function1 callback = this.callback;
         Object second = this.second;
         Object first = this.first;
         // Every branch uses the same skip rule. The body is drawn unless flags has bit 16 set with
-        // bit 1 clear and composable.z() returns true; only then is composable.N() called instead.
+        // bit 1 clear and composer.z() returns true; only then is composer.N() called instead.
         switch (this.kind) {
             case 0:
                 {
-                    ColumnScopeInstance TechnicalCard = (ColumnScopeInstance) scopeArg;
-                    ComposerImpl composable = (ComposerImpl) composerArg;
-                    int validFlags = ((Number) flagsArg).intValue();
-                    Intrinsics.f(TechnicalCard, "$this$TechnicalCard");
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changedFlags = ((Number) flagsArg).intValue();
+                    Intrinsics.f(columnScope, "$this$TechnicalCard");
                     // For example, flags 16 gives 16 & 17 = 16, so z() decides; flags 17 or 0
                     // always draws.
-                    if ((validFlags & 17) != 16 || !composable.z()) {
+                    if ((changedFlags & 17) != 16 || !composer.z()) {
                         // The row fills the full width and spaces its chips 6 apart.
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         HorizontalArrangement start = ArrangementCompanion.start;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6),
-                                AlignmentCompanion.top, composable, 6);
-                        int keyHash = composable.P;
-                        LocalValueMap localMap = composable.m();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composable, fillWidth);
+                                AlignmentCompanion.top, composer, 6);
+                        int keyHash = composer.P;
+                        LocalValueMap localMap = composer.m();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNodeCompanion.Companion.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
-                        composable.W();
-                        if (composable.O) {
-                            composable.l(factory);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(factory);
                         } else {
-                            composable.f0();
+                            composer.f0();
                         }
-                        NodeUpdater.set(composable, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composable, ComposeUiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written when O is true or when the stored value differs
                         // from keyHash, so an unchanged hash is not applied again.
-                        if (composable.O || !Intrinsics.areEqual(composable.I(), Integer.valueOf(keyHash))) {
-                            LayoutHelpers.applyKeyHash(keyHash, composable, keyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composable, ComposeUiNodeSetters.setModifier, rowModifier);
-                        composable.S(-918052267);
+                        NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, rowModifier);
+                        composer.S(-918052267);
                         // An empty list draws an empty row. Every option whose key equals second
                         // is drawn as selected, so duplicate keys can highlight more than one
                         // chip.
@@ -177,20 +177,20 @@ public final class CardRenderer implements Function3 {
                             String label = (String) option.second;
                             boolean selected = Intrinsics.areEqual(key, (String) second);
                             CompositionLocalKey colorsLocal = LocalAppColors.local;
-                            long accent = ((AppColors) composable.k(colorsLocal)).accent;
+                            long accent = ((AppColors) composer.k(colorsLocal)).accent;
                             // Each chip has weight 1, so all chips get equal widths. With 3
                             // options there are 2 gaps of 6, and each chip gets (width - 12) / 3.
                             Modifier weighted = RowWeight.weight(1.0f);
-                            composable.S(-918044415);
+                            composer.S(-918044415);
                             // A selected chip gets the accent colour at 0.18 alpha as its
                             // background; others use the surface colour.
                             long background = selected ? ColorAlpha.withAlpha(accent, 0.18f)
-                                    : ((AppColors) composable.k(colorsLocal)).surface;
-                            composable.q(false);
+                                    : ((AppColors) composer.k(colorsLocal)).surface;
+                            composer.q(false);
                             Modifier withBackground = androidx.compose.foundation.a_2.a(weighted, background,
                                     RoundedCornerShapes.DEFAULT);
                             float borderWidth = 1;
-                            composable.S(-918040307);
+                            composer.S(-918040307);
                             long borderColor;
                             // The border, like the text colour below, switches between accent and
                             // a neutral theme colour, so the selection shows even where the tint
@@ -198,196 +198,196 @@ public final class CardRenderer implements Function3 {
                             if (selected) {
                                 borderColor = accent;
                             } else {
-                                borderColor = ((AppColors) composable.k(colorsLocal)).outline;
+                                borderColor = ((AppColors) composer.k(colorsLocal)).outline;
                             }
-                            composable.q(false);
+                            composer.q(false);
                             Modifier withBorder = PanelKt.border(withBackground, borderWidth, borderColor);
-                            composable.S(-1318087656);
+                            composer.S(-1318087656);
                             // Both inputs are tested and combined with | rather than ||, so f() is
                             // called for each of them every time.
-                            boolean changed = composable.f(function1) | composable.f(key);
-                            Object remembered = composable.I();
-                            // A new SelectionCallback is created only when function1 or key
+                            boolean changed = composer.f(callback) | composer.f(key);
+                            Object remembered = composer.I();
+                            // A new SelectionCallback is created only when callback or key
                             // changed, or when the stored slot is still the EMPTY value. Otherwise
                             // the same click handler instance is reused.
                             if (changed || remembered == contextFlags) {
-                                remembered = new SelectionCallback(0, key, function1);
-                                composable.c0(remembered);
+                                remembered = new SelectionCallback(0, key, callback);
+                                composer.c0(remembered);
                             }
                             ActionCallback onClick = (ActionCallback) remembered;
-                            composable.q(false);
+                            composer.q(false);
                             // The click handler is attached after the border, so the whole
                             // bordered chip is clickable.
                             Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(
                                     androidx.compose.foundation.a_2.d(withBorder, false, null, onClick, 7), 0.0f, 10, 1);
                             ResolvedMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
-                            int boxKeyHash = composable.P;
-                            LocalValueMap boxLocalMap = composable.m();
-                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composable, boxModifier);
+                            int boxKeyHash = composer.P;
+                            LocalValueMap boxLocalMap = composer.m();
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             ComposeUiNodeCompanion.Companion.getClass();
                             ComposeUiNodeFactory boxFactory = ComposeUiNodeSetters.nodeFactory;
-                            composable.W();
-                            if (composable.O) {
-                                composable.l(boxFactory);
+                            composer.W();
+                            if (composer.O) {
+                                composer.l(boxFactory);
                             } else {
-                                composable.f0();
+                                composer.f0();
                             }
-                            NodeUpdater.set(composable, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
-                            NodeUpdater.set(composable, ComposeUiNodeSetters.setLocalMap, boxLocalMap);
+                            NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, boxLocalMap);
                             NodeSetter boxSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                            if (composable.O || !Intrinsics.areEqual(composable.I(), Integer.valueOf(boxKeyHash))) {
-                                LayoutHelpers.applyKeyHash(boxKeyHash, composable, boxKeyHash, boxSetKeyHash);
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
+                                LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
-                            NodeUpdater.set(composable, ComposeUiNodeSetters.setModifier, boxMaterialized);
+                            NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, boxMaterialized);
                             // Locale.ROOT keeps the upper-casing independent of the device
                             // language. Under a Turkish locale, for example, "i" would otherwise
                             // become a dotted capital.
                             String upperCase = label.toUpperCase(Locale.ROOT);
                             Intrinsics.e(upperCase, "toUpperCase(...)");
-                            TextStyle chipStyle = ((AppTextStyles) composable.k(LocalAppTypography.local)).chip;
-                            composable.S(-818713747);
-                            long textColor = selected ? accent : ((AppColors) composable.k(colorsLocal)).textSecondary;
-                            composable.q(false);
+                            TextStyle chipStyle = ((AppTextStyles) composer.k(LocalAppTypography.local)).chip;
+                            composer.S(-818713747);
+                            long textColor = selected ? accent : ((AppColors) composer.k(colorsLocal)).textSecondary;
+                            composer.q(false);
                             TextKt.b(upperCase, null, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
-                                    chipStyle, composable, 0, 0, 65018);
-                            composable.q(true);
+                                    chipStyle, composer, 0, 0, 65018);
+                            composer.q(true);
                         }
-                        composable.q(false);
-                        composable.q(true);
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composable.N();
+                        composer.N();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ColumnScopeInstance CatalogCard = (ColumnScopeInstance) scopeArg;
-                    ComposerImpl composable2 = (ComposerImpl) composerArg;
-                    int validFlags2 = ((Number) flagsArg).intValue();
-                    Intrinsics.f(CatalogCard, "$this$CatalogCard");
-                    if ((validFlags2 & 17) != 16 || !composable2.z()) {
+                    ColumnScopeInstance columnScope2 = (ColumnScopeInstance) scopeArg;
+                    ComposerImpl composer2 = (ComposerImpl) composerArg;
+                    int changed2 = ((Number) flagsArg).intValue();
+                    Intrinsics.f(columnScope2, "$this$CatalogCard");
+                    if ((changed2 & 17) != 16 || !composer2.z()) {
                         // Row content is vertically centred, so the 28-size icon and the two-line
                         // text column line up.
                         AlignmentVertical alignment = AlignmentCompanion.centerVertically;
                         ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment,
-                                composable2, 48);
-                        int keyHash = composable2.P;
-                        LocalValueMap localMap = composable2.m();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composable2, rowBase);
+                                composer2, 48);
+                        int keyHash = composer2.P;
+                        LocalValueMap localMap = composer2.m();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowBase);
                         ComposeUiNodeCompanion.Companion.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
-                        composable2.W();
-                        if (composable2.O) {
-                            composable2.l(factory);
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(factory);
                         } else {
-                            composable2.f0();
+                            composer2.f0();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composable2, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
                         NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
-                        NodeUpdater.set(composable2, setLocalMap, localMap);
+                        NodeUpdater.set(composer2, setLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composable2.O || !Intrinsics.areEqual(composable2.I(), Integer.valueOf(keyHash))) {
-                            LayoutHelpers.applyKeyHash(keyHash, composable2, keyHash, setKeyHash);
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-                        NodeUpdater.set(composable2, setModifier, rowModifier);
-                        FeatureIconKt.FeatureIcon(FeatureType.REVIEWS, null, 28, 0.0f, 0L, composable2, 390, 58);
+                        NodeUpdater.set(composer2, setModifier, rowModifier);
+                        FeatureIconKt.FeatureIcon(FeatureType.REVIEWS, null, 28, 0.0f, 0L, composer2, 390, 58);
                         // The text column takes the remaining width after the icon.
-                        Modifier columnBase = LayoutHelpers.spacedWeight(rowBase, 10, composable2, 1.0f);
+                        Modifier columnBase = LayoutHelpers.spacedWeight(rowBase, 10, composer2, 1.0f);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
-                                AlignmentCompanion.start, composable2, 0);
-                        int columnKeyHash = composable2.P;
-                        LocalValueMap columnLocalMap = composable2.m();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composable2, columnBase);
-                        composable2.W();
-                        if (composable2.O) {
-                            composable2.l(factory);
+                                AlignmentCompanion.start, composer2, 0);
+                        int columnKeyHash = composer2.P;
+                        LocalValueMap columnLocalMap = composer2.m();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, columnBase);
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(factory);
                         } else {
-                            composable2.f0();
+                            composer2.f0();
                         }
-                        NodeUpdater.set(composable2, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composable2, setLocalMap, columnLocalMap);
-                        if (composable2.O || !Intrinsics.areEqual(composable2.I(), Integer.valueOf(columnKeyHash))) {
-                            LayoutHelpers.applyKeyHash(columnKeyHash, composable2, columnKeyHash, setKeyHash);
+                        NodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer2, setLocalMap, columnLocalMap);
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnKeyHash))) {
+                            LayoutHelpers.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composable2, setModifier, columnModifier);
+                        NodeUpdater.set(composer2, setModifier, columnModifier);
                         CompositionLocalKey typographyLocal = LocalAppTypography.local;
-                        TextStyle caption = ((AppTextStyles) composable2.k(typographyLocal)).caption;
+                        TextStyle caption = ((AppTextStyles) composer2.k(typographyLocal)).caption;
                         long highlight = ColorTokens.highlight;
                         TextKt.b("\u041d\u041e\u041c\u0415\u0420 \u0418\u0417 \u0411\u0423\u0424\u0415\u0420\u0410", null,
-                                highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composable2, 390, 0, 65530);
+                                highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 390, 0, 65530);
                         // The displayed number is callback applied to second. A callback that
                         // returns a non-String fails with ClassCastException here.
-                        TextKt.b((String) function1.invoke((String) second), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                0, 0, ((AppTextStyles) composable2.k(typographyLocal)).title, composable2, 0, 0, 65534);
-                        composable2.q(true);
+                        TextKt.b((String) callback.invoke((String) second), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                0, 0, ((AppTextStyles) composer2.k(typographyLocal)).title, composer2, 0, 0, 65534);
+                        composer2.q(true);
                         TextKt.b("\u041f\u0420\u041e\u0412\u0415\u0420\u0418\u0422\u042c", null, highlight, 0L, null,
-                                0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composable2.k(typographyLocal)).caption,
-                                composable2, 390, 0, 65530);
-                        composable2.q(true);
+                                0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer2.k(typographyLocal)).caption,
+                                composer2, 390, 0, 65530);
+                        composer2.q(true);
                         // The hide action reuses the caption style but in the secondary text
                         // colour, so it reads as less prominent than the highlighted caption
                         // above.
-                        TextStyle style = ((AppTextStyles) composable2.k(typographyLocal)).caption;
-                        long secondaryColor = ((AppColors) composable2.k(LocalAppColors.local)).textSecondary;
+                        TextStyle style = ((AppTextStyles) composer2.k(typographyLocal)).caption;
+                        long secondaryColor = ((AppColors) composer2.k(LocalAppColors.local)).textSecondary;
                         Modifier hidePadding = androidx.compose.foundation.layout.b_2.i(rowBase, 0.0f, 8, 0.0f, 0.0f, 13);
-                        composable2.S(-2146664363);
+                        composer2.S(-2146664363);
                         // The hide handler depends only on the StateHolder, so it is rebuilt just
                         // when that holder changes or the slot is still EMPTY.
                         StateHolder stateHolder = (StateHolder) first;
-                        boolean changed = composable2.f(stateHolder);
-                        Object remembered = composable2.I();
+                        boolean changed = composer2.f(stateHolder);
+                        Object remembered = composer2.I();
                         if (changed || remembered == contextFlags) {
                             remembered = new ActionStateLambda(stateHolder, 8);
-                            composable2.c0(remembered);
+                            composer2.c0(remembered);
                         }
                         ActionCallback onHide = (ActionCallback) remembered;
-                        composable2.q(false);
+                        composer2.q(false);
                         // Clickability is added on top of the padded modifier, so the padding is
                         // part of the tap area.
                         TextKt.b("\u0421\u041a\u0420\u042b\u0422\u042c",
                                 androidx.compose.foundation.a_2.d(hidePadding, false, null, onHide, 7), secondaryColor, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, style, composable2, 6, 0, 65528);
+                                null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 65528);
                     } else {
-                        composable2.N();
+                        composer2.N();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ColumnScopeInstance MainAvatarBottomSheet = (ColumnScopeInstance) scopeArg;
-                    ComposerImpl composable3 = (ComposerImpl) composerArg;
-                    int validFlags3 = ((Number) flagsArg).intValue();
-                    Intrinsics.f(MainAvatarBottomSheet, "$this$ModalBottomSheet");
-                    if ((validFlags3 & 17) != 16 || !composable3.z()) {
+                    ColumnScopeInstance columnScope3 = (ColumnScopeInstance) scopeArg;
+                    ComposerImpl composer3 = (ComposerImpl) composerArg;
+                    int changed3 = ((Number) flagsArg).intValue();
+                    Intrinsics.f(columnScope3, "$this$ModalBottomSheet");
+                    if ((changed3 & 17) != 16 || !composer3.z()) {
                         Modifier sheetPadding = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.layout.b_2.h(companion, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
-                                AlignmentCompanion.start, composable3, 0);
-                        int keyHash = composable3.P;
-                        LocalValueMap localMap = composable3.m();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composable3, sheetPadding);
+                                AlignmentCompanion.start, composer3, 0);
+                        int keyHash = composer3.P;
+                        LocalValueMap localMap = composer3.m();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, sheetPadding);
                         ComposeUiNodeCompanion.Companion.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
-                        composable3.W();
-                        if (composable3.O) {
-                            composable3.l(factory);
+                        composer3.W();
+                        if (composer3.O) {
+                            composer3.l(factory);
                         } else {
-                            composable3.f0();
+                            composer3.f0();
                         }
-                        NodeUpdater.set(composable3, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composable3, ComposeUiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.set(composer3, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer3, ComposeUiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composable3.O || !Intrinsics.areEqual(composable3.I(), Integer.valueOf(keyHash))) {
-                            LayoutHelpers.applyKeyHash(keyHash, composable3, keyHash, setKeyHash);
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(keyHash))) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composable3, ComposeUiNodeSetters.setModifier, columnModifier);
+                        NodeUpdater.set(composer3, ComposeUiNodeSetters.setModifier, columnModifier);
                         PhoneCheckUtils.SectionHeader(
                                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0430\u0432\u0430\u0442\u0430\u0440",
-                                null, FeatureType.PROFILE, 0L, composable3, 390, 10);
-                        SpacerKt.b(composable3, androidx.compose.foundation.layout.c_2.c(companion, 14));
+                                null, FeatureType.PROFILE, 0L, composer3, 390, 10);
+                        SpacerKt.b(composer3, androidx.compose.foundation.layout.c_2.c(companion, 14));
                         // The grid has 4 fixed columns with 12 between columns and 10 between
                         // rows. Three column gaps take 36 of the width, and each cell gets (width
                         // - 36) / 4.
@@ -397,83 +397,83 @@ public final class CardRenderer implements Function3 {
                         // The grid height is fixed at 250. Items beyond that height are not made
                         // taller; they have to scroll.
                         Modifier gridHeight = androidx.compose.foundation.layout.c_2.c(companion, 250);
-                        composable3.S(2130824434);
-                        // The grid content is rebuilt when any of function1, the ActionCallback
+                        composer3.S(2130824434);
+                        // The grid content is rebuilt when any of callback, the ActionCallback
                         // from first or the selected value changes. A change to only one of them
                         // still creates a new ReviewEffectContent.
-                        boolean callbackChanged = composable3.f(function1);
+                        boolean callbackChanged = composer3.f(callback);
                         ActionCallback onDismiss = (ActionCallback) first;
-                        boolean dismissChanged = callbackChanged | composable3.f(onDismiss);
+                        boolean dismissChanged = callbackChanged | composer3.f(onDismiss);
                         String selected = (String) second;
-                        boolean changed = dismissChanged | composable3.f(selected);
-                        Object remembered = composable3.I();
+                        boolean changed = dismissChanged | composer3.f(selected);
+                        Object remembered = composer3.I();
                         if (changed || remembered == contextFlags) {
-                            remembered = new ReviewEffectContent(function1, onDismiss, selected, 2);
-                            composable3.c0(remembered);
+                            remembered = new ReviewEffectContent(callback, onDismiss, selected, 2);
+                            composer3.c0(remembered);
                         }
                         Function1 gridContent = (Function1) remembered;
-                        composable3.q(false);
+                        composer3.q(false);
                         PanelKt.verticalGrid(fixed, gridHeight, null, null, horizontalSpacing, verticalSpacing, null,
-                                false, gridContent, composable3, 1769520, 412);
-                        composable3.q(true);
+                                false, gridContent, composer3, 1769520, 412);
+                        composer3.q(true);
                     } else {
-                        composable3.N();
+                        composer3.N();
                     }
                     return unit;
                 }
             default:
                 {
-                    ColumnScopeInstance CatalogCard2 = (ColumnScopeInstance) scopeArg;
-                    ComposerImpl composable4 = (ComposerImpl) composerArg;
-                    int validFlags4 = ((Number) flagsArg).intValue();
-                    Intrinsics.f(CatalogCard2, "$this$CatalogCard");
-                    if ((validFlags4 & 17) != 16 || !composable4.z()) {
+                    ColumnScopeInstance columnScope4 = (ColumnScopeInstance) scopeArg;
+                    ComposerImpl composer4 = (ComposerImpl) composerArg;
+                    int changed4 = ((Number) flagsArg).intValue();
+                    Intrinsics.f(columnScope4, "$this$CatalogCard");
+                    if ((changed4 & 17) != 16 || !composer4.z()) {
                         // Vertical centring keeps the two-line text column aligned with the single
                         // action button.
                         AlignmentVertical alignment = AlignmentCompanion.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment,
-                                composable4, 48);
-                        int keyHash = composable4.P;
-                        LocalValueMap localMap = composable4.m();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composable4, companion);
+                                composer4, 48);
+                        int keyHash = composer4.P;
+                        LocalValueMap localMap = composer4.m();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, companion);
                         ComposeUiNodeCompanion.Companion.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
-                        composable4.W();
-                        if (composable4.O) {
-                            composable4.l(factory);
+                        composer4.W();
+                        if (composer4.O) {
+                            composer4.l(factory);
                         } else {
-                            composable4.f0();
+                            composer4.f0();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composable4, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer4, setMeasurePolicy, rowPolicy);
                         NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
-                        NodeUpdater.set(composable4, setLocalMap, localMap);
+                        NodeUpdater.set(composer4, setLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composable4.O || !Intrinsics.areEqual(composable4.I(), Integer.valueOf(keyHash))) {
-                            LayoutHelpers.applyKeyHash(keyHash, composable4, keyHash, setKeyHash);
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(keyHash))) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer4, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-                        NodeUpdater.set(composable4, setModifier, rowModifier);
+                        NodeUpdater.set(composer4, setModifier, rowModifier);
                         // With weight 1, the text column takes all width left after the button, so
                         // the button always sits at the row's end.
                         Modifier weighted = RowWeight.weight(1.0f);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
-                                AlignmentCompanion.start, composable4, 0);
-                        int columnKeyHash = composable4.P;
-                        LocalValueMap columnLocalMap = composable4.m();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composable4, weighted);
-                        composable4.W();
-                        if (composable4.O) {
-                            composable4.l(factory);
+                                AlignmentCompanion.start, composer4, 0);
+                        int columnKeyHash = composer4.P;
+                        LocalValueMap columnLocalMap = composer4.m();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer4, weighted);
+                        composer4.W();
+                        if (composer4.O) {
+                            composer4.l(factory);
                         } else {
-                            composable4.f0();
+                            composer4.f0();
                         }
-                        NodeUpdater.set(composable4, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composable4, setLocalMap, columnLocalMap);
-                        if (composable4.O || !Intrinsics.areEqual(composable4.I(), Integer.valueOf(columnKeyHash))) {
-                            LayoutHelpers.applyKeyHash(columnKeyHash, composable4, columnKeyHash, setKeyHash);
+                        NodeUpdater.set(composer4, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer4, setLocalMap, columnLocalMap);
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(columnKeyHash))) {
+                            LayoutHelpers.applyKeyHash(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composable4, setModifier, columnModifier);
+                        NodeUpdater.set(composer4, setModifier, columnModifier);
                         // In this branch first must be a BlockedNumber and second the formatter;
                         // callback is the remove action, not the formatter.
                         BlockedNumber blockedNumber = (BlockedNumber) first;
@@ -481,32 +481,32 @@ public final class CardRenderer implements Function3 {
                         String formatted = (String) ((Function1) second).invoke(number);
                         CompositionLocalKey typographyLocal = LocalAppTypography.local;
                         TextKt.b(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((AppTextStyles) composable4.k(typographyLocal)).title, composable4, 0, 0, 65534);
+                                ((AppTextStyles) composer4.k(typographyLocal)).title, composer4, 0, 0, 65534);
                         // The reason is drawn as returned by getReason(), with no formatting.
                         String reason = blockedNumber.getReason();
-                        TextStyle bodyStyle = ((AppTextStyles) composable4.k(typographyLocal)).body;
+                        TextStyle bodyStyle = ((AppTextStyles) composer4.k(typographyLocal)).body;
                         CompositionLocalKey colorsLocal = LocalAppColors.local;
-                        TextKt.b(reason, null, ((AppColors) composable4.k(colorsLocal)).textSecondary, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, bodyStyle, composable4, 0, 0, 65530);
-                        composable4.q(true);
+                        TextKt.b(reason, null, ((AppColors) composer4.k(colorsLocal)).textSecondary, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65530);
+                        composer4.q(true);
                         FeatureType featureType = FeatureType.BLOCK;
-                        long dangerColor = ((AppColors) composable4.k(colorsLocal)).danger;
-                        composable4.S(-1418236914);
+                        long dangerColor = ((AppColors) composer4.k(colorsLocal)).danger;
+                        composer4.S(-1418236914);
                         // The remove handler is keyed on both the callback and the BlockedNumber.
                         // A different number yields a new RemoveLambda bound to that number.
-                        boolean changed = composable4.f(function1) | composable4.f(blockedNumber);
-                        Object remembered = composable4.I();
+                        boolean changed = composer4.f(callback) | composer4.f(blockedNumber);
+                        Object remembered = composer4.I();
                         if (changed || remembered == contextFlags) {
-                            remembered = new RemoveLambda(function1, 6, blockedNumber);
-                            composable4.c0(remembered);
+                            remembered = new RemoveLambda(callback, 6, blockedNumber);
+                            composer4.c0(remembered);
                         }
                         ActionCallback onRemove = (ActionCallback) remembered;
-                        composable4.q(false);
+                        composer4.q(false);
                         PhoneCheckUtils.ActionButton("\u0423\u0431\u0440\u0430\u0442\u044c", null, featureType, false,
-                                dangerColor, false, false, false, onRemove, composable4, 196998, 202);
-                        composable4.q(true);
+                                dangerColor, false, false, false, onRemove, composer4, 196998, 202);
+                        composer4.q(true);
                     } else {
-                        composable4.N();
+                        composer4.N();
                     }
                     return unit;
                 }

@@ -13,15 +13,15 @@ import app.risk.ReviewCategory;
  */
 public final class CategoryViewCall implements Function2 {
     public final ReviewCategory category;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
+    public final boolean selected;
+    public final boolean compact;
     public final int changedFlags;
     public final int defaultMask;
 
-    public CategoryViewCall(ReviewCategory category, boolean firstFlag, boolean secondFlag, int changedFlags, int defaultMask) {
+    public CategoryViewCall(ReviewCategory category, boolean selected, boolean compact, int changedFlags, int defaultMask) {
         this.category = category;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
+        this.selected = selected;
+        this.compact = compact;
         this.changedFlags = changedFlags;
         this.defaultMask = defaultMask;
     }
@@ -30,7 +30,7 @@ public final class CategoryViewCall implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
-        ThreatScoreView.showCategoryBadge(this.category, this.firstFlag, this.secondFlag, composer, I.d_2.U(this.changedFlags | 1), this.defaultMask);
+        ThreatScoreView.showCategoryBadge(this.category, this.selected, this.compact, composer, I.d_2.U(this.changedFlags | 1), this.defaultMask);
         return Unit.a;
     }
 }

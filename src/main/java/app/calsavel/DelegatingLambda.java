@@ -22,8 +22,8 @@ public final class DelegatingLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int variant = this.variant;
         // A wrong target type for the variant fails with ClassCastException.
         switch (variant) {
@@ -31,8 +31,8 @@ public final class DelegatingLambda implements Function2 {
                 PhoneCheckUtils.DrawHeader((Modifier) this.target, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                String str = (String) this.target;
-                PhoneInputKt.PhoneInput(str, composer, ComposeFlags.updateChangedFlags(1));
+                String phone = (String) this.target;
+                PhoneInputKt.PhoneInput(phone, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

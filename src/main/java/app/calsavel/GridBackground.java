@@ -26,8 +26,8 @@ public final class GridBackground implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        DrawingScope scope = (DrawingScope) p1;
+    public final Object invoke(Object scopeArg) {
+        DrawingScope scope = (DrawingScope) scopeArg;
         float step = scope.toPx(34);
         // The <= also draws a line on the far edge when the size is an exact multiple of step.
         for (float x = 0.0f; x <= SizeOps.width(scope.getSize()); x += step) {

@@ -26,8 +26,8 @@ public final class ScoreRingPainter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        DrawingScope scope = (DrawingScope) p1;
+    public final Object invoke(Object scopeArg) {
+        DrawingScope scope = (DrawingScope) scopeArg;
         float width = SizeOps.width(scope.getSize());
         float height = SizeOps.height(scope.getSize());
         float inset = scope.toPx(4);

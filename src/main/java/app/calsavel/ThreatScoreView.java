@@ -147,7 +147,7 @@ public abstract class ThreatScoreView {
      * Bit 2 of defaultMask means firstFlag was omitted and bit 4 means secondFlag was. Omitted
      * flags become false before the header is drawn.
      */
-    public static final void showCategoryBadge(ReviewCategory category, boolean firstFlag, boolean secondFlag, ComposerImpl composer, int changedFlags, int defaultMask) {
+    public static final void showCategoryBadge(ReviewCategory category, boolean selected, boolean compact, ComposerImpl composer, int changedFlags, int defaultMask) {
         Intrinsics.f(category, "category");
         composer.U(-1566927861);
         int categoryFlags = (composer.f(category) ? 4 : 2) | changedFlags;
@@ -156,35 +156,35 @@ public abstract class ThreatScoreView {
         if (firstDefault != 0) {
             changed = categoryFlags | 48;
         } else {
-            changed = categoryFlags | (composer.g(firstFlag) ? 32 : 16);
+            changed = categoryFlags | (composer.g(selected) ? 32 : 16);
         }
         int secondDefault = defaultMask & 4;
         if (secondDefault != 0) {
             changed |= 384;
         } else if ((changedFlags & 384) == 0) {
-            changed |= composer.g(secondFlag) ? 256 : 128;
+            changed |= composer.g(compact) ? 256 : 128;
         }
         // 146 = 128|16|2, so the skip path needs the low bit of each of the three slots: category
-        // 2, firstFlag 16, secondFlag 128.
+        // 2, selected 16, compact 128.
         if ((changed & 147) == 146 && composer.z()) {
             composer.N();
         } else {
             if (firstDefault != 0) {
-                firstFlag = false;
+                selected = false;
             }
             if (secondDefault != 0) {
-                secondFlag = false;
+                compact = false;
             }
-            // firstFlag and secondFlag swap positions here, so their bits move too. Bits 16 to 64
+            // selected and compact swap positions here, so their bits move too. Bits 16 to 64
             // shift left by 6 into 1024 to 4096, while 896 keeps the third slot and 14 keeps the
             // category slot.
-            AppUtils.categoryHeader(category, null, secondFlag, firstFlag, composer, (changed & 896) | (changed & 14) | ((changed << 6) & 7168));
+            AppUtils.categoryHeader(category, null, compact, selected, composer, (changed & 896) | (changed & 14) | ((changed << 6) & 7168));
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The flags are recorded after defaults were applied, together with the original
             // defaultMask.
-            scope.d = new CategoryViewCall(category, firstFlag, secondFlag, changedFlags, defaultMask);
+            scope.d = new CategoryViewCall(category, selected, compact, changedFlags, defaultMask);
         }
     }
 

@@ -13,14 +13,14 @@ import app.mesh.ui.MeshSupport;
 /**
  * Replays MeshSupport.FeatureIcon with the stored feature, modifier, size and color.
  */
-public final class ScoreRingCall implements Function2 {
+public final class FeatureIconCall implements Function2 {
     public final int changedFlags;
     public final float size;
     public final long color;
     public final Modifier modifier;
     public final FeatureType feature;
 
-    public ScoreRingCall(FeatureType feature, Modifier modifier, float size, long color, int changedFlags) {
+    public FeatureIconCall(FeatureType feature, Modifier modifier, float size, long color, int changedFlags) {
         this.feature = feature;
         this.modifier = modifier;
         this.size = size;

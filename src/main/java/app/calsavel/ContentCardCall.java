@@ -16,26 +16,26 @@ import b0.Color;
 /**
  * Replays PhoneCheckUtils.ContentCard with all eight stored values.
  */
-public final class ScoreIndicatorCall implements Function2 {
+public final class ContentCardCall implements Function2 {
     public final Modifier modifier;
-    public final Function0 action;
+    public final Function0 onClick;
     /**
      * Stored as a b0.Color object, not a raw long as in the other calls.
      */
     public final Color color;
-    public final boolean flag;
-    public final float value;
-    public final Q.b_2 icon;
+    public final boolean selected;
+    public final float padding;
+    public final Q.b_2 content;
     public final int changedFlags;
     public final int defaultMask;
 
-    public ScoreIndicatorCall(Modifier modifier, Function0 action, Color color, boolean flag, float value, Q.b_2 icon, int changedFlags, int defaultMask) {
+    public ContentCardCall(Modifier modifier, Function0 onClick, Color color, boolean selected, float padding, Q.b_2 content, int changedFlags, int defaultMask) {
         this.modifier = modifier;
-        this.action = action;
+        this.onClick = onClick;
         this.color = color;
-        this.flag = flag;
-        this.value = value;
-        this.icon = icon;
+        this.selected = selected;
+        this.padding = padding;
+        this.content = content;
         this.changedFlags = changedFlags;
         this.defaultMask = defaultMask;
     }
@@ -46,9 +46,9 @@ public final class ScoreIndicatorCall implements Function2 {
         ((Integer) changedObject).getClass();
         // Bit 1 is ORed into the stored flags before they are passed to U.
         int changed = I.d_2.U(this.changedFlags | 1);
-        Q.b_2 icon = this.icon;
+        Q.b_2 content = this.content;
         int mask = this.defaultMask;
-        PhoneCheckUtils.ContentCard(this.modifier, this.action, this.color, this.flag, this.value, icon, composer, changed, mask);
+        PhoneCheckUtils.ContentCard(this.modifier, this.onClick, this.color, this.selected, this.padding, content, composer, changed, mask);
         return Unit.a;
     }
 }

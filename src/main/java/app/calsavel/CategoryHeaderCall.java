@@ -12,18 +12,18 @@ import app.util.AppUtils;
 /**
  * Restart call that redraws the category header with its stored arguments.
  */
-public final class CategoryBadgeCall implements Function2 {
-    public final boolean secondFlag;
+public final class CategoryHeaderCall implements Function2 {
+    public final boolean selected;
     public final ReviewCategory category;
     public final U.l_2 modifier;
-    public final boolean firstFlag;
+    public final boolean compact;
     public final int changedFlags;
 
-    public CategoryBadgeCall(ReviewCategory category, U.l_2 modifier, boolean firstFlag, boolean secondFlag, int changedFlags) {
+    public CategoryHeaderCall(ReviewCategory category, U.l_2 modifier, boolean compact, boolean selected, int changedFlags) {
         this.category = category;
         this.modifier = modifier;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
+        this.compact = compact;
+        this.selected = selected;
         this.changedFlags = changedFlags;
     }
 
@@ -33,8 +33,8 @@ public final class CategoryBadgeCall implements Function2 {
         ((Integer) changedObject).getClass();
         // Bit 1 is ORed into the stored flags before they are passed to U.
         int changed = I.d_2.U(this.changedFlags | 1);
-        // firstFlag goes third and secondFlag fourth, the same order as the constructor.
-        AppUtils.categoryHeader(this.category, this.modifier, this.firstFlag, this.secondFlag, composer, changed);
+        // compact goes third and selected fourth, the same order as the constructor.
+        AppUtils.categoryHeader(this.category, this.modifier, this.compact, this.selected, composer, changed);
         return Unit.a;
     }
 }

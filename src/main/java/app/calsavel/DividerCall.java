@@ -8,14 +8,14 @@ import S1.Function2;
 
 import app.ui.phonecheck.PhoneCheckUtils;
 
-public final class ProgressCall implements Function2 {
+public final class DividerCall implements Function2 {
     public final long color;
     public final U.l_2 modifier;
 
     /**
      * unusedFlags is dropped, and invoke always passes U(7).
      */
-    public ProgressCall(U.l_2 modifier, long color, int unusedFlags) {
+    public DividerCall(U.l_2 modifier, long color, int unusedFlags) {
         this.modifier = modifier;
         this.color = color;
     }

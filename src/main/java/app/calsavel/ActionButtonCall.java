@@ -14,32 +14,32 @@ import app.ui.phonecheck.PhoneCheckUtils;
 /**
  * Replays ActionButton with the eleven values given to the constructor.
  */
-public final class NoticeCall implements Function2 {
+public final class ActionButtonCall implements Function2 {
     public final int defaultMask;
     public final Function0 action;
     public final Modifier modifier;
     public final FeatureType featureType;
     public final String text;
 
-    public NoticeCall(String text, Modifier modifier, FeatureType featureType, boolean firstFlag, long color, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Function0 action, int changedFlags, int defaultMask) {
+    public ActionButtonCall(String text, Modifier modifier, FeatureType featureType, boolean enabled, long color, boolean filled, boolean compact, boolean singleLine, Function0 action, int changedFlags, int defaultMask) {
         this.text = text;
         this.modifier = modifier;
         this.featureType = featureType;
-        this.firstFlag = firstFlag;
+        this.enabled = enabled;
         this.color = color;
-        this.secondFlag = secondFlag;
-        this.thirdFlag = thirdFlag;
-        this.fourthFlag = fourthFlag;
+        this.filled = filled;
+        this.compact = compact;
+        this.singleLine = singleLine;
         this.action = action;
         this.changedFlags = changedFlags;
         this.defaultMask = defaultMask;
     }
 
-    public final boolean firstFlag;
+    public final boolean enabled;
     public final long color;
-    public final boolean fourthFlag;
-    public final boolean thirdFlag;
-    public final boolean secondFlag;
+    public final boolean singleLine;
+    public final boolean compact;
+    public final boolean filled;
     public final int changedFlags;
 
     @Override // S1.Function2
@@ -49,9 +49,9 @@ public final class NoticeCall implements Function2 {
         int changed = I.d_2.U(this.changedFlags | 1);
         Function0 action = this.action;
         int mask = this.defaultMask;
-        // The order must stay firstFlag, color, secondFlag, thirdFlag, fourthFlag, as in the
+        // The order must stay enabled, color, filled, compact, singleLine, as in the
         // constructor. The four booleans share a type, so a swap still compiles.
-        PhoneCheckUtils.ActionButton(this.text, this.modifier, this.featureType, this.firstFlag, this.color, this.secondFlag, this.thirdFlag, this.fourthFlag, action, composer, changed, mask);
+        PhoneCheckUtils.ActionButton(this.text, this.modifier, this.featureType, this.enabled, this.color, this.filled, this.compact, this.singleLine, action, composer, changed, mask);
         return Unit.a;
     }
 }
