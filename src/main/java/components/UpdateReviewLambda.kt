@@ -1,4 +1,4 @@
-// The save action of the own-review editor (AnalyzeAction, edit kind) under the name MeshSupport uses.
+// The save action of the own-review editor (SaveReviewAction, edit kind) under the name MeshSupport uses.
 package components
 
-typealias UpdateReviewLambda = app.permission.AnalyzeAction
+typealias UpdateReviewLambda = app.permission.SaveReviewAction

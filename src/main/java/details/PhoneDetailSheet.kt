@@ -4,12 +4,12 @@ package details
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.mesh.ui.MeshSupport
-import app.permission.AnalyzeAction
+import app.permission.SaveReviewAction
 import ru.pritavik.app.data.model.PhoneInfo
 
 /** the editor with its defaults (no category, rating or text yet, consent required, the built-in label); submit goes to onAction */
 @Composable
-fun PhoneDetailSheet(phone: PhoneInfo, onDismiss: () -> Unit, loading: Boolean, errorMessage: String?, onAction: AnalyzeAction) {
+fun PhoneDetailSheet(phone: PhoneInfo, onDismiss: () -> Unit, loading: Boolean, errorMessage: String?, onAction: SaveReviewAction) {
     val dismiss = object : S1.a_2<Any?> {
         override fun c(): Any? = onDismiss()
     }

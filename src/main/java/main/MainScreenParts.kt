@@ -11,15 +11,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import app.actions.MainViewModel
 import app.calsavel.GlassTab
-import app.permission.AnalyzeAction
-import app.permission.CheckAndLoadCoroutine
+import app.permission.SaveReviewAction
+import app.permission.MarkOnboardedCoroutine
 import app.permission.ComposableLambdas
 import app.permission.PermissionNudgeCoroutine
 import app.permission.PreferenceClearEffect
 import app.permission.ScannerCoroutine
 import app.permission.ScreenContent
 import app.permission.ScreenLambda
-import app.permission.SettingsContent
+import app.permission.MainNavHostContent
 import app.permission.StateResetEffect
 import app.permission.StatusBarEffect
 import app.ui.content.ContentSlot
@@ -33,9 +33,9 @@ fun SystemBarsUpdater(kind: Int, view: View, darkTheme: Boolean): () -> Unit {
     return { effect.invoke() }
 }
 
-/** CheckAndLoadCoroutine (marks onboarding when the stored flag reads false), as LaunchedEffect takes it */
+/** MarkOnboardedCoroutine (marks onboarding when the stored flag reads false), as LaunchedEffect takes it */
 fun StartupEffect(viewModel: MainViewModel, startupState: State<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?): suspend CoroutineScope.() -> Unit {
-    val block = CheckAndLoadCoroutine(viewModel, startupState as I.c0_2, null)
+    val block = MarkOnboardedCoroutine(viewModel, startupState as I.c0_2, null)
     return { block.invokeSuspend(Unit) }
 }
 
@@ -73,14 +73,14 @@ fun NudgeButton(preferences: SharedPreferences, kind: Int, showNudge: MutableSta
     return { body.invoke(currentComposer, 0) }
 }
 
-/** SettingsContent: the header and the NavHost over the thirteen states */
+/** MainNavHostContent: the header and the NavHost over the thirteen states */
 fun MainNavContent(
     trending: State<*>, feed: State<*>, lookupState: State<*>, familyMembers: State<*>, familyAlerts: State<*>,
     blocklist: State<*>, labFlags: State<*>, weeklyReport: State<*>, history: State<*>, profileState: State<*>,
     ownReviews: State<*>, detailError: MutableState<String?>, selectedPhone: MutableState<PhoneInfo?>,
     viewModel: MainViewModel, shortcut: String?, navController: NavHostController
 ): @Composable (PaddingValues) -> Unit {
-    val body = SettingsContent(
+    val body = MainNavHostContent(
         trending as I.c0_2, feed as I.c0_2, lookupState as I.c0_2, familyMembers as I.c0_2,
         familyAlerts as I.c0_2, blocklist as I.c0_2, labFlags as I.c0_2, weeklyReport as I.c0_2,
         history as I.c0_2, profileState as I.c0_2, ownReviews as I.c0_2, detailError as I.c0_2,
@@ -95,11 +95,11 @@ fun DetailSheetDismiss(loading: MutableState<Boolean>, selectedPhone: MutableSta
     return { effect.invoke() }
 }
 
-/** AnalyzeAction kind 0: submits the review written in the sheet */
+/** SaveReviewAction kind 0: submits the review written in the sheet */
 fun DetailSheetAction(
     viewModel: MainViewModel, phone: PhoneInfo, loading: MutableState<Boolean>, error: MutableState<String?>,
     selectedPhone: MutableState<PhoneInfo?>, kind: Int
-): AnalyzeAction = AnalyzeAction(viewModel, phone, loading as I.c0_2, error as I.c0_2, selectedPhone as I.c0_2, kind)
+): SaveReviewAction = SaveReviewAction(viewModel, phone, loading as I.c0_2, error as I.c0_2, selectedPhone as I.c0_2, kind)
 
 /** the navigation options of a detail push: ValueLambda kind 0 (single top) */
 typealias DetailNavOptions = app.permission.ValueLambda

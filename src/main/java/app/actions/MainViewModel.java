@@ -147,7 +147,7 @@ public final class MainViewModel extends ViewModel {
    }
 
    // The names the screens read, each the field or function that holds the value (traced through
-   // MainScreen -> MainNavContent -> SettingsNavGraph -> the NavHost destinations).
+   // MainScreen -> MainNavContent -> MainNavGraph -> the NavHost destinations).
 
    public final i2.C_2<Boolean> getStartupReady() {
       return this.onboarded;

@@ -27,20 +27,20 @@ public abstract class ComposableLambdas {
     public static final b_2 setupLambda;
 
     static {
-        searchLambda = new b_2(1327198795, ProtectionScreenLambdas.SEARCH_ICON, false);
+        searchLambda = new b_2(1327198795, MainScreenLambdas.SEARCH_ICON, false);
 
-        scannerLambda = new b_2(53009254, ProtectionScreenLambdas.SCANNER_ICON, false);
+        scannerLambda = new b_2(53009254, MainScreenLambdas.SCANNER_ICON, false);
 
-        protectionLambda = new b_2(428968093, ProtectionScreenLambdas.PROTECTION_ICON, false);
+        protectionLambda = new b_2(428968093, MainScreenLambdas.PROTECTION_ICON, false);
 
-        profileLambda = new b_2(1353312322, ProtectionScreenLambdas.PROFILE_ICON, false);
+        profileLambda = new b_2(1353312322, MainScreenLambdas.PROFILE_ICON, false);
 
         // Wraps an S1.g_2 body, while the other holders wrap S1.f_2 or S1.e_2 bodies.
         placeholderLambda = new b_2(-1395607075, PlaceholderScreen.INSTANCE, false);
 
-        setupLambda = new b_2(-1517793117, ProtectionScreenLambdas.SETUP_BUTTON_TEXT, false);
+        setupLambda = new b_2(-1517793117, MainScreenLambdas.SETUP_BUTTON_TEXT, false);
 
-        laterLambda = new b_2(-1179505567, ProtectionScreenLambdas.LATER_BUTTON_TEXT, false);
+        laterLambda = new b_2(-1179505567, MainScreenLambdas.LATER_BUTTON_TEXT, false);
 
         addDialogLambda = new b_2(1421137212, ConfirmDialogs.TITLE, false);
 

@@ -1,6 +1,6 @@
 package app.permission;
 
-/** The profile's route action in SettingsScreen's form: NavigateAction of the same kind (3 = "myreviews"). */
+/** The profile's route action in ProfileScreenBody's form: NavigateAction of the same kind (3 = "myreviews"). */
 public final class NavAction implements S1.a_2 {
     public final NavigateAction action;
 

@@ -4,15 +4,15 @@ import I.c0_2;
 import app.actions.MainViewModel;
 
 /**
- * The "profile" destination: SettingsScreen over the profile, weekly report, lookup history,
+ * The "profile" destination: ProfileScreenBody over the profile, weekly report, lookup history,
  * blocklist (its size) and lab switches. NavHostBuilder hands the lab switches first and the
  * profile last.
  */
 public final class ProfileContent implements S1.g_2 {
-    public final SettingsScreen screen;
+    public final ProfileScreenBody screen;
 
     public ProfileContent(MainViewModel viewModel, t1.z_2 navController, c0_2 labFlags, c0_2 weeklyReport, c0_2 history, c0_2 blocklist, c0_2 profile) {
-        this.screen = new SettingsScreen(viewModel, navController, profile, weeklyReport, history, blocklist, labFlags);
+        this.screen = new ProfileScreenBody(viewModel, navController, profile, weeklyReport, history, blocklist, labFlags);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The lab panel's two actions in SettingsScreen's form: kind 0 (the evidence vault entry) makes the
+ * The lab panel's two actions in ProfileScreenBody's form: kind 0 (the evidence vault entry) makes the
  * dossier of the latest risky call, kind 1 (the private-intel entry) forces the offline radar
  * refresh; each reports its outcome in a toast.
  */

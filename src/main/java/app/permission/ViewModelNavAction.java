@@ -2,7 +2,7 @@ package app.permission;
 
 import app.actions.MainViewModel;
 
-/** The profile's "open this number" in SettingsScreen's form: OpenNumberFunction (lookup, then the detail route). */
+/** The profile's "open this number" in ProfileScreenBody's form: OpenNumberFunction (lookup, then the detail route). */
 public final class ViewModelNavAction implements S1.c_2 {
     public final OpenNumberFunction open;
 

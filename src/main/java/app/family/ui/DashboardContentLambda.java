@@ -6,7 +6,7 @@ import F1.Unit;
 import I.MutableState;
 import S1.Function1;
 import T1.Intrinsics;
-import app.permission.PermissionRowLambda;
+import app.permission.SchemeRowLambda;
 import app.risk.ReviewCategory;
 import app.scams.CatalogEntry;
 import app.scams.ScamCatalog;
@@ -96,7 +96,7 @@ public final class DashboardContentLambda implements S1.c_2 {
                     // The row count is read from the catalog at each composition. It is not
                     // cached.
                     int size = ScamCatalog.INSTANCE.getAll().size();
-                    PermissionRowLambda rowLambda = new PermissionRowLambda(3, this.state);
+                    SchemeRowLambda rowLambda = new SchemeRowLambda(3, this.state);
                     t.h_2.E(listScope, size, new Q.b_2(-394850536, rowLambda, true));
                     t.h_2.C(listScope, DashboardSingletons.footer);
                     return Unit.INSTANCE;

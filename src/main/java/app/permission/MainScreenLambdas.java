@@ -11,23 +11,23 @@ import app.ui.phonecheck.FeatureIconKt;
  * Six composable bodies selected by variant. Cases 0 to 3 draw icons and case 4 draws a setup
  * label. Every other variant, including 5, draws the later label.
  */
-public final class ProtectionScreenLambdas implements S1.f_2 {
+public final class MainScreenLambdas implements S1.f_2 {
 
-    public static final ProtectionScreenLambdas SEARCH_ICON = new ProtectionScreenLambdas(0);
+    public static final MainScreenLambdas SEARCH_ICON = new MainScreenLambdas(0);
 
-    public static final ProtectionScreenLambdas SCANNER_ICON = new ProtectionScreenLambdas(1);
+    public static final MainScreenLambdas SCANNER_ICON = new MainScreenLambdas(1);
 
-    public static final ProtectionScreenLambdas PROTECTION_ICON = new ProtectionScreenLambdas(2);
+    public static final MainScreenLambdas PROTECTION_ICON = new MainScreenLambdas(2);
 
-    public static final ProtectionScreenLambdas PROFILE_ICON = new ProtectionScreenLambdas(3);
+    public static final MainScreenLambdas PROFILE_ICON = new MainScreenLambdas(3);
 
-    public static final ProtectionScreenLambdas SETUP_BUTTON_TEXT = new ProtectionScreenLambdas(4);
+    public static final MainScreenLambdas SETUP_BUTTON_TEXT = new MainScreenLambdas(4);
 
-    public static final ProtectionScreenLambdas LATER_BUTTON_TEXT = new ProtectionScreenLambdas(5);
+    public static final MainScreenLambdas LATER_BUTTON_TEXT = new MainScreenLambdas(5);
 
     public final int variant;
 
-    public ProtectionScreenLambdas(int variant) {
+    public MainScreenLambdas(int variant) {
         this.variant = variant;
     }
 

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the item's index. A tap expands it or, when it is the expanded one, collapses it; the state holds
  * the expanded scenario's id.
  */
-public final class PermissionRowLambda implements Function4 {
+public final class SchemeRowLambda implements Function4 {
     public final int kind;
     public final I.MutableState state;
 
-    public PermissionRowLambda(int kind, I.MutableState state) {
+    public SchemeRowLambda(int kind, I.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

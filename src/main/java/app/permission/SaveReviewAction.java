@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelKt;
  * Four-argument handler: kind 0 submits a new review for a phone number, and other kinds edit an
  * existing own review.
  */
-public final class AnalyzeAction implements S1.g_2 {
+public final class SaveReviewAction implements S1.g_2 {
     public final Object g(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
@@ -29,7 +29,7 @@ public final class AnalyzeAction implements S1.g_2 {
     public final MutableState error;
     public final MutableState result;
 
-    public AnalyzeAction(Object viewModel, Object phoneInfo, MutableState loading, MutableState error, MutableState result, int kind) {
+    public SaveReviewAction(Object viewModel, Object phoneInfo, MutableState loading, MutableState error, MutableState result, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.phoneInfo = phoneInfo;

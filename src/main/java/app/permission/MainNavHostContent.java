@@ -7,10 +7,10 @@ import app.actions.MainViewModel;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 /**
- * Content body for the settings area. It applies the given padding, draws the header, then hosts a
+ * Content body for the main screen. It applies the given padding, draws the header, then hosts a
  * graph built from thirteen states, the view model, the shortcut text and the nav controller.
  */
-public final class SettingsContent implements S1.f_2 {
+public final class MainNavHostContent implements S1.f_2 {
 
     public final String shortcut;
 
@@ -45,10 +45,10 @@ public final class SettingsContent implements S1.f_2 {
     public final MainViewModel viewModel;
 
     /**
-     * The thirteen states arrive in MainNavContent's order. SettingsNavGraph takes detailError and
+     * The thirteen states arrive in MainNavContent's order. MainNavGraph takes detailError and
      * selectedPhone right after lookupState.
      */
-    public SettingsContent(c0_2 trending, c0_2 feed, c0_2 lookupState, c0_2 familyMembers, c0_2 familyAlerts, c0_2 blocklist, c0_2 labFlags, c0_2 weeklyReport, c0_2 history, c0_2 profile, c0_2 ownReviews, c0_2 detailError, c0_2 selectedPhone, MainViewModel viewModel, String shortcut, t1.z_2 navController) {
+    public MainNavHostContent(c0_2 trending, c0_2 feed, c0_2 lookupState, c0_2 familyMembers, c0_2 familyAlerts, c0_2 blocklist, c0_2 labFlags, c0_2 weeklyReport, c0_2 history, c0_2 profile, c0_2 ownReviews, c0_2 detailError, c0_2 selectedPhone, MainViewModel viewModel, String shortcut, t1.z_2 navController) {
         super();
 
         this.trending = trending;
@@ -125,7 +125,7 @@ public final class SettingsContent implements S1.f_2 {
 
         composer.S(765969216);
 
-        // detailError and selectedPhone go into SettingsNavGraph but are not part of invalid. A new
+        // detailError and selectedPhone go into MainNavGraph but are not part of invalid. A new
         // instance of either one alone does not rebuild the builder.
         c0_2 trending = this.trending;
         boolean invalid = composer.f(trending);
@@ -172,7 +172,7 @@ public final class SettingsContent implements S1.f_2 {
         Object navGraph = composer.I();
 
         if (invalid || navGraph == I.l_2.a) {
-            navGraph = new SettingsNavGraph(trending, feed, lookupState, this.detailError, this.selectedPhone, familyMembers, familyAlerts, blocklist, labFlags, weeklyReport, history, profile, ownReviews, viewModel, shortcut, navController);
+            navGraph = new MainNavGraph(trending, feed, lookupState, this.detailError, this.selectedPhone, familyMembers, familyAlerts, blocklist, labFlags, weeklyReport, history, profile, ownReviews, viewModel, shortcut, navController);
 
             composer.c0(navGraph);
         }

@@ -16,10 +16,10 @@ import app.ui.phonecheck.FeatureIconKt;
 import ru.pritavik.app.data.model.UserProfile;
 
 /**
- * Destination body for the settings screen. It reads the current values of five flows and passes
+ * Destination body for the profile screen. It reads the current values of five flows and passes
  * them, with cached callbacks, to FeatureIconKt.SettingsScreen.
  */
-public final class SettingsScreen implements S1.g_2 {
+public final class ProfileScreenBody implements S1.g_2 {
 
     public final t1.z_2 navController;
 
@@ -38,7 +38,7 @@ public final class SettingsScreen implements S1.g_2 {
     /**
      * The five states come as profile, weekly report, lookup history, blocklist and lab switches.
      */
-    public SettingsScreen(MainViewModel viewModel, t1.z_2 navController, c0_2 profile, c0_2 weeklyReport, c0_2 history, c0_2 blocklist, c0_2 labFlags) {
+    public ProfileScreenBody(MainViewModel viewModel, t1.z_2 navController, c0_2 profile, c0_2 weeklyReport, c0_2 history, c0_2 blocklist, c0_2 labFlags) {
         super();
 
         this.viewModel = viewModel;

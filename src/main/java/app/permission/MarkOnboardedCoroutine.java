@@ -15,27 +15,27 @@ import app.actions.MainViewModel;
 import app.actions.MarkOnboardedAction;
 
 /**
- * Suspend block that starts the onboarding-mark action when the auth state reads false.
+ * Suspend block that starts the onboarding-mark action when the onboarded state reads false.
  */
-public final class CheckAndLoadCoroutine extends SuspendLambda implements Function2 {
+public final class MarkOnboardedCoroutine extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
-    public final MutableState authState;
+    public final MutableState onboardedState;
 
-    public CheckAndLoadCoroutine(MainViewModel viewModel, MutableState authState, Continuation continuation) {
+    public MarkOnboardedCoroutine(MainViewModel viewModel, MutableState onboardedState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.authState = authState;
+        this.onboardedState = onboardedState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new CheckAndLoadCoroutine(this.viewModel, this.authState, continuation);
+        return new MarkOnboardedCoroutine(this.viewModel, this.onboardedState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The block never suspends, so it runs straight through to completion inside invoke.
-        CheckAndLoadCoroutine coroutine = (CheckAndLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        MarkOnboardedCoroutine coroutine = (MarkOnboardedCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class CheckAndLoadCoroutine extends SuspendLambda implements Functi
         // Rethrows if the value resumed with is a failure.
         MeshSupport.throwIfFailure(result);
         // Only an explicit FALSE triggers the action. A null or TRUE state does nothing.
-        if (Intrinsics.areEqual((Boolean) this.authState.getValue(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual((Boolean) this.onboardedState.getValue(), Boolean.FALSE)) {
             MainViewModel viewModel = this.viewModel;
             // Launched in the view model scope, so the action outlives the scope this block runs
             // in.
