@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import app.permission.StateUpdater
 import ru.pritavik.app.data.model.NewReview
 
-suspend fun submitReview(viewModel: MainViewModel, body: String, title: String, privateNote: Boolean, targetPhone: String, rating: Int, errorHandler: StateUpdater, doneHandler: () -> Unit) {
+suspend fun submitReview(viewModel: MainViewModel, text: String, category: String, consent: Boolean, targetPhone: String, rating: Int, errorHandler: StateUpdater, doneHandler: () -> Unit) {
     // Validation runs first, so invalid input never reaches normalizing, the block check or the
     // network.
-    MainViewModel.validateReview(body, title, privateNote)?.let {
+    MainViewModel.validateReview(text, category, consent)?.let {
         errorHandler.showError(it)
         return
     }
@@ -19,7 +19,7 @@ suspend fun submitReview(viewModel: MainViewModel, body: String, title: String, 
     }
     // The rating is clamped to -1..1, so 5 is sent as 1 and -3 as -1.
     val review = viewModel.repository.postReview(
-        NewReview(normalized, rating.coerceIn(-1, 1), title, body, null, true, viewModel.settings.getOrCreateInstallId())
+        NewReview(normalized, rating.coerceIn(-1, 1), category, text, null, true, viewModel.settings.getOrCreateInstallId())
     ).getOrElse {
         errorHandler.showError(it.message ?: "Не удалось отправить отзыв")
         return
@@ -37,6 +37,6 @@ suspend fun submitReview(viewModel: MainViewModel, body: String, title: String, 
 }
 
 /** The launch block of this action, as the view model and the screens start it. */
-class SubmitReview(private val viewModel: MainViewModel, private val body: String, private val title: String, private val privateNote: Boolean, private val targetPhone: String, private val rating: Int, private val errorHandler: StateUpdater, private val doneHandler: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = submitReview(viewModel, body, title, privateNote, targetPhone, rating, errorHandler, doneHandler)
+class SubmitReview(private val viewModel: MainViewModel, private val text: String, private val category: String, private val consent: Boolean, private val targetPhone: String, private val rating: Int, private val errorHandler: StateUpdater, private val doneHandler: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitReview(viewModel, text, category, consent, targetPhone, rating, errorHandler, doneHandler)
 }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ru.pritavik.app.data.local.OwnReview
 
-suspend fun updateOwnReview(viewModel: MainViewModel, ownReview: OwnReview, rating: Int, title: String, body: String, onDone: () -> Unit, onError: (String) -> Unit) {
+suspend fun updateOwnReview(viewModel: MainViewModel, ownReview: OwnReview, rating: Int, category: String, text: String, onDone: () -> Unit, onError: (String) -> Unit) {
     val installId = viewModel.settings.getOrCreateInstallId()
     // On failure, onError gets the error message or a fixed fallback, and nothing is reloaded.
-    val updated = viewModel.repository.updateOwnReview(ownReview.id, rating, title, body, installId).getOrElse {
+    val updated = viewModel.repository.updateOwnReview(ownReview.id, rating, category, text, installId).getOrElse {
         onError(it.message ?: "Не удалось изменить отзыв")
         return
     }
@@ -22,6 +22,6 @@ suspend fun updateOwnReview(viewModel: MainViewModel, ownReview: OwnReview, rati
 }
 
 /** The launch block of this action, as the view model and the screens start it. */
-class UpdateOwnReview(private val viewModel: MainViewModel, private val ownReview: OwnReview, private val rating: Int, private val title: String, private val body: String, private val onDone: () -> Unit, private val onError: (String) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = updateOwnReview(viewModel, ownReview, rating, title, body, onDone, onError)
+class UpdateOwnReview(private val viewModel: MainViewModel, private val ownReview: OwnReview, private val rating: Int, private val category: String, private val text: String, private val onDone: () -> Unit, private val onError: (String) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateOwnReview(viewModel, ownReview, rating, category, text, onDone, onError)
 }

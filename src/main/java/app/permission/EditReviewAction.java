@@ -15,20 +15,20 @@ public final class EditReviewAction extends T1.h_2 implements S1.i_2 {
     }
 
     /**
-     * Arguments arrive as review, rating, tag, text, success callback and error callback. onError
+     * Arguments arrive as review, rating, category, text, success callback and error callback. onError
      * is the only reference not passed to T1.j_2.f.
      */
     @Override
-    public final Object e(Object reviewArg, Object ratingArg, Object tagArg, Object textArg, Object onSuccessArg, Object onErrorArg) {
+    public final Object e(Object reviewArg, Object ratingArg, Object categoryArg, Object textArg, Object onSuccessArg, Object onErrorArg) {
         OwnReview review = (OwnReview) reviewArg;
         int rating = ((Number) ratingArg).intValue();
-        String tag = (String) tagArg;
+        String category = (String) categoryArg;
         String text = (String) textArg;
         S1.a_2 onSuccess = (S1.a_2) onSuccessArg;
         S1.c_2 onError = (S1.c_2) onErrorArg;
 
         T1.j_2.f(review, "p0");
-        T1.j_2.f(tag, "p2");
+        T1.j_2.f(category, "p2");
         T1.j_2.f(text, "p3");
         T1.j_2.f(onSuccess, "p4");
 
@@ -46,7 +46,7 @@ public final class EditReviewAction extends T1.h_2 implements S1.i_2 {
         // whitespace is never sent on.
         String trimmedText = c2.j_2.N0(text).toString();
 
-        String error = MainViewModel.validateReview(trimmedText, tag, true);
+        String error = MainViewModel.validateReview(trimmedText, category, true);
 
         if (error != null) {
             onError.j(error);
@@ -56,7 +56,7 @@ public final class EditReviewAction extends T1.h_2 implements S1.i_2 {
 
         // The outcome reaches the caller only through onSuccess and onError. This method always
         // returns F1.A_2.a.
-        f2.y_2.q(androidx.lifecycle.I_2.i(model), null, 0, new UpdateOwnReview(model, review, rating, tag, trimmedText, onSuccess, onError, null), 3);
+        f2.y_2.q(androidx.lifecycle.I_2.i(model), null, 0, new UpdateOwnReview(model, review, rating, category, trimmedText, onSuccess, onError, null), 3);
 
         return F1.A_2.a;
     }

@@ -47,7 +47,7 @@ class RoleLauncher : S1.a_2<Unit> {
             1 -> { val sdk = Build.VERSION.SDK_INT; val ctx = context as Context; if (sdk >= 29) { val manager = ctx.getSystemService("role") as RoleManager; if ((stateFlow.value as PermissionSnapshot).screening) { if (runCatching { ctx.startActivity(Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS")) }.exceptionOrNull() != null) openAppSettings(ctx) } else if (RoleHelper.isRoleAvailable(manager)) { val intent = RoleHelper.createRequestRoleIntent(manager)
      (callback as ActivityResultLauncher<Intent>).launch(intent) }
             else openAppSettings(ctx) } else openAppSettings(ctx) }
-            else -> { val it = (context as ViewModelHolder).get(); if (it != null) { val v = it.label; if (v != null) { stateFlow.value = v
+            else -> { val held = (context as ViewModelHolder).get(); if (held != null) { val label = held.label; if (label != null) { stateFlow.value = label
     // The cleared state is reset only after a non-null label has been published.
     ; (callback as MutableState<Any?>).value = null } } }
         }

@@ -28,7 +28,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : S1.a_2<Any?> {
         0 -> { val viewModel = target as MainViewModel; viewModel.viewModelScope.launch(block = SyncOwnReviewsAction(viewModel, null)); Unit }
         1 -> { val service = target as CallerIdOverlayService; service.getSystemService("window") as WindowManager }
         // Only 1, 0 and -1 get a named label. Null or any other value gets an empty label name.
-        2 -> { val it = target as Int?; SignalLabels.of(when (it) { 1 -> "NORMAL"; 0 -> "NOISE"; -1 -> "DANGER"; else -> "" }, ContextFlags.DEFAULT) }
+        2 -> { val level = target as Int?; SignalLabels.of(when (level) { 1 -> "NORMAL"; 0 -> "NOISE"; -1 -> "DANGER"; else -> "" }, ContextFlags.DEFAULT) }
         // The builder gets the same serializer, and the holder keeps that serializer's base class.
         3 -> { val serializer = target as PolymorphicSerializer<*>; val descriptor = buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, builder = SerialBuilderLambda(3, serializer)); PolymorphicSerializerHolder(descriptor, serializer.baseClass) }
         4 -> { val descriptor = target as BuiltDescriptor; SerialEncoder.encode(descriptor, descriptor.typeParams) }

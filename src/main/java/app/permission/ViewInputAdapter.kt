@@ -37,10 +37,10 @@ class ViewInputAdapter(val mode: Int, val target: Any) : (Any?) -> Any? {
         3 -> { val viewModel = target as MainViewModel; viewModel.viewModelScope.launch(block = SetProtection(viewModel, p1 as Boolean, null)); Unit }
         4 -> { val viewModel = target as MainViewModel; viewModel.viewModelScope.launch(block = SetBlockSpam(viewModel, p1 as Boolean, null)); Unit }
         5 -> { val viewModel = target as MainViewModel; viewModel.viewModelScope.launch(block = SetThemeMode(viewModel, p1 as String, null)); Unit }
-        6 -> { val viewModel = target as MainViewModel; val i = (p1 as Number).toInt(); viewModel.viewModelScope.launch(block = AddBonusKarmaAction(viewModel, i, null)); Unit }
+        6 -> { val viewModel = target as MainViewModel; val amount = (p1 as Number).toInt(); viewModel.viewModelScope.launch(block = AddBonusKarmaAction(viewModel, amount, null)); Unit }
         7 -> { val viewModel = target as MainViewModel; viewModel.repository.format(p1 as String) }
         // The avatar appears in local state at once, before the SetProfileAvatar job runs.
-        8 -> { val viewModel = target as MainViewModel; val s = p1 as String; val profileState = viewModel.profileState; profileState.value = profileState.value.copy(avatarUrl = s); viewModel.viewModelScope.launch(block = SetProfileAvatar(viewModel, s, null)); Unit }
+        8 -> { val viewModel = target as MainViewModel; val uri = p1 as String; val profileState = viewModel.profileState; profileState.value = profileState.value.copy(avatarUrl = uri); viewModel.viewModelScope.launch(block = SetProfileAvatar(viewModel, uri, null)); Unit }
         // The same callback is registered at most once.
         9 -> { val callback = p1 as (() -> Unit); val callbacks = (target as HostView).pendingCallbacks; if (!callbacks.contains(callback)) callbacks.add(callback); Unit }
         10 -> { val direction = (p1 as FocusStep).value; val host = target as HostView
