@@ -51,11 +51,11 @@ public final class ActionRunner implements S1.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                t1.z_2 navHostController = (t1.z_2) target;
-                navHostController.n();
-                MainViewModel mainViewModel = (MainViewModel) arg;
+                t1.z_2 navController = (t1.z_2) target;
+                navController.n();
+                MainViewModel viewModel = (MainViewModel) arg;
                 ClearPhoneAction cleared = ClearPhoneAction.INSTANCE;
-                V_2 phoneState = mainViewModel.phoneState;
+                V_2 phoneState = viewModel.phoneState;
                 // getClass() throws NullPointerException on a null phoneState before j is reached.
                 phoneState.getClass();
                 phoneState.j(null, cleared);

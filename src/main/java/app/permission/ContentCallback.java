@@ -51,10 +51,10 @@ public final class ContentCallback implements S1.c_2 {
                 Intrinsics.checkNotNullParameter(info, "info");
                 String number = info.getNumber();
                 String title = info.getCategoryEnum().getTitle();
-                MainViewModel mainViewModel = (MainViewModel) target;
+                MainViewModel viewModel = (MainViewModel) target;
                 Intrinsics.checkNotNullParameter(number, "number");
                 Intrinsics.checkNotNullParameter(title, "reason");
-                f2.y_2.q(androidx.lifecycle.I_2.i(mainViewModel), null, 0, new BlockUserAction(mainViewModel, number, title, null), 3);
+                f2.y_2.q(androidx.lifecycle.I_2.i(viewModel), null, 0, new BlockUserAction(viewModel, number, title, null), 3);
                 return unit;
             }
             case 2: {

@@ -48,8 +48,8 @@ public final class NavHostBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
-        t1.x_2 navHost = (t1.x_2) p;
+    public final Object invoke(Object navHostArg) {
+        t1.x_2 navHost = (t1.x_2) navHostArg;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // The state objects are passed, not their values; ListItemContent reads them on each call,
         // so the screen sees later changes.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 to 3 open a fixed route, and any other kind calls navHostController.n(). Every route
+ * Kinds 0 to 3 open a fixed route, and any other kind calls navController.n(). Every route
  * gets the same null and 6 arguments.
  */
 public final class NavigateAction implements Function0 {
