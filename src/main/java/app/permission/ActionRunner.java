@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.actions.ClearPhoneAction;
+import app.actions.IdleState;
 import app.actions.MainViewModel;
 import app.scams.CatalogEntry;
 import app.calsavel.GlassTab;
@@ -54,7 +54,7 @@ public final class ActionRunner implements S1.a_2 {
                 t1.z_2 navController = (t1.z_2) target;
                 navController.n();
                 MainViewModel viewModel = (MainViewModel) arg;
-                ClearPhoneAction cleared = ClearPhoneAction.INSTANCE;
+                IdleState cleared = IdleState.INSTANCE;
                 V_2 phoneState = viewModel.phoneState;
                 // getClass() throws NullPointerException on a null phoneState before j is reached.
                 phoneState.getClass();
