@@ -16,10 +16,10 @@ public final class RankProfileContinuation extends L1.i_2 implements S1.g_2 {
    }
 
    @Override
-   public final Object g(Object score, Object list, Object text, Object completion) {
-      int baseScore = ((Number)score).intValue();
-      List items = (List)list;
-      String avatar = (String)text;
+   public final Object g(Object baseScoreArg, Object itemsArg, Object avatarArg, Object completion) {
+      int baseScore = ((Number)baseScoreArg).intValue();
+      List items = (List)itemsArg;
+      String avatar = (String)avatarArg;
       J1.d_2 continuation = (J1.d_2)completion;
       RankProfileContinuation next = new RankProfileContinuation(this.viewModel, continuation);
       next.baseScore = baseScore;
