@@ -10,7 +10,7 @@ import S1.Function1;
 import S1.Function2;
 
 import app.risk.LabSettings;
-import app.selection.NumberParser;
+import app.selection.OptionPickers;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 
@@ -53,7 +53,7 @@ public final class DeferredScreenCall implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 // first must be an H1.c_2 and second a String, or the cast throws
                 // ClassCastException.
-                NumberParser.OptionSelector((H1.c_2) this.first, (String) this.second, onSelect, modifier, composer, changed);
+                OptionPickers.OptionSelector((H1.c_2) this.first, (String) this.second, onSelect, modifier, composer, changed);
                 return Unit.a;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) composerObject;
@@ -75,7 +75,7 @@ public final class DeferredScreenCall implements Function2 {
                 int changed4 = I.d_2.U(1);
                 Function1 onToggle = (Function1) this.callback;
                 Function0 action3 = (Function0) this.extra;
-                NumberParser.OptionChecklist((List) this.first, (List) this.second, onToggle, action3, composer4, changed4);
+                OptionPickers.OptionChecklist((List) this.first, (List) this.second, onToggle, action3, composer4, changed4);
                 return Unit.a;
         }
     }

@@ -4,7 +4,7 @@ import F.g0_2;
 import I.c0_2;
 import android.content.SharedPreferences;
 import app.ui.content.ContentSlot;
-import app.ui.navigation.NumberParser;
+import app.ui.navigation.BottomNavBar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class ScreenContent implements Function2 {
                             composer.c0(rememberedValue);
                         }
                         composer.q(false);
-                        NumberParser.NavContent((ContentSlot) obj, str, (Function1) rememberedValue, null, composer, 0);
+                        BottomNavBar.NavContent((ContentSlot) obj, str, (Function1) rememberedValue, null, composer, 0);
                         break;
                     }
                 } else {

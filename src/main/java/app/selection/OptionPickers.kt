@@ -12,7 +12,7 @@ import app.ui.phonecheck.PhoneCheckUtils
 import ui.EmptyModifier
 
 /** Option pickers; an option is a (key, label) pair or a plain value that is its own key and label. */
-object NumberParser {
+object OptionPickers {
     /** Single choice: the option chips of PhoneCheckUtils.SelectionList. */
     @JvmStatic
     @Composable

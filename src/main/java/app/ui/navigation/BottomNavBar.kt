@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import app.permission.ActionRunner
 import app.ui.content.ContentSlot
 
-object NumberParser {
+object BottomNavBar {
     /** a tab click goes through ActionRunner kind 1 (onNavigate(tab.route)) */
     @JvmStatic
     @Composable
