@@ -1,7 +1,7 @@
 package app.state
 
-/** A session's current scope [h] and the value [i] handed on when a scope is set. */
-class SessionState(var h: SessionScope? = null, var i: Any? = null)
+/** A session's current [scope] and the [value] handed on when a scope is set. */
+class SessionState(var scope: SessionScope? = null, var value: Any? = null)
 
 /** What a session runs in. */
 interface SessionScope
