@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -50,21 +49,19 @@ public final class CallerIdOverlayCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy with the scope as its result. The return is always Unit, whatever
         // invokeSuspend yields.
-        CallerIdOverlayCoroutine copy = (CallerIdOverlayCoroutine) create((CoroutineScope) o1, (Continuation) o2);
+        CallerIdOverlayCoroutine copy = (CallerIdOverlayCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object o1) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MeshSupport.throwIfFailure(o1);
+    public final Object invokeSuspend(Object resumed) {
+        MeshSupport.throwIfFailure(resumed);
         CoroutineScope scope = (CoroutineScope) this.result;
-        CallerIdOverlayCompanion companion = CallerIdOverlayService.Companion;
         CallerIdOverlayService service = this.service;
         // Clears any card left from an earlier run before building this one.
         service.removeOverlay();

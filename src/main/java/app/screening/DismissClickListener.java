@@ -14,7 +14,6 @@ public final class DismissClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    CallerIdOverlayCompanion companion = CallerIdOverlayService.Companion;
     // The overlay is removed first, then the service that shows it is stopped.
     this.service.removeOverlay();
     this.service.stopSelf();

@@ -8,7 +8,6 @@ import app.ui.phonecheck.FeatureIconKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -40,8 +39,8 @@ public final class NormalizeNumberCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        NormalizeNumberCoroutine copy = (NormalizeNumberCoroutine) create((CoroutineScope) o, (Continuation) o1);
+    public final Object invoke(Object scope, Object completion) {
+        NormalizeNumberCoroutine copy = (NormalizeNumberCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // invoke always returns Unit, not the value of invokeSuspend.
         copy.invokeSuspend(unit);
@@ -49,9 +48,8 @@ public final class NormalizeNumberCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MeshSupport.throwIfFailure(o);
+    public final Object invokeSuspend(Object resumed) {
+        MeshSupport.throwIfFailure(resumed);
         CoroutineScope scope = (CoroutineScope) this.result;
         SpamCallScreeningService service = this.service;
         String number = this.number;

@@ -3,7 +3,6 @@ package app.screening;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -34,14 +33,13 @@ public final class ParseNumberCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((ParseNumberCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ParseNumberCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MeshSupport.throwIfFailure(o);
+    public final Object invokeSuspend(Object resumed) {
+        MeshSupport.throwIfFailure(resumed);
         CoroutineScope scope = (CoroutineScope) this.result;
         String number = this.number;
         Object value;

@@ -3,7 +3,7 @@ package app.screening
 import kotlinx.coroutines.CoroutineScope
 import ru.pritavik.app.telephony.SpamCallScreeningService
 
-// The two lookups screenCall starts alongside its local checks, run through the tree's coroutines.
+// The two lookups screenCall starts alongside its local checks, each run through its coroutine class.
 
 /** Mesh score of the number (0 when it can't be had: MeshSupport.failureOf's value is not a kotlin.Result.Failure). */
 internal suspend fun CoroutineScope.lookupNumber(number: String): Int =

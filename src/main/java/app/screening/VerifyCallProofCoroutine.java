@@ -4,7 +4,6 @@ import app.ui.phonecheck.FeatureIconKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -33,20 +32,19 @@ public final class VerifyCallProofCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new VerifyCallProofCoroutine(service, number, completion);
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object scope, Object completion) {
         // Here invoke passes the status string from invokeSuspend back to the caller.
-        return ((VerifyCallProofCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((VerifyCallProofCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MeshSupport.throwIfFailure(o);
+    public final Object invokeSuspend(Object resumed) {
+        MeshSupport.throwIfFailure(resumed);
         SpamCallScreeningService service = this.service;
         String number = this.number;
         String errorResult = "ERROR";
