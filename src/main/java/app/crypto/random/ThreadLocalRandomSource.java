@@ -11,8 +11,8 @@ public final class ThreadLocalRandomSource extends RandomSource {
 
     @Override
     public final Random getRandom() {
-        Object obj = random.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        return (Random) obj;
+        Object value = random.get();
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
+        return (Random) value;
     }
 }
