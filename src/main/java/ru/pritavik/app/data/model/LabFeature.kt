@@ -2,8 +2,7 @@ package ru.pritavik.app.data.model
 
 /**
  * The lab switches of the profile tab, in the order of [app.risk.LabSettings]; each is stored as
- * its own setting. `app.risk.IntelMode`, `risk.SignalType` and `settings.SignalType` are other
- * names for it.
+ * its own setting. `risk.SignalType` and `settings.SignalType` are other names for it.
  */
 enum class LabFeature : risk.SignalType, settings.SignalType {
     RADIO_ANOMALY,

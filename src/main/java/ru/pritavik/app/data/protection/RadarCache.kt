@@ -1,7 +1,7 @@
 package ru.pritavik.app.data.protection
 
 import android.content.Context
-import app.net.CallGuardApi
+import network.CallGuardApi
 import ru.pritavik.app.data.model.RadarResponse
 import java.io.DataInputStream
 import java.io.DataOutputStream
