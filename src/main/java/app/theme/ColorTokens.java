@@ -7,7 +7,6 @@ package app.theme;
 public class ColorTokens {
     /** Links, section labels and the "what to do" heading. */
     public static final long accent = argb(0xFF1E88E5L);
-    public static final long Accent = accent;
     /** Warnings on dark backgrounds ("how to recognise"). */
     public static final long warning = argb(0xFFFFB300L);
     /** Warnings and noise on light backgrounds, darker so they stay readable. */

@@ -84,7 +84,7 @@ public final class CatalogCardContent implements Function3 {
             // The fragment is shown between « … and … ».
             String fragmentText = C.e_2.i("\u00ab\u2026", item.getFragment(), "\u2026\u00bb");
             C0.J_2 fragmentStyle = ((C1_2) composer.k(localTypography)).l;
-            z1_2.b(fragmentText, null, ColorTokens.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, fragmentStyle,
+            z1_2.b(fragmentText, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, fragmentStyle,
                     composer, 384, 0, 65530);
             s.c_2.b(composer, SizeKt.c(modifierCompanion, 5));
             String explanation = item.getExplanation();
