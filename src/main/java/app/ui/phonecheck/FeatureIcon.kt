@@ -1,6 +1,6 @@
 @file:JvmName("FeatureIconKt")
 
-// The card pieces the screens call through FeatureIconKt; each hands on to the class of the tree that holds its body.
+// The card pieces the screens call through FeatureIconKt; each hands on to the class that holds its body.
 package app.ui.phonecheck
 
 import android.content.Context
