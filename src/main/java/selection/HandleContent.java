@@ -31,7 +31,7 @@ public final class HandleContent implements S1.e_2 {
             composer.skipToGroupEnd();
         } else {
             S1.a_2 iconVisible = () -> provider.provide() != UNSPECIFIED;
-            PhoneCheckUtils.ClickableBox(modifier, iconVisible, isLeft, composer, 0);
+            PhoneCheckUtils.SelectionHandleIcon(modifier, iconVisible, isLeft, composer, 0);
         }
         return F1.A_2.a;
     }

@@ -5,7 +5,7 @@ import functions.Callback0;
 import runtime.Composer;
 import ui.Modifier;
 
-/** Restarts the handle icon (PhoneCheckUtils.ClickableBox) with the arguments of its last pass. */
+/** Restarts the handle icon (PhoneCheckUtils.SelectionHandleIcon) with the arguments of its last pass. */
 public final class HandleIconRestart implements S1.e_2 {
     public final Modifier modifier;
     public final Callback0 iconVisible;
@@ -21,7 +21,7 @@ public final class HandleIconRestart implements S1.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PhoneCheckUtils.ClickableBox(modifier, iconVisible, isStartHandle, (Composer) composer, I.d_2.U(this.changed | 1));
+        PhoneCheckUtils.SelectionHandleIcon(modifier, iconVisible, isStartHandle, (Composer) composer, I.d_2.U(this.changed | 1));
         return F1.A_2.a;
     }
 }

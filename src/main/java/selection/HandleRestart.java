@@ -5,7 +5,7 @@ import runtime.Composer;
 import style.TextDirection;
 import ui.Modifier;
 
-/** Restarts the selection handle (PhoneCheckUtils.DirectionalField) with the arguments of its last pass. */
+/** Restarts the selection handle (PhoneCheckUtils.SelectionHandle) with the arguments of its last pass. */
 public final class HandleRestart implements S1.e_2 {
     public final OffsetProvider provider;
     public final boolean isStartHandle;
@@ -28,7 +28,7 @@ public final class HandleRestart implements S1.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PhoneCheckUtils.DirectionalField(provider, isStartHandle, direction, handlesCrossed, minTouchSize, modifier,
+        PhoneCheckUtils.SelectionHandle(provider, isStartHandle, direction, handlesCrossed, minTouchSize, modifier,
                 (Composer) composer, I.d_2.U(this.changed | 1));
         return F1.A_2.a;
     }

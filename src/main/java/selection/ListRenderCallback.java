@@ -5,7 +5,7 @@ import lambda.ComposableLambda;
 import runtime.Composer;
 import ui.Alignment;
 
-/** Restarts the handle popup (PhoneCheckUtils.SearchField) with the arguments of its last pass. */
+/** Restarts the handle popup (PhoneCheckUtils.HandlePopup) with the arguments of its last pass. */
 public final class ListRenderCallback implements S1.e_2 {
     public final OffsetProvider provider;
     public final Alignment alignment;
@@ -22,7 +22,7 @@ public final class ListRenderCallback implements S1.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PhoneCheckUtils.SearchField(provider, alignment, content, (Composer) composer, I.d_2.U(this.changed | 1));
+        PhoneCheckUtils.HandlePopup(provider, alignment, content, (Composer) composer, I.d_2.U(this.changed | 1));
         return F1.A_2.a;
     }
 }

@@ -163,7 +163,6 @@ import runtime.SentinelValue;
 
 import saveable.RegexMatch;
 
-import savers.Savers;
 
 import screens.ActionRowContent;
 import screens.BackButton;
@@ -661,8 +660,7 @@ public abstract class PhoneCheckUtils {
     }
 
     public static final Object getTagValue(SemanticsConfig config, SemanticsKey key) {
-        Object obj = config.props.get(key);
-        return obj == null ? null : obj;
+        return config.props.get(key);
     }
 
     /**
@@ -689,10 +687,9 @@ public abstract class PhoneCheckUtils {
      * restore is checked for a one-argument arity before the saver is built, and the saver pairs
      * it with the wrapped save function.
      */
-    public static final RegexMatch createFlowCollector(Callback2 save, Callback1 restore) {
+    public static final RegexMatch listSaver(Callback2 save, Callback1 restore) {
         ListSaveLambda saveLambda = new ListSaveLambda(save);
         Casts.checkArity(1, restore);
-        RegexMatch autoSaver = Savers.autoSaver;
         return new RegexMatch(saveLambda, 10, restore);
     }
 
@@ -1106,7 +1103,7 @@ public abstract class PhoneCheckUtils {
         return value == 1 ? "Hyphens.None" : value == 2 ? "Hyphens.Auto" : value == Integer.MIN_VALUE ? "Hyphens.Unspecified" : "Invalid";
     }
 
-    public static ResourceFont createParagraphStyle(int resId, FontWeight weight) {
+    public static ResourceFont resourceFont(int resId, FontWeight weight) {
         return new ResourceFont(resId, weight, new FontVariationSettings());
     }
 
@@ -1134,7 +1131,7 @@ public abstract class PhoneCheckUtils {
     /**
      * Shows content in a popup placed by a ListSourceAdapter built from alignment and provider.
      */
-    public static final void SearchField(OffsetProvider provider, Alignment alignment, ComposableLambda content,
+    public static final void HandlePopup(OffsetProvider provider, Alignment alignment, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
@@ -1603,7 +1600,7 @@ public abstract class PhoneCheckUtils {
      * direction and whether the handles have crossed, then shows itself in a popup anchored
      * through provider.
      */
-    public static final void DirectionalField(OffsetProvider provider, boolean isStartHandle, TextDirection direction,
+    public static final void SelectionHandle(OffsetProvider provider, boolean isStartHandle, TextDirection direction,
             boolean handlesCrossed, long minTouchSize, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
@@ -1650,14 +1647,12 @@ public abstract class PhoneCheckUtils {
             // crossed; the end handle is the mirror image. A start handle in RTL text that has not
             // crossed gets isLeft false.
             if (isStartHandle) {
-                float handleWidth = HandleSizes.handleWidth;
                 if ((direction != ltr || handlesCrossed) && (direction != rtl || !handlesCrossed)) {
                     isLeft = false;
                 } else {
                     isLeft = true;
                 }
             } else {
-                float handleWidth = HandleSizes.handleWidth;
                 if (direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed) {
                     isLeft = false;
                 } else {
@@ -1679,7 +1674,7 @@ public abstract class PhoneCheckUtils {
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) remembered);
             ViewConfig viewConfig = (ViewConfig) composer.consume(PlatformLocals.localViewConfig);
-            SearchField(provider, alignment, ComposableLambdas.composableLambda(280174801,
+            HandlePopup(provider, alignment, ComposableLambdas.composableLambda(280174801,
                     new HandleContent(viewConfig, minTouchSize, isLeft, semanticsModifier, provider), composer), composer,
                     providerBits | 0x180);
         }
@@ -1690,7 +1685,7 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    public static final void ClickableBox(Modifier modifier, Callback0 iconVisible, boolean isStartHandle,
+    public static final void SelectionHandleIcon(Modifier modifier, Callback0 iconVisible, boolean isStartHandle,
             Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         if (((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
@@ -2327,10 +2322,10 @@ public abstract class PhoneCheckUtils {
      * and punctuation also return true. For ASCII, only Character.isLetter decides. An empty
      * string returns false.
      */
-    public static final boolean containsLetter(String str) {
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
-            if (Checks.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
+    public static final boolean containsLetter(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (Checks.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 return true;
             }
         }
