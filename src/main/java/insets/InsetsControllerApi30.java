@@ -14,21 +14,21 @@ public final class InsetsControllerApi30 extends app.util.AppUtils {
 
     /** light status bars (dark icons) */
     @Override
-    public void setChecked(boolean light) {
+    public void setAppearanceLightStatusBars(boolean light) {
         int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         this.window.getInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
     }
 
     /** light navigation bar (dark icons) */
     @Override
-    public void setEnabled(boolean light) {
+    public void setAppearanceLightNavigationBars(boolean light) {
         int flag = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
         this.window.getInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
     }
 
     /** shows or hides the status bar */
     @Override
-    public void setVisible(boolean visible) {
+    public void setStatusBarVisible(boolean visible) {
         if (visible) {
             this.window.getInsetsController().show(WindowInsets.Type.statusBars());
         } else {

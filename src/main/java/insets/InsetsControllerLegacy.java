@@ -19,19 +19,19 @@ public final class InsetsControllerLegacy extends app.util.AppUtils {
 
     /** light status bars (dark icons) */
     @Override
-    public void setChecked(boolean light) {
+    public void setAppearanceLightStatusBars(boolean light) {
         setFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
     }
 
     /** light navigation bar (dark icons) */
     @Override
-    public void setEnabled(boolean light) {
+    public void setAppearanceLightNavigationBars(boolean light) {
         setFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
     }
 
     /** shows or hides the status bar */
     @Override
-    public void setVisible(boolean visible) {
+    public void setStatusBarVisible(boolean visible) {
         setFlag(View.SYSTEM_UI_FLAG_FULLSCREEN, !visible);
     }
 }

@@ -66,8 +66,8 @@ public final class StatusBarEffect implements ActionCallback {
                                     : new InsetsControllerLegacy(window);
                             boolean isDark = this.dark;
                             boolean lightBars = !isDark;
-                            insetsController.setChecked(lightBars);
-                            insetsController.setEnabled(lightBars);
+                            insetsController.setAppearanceLightStatusBars(lightBars);
+                            insetsController.setAppearanceLightNavigationBars(lightBars);
                             // A colour value of 0 makes the status bar fully transparent.
                             window.setStatusBarColor(0);
                             window.setNavigationBarColor(isDark ? Color.rgb(32, 38, 32) : Color.rgb(240, 228, 204));

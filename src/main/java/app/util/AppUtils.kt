@@ -97,11 +97,11 @@ import app.actions.MainViewModel
 
 abstract class AppUtils {
 
-    abstract fun setVisible(visible: Boolean)
+    abstract fun setStatusBarVisible(visible: Boolean)
 
-    abstract fun setEnabled(enabled: Boolean)
+    abstract fun setAppearanceLightNavigationBars(light: Boolean)
 
-    abstract fun setChecked(checked: Boolean)
+    abstract fun setAppearanceLightStatusBars(light: Boolean)
 
     companion object {
 
@@ -160,12 +160,12 @@ abstract class AppUtils {
         @JvmStatic
         fun coerceTextRange(range: Long, maxLength: Int): Long {
             val start = (range shr 32).toInt()
-            val l = coerceIn(start, 0, maxLength)
+            val coercedStart = coerceIn(start, 0, maxLength)
             val end = (4294967295L and range).toInt()
-            val r = coerceIn(end, 0, maxLength)
+            val coercedEnd = coerceIn(end, 0, maxLength)
             // The original Long is returned when nothing changed. Coercing (3, 12) to a maxLength
             // of 10 gives a new packed range (3, 10).
-            return if (l == start && r == end) range else packTextRange(l, r)
+            return if (coercedStart == start && coercedEnd == end) range else packTextRange(coercedStart, coercedEnd)
         }
 
         @JvmStatic
