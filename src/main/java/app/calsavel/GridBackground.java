@@ -31,10 +31,10 @@ public final class GridBackground implements Function1 {
         float step = scope.toPx(34);
         // The <= also draws a line on the far edge when the size is an exact multiple of step.
         for (float x = 0.0f; x <= SizeOps.width(scope.getSize()); x += step) {
-            scope.drawLine(1.0f, this.primaryColor, FeatureIconKt.offset(x, 0.0f), FeatureIconKt.offset(x, SizeOps.height(scope.getSize())));
+            scope.drawLine(1.0f, this.primaryColor, FeatureIconKt.offsetOf(x, 0.0f), FeatureIconKt.offsetOf(x, SizeOps.height(scope.getSize())));
         }
         for (float y = 0.0f; y <= SizeOps.height(scope.getSize()); y += step) {
-            scope.drawLine(1.0f, this.primaryColor, FeatureIconKt.offset(0.0f, y), FeatureIconKt.offset(SizeOps.width(scope.getSize()), y));
+            scope.drawLine(1.0f, this.primaryColor, FeatureIconKt.offsetOf(0.0f, y), FeatureIconKt.offsetOf(SizeOps.width(scope.getSize()), y));
         }
 
         // For example, alpha 0.5 gives a band alpha of 0.44. The band is 3 units tall at y = 0.
@@ -46,10 +46,10 @@ public final class GridBackground implements Function1 {
         // right edge while falling 82 units.
         for (int index = 0; index < 3; index++) {
             float shift = index * scope.toPx(15);
-            scope.drawLine(stripeWidth, ColorOps.withAlpha(this.secondaryColor, 0.055f * this.alpha), FeatureIconKt.offset((SizeOps.width(scope.getSize()) - scope.toPx(92)) + shift, 0.0f), FeatureIconKt.offset((SizeOps.width(scope.getSize()) - scope.toPx(10)) + shift, scope.toPx(82)));
+            scope.drawLine(stripeWidth, ColorOps.withAlpha(this.secondaryColor, 0.055f * this.alpha), FeatureIconKt.offsetOf((SizeOps.width(scope.getSize()) - scope.toPx(92)) + shift, 0.0f), FeatureIconKt.offsetOf((SizeOps.width(scope.getSize()) - scope.toPx(10)) + shift, scope.toPx(82)));
         }
 
-        scope.drawLine(1.0f, this.strokeColor, FeatureIconKt.offset(SizeOps.width(scope.getSize()) / 2.0f, 0.0f), FeatureIconKt.offset(SizeOps.width(scope.getSize()) / 2.0f, SizeOps.height(scope.getSize())));
+        scope.drawLine(1.0f, this.strokeColor, FeatureIconKt.offsetOf(SizeOps.width(scope.getSize()) / 2.0f, 0.0f), FeatureIconKt.offsetOf(SizeOps.width(scope.getSize()) / 2.0f, SizeOps.height(scope.getSize())));
 
         return Unit.INSTANCE;
     }

@@ -31,11 +31,11 @@ public final class ProgressRingLambda implements Function1 {
 
         // The full 270 degree track starts at 270 degrees, inside a box inset 16 units on each
         // side.
-        scope.drawArc(this.$surfaceColor, 270.0f, FeatureIconKt.offset(inset, inset), MeshSupport.packFloatBits(SizeOps.width(scope.getSize()) - (2 * inset), SizeOps.height(scope.getSize()) - (2 * inset)), stroke);
+        scope.drawArc(this.$surfaceColor, 270.0f, FeatureIconKt.offsetOf(inset, inset), MeshSupport.packFloatBits(SizeOps.width(scope.getSize()) - (2 * inset), SizeOps.height(scope.getSize()) - (2 * inset)), stroke);
 
         // The state value is the fraction of 270 degrees. For example, 0.5 sweeps 135 degrees.
         float sweep = ((Number) this.$accentColor.getValue()).floatValue() * 270.0f;
-        scope.drawArc(this.$trackColor, sweep, FeatureIconKt.offset(inset, inset), MeshSupport.packFloatBits(SizeOps.width(scope.getSize()) - (2 * inset), SizeOps.height(scope.getSize()) - (2 * inset)), stroke);
+        scope.drawArc(this.$trackColor, sweep, FeatureIconKt.offsetOf(inset, inset), MeshSupport.packFloatBits(SizeOps.width(scope.getSize()) - (2 * inset), SizeOps.height(scope.getSize()) - (2 * inset)), stroke);
 
         // 11 tick marks spread over the 270 degree arc
         for (int index = 0; index < 11; index++) {
@@ -47,7 +47,7 @@ public final class ProgressRingLambda implements Function1 {
             // Ticks run from 38% to 44% of the smaller dimension, measured from the center.
             float innerRadius = SizeOps.minDimension(scope.getSize()) * 0.38f;
             float outerRadius = SizeOps.minDimension(scope.getSize()) * 0.44f;
-            scope.drawLine(scope.toPx((float) 1.5d), this.$warnColor, FeatureIconKt.offset((((float) Math.cos(rad)) * innerRadius) + centerX, (((float) Math.sin(rad)) * innerRadius) + centerY), FeatureIconKt.offset((((float) Math.cos(rad)) * outerRadius) + centerX, (((float) Math.sin(rad)) * outerRadius) + centerY));
+            scope.drawLine(scope.toPx((float) 1.5d), this.$warnColor, FeatureIconKt.offsetOf((((float) Math.cos(rad)) * innerRadius) + centerX, (((float) Math.sin(rad)) * innerRadius) + centerY), FeatureIconKt.offsetOf((((float) Math.cos(rad)) * outerRadius) + centerX, (((float) Math.sin(rad)) * outerRadius) + centerY));
         }
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class ReasonsContent implements S1.f_2 {
 			I.d_2.R(composer, setModifier, composed);
 			// The icon tint wraps the raw score in ThreatScore. ThreatLevelItemContent uses the
 			// same derivation for the card colour, so icon and card always show the same level.
-			FeatureIconKt.featureIcon(FeatureType.INFORMATION, null, 24, 0.0f, ThreatScoreView.levelColor(new ThreatScore(riskAssessment.getScore()).getLevel(), composer), composer, 390, 26);
+			FeatureIconKt.FeatureIcon(FeatureType.INFORMATION, null, 24, 0.0f, ThreatScoreView.levelColor(new ThreatScore(riskAssessment.getScore()).getLevel(), composer), composer, 390, 26);
 			float spacing = 8;
 			U.o_2 weight = C.e_2.g(companion, spacing, composer, 1.0f);
 			s.u_2 columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);

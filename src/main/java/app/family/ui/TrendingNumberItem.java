@@ -114,7 +114,7 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                         S1.a_2 onRowClick = (S1.a_2) value;
                         composer.q(false);
                         PhoneCheckUtils.ActionRow(null, onRowClick,
-                                FeatureIconKt.threatLevelIcon(entry.getThreatScore(), composer),
+                                FeatureIconKt.threatColor(entry.getThreatScore(), composer),
                                 Q.g_2.b(1938299105, new CardContentRenderer(2, entry), composer), composer, 3072, 1);
                         composer.q(false);
                     }

@@ -56,12 +56,6 @@ fun FeatureIcon(icon: FeatureType, modifier: Modifier = Modifier, size: Int = 24
     FeatureIcon(icon, modifier, size.toFloat(), 1f, tint, currentComposer, 0, 16)
 }
 
-/** the lower-case name ReasonsContent calls FeatureIcon by */
-fun featureIcon(
-    icon: FeatureIconType, modifier: Modifier?, size: Float, alpha: Float, tint: Long, composer: Composer, changed: Int,
-    defaults: Int
-) = FeatureIcon(icon, modifier, size, alpha, tint, composer, changed, defaults)
-
 /** FeatureIcon under the name its restart lambda (FrameLambda) calls */
 fun FeatureFrame(
     icon: FeatureType, modifier: Modifier?, size: Float, alpha: Float, tint: Long, composer: Composer, changed: Int,
@@ -107,8 +101,6 @@ fun VerticalSpacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Compose
     layout.SpacerLayout.spacer(composer, Modifier.height(6.dp))
 
 /** Offset(x, y) packed as MeshSupport.offsetOf packs it */
-fun offset(x: Float, y: Float): Long = MeshSupport.offsetOf(x, y)
-
 fun offsetOf(x: Float, y: Float): Long = MeshSupport.offsetOf(x, y)
 
 /** a TextUnit in sp: unit type 1 (Sp) above the value's float bits */
@@ -128,9 +120,6 @@ fun rememberSaveable(
 /** the colour of a threat score's level */
 fun threatColor(score: Int, composer: Composer): Long =
     ThreatScoreView.levelColor(ThreatScore(score).level, composer as I.ComposerImpl)
-
-/** the trending row's accent: the colour of its score's level */
-fun threatLevelIcon(score: Int, composer: Composer): Long = threatColor(score, composer)
 
 private fun verdictLevel(verdict: String): ThreatScore.ThreatLevel = when (verdict.uppercase()) {
     "DANGEROUS" -> ThreatScore.ThreatLevel.DANGER
