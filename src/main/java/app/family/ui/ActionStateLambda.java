@@ -27,7 +27,7 @@ public final class ActionStateLambda implements S1.a_2 {
                     MutableState mutableState = this.state;
                     // This toggles on the value read through MeshSupport's accessor for the same
                     // state it writes.
-                    mutableState.setValue(!MeshSupport.access$Dashboard$lambda$1(mutableState));
+                    mutableState.setValue(!MeshSupport.readBoolean(mutableState));
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -37,7 +37,7 @@ public final class ModeSubmitLambda implements S1.a_2 {
         Integer modeCode = Intrinsics.areEqual(modeValue, "NORMAL") ? 1 : Intrinsics.areEqual(modeValue, "NOISE") ? 0 : -1;
         String textValue = (String) this.text.getValue();
         // When enabled is false, true is sent whatever flag holds.
-        Boolean flagValue = this.enabled ? MeshSupport.access$Dashboard$lambda$1(this.flag) : true;
+        Boolean flagValue = this.enabled ? MeshSupport.readBoolean(this.flag) : true;
         // The argument order is fixed: mode code, text, key, flag.
         this.sink.invoke(modeCode, textValue, this.key, flagValue);
         return Unit.INSTANCE;

@@ -509,7 +509,7 @@ abstract class MeshSupport : E0.e_2 {
                 val trimmedText = c2.j_2.N0(textState.value as String).toString()
                 // Category and rating must be filled, the text at least 12 characters long.
                 val canSubmit = !c2.j_2.z0(categoryState.value as String) && !c2.j_2.z0(ratingState.value as String) &&
-                    trimmedText.length >= 12 && (!consentRequired || isConsentGiven(consentState)) && !busy
+                    trimmedText.length >= 12 && (!consentRequired || readBoolean(consentState)) && !busy
                 F.L0_2.a(
                     onDismiss, null, null, 0.0f, null, (composer.k(F.N_2.a) as F.L_2).n, 0L, 0.0f, 0L, null, null, null,
                     Q.g_2.b(
@@ -549,8 +549,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        @JvmName("access\$Dashboard\$lambda\$1")
-        fun isConsentGiven(state: I.MutableState<*>): Boolean {
+        fun readBoolean(state: I.MutableState<*>): Boolean {
             return state.value as Boolean
         }
 
