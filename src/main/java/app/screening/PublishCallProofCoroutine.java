@@ -17,15 +17,15 @@ import ru.pritavik.app.App;
 import ru.pritavik.app.telephony.SpamCallScreeningService;
 
 /**
- * Normalizes one incoming number through the app repository and passes the result to
- * sendNormalizedNumber. It never suspends.
+ * Normalizes one number through the app repository and publishes a call proof for it with
+ * publishCallProof. It never suspends.
  */
-public final class NormalizeNumberCoroutine extends SuspendLambda implements Function2 {
+public final class PublishCallProofCoroutine extends SuspendLambda implements Function2 {
     public Object result;
     public final SpamCallScreeningService service;
     public final String number;
 
-    public NormalizeNumberCoroutine(SpamCallScreeningService service, String number, Continuation completion) {
+    public PublishCallProofCoroutine(SpamCallScreeningService service, String number, Continuation completion) {
         super(2, completion);
         this.service = service;
         this.number = number;
@@ -33,14 +33,14 @@ public final class NormalizeNumberCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object result, Continuation completion) {
-        NormalizeNumberCoroutine copy = new NormalizeNumberCoroutine(service, number, completion);
+        PublishCallProofCoroutine copy = new PublishCallProofCoroutine(service, number, completion);
         copy.result = result;
         return copy;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        NormalizeNumberCoroutine copy = (NormalizeNumberCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        PublishCallProofCoroutine copy = (PublishCallProofCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // invoke always returns Unit, not the value of invokeSuspend.
         copy.invokeSuspend(unit);
@@ -57,7 +57,7 @@ public final class NormalizeNumberCoroutine extends SuspendLambda implements Fun
         // dropped. Nothing is sent, and the coroutine still finishes normally.
         try {
             App.Companion.getClass();
-            FeatureIconKt.sendNormalizedNumber(service, AppHolder.getInstance().getContainer().getRepository().normalize(number));
+            FeatureIconKt.publishCallProof(service, AppHolder.getInstance().getContainer().getRepository().normalize(number));
         } catch (Throwable error) {
             MeshSupport.failureOf(error);
         }

@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.screenCall(
     val number = repository.normalize(rawNumber)
     // Both lookups start before the local checks so they run alongside them.
     val deferredMesh = async { lookupNumber(number) }
-    val deferredRadar = async { radarCheck(service, number) }
+    val deferredProof = async { verifyCallProof(service, number) }
 
     val blockSpam = settings.blockSpam.first()
     val manuallyBlocked = repository.isBlocked(rawNumber)
@@ -67,7 +67,7 @@ internal suspend fun CoroutineScope.screenCall(
     val radioSnapshot = if (radioLab) CellNetworkCapture.capture(service) else null
     val risk = repository.assess(quickCheck, shakenStirVerdict, radioSnapshot)
     val meshScore = deferredMesh.await()
-    val radarVerdict = deferredRadar.await()
+    val proofVerdict = deferredProof.await()
 
     // The higher score decides. Risk 55 and mesh 30 give 55, which blocks only when blockSpam is
     // on.
@@ -104,7 +104,7 @@ internal suspend fun CoroutineScope.screenCall(
             if (isNotEmpty()) append("\n")
             append("Свежий сигнал из локальной сети НИТЬ")
         }
-        when (radarVerdict) {
+        when (proofVerdict) {
             "VERIFIED" -> {
                 if (isNotEmpty()) append("\n")
                 append("Доверенное устройство подтвердило исходящий звонок")

@@ -10,5 +10,5 @@ internal suspend fun CoroutineScope.lookupNumber(number: String): Int =
     (ParseNumberCoroutine(number, null) as suspend CoroutineScope.() -> Any?).invoke(this) as? Int ?: 0
 
 /** Call-proof status: VERIFIED, NOT_FOUND, UNBOUND or ERROR. */
-internal suspend fun CoroutineScope.radarCheck(service: SpamCallScreeningService, number: String): String =
+internal suspend fun CoroutineScope.verifyCallProof(service: SpamCallScreeningService, number: String): String =
     (VerifyCallProofCoroutine(service, number, null) as suspend CoroutineScope.() -> String).invoke(this)

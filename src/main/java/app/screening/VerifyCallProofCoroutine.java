@@ -49,12 +49,12 @@ public final class VerifyCallProofCoroutine extends SuspendLambda implements Fun
         String number = this.number;
         String errorResult = "ERROR";
         try {
-            JSONObject proof = FeatureIconKt.fetchCallProof(service, number);
-            // A null proof and an empty remote_public_id both end in UNBOUND.
-            if (proof != null) {
-                String remoteId = proof.optString("remote_public_id");
+            JSONObject binding = FeatureIconKt.callProofBinding(service, number);
+            // A missing binding and an empty remote_public_id both end in UNBOUND.
+            if (binding != null) {
+                String remoteId = binding.optString("remote_public_id");
                 if (!remoteId.isEmpty()) {
-                    String scope = FeatureIconKt.scopeOf(proof);
+                    String scope = FeatureIconKt.scopeOf(binding);
                     // The time is read once before the scan, so every candidate is judged against
                     // the same now.
                     long currentTimeMillis = System.currentTimeMillis();

@@ -2,7 +2,7 @@ package ru.pritavik.app.telephony
 
 import android.telecom.Call
 import android.telecom.CallScreeningService
-import app.screening.NormalizeNumberCoroutine
+import app.screening.PublishCallProofCoroutine
 import app.screening.screenCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ class SpamCallScreeningService : CallScreeningService() {
             respondToCall(callDetails, CallResponse.Builder().build())
             if (!number.isNullOrBlank()) {
                 scope.launch(Dispatchers.IO) {
-                    (NormalizeNumberCoroutine(this@SpamCallScreeningService, number, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+                    (PublishCallProofCoroutine(this@SpamCallScreeningService, number, null) as suspend CoroutineScope.() -> Unit).invoke(this)
                 }
             }
             return
