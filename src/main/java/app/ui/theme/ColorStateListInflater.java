@@ -16,6 +16,7 @@ import attrs.ColorStateListItemAttrs;
 import java.io.IOException;
 import java.lang.reflect.Array;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -32,12 +33,12 @@ public abstract class ColorStateListInflater {
     public static ColorStateList createFromXml(Resources resources, XmlResourceParser xmlResourceParser, Resources.Theme theme) throws IOException, XmlPullParserException {
         AttributeSet attributeSet = Xml.asAttributeSet(xmlResourceParser);
         int next;
-        // Skips events until the first start tag (2) or end of document (1). A document with no
+        // Skips events until the first start tag or the end of the document. A document with no
         // start tag throws.
         do {
             next = xmlResourceParser.next();
-        } while (next != 2 && next != 1);
-        if (next == 2) {
+        } while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT);
+        if (next == XmlPullParser.START_TAG) {
             return parseSelector(resources, xmlResourceParser, attributeSet, theme);
         }
         throw new XmlPullParserException("No start tag found");
@@ -59,15 +60,15 @@ public abstract class ColorStateListInflater {
         int count = 0;
         while (true) {
             int next = xmlResourceParser.next();
-            if (next == 1) {
+            if (next == XmlPullParser.END_DOCUMENT) {
                 break;
             }
             int innerDepth = xmlResourceParser.getDepth();
-            // An end tag (3) shallower than the item depth closes the selector.
-            if (innerDepth < depth && next == 3) {
+            // An end tag shallower than the item depth closes the selector.
+            if (innerDepth < depth && next == XmlPullParser.END_TAG) {
                 break;
             }
-            if (next == 2 && innerDepth <= depth && xmlResourceParser.getName().equals("item")) {
+            if (next == XmlPullParser.START_TAG && innerDepth <= depth && xmlResourceParser.getName().equals("item")) {
                 int[] attrs = ColorStateListItemAttrs.VALUES;
                 TypedArray typedArray = theme == null ? resources.obtainAttributes(attributeSet, attrs) : theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
                 // -1 when attribute 0 is not a resource reference.
@@ -83,21 +84,21 @@ public abstract class ColorStateListInflater {
                     // Passing true resolves references, so type describes the final value.
                     resources.getValue(resourceId, typedValue, true);
                     int type = typedValue.type;
-                    // 28..31 are the plain color value types; anything else may be a nested color state list
-                    if (type >= 28 && type <= 31) {
-                        baseColor = typedArray.getColor(0, -65281);
+                    // The plain color value types; anything else may be a nested color state list
+                    if (type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT) {
+                        baseColor = typedArray.getColor(0, Color.MAGENTA);
                     } else {
                         // A nested selector contributes only its default color. If it cannot
                         // be parsed, the plain attribute color is used instead.
                         try (XmlResourceParser nestedParser = resources.getXml(resourceId)) {
                             baseColor = ColorStateListInflater.createFromXml(resources, nestedParser, theme).getDefaultColor();
                         } catch (Exception e) {
-                            // -65281 is Color.MAGENTA, the fallback when no color can be read.
-                            baseColor = typedArray.getColor(0, -65281);
+                            // Color.MAGENTA is the fallback when no color can be read.
+                            baseColor = typedArray.getColor(0, Color.MAGENTA);
                         }
                     }
                 } else {
-                    baseColor = typedArray.getColor(0, -65281);
+                    baseColor = typedArray.getColor(0, Color.MAGENTA);
                 }
                 float alpha;
                 // Attribute 1 takes precedence over 3. A missing alpha means 1.0, which leaves the
@@ -128,7 +129,7 @@ public abstract class ColorStateListInflater {
                 int stateCount = 0;
                 for (int index = 0; index < attributeCount; index++) {
                     int attributeNameResource = attributeSet.getAttributeNameResource(index);
-                    if (attributeNameResource != 16843173 && attributeNameResource != 16843551 && attributeNameResource != 2130771969 && attributeNameResource != 2130771988) {
+                    if (attributeNameResource != android.R.attr.color && attributeNameResource != android.R.attr.alpha && attributeNameResource != 2130771969 && attributeNameResource != 2130771988) {
                         int nextStateCount = stateCount + 1;
                         if (!attributeSet.getAttributeBooleanValue(index, false)) {
                             attributeNameResource = -attributeNameResource;
