@@ -1,7 +1,10 @@
 package app.screening;
 
+import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -96,9 +99,9 @@ public final class CallerIdOverlayCoroutine extends SuspendLambda implements Fun
                 throw new C1.c_2();
         }
         LinearLayout layout = new LinearLayout(service);
-        // Orientation 1 is vertical, so the title, number, details and an optional reason stack
+        // Vertical, so the title, number, details and an optional reason stack
         // top to bottom.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         layout.setPadding(48, 40, 48, 40);
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(48.0F);
@@ -115,7 +118,7 @@ public final class CallerIdOverlayCoroutine extends SuspendLambda implements Fun
         layout.addView(titleView);
         TextView numberView = new TextView(layout.getContext());
         numberView.setText(info.getDisplayNumber());
-        numberView.setTextColor(-1);
+        numberView.setTextColor(Color.WHITE);
         numberView.setTextSize(22.0F);
         numberView.setTypeface(typeface);
         layout.addView(numberView);
@@ -169,11 +172,11 @@ public final class CallerIdOverlayCoroutine extends SuspendLambda implements Fun
         }
         // Tapping anywhere on the card dismisses it and stops the service.
         layout.setOnClickListener(new DismissClickListener(service));
-        // Full width and wrap-content height, in an application-overlay window (2038). Flag 8
+        // Full width and wrap-content height, in an application-overlay window. FLAG_NOT_FOCUSABLE
         // keeps the window from taking focus, and the format is translucent.
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -2, 2038, 8, -3);
-        // Gravity 48 is top. The card sits 160 pixels below it with 4% side margins.
-        params.gravity = 48;
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        // The card sits 160 pixels below the top with 4% side margins.
+        params.gravity = Gravity.TOP;
         params.y = 160;
         params.horizontalMargin = 0.04F;
         // overlayView is set before addView, so it stays set even when adding fails.

@@ -3,6 +3,7 @@ package app.screening
 import android.os.Build
 import android.telecom.Call
 import android.telecom.CallScreeningService
+import android.telecom.Connection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -54,11 +55,11 @@ internal suspend fun CoroutineScope.screenCall(
     val shakenStirVerdict = if (Build.VERSION.SDK_INT < 30) {
         "NOT_AVAILABLE"
     } else {
-        // Values 1 and 2 are the platform's passed and failed verification statuses; this property
+        // The platform's passed and failed verification statuses; this property
         // exists only from API 30.
         when (details.callerNumberVerificationStatus) {
-            1 -> "PASSED"
-            2 -> "FAILED"
+            Connection.VERIFICATION_STATUS_PASSED -> "PASSED"
+            Connection.VERIFICATION_STATUS_FAILED -> "FAILED"
             else -> "NOT_VERIFIED"
         }
     }
