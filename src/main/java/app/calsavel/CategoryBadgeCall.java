@@ -34,7 +34,7 @@ public final class CategoryBadgeCall implements Function2 {
         // Bit 1 is ORed into the stored flags before they are passed to U.
         int changed = I.d_2.U(this.changedFlags | 1);
         // firstFlag goes third and secondFlag fourth, the same order as the constructor.
-        AppUtils.categoryHeader(this.category, this.modifier, this.firstFlag, this.secondFlag, composer, changed);
+        AppUtils.CategoryChip(this.category, this.modifier, this.firstFlag, this.secondFlag, composer, changed);
         return Unit.a;
     }
 }

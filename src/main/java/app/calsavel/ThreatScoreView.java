@@ -178,7 +178,7 @@ public abstract class ThreatScoreView {
             // firstFlag and secondFlag swap positions here, so their bits move too. Bits 16 to 64
             // shift left by 6 into 1024 to 4096, while 896 keeps the third slot and 14 keeps the
             // category slot.
-            AppUtils.categoryHeader(category, null, secondFlag, firstFlag, composer, (changed & 896) | (changed & 14) | ((changed << 6) & 7168));
+            AppUtils.CategoryChip(category, null, secondFlag, firstFlag, composer, (changed & 896) | (changed & 14) | ((changed << 6) & 7168));
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {

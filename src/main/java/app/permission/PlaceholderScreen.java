@@ -3,7 +3,7 @@ package app.permission;
 import app.util.AppUtils;
 
 /**
- * Stateless destination body shared through INSTANCE. It only draws AppUtils.PlaceholderContent.
+ * Stateless destination body shared through INSTANCE. It only draws AppUtils.SchemesContent.
  */
 public final class PlaceholderScreen implements S1.g_2 {
 
@@ -23,7 +23,7 @@ public final class PlaceholderScreen implements S1.g_2 {
         T1.j_2.f(composableScope, "$this$composable");
         T1.j_2.f(backStackEntry, "it");
 
-        AppUtils.PlaceholderContent(0, composer);
+        AppUtils.SchemesContent(0, composer);
 
         return F1.A_2.a;
     }

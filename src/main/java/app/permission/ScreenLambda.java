@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUtils.settingsScreen((String) this.first, (String) this.second, composer, 0);
+                    AppUtils.messageScreen((String) this.first, (String) this.second, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -24,7 +24,7 @@ public final class StatefulContent implements Function2 {
         ((Integer) obj2).getClass();
         // The caller's mask is only null-checked. The callee always gets the mask derived from 1.
         int updateChangedFlags = SignalLabels.updateChangedFlags(1);
-        AppUtils.settingsScreen(this.label, this.message, composer, updateChangedFlags);
+        AppUtils.messageScreen(this.label, this.message, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

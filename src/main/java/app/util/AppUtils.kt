@@ -1091,28 +1091,23 @@ abstract class AppUtils {
 
         /** the schemes route (PlaceholderScreen): the scheme cards of SectionList */
         @JvmStatic
-        fun PlaceholderContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+        fun SchemesContent(changed: Int, composer: androidx.compose.runtime.Composer) {
             @Suppress("UNCHECKED_CAST")
             (schemesList as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
         }
 
         private val schemesList: @Composable () -> Unit = { SectionList() }
 
-        /** ComposeActionDispatcher's preview content: the schemes list of PlaceholderContent */
-        @JvmStatic
-        fun contentPreview(changed: Int, composer: androidx.compose.runtime.Composer) = PlaceholderContent(changed, composer)
-
         /** a titled message screen (ScreenLambda kind 0, StatefulContent) */
         @JvmStatic
         @Composable
-        fun settingsScreen(title: String, message: String) {
+        fun messageScreen(title: String, message: String) {
             androidx.compose.foundation.layout.Column(modifier = Modifier.padding(horizontal = 20.dp, vertical = 18.dp)) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
                 Text(message, style = MaterialTheme.typography.bodyMedium)
             }
         }
 
-        @JvmName("categoryHeader")
         @JvmStatic
         @Composable
         fun CategoryChip(category: Category, modifier: Modifier?, compact: Boolean, selected: Boolean) {

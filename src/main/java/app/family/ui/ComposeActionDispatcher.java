@@ -31,7 +31,7 @@ public final class ComposeActionDispatcher implements Function2 {
                 SettingsScreenKt.showSettingsScreen(composer, SignalLabels.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                AppUtils.contentPreview(SignalLabels.updateChangedFlags(1), composer);
+                AppUtils.SchemesContent(SignalLabels.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
         }
     }
