@@ -107,7 +107,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                 if ((iIntValue & 17) != 16 || !composer2.z()) {
                     // Builds a fresh variant-0 instance with the same colour and action. The
                     // colour is also passed to the card, so border and body share one accent.
-                    PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(this.$accentColor), true, 0.0f, Q.g_2.b(-1062236020, new ConnectionCardContent(this.$accentColor, (S1.a_2) this.$onManageClick, 0), composer2), composer2, 199680, 19);
+                    PhoneCheckUtils.ContentCard(null, null, new b0.w_2(this.$accentColor), true, 0.0f, Q.g_2.b(-1062236020, new ConnectionCardContent(this.$accentColor, (S1.a_2) this.$onManageClick, 0), composer2), composer2, 199680, 19);
                 } else {
                     composer2.N();
                 }

@@ -82,7 +82,7 @@ public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
                 j5 = ((F.L_2) ((I.p_2) obj3).k(F.N_2.a)).A;
             }
             ((I.p_2) obj3).q(false);
-            PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(j5), false, 4, Q.g_2.b(626317791, new TechnicalMetricContent(3, technicalMetric), (I.p_2) obj3), (I.p_2) obj3, 221184, 11);
+            PhoneCheckUtils.ContentCard(null, null, new b0.w_2(j5), false, 4, Q.g_2.b(626317791, new TechnicalMetricContent(3, technicalMetric), (I.p_2) obj3), (I.p_2) obj3, 221184, 11);
             s.c_2.b((I.p_2) obj3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
             F.z1_2.b(technicalMetric.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((F.C1_2) ((I.p_2) obj3).k(F.D1.a)).o, (I.p_2) obj3, 0, 3072, 57342);
             ((I.p_2) obj3).q(true);

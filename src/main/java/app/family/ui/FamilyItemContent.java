@@ -51,7 +51,7 @@ public final class FamilyItemContent implements Function4 {
 					int iconRes = member.getRelation().equals("Мама") ? 2130968588 : member.getRelation().equals("Дедушка") ? 2130968590 : member.getRelation().equals("Сестра") ? 2130968586 : 2130968584;
 					// Card color follows getProtectionOn(), matching the status line in
 					// MemberCardContent.
-					PhoneCheckUtils.CatalogCard(null, null, member.getProtectionOn() ? this.activeColor : this.inactiveColor, Q.g_2.b(331258570, new MemberCardContent(iconRes, member, this.activeColor, this.inactiveColor), composer), composer, 3072, 3);
+					PhoneCheckUtils.ActionRow(null, null, member.getProtectionOn() ? this.activeColor : this.inactiveColor, Q.g_2.b(331258570, new MemberCardContent(iconRes, member, this.activeColor, this.inactiveColor), composer), composer, 3072, 3);
 					break;
 				}
 			}
@@ -68,7 +68,7 @@ public final class FamilyItemContent implements Function4 {
 					FamilyAlert alert = (FamilyAlert)this.items.get(intValue);
 					// A score of 70 or more takes activeColor, so 70 is active and 69 is inactive.
 					// AlertCardContent uses the same cut for its score text.
-					PhoneCheckUtils.CatalogCard(null, null, alert.getThreatScore() >= 70 ? this.activeColor : this.inactiveColor, Q.g_2.b(-372604405, new AlertCardContent(alert, this.activeColor, this.inactiveColor), composer), composer, 3072, 3);
+					PhoneCheckUtils.ActionRow(null, null, alert.getThreatScore() >= 70 ? this.activeColor : this.inactiveColor, Q.g_2.b(-372604405, new AlertCardContent(alert, this.activeColor, this.inactiveColor), composer), composer, 3072, 3);
 					break;
 				}
 			}

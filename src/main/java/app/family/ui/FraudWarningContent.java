@@ -44,7 +44,7 @@ public final class FraudWarningContent implements S1.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 T1.j_2.f(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    PhoneCheckUtils.WarningPlate("Входящий разговор", null, ColorTokens.danger, ReviewCategory.FRAUD, Q.g_2.b(127676272, new FraudWarningContent(this.report, 0), composer), composer, 28038);
+                    PhoneCheckUtils.TitledCard("Входящий разговор", null, ColorTokens.danger, ReviewCategory.FRAUD, Q.g_2.b(127676272, new FraudWarningContent(this.report, 0), composer), composer, 28038);
                 } else {
                     composer.N();
                 }

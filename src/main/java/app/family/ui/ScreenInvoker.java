@@ -22,7 +22,7 @@ public final class ScreenInvoker implements S1.e_2 {
         switch (kind) {
             case 0: {
                 int flags = I.d_2.U(1);
-                PhoneCheckUtils.ScreenContent(this.content, composer, flags);
+                PhoneCheckUtils.OpenNumberButton(this.content, composer, flags);
                 break;
             }
             case 1: {

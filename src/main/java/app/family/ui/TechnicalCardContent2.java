@@ -62,7 +62,7 @@ public final class TechnicalCardContent2 implements S1.f_2 {
                     }
                     S1.a_2 answerAction = (S1.a_2) remembered;
                     composer.q(false);
-                    PhoneCheckUtils.AppButton(str2, (ui.Modifier) fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
+                    PhoneCheckUtils.ActionButton(str2, (ui.Modifier) fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
                 } else {
                     composer.N();
                 }
@@ -75,7 +75,7 @@ public final class TechnicalCardContent2 implements S1.f_2 {
                 T1.j_2.f(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     ScenarioOption option = this.step;
-                    PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(option.getCorrect() ? ColorTokens.success : ColorTokens.danger), true, 0.0F, Q.g_2.b(1364886009, new TechnicalCardContent2(option, this.answerCount, this.selectedStep, this.correctFlag, 0), composer), composer, 199680, 19);
+                    PhoneCheckUtils.ContentCard(null, null, new b0.w_2(option.getCorrect() ? ColorTokens.success : ColorTokens.danger), true, 0.0F, Q.g_2.b(1364886009, new TechnicalCardContent2(option, this.answerCount, this.selectedStep, this.correctFlag, 0), composer), composer, 199680, 19);
                 } else {
                     composer.N();
                 }

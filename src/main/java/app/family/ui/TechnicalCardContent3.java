@@ -242,7 +242,7 @@ public final class TechnicalCardContent3 implements S1.f_2 {
 				PhoneCheckUtils.SectionHeader(C.e_2.h("Отзывы сообщества: ", info.getReviewsCount()), null,
 						FeatureType.REVIEWS, ThreatScoreView.categoryColor(info.getCategoryEnum(), composer), composer,
 						384, 2);
-				PhoneCheckUtils.AccentDivider(null, ThreatScoreView.categoryColor(info.getCategoryEnum(), composer),
+				PhoneCheckUtils.DrawDivider(null, ThreatScoreView.categoryColor(info.getCategoryEnum(), composer),
 						composer, 6);
 				composer.q(true);
 			}

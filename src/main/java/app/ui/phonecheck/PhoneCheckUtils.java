@@ -163,7 +163,6 @@ import runtime.SentinelValue;
 
 import saveable.RegexMatch;
 
-
 import screens.ActionRowContent;
 import screens.BackButton;
 import screens.CallLogLoader;
@@ -855,11 +854,6 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    /** DrawDivider under the name the technical card calls. */
-    public static final void AccentDivider(EmptyModifier modifier, long color, Composer composer, int changed) {
-        DrawDivider(modifier, color, composer, changed);
-    }
-
     /**
      * Permission flag, call list and loading flag are remembered states that survive
      * recomposition. The permission flag is read from CallLogPermissions only on first
@@ -954,11 +948,6 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    /** OpenNumberButton under the name its restart lambda (ScreenInvoker kind 0) calls. */
-    public static final void ScreenContent(Callback1 onOpenNumber, Composer composer, int changed) {
-        OpenNumberButton(onOpenNumber, composer, changed);
-    }
-
     /**
      * Puts content in a ContentCard and draws it with color. defaults bit 1 gives the empty
      * modifier, bit 2 no click handler, and bit 4 the scheme highlight colour.
@@ -1025,12 +1014,6 @@ public abstract class PhoneCheckUtils {
         if (scope != null) {
             scope.updateBlock = new ComponentRestarter(resultModifier, resultOnClick, color, content, changed, defaults);
         }
-    }
-
-    /** ActionRow under the name the family screens call. */
-    public static final void CatalogCard(Modifier modifier, Callback0 onClick, long color, ComposableLambda content,
-            Composer composer, int changed, int defaults) {
-        ActionRow(modifier, onClick, color, content, composer, changed, defaults);
     }
 
     /**
@@ -1976,14 +1959,6 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    /** ActionButton under the name the trainer's answer card calls. */
-    public static final void AppButton(String text, Modifier modifier, FeatureIconType icon, boolean enabled, long color,
-            boolean filled, boolean compact, boolean singleLine, Callback0 onClick, Composer composer, int changed,
-            int defaults) {
-        ActionButton(text, modifier, icon, enabled, color, filled, compact, singleLine, onClick, composer, changed,
-                defaults);
-    }
-
     /**
      * A card with rounded clipping, a palette background and a one-unit border around a padded
      * column. defaults bits 1, 2, 4, 8 and 16 stand for modifier, onClick, accent, selected and
@@ -2169,12 +2144,6 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    /** ContentCard under the name the family and trainer screens call. */
-    public static final void TechnicalCard(Modifier modifier, Callback0 onClick, Color accent, boolean selected,
-            float padding, ComposableLambda content, Composer composer, int changed, int defaults) {
-        ContentCard(modifier, onClick, accent, selected, padding, content, composer, changed, defaults);
-    }
-
     /**
      * A row with an optional icon, the upper-cased text, and a line in color at 72% alpha.
      * defaults bit 2 gives the empty modifier and bit 8 takes color from the scheme primary.
@@ -2303,18 +2272,6 @@ public abstract class PhoneCheckUtils {
         if (scope != null) {
             scope.updateBlock = new TitledCardRestart(title, resultModifier, color, icon, content, changed);
         }
-    }
-
-    /** TitledCard under the name the in-call fraud warning calls. */
-    public static final void WarningPlate(String title, EmptyModifier modifier, long color, FeatureIconType icon,
-            ComposableLambda content, Composer composer, int changed) {
-        TitledCard(title, modifier, color, icon, content, composer, changed);
-    }
-
-    /** TitledCard under the name the family alert row calls. */
-    public static final void AlertCard(String title, EmptyModifier modifier, long color, FeatureIconType icon,
-            ComposableLambda content, Composer composer, int changed) {
-        TitledCard(title, modifier, color, icon, content, composer, changed);
     }
 
     /**
