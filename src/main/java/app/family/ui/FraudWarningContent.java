@@ -10,7 +10,7 @@ import theme.ColorTokens;
 
 /**
  * kind 0 draws the scammer's line. Any other kind wraps a kind-0 instance for the same report in a
- * danger-coloured WarningPlate as a list item.
+ * danger-coloured TitledCard as a list item.
  */
 public final class FraudWarningContent implements S1.f_2 {
     public final int kind;
