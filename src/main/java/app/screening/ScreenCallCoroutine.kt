@@ -3,6 +3,7 @@ package app.screening
 import android.os.Build
 import android.telecom.Call
 import android.telecom.CallScreeningService
+import android.telecom.Connection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -36,7 +37,7 @@ internal suspend fun CoroutineScope.screenCall(
     val number = repository.normalize(rawNumber)
     // Both lookups start before the local checks so they run alongside them.
     val deferredMesh = async { lookupNumber(number) }
-    val deferredRadar = async { radarCheck(service, number) }
+    val deferredProof = async { verifyCallProof(service, number) }
 
     val blockSpam = settings.blockSpam.first()
     val manuallyBlocked = repository.isBlocked(rawNumber)
@@ -54,11 +55,11 @@ internal suspend fun CoroutineScope.screenCall(
     val shakenStirVerdict = if (Build.VERSION.SDK_INT < 30) {
         "NOT_AVAILABLE"
     } else {
-        // Values 1 and 2 are the platform's passed and failed verification statuses; this property
+        // The platform's passed and failed verification statuses; this property
         // exists only from API 30.
         when (details.callerNumberVerificationStatus) {
-            1 -> "PASSED"
-            2 -> "FAILED"
+            Connection.VERIFICATION_STATUS_PASSED -> "PASSED"
+            Connection.VERIFICATION_STATUS_FAILED -> "FAILED"
             else -> "NOT_VERIFIED"
         }
     }
@@ -67,7 +68,7 @@ internal suspend fun CoroutineScope.screenCall(
     val radioSnapshot = if (radioLab) CellNetworkCapture.capture(service) else null
     val risk = repository.assess(quickCheck, shakenStirVerdict, radioSnapshot)
     val meshScore = deferredMesh.await()
-    val radarVerdict = deferredRadar.await()
+    val proofVerdict = deferredProof.await()
 
     // The higher score decides. Risk 55 and mesh 30 give 55, which blocks only when blockSpam is
     // on.
@@ -104,7 +105,7 @@ internal suspend fun CoroutineScope.screenCall(
             if (isNotEmpty()) append("\n")
             append("Свежий сигнал из локальной сети НИТЬ")
         }
-        when (radarVerdict) {
+        when (proofVerdict) {
             "VERIFIED" -> {
                 if (isNotEmpty()) append("\n")
                 append("Доверенное устройство подтвердило исходящий звонок")

@@ -1,6 +1,6 @@
 @file:JvmName("FeatureIconKt")
 
-// The card pieces the screens call through FeatureIconKt; each hands on to the class of the tree that holds its body.
+// The card pieces the screens call through FeatureIconKt; each hands on to the class that holds its body.
 package app.ui.phonecheck
 
 import android.content.Context
@@ -56,12 +56,6 @@ fun FeatureIcon(icon: FeatureType, modifier: Modifier = Modifier, size: Int = 24
     FeatureIcon(icon, modifier, size.toFloat(), 1f, tint, currentComposer, 0, 16)
 }
 
-/** the lower-case name ReasonsContent calls FeatureIcon by */
-fun featureIcon(
-    icon: FeatureIconType, modifier: Modifier?, size: Float, alpha: Float, tint: Long, composer: Composer, changed: Int,
-    defaults: Int
-) = FeatureIcon(icon, modifier, size, alpha, tint, composer, changed, defaults)
-
 /** FeatureIcon under the name its restart lambda (FrameLambda) calls */
 fun FeatureFrame(
     icon: FeatureType, modifier: Modifier?, size: Float, alpha: Float, tint: Long, composer: Composer, changed: Int,
@@ -107,8 +101,6 @@ fun VerticalSpacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Compose
     layout.SpacerLayout.spacer(composer, Modifier.height(6.dp))
 
 /** Offset(x, y) packed as MeshSupport.offsetOf packs it */
-fun offset(x: Float, y: Float): Long = MeshSupport.offsetOf(x, y)
-
 fun offsetOf(x: Float, y: Float): Long = MeshSupport.offsetOf(x, y)
 
 /** a TextUnit in sp: unit type 1 (Sp) above the value's float bits */
@@ -128,9 +120,6 @@ fun rememberSaveable(
 /** the colour of a threat score's level */
 fun threatColor(score: Int, composer: Composer): Long =
     ThreatScoreView.levelColor(ThreatScore(score).level, composer as I.ComposerImpl)
-
-/** the trending row's accent: the colour of its score's level */
-fun threatLevelIcon(score: Int, composer: Composer): Long = threatColor(score, composer)
 
 private fun verdictLevel(verdict: String): ThreatScore.ThreatLevel = when (verdict.uppercase()) {
     "DANGEROUS" -> ThreatScore.ThreatLevel.DANGER
@@ -255,21 +244,21 @@ fun LabSettingsPanel(
 
 // Call proofs over the NIT mesh. A number bound to a trusted device has a binding
 // {remote_public_id, pair_id}: a call to it leaves an "outgoing" proof in the pair's mesh scope
-// (NormalizeNumberCoroutine), and the called device accepts it from that author (VerifyCallProofCoroutine).
+// (PublishCallProofCoroutine), and the called device accepts it from that author (VerifyCallProofCoroutine).
 
 private const val CALL_PROOF_PREFS = "nit_call_proof"
 private const val CALL_PROOF_CONTENT_TYPE = "application/vnd.pritavik.call-proof+json"
 
 /** The trusted-device binding of a normalized number, or null when the number has none. */
-fun fetchCallProof(context: Context, number: String): JSONObject? =
+fun callProofBinding(context: Context, number: String): JSONObject? =
     context.getSharedPreferences(CALL_PROOF_PREFS, Context.MODE_PRIVATE).getString(number, null)?.let { JSONObject(it) }
 
 /** The mesh scope both devices of a binding publish and read call proofs in. */
-fun scopeOf(proof: JSONObject): String = "nbt-call-proof:" + MeshSupport.sha256Hex(proof.optString("pair_id"))
+fun scopeOf(binding: JSONObject): String = "nbt-call-proof:" + MeshSupport.sha256Hex(binding.optString("pair_id"))
 
 /** Publishes a fresh outgoing-call proof for a bound number; an unbound number sends nothing. */
-fun sendNormalizedNumber(context: Context, number: String) {
-    val binding = fetchCallProof(context, number) ?: return
+fun publishCallProof(context: Context, number: String) {
+    val binding = callProofBinding(context, number) ?: return
     val payload = JSONObject().put("version", 1).put("state", "outgoing").put("created_at_ms", System.currentTimeMillis())
     MeshSupport.publishObject(null, scopeOf(binding), CALL_PROOF_CONTENT_TYPE, payload.toString().toByteArray(Charsets.UTF_8), 120)
 }

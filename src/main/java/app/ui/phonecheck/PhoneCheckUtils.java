@@ -163,8 +163,6 @@ import runtime.SentinelValue;
 
 import saveable.RegexMatch;
 
-import savers.Savers;
-
 import screens.ActionRowContent;
 import screens.BackButton;
 import screens.CallLogLoader;
@@ -661,8 +659,7 @@ public abstract class PhoneCheckUtils {
     }
 
     public static final Object getTagValue(SemanticsConfig config, SemanticsKey key) {
-        Object obj = config.props.get(key);
-        return obj == null ? null : obj;
+        return config.props.get(key);
     }
 
     /**
@@ -689,10 +686,9 @@ public abstract class PhoneCheckUtils {
      * restore is checked for a one-argument arity before the saver is built, and the saver pairs
      * it with the wrapped save function.
      */
-    public static final RegexMatch createFlowCollector(Callback2 save, Callback1 restore) {
+    public static final RegexMatch listSaver(Callback2 save, Callback1 restore) {
         ListSaveLambda saveLambda = new ListSaveLambda(save);
         Casts.checkArity(1, restore);
-        RegexMatch autoSaver = Savers.autoSaver;
         return new RegexMatch(saveLambda, 10, restore);
     }
 
@@ -858,11 +854,6 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    /** DrawDivider under the name the technical card calls. */
-    public static final void AccentDivider(EmptyModifier modifier, long color, Composer composer, int changed) {
-        DrawDivider(modifier, color, composer, changed);
-    }
-
     /**
      * Permission flag, call list and loading flag are remembered states that survive
      * recomposition. The permission flag is read from CallLogPermissions only on first
@@ -957,11 +948,6 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    /** OpenNumberButton under the name its restart lambda (ScreenInvoker kind 0) calls. */
-    public static final void ScreenContent(Callback1 onOpenNumber, Composer composer, int changed) {
-        OpenNumberButton(onOpenNumber, composer, changed);
-    }
-
     /**
      * Puts content in a ContentCard and draws it with color. defaults bit 1 gives the empty
      * modifier, bit 2 no click handler, and bit 4 the scheme highlight colour.
@@ -1028,12 +1014,6 @@ public abstract class PhoneCheckUtils {
         if (scope != null) {
             scope.updateBlock = new ComponentRestarter(resultModifier, resultOnClick, color, content, changed, defaults);
         }
-    }
-
-    /** ActionRow under the name the family screens call. */
-    public static final void CatalogCard(Modifier modifier, Callback0 onClick, long color, ComposableLambda content,
-            Composer composer, int changed, int defaults) {
-        ActionRow(modifier, onClick, color, content, composer, changed, defaults);
     }
 
     /**
@@ -1106,7 +1086,7 @@ public abstract class PhoneCheckUtils {
         return value == 1 ? "Hyphens.None" : value == 2 ? "Hyphens.Auto" : value == Integer.MIN_VALUE ? "Hyphens.Unspecified" : "Invalid";
     }
 
-    public static ResourceFont createParagraphStyle(int resId, FontWeight weight) {
+    public static ResourceFont resourceFont(int resId, FontWeight weight) {
         return new ResourceFont(resId, weight, new FontVariationSettings());
     }
 
@@ -1134,7 +1114,7 @@ public abstract class PhoneCheckUtils {
     /**
      * Shows content in a popup placed by a ListSourceAdapter built from alignment and provider.
      */
-    public static final void SearchField(OffsetProvider provider, Alignment alignment, ComposableLambda content,
+    public static final void HandlePopup(OffsetProvider provider, Alignment alignment, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
@@ -1603,7 +1583,7 @@ public abstract class PhoneCheckUtils {
      * direction and whether the handles have crossed, then shows itself in a popup anchored
      * through provider.
      */
-    public static final void DirectionalField(OffsetProvider provider, boolean isStartHandle, TextDirection direction,
+    public static final void SelectionHandle(OffsetProvider provider, boolean isStartHandle, TextDirection direction,
             boolean handlesCrossed, long minTouchSize, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
@@ -1650,14 +1630,12 @@ public abstract class PhoneCheckUtils {
             // crossed; the end handle is the mirror image. A start handle in RTL text that has not
             // crossed gets isLeft false.
             if (isStartHandle) {
-                float handleWidth = HandleSizes.handleWidth;
                 if ((direction != ltr || handlesCrossed) && (direction != rtl || !handlesCrossed)) {
                     isLeft = false;
                 } else {
                     isLeft = true;
                 }
             } else {
-                float handleWidth = HandleSizes.handleWidth;
                 if (direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed) {
                     isLeft = false;
                 } else {
@@ -1679,7 +1657,7 @@ public abstract class PhoneCheckUtils {
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) remembered);
             ViewConfig viewConfig = (ViewConfig) composer.consume(PlatformLocals.localViewConfig);
-            SearchField(provider, alignment, ComposableLambdas.composableLambda(280174801,
+            HandlePopup(provider, alignment, ComposableLambdas.composableLambda(280174801,
                     new HandleContent(viewConfig, minTouchSize, isLeft, semanticsModifier, provider), composer), composer,
                     providerBits | 0x180);
         }
@@ -1690,7 +1668,7 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    public static final void ClickableBox(Modifier modifier, Callback0 iconVisible, boolean isStartHandle,
+    public static final void SelectionHandleIcon(Modifier modifier, Callback0 iconVisible, boolean isStartHandle,
             Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         if (((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
@@ -1981,14 +1959,6 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    /** ActionButton under the name the trainer's answer card calls. */
-    public static final void AppButton(String text, Modifier modifier, FeatureIconType icon, boolean enabled, long color,
-            boolean filled, boolean compact, boolean singleLine, Callback0 onClick, Composer composer, int changed,
-            int defaults) {
-        ActionButton(text, modifier, icon, enabled, color, filled, compact, singleLine, onClick, composer, changed,
-                defaults);
-    }
-
     /**
      * A card with rounded clipping, a palette background and a one-unit border around a padded
      * column. defaults bits 1, 2, 4, 8 and 16 stand for modifier, onClick, accent, selected and
@@ -2174,12 +2144,6 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    /** ContentCard under the name the family and trainer screens call. */
-    public static final void TechnicalCard(Modifier modifier, Callback0 onClick, Color accent, boolean selected,
-            float padding, ComposableLambda content, Composer composer, int changed, int defaults) {
-        ContentCard(modifier, onClick, accent, selected, padding, content, composer, changed, defaults);
-    }
-
     /**
      * A row with an optional icon, the upper-cased text, and a line in color at 72% alpha.
      * defaults bit 2 gives the empty modifier and bit 8 takes color from the scheme primary.
@@ -2310,27 +2274,15 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    /** TitledCard under the name the in-call fraud warning calls. */
-    public static final void WarningPlate(String title, EmptyModifier modifier, long color, FeatureIconType icon,
-            ComposableLambda content, Composer composer, int changed) {
-        TitledCard(title, modifier, color, icon, content, composer, changed);
-    }
-
-    /** TitledCard under the name the family alert row calls. */
-    public static final void AlertCard(String title, EmptyModifier modifier, long color, FeatureIconType icon,
-            ComposableLambda content, Composer composer, int changed) {
-        TitledCard(title, modifier, color, icon, content, composer, changed);
-    }
-
     /**
      * Any char at 128 or above counts as a letter without a category check, so non-ASCII digits
      * and punctuation also return true. For ASCII, only Character.isLetter decides. An empty
      * string returns false.
      */
-    public static final boolean containsLetter(String str) {
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
-            if (Checks.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
+    public static final boolean containsLetter(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (Checks.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 return true;
             }
         }
