@@ -56,21 +56,21 @@ object AppTheme {
 
     private fun style(sp: Float, weight: Int) = TextStyleHolder(sp, FontWeight(weight), 16L)
 
-    @JvmField val light: AppColors = F.AppColors(
+    @JvmField val light: AppColors = AppColors(
         ColorTokens.accent, ColorTokens.danger, argb(0xFFE0E3E8L),
         argb(0xFF8A919CL), argb(0xFF5F6673L), argb(0xFF607D8BL),
         argb(0xFFFFFFFFL), argb(0xFFC9CED6L), ColorTokens.danger,
         ColorTokens.actionColor,
     )
 
-    @JvmField val dark: AppColors = F.AppColors(
+    @JvmField val dark: AppColors = AppColors(
         ColorTokens.accent, ColorTokens.danger, argb(0xFF2C323BL),
         argb(0xFF7C8490L), argb(0xFFA9B1BCL), argb(0xFF90A4AEL),
         argb(0xFF1B1F24L), argb(0xFF3A414BL), ColorTokens.danger,
         ColorTokens.actionColor,
     )
 
-    @JvmField val styles: AppTextStyles = material.AppTextStyles(
+    @JvmField val styles: AppTextStyles = AppTextStyles(
         style(18f, 600), style(20f, 700), style(18f, 700),
         style(14f, 400), style(13f, 400), style(12f, 500),
         style(12f, 600), style(12f, 400), style(11f, 600), style(16f, 400),

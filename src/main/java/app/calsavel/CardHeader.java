@@ -23,8 +23,8 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
-import material.AppTextStyles;
-import material.LocalAppTypography;
+import theme.AppTextStyles;
+import theme.LocalAppTypography;
 import material.TextKt;
 
 import node.ComposeUiNodeCompanion;

@@ -33,10 +33,10 @@ import layout.RowWeight;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
 
-import material.AppColors;
-import material.AppTextStyles;
-import material.LocalAppColors;
-import material.LocalAppTypography;
+import theme.AppColors;
+import theme.AppTextStyles;
+import theme.LocalAppColors;
+import theme.LocalAppTypography;
 import material.TextKt;
 
 import measure.ResolvedMeasurePolicy;

@@ -14,9 +14,9 @@ import functions.Function2;
 import layout.ArrangementCompanion;
 import layout.MeasurePolicies;
 import layout.MeasurePolicy;
-import material.AppTextStyles;
+import theme.AppTextStyles;
 import material.AppThemeKt;
-import material.LocalAppTypography;
+import theme.LocalAppTypography;
 import material.TextKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -118,10 +118,10 @@ public final class ScreenLambda implements Function2 {
                     // length of 11 shows the minimum-length hint and a length of 12 shows the
                     // other one.
                     String str = (((String) this.first).length() < 12 ? "Минимум 12 символов" : "Без телефонов, кодов и личных данных");
-                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer3.consume(LocalAppTypography.Current)).body, composer3, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer3.consume(LocalAppTypography.local)).body, composer3, 0, 0, 65534);
                     // The counter shows the current length against 500. For example, 37 characters
                     // render as "37/500".
-                    TextKt.Text(((String) ((MutableState) this.second).getValue()).length() + "/500", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer3.consume(LocalAppTypography.Current)).body, composer3, 0, 0, 65534);
+                    TextKt.Text(((String) ((MutableState) this.second).getValue()).length() + "/500", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer3.consume(LocalAppTypography.local)).body, composer3, 0, 0, 65534);
                     // Passing true closes the node group opened by startNode.
                     composer3.endReplaceableGroup(true);
                 }

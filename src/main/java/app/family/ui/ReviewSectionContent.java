@@ -1,7 +1,7 @@
 package app.family.ui;
 
-import F.AppColors;
-import F.LocalAppColors;
+import theme.AppColors;
+import theme.LocalAppColors;
 import F1.Unit;
 import I.ComposerEmpty;
 import I.CompositionLocalMap;
@@ -19,10 +19,10 @@ import U.AlignmentVertical;
 import U.ComposedModifierKt;
 import U.Modifier;
 import U.ModifierCompanion;
-import W2.FeatureType;
-import W2.ThreatScoreView;
+import app.calsavel.FeatureType;
+import app.calsavel.ThreatScoreView;
 import C.ComposerKt;
-import E2.PhoneCheckUtils;
+import app.ui.phonecheck.PhoneCheckUtils;
 import O0.Constraints;
 import ru.pritavik.app.data.model.PhoneInfo;
 import s.ArrangementCompanion;
