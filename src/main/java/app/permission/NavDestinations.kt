@@ -45,7 +45,7 @@ internal fun action1(block: (Any?) -> Any?): S1.c_2<Any?, Any?> = object : S1.c_
 
 /**
  * kind 0 ("protection", viewModel, navController, blocklist): the switches, theme and blocklist
- * screen (NumberParser.FamilyScreen through FamilyScreenContent); kind 1 ("myreviews",
+ * screen (ProtectionScreens.ProtectionScreen through FamilyScreenContent); kind 1 ("myreviews",
  * navController, viewModel, ownReviews): MeshSupport's own-reviews list (through
  * DeferredContentInvoker), synced on open.
  */

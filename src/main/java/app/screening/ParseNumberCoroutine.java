@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.mesh.ui.MeshSupport;
 
-import phone.NumberParser;
+import phone.MeshSignalReader;
 
 /**
- * Parses the number with NumberParser. The result is always an Integer, and a parse error never
+ * Scores the number with MeshSignalReader. The result is always an Integer, and a parse error never
  * propagates.
  */
 public final class ParseNumberCoroutine extends SuspendLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class ParseNumberCoroutine extends SuspendLambda implements Functio
         String number = this.number;
         Object value;
         try {
-            int parsed = NumberParser.parse(number);
+            int parsed = MeshSignalReader.score(number);
             value = new Integer(parsed);
         } catch (Throwable error) {
             // Any Throwable becomes a failure value here, and the return step turns it into 0.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
-import numbers.NumberParser
+import numbers.MeshSignalReporter
 import ru.pritavik.app.App
 import ru.pritavik.app.data.protection.CellNetworkCapture
 import ru.pritavik.app.data.protection.EvidenceRecorder
@@ -127,7 +127,7 @@ internal suspend fun CoroutineScope.screenCall(
     }
 
     if (shakenStirVerdict == "FAILED" && risk.score >= 90) {
-        runCatching { NumberParser.report(number, risk.score) }
+        runCatching { MeshSignalReporter.report(number, risk.score) }
     }
 
     repository.refreshRadarIfDue()

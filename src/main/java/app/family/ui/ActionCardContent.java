@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.calsavel.FeatureType;
-import screens.NumberParser;
+import screens.ProtectionScreens;
 
 /**
- * Stores the arguments of NumberParser.SettingToggle and forwards them on each invoke.
+ * Stores the arguments of ProtectionScreens.SettingToggle and forwards them on each invoke.
  */
 public final class ActionCardContent implements Function2 {
 	public final FeatureType type;
@@ -37,7 +37,7 @@ public final class ActionCardContent implements Function2 {
 		String str2 = this.description;
 		Function1 function1 = this.onClick;
 		long j = this.color;
-		NumberParser.SettingToggle(featureType, str, str2, this.enabled, function1, j, composer, intValue);
+		ProtectionScreens.SettingToggle(featureType, str, str2, this.enabled, function1, j, composer, intValue);
 		return Unit.INSTANCE;
 	}
 }

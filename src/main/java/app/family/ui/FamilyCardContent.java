@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
 import app.scams.ScamScenario;
-import screens.NumberParser;
+import screens.ProtectionScreens;
 import theme.ColorTokens;
 
 /**
@@ -50,7 +50,7 @@ public final class FamilyCardContent implements Function3 {
 					F.L_2 appColors = (F.L_2)composer.k(F.N_2.a);
 					// The description states the cut of 70 and above, the same threshold used for
 					// alert colors.
-					NumberParser.SettingToggle(featureType, "Блокировать мошенников", "Индекс угрозы 70+ отклоняется до звонка", this.enabled, (Function1)this.data, appColors.w, composer, 438);
+					ProtectionScreens.SettingToggle(featureType, "Блокировать мошенников", "Индекс угрозы 70+ отклоняется до звонка", this.enabled, (Function1)this.data, appColors.w, composer, 438);
 				}
 				return Unit.INSTANCE;
 			case 1:
@@ -64,7 +64,7 @@ public final class FamilyCardContent implements Function3 {
 					FeatureType featureType2 = FeatureType.BLOCK;
 					F.L_2 appColors2 = (F.L_2)composer.k(F.N_2.a);
 					// The 40 here is display text only; this class does not apply it.
-					NumberParser.SettingToggle(featureType2, "Блокировать спам и рекламу", "При включении порог снижается до 40", this.enabled, (Function1)this.data, appColors2.j, composer, 438);
+					ProtectionScreens.SettingToggle(featureType2, "Блокировать спам и рекламу", "При включении порог снижается до 40", this.enabled, (Function1)this.data, appColors2.j, composer, 438);
 				}
 				return Unit.INSTANCE;
 			default:

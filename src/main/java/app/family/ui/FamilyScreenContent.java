@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import screens.NumberParser;
+import screens.ProtectionScreens;
 
 /**
- * Holds every argument for NumberParser.FamilyScreen and passes them through unchanged on each
+ * Holds every argument for ProtectionScreens.ProtectionScreen and passes them through unchanged on each
  * invoke.
  */
 public final class FamilyScreenContent implements Function2 {
@@ -56,9 +56,9 @@ public final class FamilyScreenContent implements Function2 {
 		Function1 function14 = this.errorContent;
 		String str = this.screenTitle;
 		Function1 function15 = this.actions;
-		// Argument order must match FamilyScreen's parameters exactly. Several are Function1s of
+		// Argument order must match ProtectionScreen's parameters exactly. Several are Function1s of
 		// the same type, so a swap still compiles.
-		NumberParser.FamilyScreen(list, function1, function12, actionCallback, callback2, z, function13, z2, function14, str, function15, composer, intValue);
+		ProtectionScreens.ProtectionScreen(list, function1, function12, actionCallback, callback2, z, function13, z2, function14, str, function15, composer, intValue);
 		return Unit.INSTANCE;
 	}
 }

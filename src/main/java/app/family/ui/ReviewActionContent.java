@@ -157,7 +157,7 @@ public final class ReviewActionContent implements S1.f_2 {
                     }
                     S1.c_2 onToggle = (S1.c_2) remembered;
                     composer.q(false);
-                    screens.NumberParser.SettingToggle(feature, "Карточка при входящем", "Показывать «кто звонит» поверх экрана", enabled, onToggle, ((F.L_2) composer.k(F.N_2.a)).f, composer, 438);
+                    screens.ProtectionScreens.SettingToggle(feature, "Карточка при входящем", "Показывать «кто звонит» поверх экрана", enabled, onToggle, ((F.L_2) composer.k(F.N_2.a)).f, composer, 438);
                 }
                 return F1.A_2.a;
             }

@@ -1,5 +1,5 @@
-// The protection screen's composables: a setting's switch row and the screen itself (the Java calls them NumberParser.*).
-@file:JvmName("NumberParser")
+// The protection screen's composables: a setting's switch row and the screen itself (the Java calls them ProtectionScreens.*).
+@file:JvmName("ProtectionScreens")
 
 package screens
 
@@ -48,7 +48,7 @@ fun SettingToggle(
  * schemes cards, then the blocklist (newest first as given) with unblock and open on each row. (Java calls it with one
  * changed int; a composable of eleven parameters takes two, so this entry composes the body itself.)
  */
-fun FamilyScreen(
+fun ProtectionScreen(
     blocklist: List<*>,
     onUnblock: (Any?) -> Any?,
     onOpenNumber: (Any?) -> Any?,
@@ -64,7 +64,7 @@ fun FamilyScreen(
     changed: Int
 ) {
     val body: @Composable () -> Unit = {
-        ProtectionScreen(
+        ProtectionScreenBody(
             blocklist, onUnblock, onOpenNumber, onOpenFirst, onOpenSecond, protectionOn, onProtectionChange,
             blockSpam, onBlockSpamChange, themeMode, onThemeChange
         )
@@ -74,7 +74,7 @@ fun FamilyScreen(
 }
 
 @Composable
-private fun ProtectionScreen(
+private fun ProtectionScreenBody(
     blocklist: List<*>,
     onUnblock: (Any?) -> Any?,
     onOpenNumber: (Any?) -> Any?,

@@ -3,8 +3,8 @@ package numbers
 import app.mesh.ui.MeshSupport
 import org.json.JSONObject
 
-/** Reports a number screening judged dangerous to the local NIT mesh (read back by phone.NumberParser.parse). */
-object NumberParser {
+/** Reports a number screening judged dangerous to the local NIT mesh (read back by phone.MeshSignalReader.score). */
+object MeshSignalReporter {
     const val CONTENT_TYPE = "application/vnd.pritavik.number-signal+json"
 
     /** The mesh scope of a number: its SHA-256, so the number itself is not shared. */
