@@ -3,10 +3,10 @@ package app.family.ui;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import settings.SignalType;
+import ru.pritavik.app.data.model.LabFeature;
 
 /**
- * Maps a fixed index to one SignalType, so one class serves five switches. Index 0 is motion, 1
+ * Maps a fixed index to one LabFeature, so one class serves five switches. Index 0 is motion, 1
  * bank pause, 2 private intel and 3 evidence vault. Any other value, including negatives, reports
  * RADIO_ANOMALY.
  */
@@ -21,33 +21,33 @@ public final class SignalToggleHandler implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        SignalType signalType;
+        LabFeature signalType;
         switch (this.signalType) {
             case 0:
                 // The argument must be a Boolean. A null throws on unboxing before the callback
                 // runs.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                signalType = SignalType.MOTION_SIGNAL;
+                signalType = LabFeature.MOTION_SIGNAL;
                 this.onSignalChanged.invoke(signalType, Boolean.valueOf(booleanValue));
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                signalType = SignalType.BANK_PAUSE;
+                signalType = LabFeature.BANK_PAUSE;
                 this.onSignalChanged.invoke(signalType, Boolean.valueOf(booleanValue2));
                 return Unit.INSTANCE;
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                signalType = SignalType.PRIVATE_INTEL;
+                signalType = LabFeature.PRIVATE_INTEL;
                 this.onSignalChanged.invoke(signalType, Boolean.valueOf(booleanValue3));
                 return Unit.INSTANCE;
             case 3:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                signalType = SignalType.EVIDENCE_VAULT;
+                signalType = LabFeature.EVIDENCE_VAULT;
                 this.onSignalChanged.invoke(signalType, Boolean.valueOf(booleanValue4));
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
-                signalType = SignalType.RADIO_ANOMALY;
+                signalType = LabFeature.RADIO_ANOMALY;
                 this.onSignalChanged.invoke(signalType, Boolean.valueOf(booleanValue5));
                 return Unit.INSTANCE;
         }

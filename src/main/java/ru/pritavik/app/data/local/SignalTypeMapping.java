@@ -1,38 +1,38 @@
 package ru.pritavik.app.data.local;
 
-import risk.SignalType;
+import ru.pritavik.app.data.model.LabFeature;
 
 /**
- * Switch table for SignalType. Each constant's ordinal maps to its case index 1 to 5, and any
+ * Switch table for LabFeature. Each constant's ordinal maps to its case index 1 to 5, and any
  * other constant stays 0.
  */
 public abstract class SignalTypeMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[SignalType.values().length];
+        int[] mapping = new int[LabFeature.values().length];
         try {
             // Catching NoSuchFieldError leaves a missing constant at 0 instead of failing class
             // initialisation.
-            iArr[SignalType.RADIO_ANOMALY.ordinal()] = 1;
+            mapping[LabFeature.RADIO_ANOMALY.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[SignalType.MOTION_SIGNAL.ordinal()] = 2;
+            mapping[LabFeature.MOTION_SIGNAL.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[SignalType.BANK_PAUSE.ordinal()] = 3;
+            mapping[LabFeature.BANK_PAUSE.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[SignalType.PRIVATE_INTEL.ordinal()] = 4;
+            mapping[LabFeature.PRIVATE_INTEL.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[SignalType.EVIDENCE_VAULT.ordinal()] = 5;
+            mapping[LabFeature.EVIDENCE_VAULT.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
-        $EnumSwitchMapping$0 = iArr;
+        $EnumSwitchMapping$0 = mapping;
     }
 }

@@ -2,10 +2,9 @@ package ru.pritavik.app.data.model
 
 /**
  * The lab switches of the profile tab, in the order of [app.risk.LabSettings]; each is stored as
- * its own setting. `app.risk.IntelMode`, `risk.SignalType` and `settings.SignalType` are other
- * names for it.
+ * its own setting. `app.risk.IntelMode` is another name for it.
  */
-enum class LabFeature : risk.SignalType, settings.SignalType {
+enum class LabFeature {
     RADIO_ANOMALY,
     MOTION_SIGNAL,
     BANK_PAUSE,
