@@ -89,13 +89,13 @@ public abstract class DataStoreKt {
                 SingleArgFunction migrationsProducer = dataStoreDelegate.produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // Migrations are produced once, only when the store is first built.
-                List list = (List) migrationsProducer.invoke(applicationContext);
+                List migrations = (List) migrationsProducer.invoke(applicationContext);
                 CoroutineScope coroutineScope = dataStoreDelegate.scope;
                 DataStoreFileProducer dataStoreFileProducer = new DataStoreFileProducer(applicationContext, 5, dataStoreDelegate);
-                Intrinsics.checkNotNullParameter(list, "migrations");
+                Intrinsics.checkNotNullParameter(migrations, "migrations");
                 // File reads and writes run on Dispatchers.IO. The migrations list is wrapped as a
                 // single DataMigration.
-                dataStoreDelegate.instance = new SingleProcessDataStore(26, new SingleProcessDataStore(26, new DataStoreFactory(new FileStorage(Dispatchers.IO, new ProducerLambda(22, dataStoreFileProducer)), AppUtils.singletonListOf(new DataMigration(list, null)), new Shape(24), coroutineScope)));
+                dataStoreDelegate.instance = new SingleProcessDataStore(26, new SingleProcessDataStore(26, new DataStoreFactory(new FileStorage(Dispatchers.IO, new ProducerLambda(22, dataStoreFileProducer)), AppUtils.singletonListOf(new DataMigration(migrations, null)), new Shape(24), coroutineScope)));
             }
             dataStore = dataStoreDelegate.instance;
             // Never null here, since the block above has just assigned it if it was missing.

@@ -20,8 +20,8 @@ public final class LabRuntimeStore {
         return context.getSharedPreferences(PREFS, 0).getBoolean("call_active", false);
     }
 
-    public final void setCallActive(Context context, boolean z) {
-        context.getSharedPreferences(PREFS, 0).edit().putBoolean("call_active", z).apply();
+    public final void setCallActive(Context context, boolean active) {
+        context.getSharedPreferences(PREFS, 0).edit().putBoolean("call_active", active).apply();
     }
 
     public final String activeNumber(Context context) {
@@ -30,23 +30,23 @@ public final class LabRuntimeStore {
 
     public final int activeRisk(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS, 0);
-        long j = sharedPreferences.getLong("active_risk_at", 0L);
+        long riskAt = sharedPreferences.getLong("active_risk_at", 0L);
         // A risk never set, or older than 120000 ms, reads as 0: set at t and read at t + 121000
         // gives 0.
-        if (j <= 0 || System.currentTimeMillis() - j > 120000) {
+        if (riskAt <= 0 || System.currentTimeMillis() - riskAt > 120000) {
             return 0;
         }
         return sharedPreferences.getInt("active_risk", 0);
     }
 
     public final String activeReasons(Context context) {
-        String string = context.getSharedPreferences(PREFS, 0).getString("active_reasons", "");
-        return string == null ? "" : string;
+        String reasons = context.getSharedPreferences(PREFS, 0).getString("active_reasons", "");
+        return reasons == null ? "" : reasons;
     }
 
-    public static void setActiveRisk(Context context, String number, int i, String reasons) {
+    public static void setActiveRisk(Context context, String number, int risk, String reasons) {
         // The timestamp is written together with the value so activeRisk can expire it.
-        context.getSharedPreferences(PREFS, 0).edit().putString("active_number", number).putInt("active_risk", a.a_2.x(i, 0, 100)).putString("active_reasons", c2.j_2.L0(reasons, 1200)).putLong("active_risk_at", System.currentTimeMillis()).apply();
+        context.getSharedPreferences(PREFS, 0).edit().putString("active_number", number).putInt("active_risk", a.a_2.x(risk, 0, 100)).putString("active_reasons", c2.j_2.L0(reasons, 1200)).putLong("active_risk_at", System.currentTimeMillis()).apply();
     }
 
     public final void clearRisk(Context context) {
@@ -63,15 +63,15 @@ public final class LabRuntimeStore {
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS, 0);
         // Locale.ROOT keeps keys independent of the device language, so "Radio" and "RADIO" both
         // read "feature_radio".
-        String lowerCase = name.toLowerCase(Locale.ROOT);
-        return sharedPreferences.getBoolean("feature_" + lowerCase, false);
+        String lowerName = name.toLowerCase(Locale.ROOT);
+        return sharedPreferences.getBoolean("feature_" + lowerName, false);
     }
 
     public final int motionScore(Context context) {
         return context.getSharedPreferences(PREFS, 0).getInt("motion_score", 0);
     }
 
-    public final void setMotionScore(Context context, int i) {
-        context.getSharedPreferences(PREFS, 0).edit().putInt("motion_score", a.a_2.x(i, 0, 100)).apply();
+    public final void setMotionScore(Context context, int score) {
+        context.getSharedPreferences(PREFS, 0).edit().putInt("motion_score", a.a_2.x(score, 0, 100)).apply();
     }
 }

@@ -36,8 +36,8 @@ public final class MotionSensorMonitor implements SensorEventListener {
         }
         // Type 1 is the accelerometer; without one the monitor never starts and the stored score
         // is left as it was.
-        Sensor defaultSensor = sensorManager.getDefaultSensor(1);
-        if (defaultSensor == null) {
+        Sensor accelerometer = sensorManager.getDefaultSensor(1);
+        if (accelerometer == null) {
             return;
         }
         samples.clear();
@@ -46,7 +46,7 @@ public final class MotionSensorMonitor implements SensorEventListener {
         manager = sensorManager;
         // Rate 1 is SENSOR_DELAY_GAME. If registration fails, running stays false and a later
         // start tries again.
-        running = sensorManager.registerListener(motionSensorMonitor, defaultSensor, 1);
+        running = sensorManager.registerListener(motionSensorMonitor, accelerometer, 1);
         // Resets the stored score so a previous call's value is not reported.
         LabRuntimeStore.INSTANCE.setMotionScore(applicationContext, 0);
     }
@@ -60,14 +60,14 @@ public final class MotionSensorMonitor implements SensorEventListener {
         running = false;
         // The score is computed before the samples are cleared, and stored only if start had kept
         // a context.
-        int iCalculateScore = calculateScore();
-        Context context2 = context;
-        if (context2 != null) {
-            LabRuntimeStore.INSTANCE.setMotionScore(context2, iCalculateScore);
+        int score = calculateScore();
+        Context appContext = context;
+        if (appContext != null) {
+            LabRuntimeStore.INSTANCE.setMotionScore(appContext, score);
         }
         context = null;
         samples.clear();
-        return iCalculateScore;
+        return score;
     }
 
     public final int currentScore() {
@@ -80,27 +80,27 @@ public final class MotionSensorMonitor implements SensorEventListener {
         float x = values.length > 0 ? values[0] : 0.0f;
         float y = values.length > 1 ? values[1] : 0.0f;
         float z = values.length > 2 ? values[2] : 0.0f;
-        float fSqrt = (float) Math.sqrt((z * z) + ((y * y) + (x * x)));
+        float magnitude = (float) Math.sqrt((z * z) + ((y * y) + (x * x)));
         // Deviation of the acceleration magnitude from standard gravity.
-        samples.addLast(Math.abs(fSqrt - 9.80665f));
+        samples.addLast(Math.abs(magnitude - 9.80665f));
         // Keeps a sliding window of the latest 180 samples.
         while (samples.b() > 180) {
             samples.removeFirst();
         }
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Publishes at most once every 1500 ms; samples are still collected in between.
-        if (jCurrentTimeMillis - lastPublishAt < 1500) {
+        if (now - lastPublishAt < 1500) {
             return;
         }
-        lastPublishAt = jCurrentTimeMillis;
-        Context context2 = context;
-        if (context2 != null) {
-            LabRuntimeStore.INSTANCE.setMotionScore(context2, calculateScore());
+        lastPublishAt = now;
+        Context appContext = context;
+        if (appContext != null) {
+            LabRuntimeStore.INSTANCE.setMotionScore(appContext, calculateScore());
         }
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     // Maps the standard deviation of the collected samples to a score.
@@ -108,37 +108,37 @@ public final class MotionSensorMonitor implements SensorEventListener {
         if (samples.f < 20) {
             return 0;
         }
-        List<Float> listJ0 = G1.l_2.J0(samples);
-        Iterator<Float> it = listJ0.iterator();
-        int i = 0;
-        double d2 = 0.0d;
+        List<Float> window = G1.l_2.J0(samples);
+        Iterator<Float> it = window.iterator();
+        int count = 0;
+        double sum = 0.0d;
         while (it.hasNext()) {
-            d2 += ((Number) it.next()).floatValue();
-            i++;
-            if (i < 0) {
+            sum += ((Number) it.next()).floatValue();
+            count++;
+            if (count < 0) {
                 throw new ArithmeticException("Count overflow has happened.");
             }
         }
-        double size = i == 0 ? Double.NaN : d2 / i;
-        Iterator<Float> it2 = listJ0.iterator();
-        double dFloatValue = 0.0d;
-        while (it2.hasNext()) {
-            double dFloatValue2 = ((Number) it2.next()).floatValue() - size;
-            dFloatValue += dFloatValue2 * dFloatValue2;
+        double mean = count == 0 ? Double.NaN : sum / count;
+        Iterator<Float> values = window.iterator();
+        double squares = 0.0d;
+        while (values.hasNext()) {
+            double delta = ((Number) values.next()).floatValue() - mean;
+            squares += delta * delta;
         }
         // Population deviation, dividing by n: samples alternating 0 and 3 give mean 1.5 and
         // deviation 1.5, which scores 30.
-        double dSqrt = Math.sqrt(dFloatValue / listJ0.size());
+        double deviation = Math.sqrt(squares / window.size());
         // Bands are 4.0, 3.0, 2.0 and 1.2 m/s², giving 90, 70, 50 and 30; anything lower scores 0.
-        if (dSqrt >= 4.0d) {
+        if (deviation >= 4.0d) {
             return 90;
         }
-        if (dSqrt >= 3.0d) {
+        if (deviation >= 3.0d) {
             return 70;
         }
-        if (dSqrt >= 2.0d) {
+        if (deviation >= 2.0d) {
             return 50;
         }
-        return dSqrt >= 1.2d ? 30 : 0;
+        return deviation >= 1.2d ? 30 : 0;
     }
 }

@@ -118,14 +118,14 @@ public final class SecuritySnapshot {
                 boolean systemApp = applicationInfo != null && ((applicationInfo.flags & 1) != 0 || (applicationInfo.flags & 128) != 0);
                 String installerName = installerPackage(context, packageName);
                 boolean knownStore = installerName != null && knownInstallers.contains(installerName);
-                String lowerCase = (packageName + " " + labelText).toLowerCase(Locale.ROOT);
+                String searchText = (packageName + " " + labelText).toLowerCase(Locale.ROOT);
                 boolean remoteAccessHint = false;
                 Iterator<String> hints = remoteAccessHints.iterator();
                 while (true) {
                     if (!hints.hasNext()) {
                         break;
                     }
-                    if (c2.j_2.r0(lowerCase, hints.next())) {
+                    if (c2.j_2.r0(searchText, hints.next())) {
                         remoteAccessHint = true;
                         break;
                     }
