@@ -66,7 +66,7 @@ import style.TextAlignment;
 
 import text.TextStyle;
 
-import theme.ColorTokens;
+import app.theme.ColorTokens;
 
 import ui.AlignmentCompanion;
 import ui.AlignmentVertical;

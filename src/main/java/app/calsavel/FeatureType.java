@@ -4,7 +4,7 @@ package app.calsavel;
  * The app's icons: each constant names one picture drawn by FeatureIcon (which maps the ordinal to
  * its drawable). The other names the code uses for it are the interfaces it implements.
  */
-public enum FeatureType implements components.FeatureIconType, widgets.AppIcon, common.ReviewCategory {
+public enum FeatureType implements components.FeatureIconType {
     INFORMATION,
     FRAUD,
     REVIEWS,

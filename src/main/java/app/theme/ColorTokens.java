@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * The app's fixed colours, kept the way Compose's Color(0xAARRGGBB) keeps an sRGB colour (the
- * ARGB bits in the upper half of the long). theme.ColorTokens is another name for this class.
+ * ARGB bits in the upper half of the long).
  */
 public class ColorTokens {
     /** Links, section labels and the "what to do" heading. */

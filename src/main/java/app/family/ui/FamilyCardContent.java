@@ -15,7 +15,7 @@ import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
 import app.scams.ScamScenario;
 import screens.ProtectionScreens;
-import theme.ColorTokens;
+import app.theme.ColorTokens;
 
 /**
  * Three bodies share this class, chosen by kind: 0 is the fraud-blocking toggle, 1 is the spam

@@ -3,10 +3,10 @@ package app.family.ui;
 import F.C1_2;
 import F.D1;
 import F.z1_2;
-import common.ReviewCategory;
+import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
 import app.scams.ScenarioStep;
-import theme.ColorTokens;
+import app.theme.ColorTokens;
 
 /**
  * kind 0 draws the scammer's line. Any other kind wraps a kind-0 instance for the same report in a
@@ -44,7 +44,7 @@ public final class FraudWarningContent implements S1.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 T1.j_2.f(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    PhoneCheckUtils.WarningPlate("Входящий разговор", null, ColorTokens.danger, ReviewCategory.FRAUD, Q.g_2.b(127676272, new FraudWarningContent(this.report, 0), composer), composer, 28038);
+                    PhoneCheckUtils.WarningPlate("Входящий разговор", null, ColorTokens.danger, FeatureType.FRAUD, Q.g_2.b(127676272, new FraudWarningContent(this.report, 0), composer), composer, 28038);
                 } else {
                     composer.N();
                 }

@@ -36,7 +36,7 @@ import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import widgets.AppIcon;
+import app.calsavel.FeatureType;
 
 import java.util.Locale;
 
@@ -158,7 +158,7 @@ public final class LocalReviewCard implements Function3 {
                     ComposeOutlines.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, setModifier, materializedButtonRow);
-                AppIcon editIcon = AppIcon.ADD_REVIEW;
+                FeatureType editIcon = FeatureType.ADD_REVIEW;
                 OwnReview ownReview = this.review;
                 UiModifier editModifier = Weights.weight(1.0f);
                 composer.startGroup(1340818730);
@@ -176,7 +176,7 @@ public final class LocalReviewCard implements Function3 {
                 Function0 onEdit = (Function0) editAction;
                 composer.end(false);
                 CatalogComponents.actionButton("Изменить", editModifier, editIcon, false, 0L, false, true, false, onEdit, composer, 1769862, 152);
-                AppIcon deleteIcon = AppIcon.BLOCK;
+                FeatureType deleteIcon = FeatureType.BLOCK;
                 OwnReview ownReview2 = this.review;
                 long dangerColor = AppTheme.colors(composer).danger;
                 UiModifier deleteModifier = Weights.weight(1.0f);

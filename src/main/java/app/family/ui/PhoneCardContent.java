@@ -42,7 +42,7 @@ import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import widgets.AppIcon;
+import app.calsavel.FeatureType;
 import widgets.ThreatWidgets;
 
 import java.util.ArrayList;
@@ -171,7 +171,7 @@ public final class PhoneCardContent implements Function3 {
                     TextComposables.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 65534);
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     Spacers.spacer(composer, SizeKt.height(modifier, 10));
-                    AppIcon callIcon = AppIcon.CALL;
+                    FeatureType callIcon = FeatureType.CALL;
                     UiModifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The fixed group key keeps the remembered callback in the same slot on every
                     // pass. It must be closed by end(false) before the button is emitted.
@@ -279,14 +279,14 @@ public final class PhoneCardContent implements Function3 {
                     Updaters.set(composer, NodeSetters.setModifier, rowModifier);
                     // Weight 1.0 gives the title the spare width, so the clear button sits at the
                     // end.
-                    CatalogComponents.sectionTitle("История проверок", Weights.weight(1.0f), AppIcon.HISTORY, 0L, composer, 390, 8);
+                    CatalogComponents.sectionTitle("История проверок", Weights.weight(1.0f), FeatureType.HISTORY, 0L, composer, 390, 8);
                     // The group wraps the conditional button, so the slot layout stays consistent
                     // whether or not the list is empty.
                     composer.startGroup(1961740815);
                     // The clear button and its spacer appear only when the list has items.
                     if (!((List) this.payload).isEmpty()) {
                         Spacers.spacer(composer, SizeKt.width(modifier, 8));
-                        CatalogComponents.actionButton("Очистить", null, AppIcon.NO_DATA, false, ((AppColors) composer.consume(LocalAppColors.local)).neutralAccent, false, false, false, (Function0) this.extra, composer, 196998, 202);
+                        CatalogComponents.actionButton("Очистить", null, FeatureType.NO_DATA, false, ((AppColors) composer.consume(LocalAppColors.local)).neutralAccent, false, false, false, (Function0) this.extra, composer, 196998, 202);
                     }
                     // Closes the group. The following end(true) closes the row node.
                     composer.end(false);

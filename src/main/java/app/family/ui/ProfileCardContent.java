@@ -6,7 +6,7 @@ import java.util.Locale;
 import ru.pritavik.app.data.model.UserProfile;
 
 import colors.WeatherIcon;
-import components.ElevatedCard;
+import app.ui.phonecheck.PhoneCheckUtils;
 import components.ProfileContent;
 import core.Unit;
 import functions.ActionCallback;
@@ -263,7 +263,7 @@ public final class ProfileCardContent implements Function3 {
                     List list = (List) this.reviews;
                     // A new kind 0 instance is built with the same fields on each composition and
                     // passed as the card's content.
-                    ElevatedCard.ContentCard(null, null, colorValue, true, 16, ComposableLambdas.composableLambda(-523995279, new ProfileCardContent(this.showDetails, (TechnicalMetric) this.data, (UserProfile) this.profile, actionCallback, list, 0), composer2), composer2, 224256, 3);
+                    PhoneCheckUtils.ContentCard(null, null, colorValue, true, 16, ComposableLambdas.composableLambda(-523995279, new ProfileCardContent(this.showDetails, (TechnicalMetric) this.data, (UserProfile) this.profile, actionCallback, list, 0), composer2), composer2, 224256, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class ProfileCardContent implements Function3 {
                     }
                     long j2 = WeatherIcon.RainMedium;
                     // The card receives the same derived value h and both CountState values.
-                    ElevatedCard.ContentCard(null, null, new ColorValue(j2), true, 18, ComposableLambdas.composableLambda(569128231, new CountItem(h, this.onClick, countState, (CountState) this.reviews), composer3), composer3, 224640, 3);
+                    PhoneCheckUtils.ContentCard(null, null, new ColorValue(j2), true, 18, ComposableLambdas.composableLambda(569128231, new CountItem(h, this.onClick, countState, (CountState) this.reviews), composer3), composer3, 224640, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 import actions.CallbackAction;
 import common.CardContent;
-import common.CategoryColors;
+import app.calsavel.ThreatScoreView;
 import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.local.BlockedNumber;
 import ru.pritavik.app.data.model.Review;
@@ -71,7 +71,7 @@ public final class ReviewContentLambda extends T1.k_2 implements S1.g_2 {
                     }
                     S1.a_2 onItemClick = (S1.a_2) remembered;
                     composer.q(false);
-                    PhoneCheckUtils.ActionRow((ui.Modifier) modifier, onItemClick, CategoryColors.categoryColor(review.getCategoryEnum(), composer), Q.g_2.b(1539183955, new PairedContent(review, 2, (S1.c_2) this.onAction), composer), composer, 3078, 0);
+                    PhoneCheckUtils.ActionRow((ui.Modifier) modifier, onItemClick, ThreatScoreView.categoryColor(review.getCategoryEnum(), composer), Q.g_2.b(1539183955, new PairedContent(review, 2, (S1.c_2) this.onAction), composer), composer, 3078, 0);
                     composer.q(false);
                     break;
                 }

@@ -3,13 +3,13 @@ package app.family.ui;
 import F.C1_2;
 import F.D1;
 import F.z1_2;
-import components.FeatureIcons;
+import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.calsavel.FeatureType;
-import theme.ColorTokens;
+import app.theme.ColorTokens;
 
 /**
  * Shared implementation of many composable item bodies. Each static instance carries only an
@@ -175,7 +175,7 @@ public final class ScenarioSections implements Function3 {
                I.d_2.R(composer, setModifier, rowModifier);
                // Catalog cards (cases 4 and 5) use icon size 34. The cards in cases 7, 9 and 12
                // use 38.
-               FeatureIcons.FeatureIcon(FeatureType.FRAUD, null, 34, 0.0F, 0L, composer, 390, 58);
+               FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 34, 0.0F, 0L, composer, 390, 58);
                // Only the column receives this derived modifier. The row and the arrow keep the
                // bare U.l_2.a.
                U.o_2 weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
@@ -249,7 +249,7 @@ public final class ScenarioSections implements Function3 {
 
                t0.h_2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
-               FeatureIcons.FeatureIcon(FeatureType.INFORMATION, null, 34, 0.0F, 0L, composer, 390, 58);
+               FeatureIconKt.FeatureIcon(FeatureType.INFORMATION, null, 34, 0.0F, 0L, composer, 390, 58);
                U.o_2 weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
                // Column node holding the title and subtitle
                s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
@@ -342,7 +342,7 @@ public final class ScenarioSections implements Function3 {
 
                t0.h_2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
-               FeatureIcons.FeatureIcon(FeatureType.SCANNER, null, 38, 0.0F, 0L, composer, 390, 58);
+               FeatureIconKt.FeatureIcon(FeatureType.SCANNER, null, 38, 0.0F, 0L, composer, 390, 58);
                // A 10 spacer between icon and column, built with c_2.k rather than the c_2.c used
                // for the 12 and 8 spacers.
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
@@ -437,7 +437,7 @@ public final class ScenarioSections implements Function3 {
 
                t0.h_2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
-               FeatureIcons.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
+               FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                // Column node holding the title and label
                s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
@@ -543,7 +543,7 @@ public final class ScenarioSections implements Function3 {
 
                t0.h_2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
-               FeatureIcons.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
+               FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                // Column node holding the title and label
                s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);

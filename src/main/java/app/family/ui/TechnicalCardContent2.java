@@ -5,7 +5,7 @@ import F.D1;
 import F.z1_2;
 import app.ui.phonecheck.PhoneCheckUtils;
 import scenario.ScenarioOption;
-import theme.ColorTokens;
+import app.theme.ColorTokens;
 
 /**
  * kind 0 draws the verdict, the feedback and a button for the chosen option. Any other kind wraps
