@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.pritavik.app.data.model.NewReview
 import standin.CallGuardApiServer
 
-/** The number check (J5) as the app joins it: the view model from its factory, the App's container, the API stand-in on api_base_url's port. */
+/** The number check as the app joins it: the view model from its factory, the App's container, the API stand-in on api_base_url's port. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
     private val server = CallGuardApiServer()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22: the access screen where the app routes to it (the protection tab), its requests going through MainActivity. */
+/** The access screen where the app routes to it (the protection tab), its requests going through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AccessScreenTest {
     private val app = LaunchedApp()

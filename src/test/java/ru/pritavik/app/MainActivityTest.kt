@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1–J4: MainActivity as the launcher starts it, with its launch extras, the stand-in servers on loopback. */
+/** MainActivity as the launcher starts it, with its launch extras, the stand-in servers on loopback. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = LaunchedApp()

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5–J9: the home check of a number, its card, posting a review, block and share, through MainActivity and the API stand-in. */
+/** The home check of a number, its card, posting a review, block and share, through MainActivity and the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NumberCardTest {
     private val app = LaunchedApp()

@@ -19,7 +19,7 @@ import ru.pritavik.app.data.local.ProtectionEvent
 import ru.pritavik.app.data.local.ReputationDao
 import ru.pritavik.app.data.model.LabFeature
 
-/** J16–J21: the profile tab as a person uses it, on the API stand-in and the app's own database and settings. */
+/** The profile tab as a person uses it, on the API stand-in and the app's own database and settings. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val app = LaunchedApp()

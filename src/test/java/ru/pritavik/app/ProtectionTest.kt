@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.pritavik.app.data.remote.OwnReviewsRequest
 
-/** J10 the protection tab and J11 my reviews, through MainActivity with the API stand-in. */
+/** The protection tab and my reviews, through MainActivity with the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProtectionTest {
     private val app = LaunchedApp()

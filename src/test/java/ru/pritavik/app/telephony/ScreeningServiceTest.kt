@@ -29,7 +29,7 @@ import java.net.URL
 import java.security.MessageDigest
 
 /**
- * J23–J25: the services as Android creates them (a Call.Details for each call), the API stand-in and MeshCore on
+ * The services as Android creates them (a Call.Details for each call), the API stand-in and MeshCore on
  * loopback. Screening answers the call and logs its protection event; the caller-ID card follows it; the NIT runtime
  * the app starts keeps the mesh whose call proofs and number signals screening reads.
  */
