@@ -9,6 +9,3 @@ fun InitialState(kind: Int): () -> I.c0_2 {
     @Suppress("UNCHECKED_CAST")
     return { provider.c() as I.c0_2 }
 }
-
-/** DashboardContentLambda kind 7: the scheme cards list */
-typealias SectionListContent = app.family.ui.DashboardContentLambda

@@ -101,9 +101,6 @@ fun DetailSheetAction(
     selectedPhone: MutableState<PhoneInfo?>, kind: Int
 ): AnalyzeAction = AnalyzeAction(viewModel, phone, loading as I.c0_2, error as I.c0_2, selectedPhone as I.c0_2, kind)
 
-/** the navigation options of a detail push: ValueLambda kind 0 (single top) */
-typealias DetailNavOptions = app.permission.ValueLambda
-
 /** the shell's shared composable pieces, held in ComposableLambdas */
 object MainScreenSingletons {
     val homeIcon: Q.b_2 = ComposableLambdas.searchLambda

@@ -48,13 +48,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import components.NavItem
+import app.calsavel.GlassTab
 import components.categoryColor
 import details.PhoneDetailSheet
 import app.family.ui.InitialLoadCoroutine
 import home.InitialState
 import app.family.ui.LazyListContent
-import home.SectionListContent
+import app.family.ui.DashboardContentLambda
 import app.ui.phonecheck.FeatureIcon
 import icons.categoryIcon
 import java.io.BufferedReader
@@ -76,7 +76,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
-import main.DetailNavOptions
+import app.permission.ValueLambda
 import main.DetailSheetAction
 import main.DetailSheetDismiss
 import main.MainNavContent
@@ -88,7 +88,7 @@ import main.PermissionNudgeCheck
 import main.ShortcutNavigationEffect
 import main.StartupEffect
 import main.SystemBarsUpdater
-import model.Category
+import app.risk.ReviewCategory
 import org.json.JSONObject
 import ru.pritavik.app.data.model.PhoneInfo
 import theme.AppTheme
@@ -974,7 +974,7 @@ abstract class AppUtils {
         @JvmStatic
         fun openNumberDetail(viewModel: MainViewModel, navController: NavHostController, number: String) {
             viewModel.lookupNumber(number)
-            navController.navigate("detail", DetailNavOptions(0))
+            navController.navigate("detail", ValueLambda(0))
         }
 
         @JvmName("rememberLauncher")
@@ -1081,7 +1081,7 @@ abstract class AppUtils {
         @Composable
         fun SectionList() {
             val sectionState = rememberSaveable(init = InitialState(6))
-            val listContent = remember(sectionState) { SectionListContent(sectionState, 7) }
+            val listContent = remember(sectionState) { DashboardContentLambda(sectionState, 7) }
             LazyColumn(
                 contentPadding = PaddingValues(horizontal = 20.dp, vertical = 18.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -1115,7 +1115,7 @@ abstract class AppUtils {
         @JvmName("categoryHeader")
         @JvmStatic
         @Composable
-        fun CategoryChip(category: Category, modifier: Modifier?, compact: Boolean, selected: Boolean) {
+        fun CategoryChip(category: ReviewCategory, modifier: Modifier?, compact: Boolean, selected: Boolean) {
             val color = categoryColor(category)
             val chipModifier = e.b_2.g(Modifier, (if (selected) 2 else 1).dp, color)
                 .padding(horizontal = if (compact) 6.dp else 8.dp, vertical = if (compact) 3.dp else 5.dp)
@@ -1183,10 +1183,10 @@ abstract class AppUtils {
             val openNumberHandled = remember { mutableStateOf(false) }
             val shortcutHandled = remember { mutableStateOf(false) }
             val navItems = buildList {
-                add(NavItem("home", "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430", MainScreenSingletons.homeIcon))
-                add(NavItem("scanner", "\u0421\u043a\u0430\u043d\u0435\u0440", MainScreenSingletons.scannerIcon))
-                add(NavItem("protection", "\u0417\u0430\u0449\u0438\u0442\u0430", MainScreenSingletons.protectionIcon))
-                add(NavItem("profile", "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", MainScreenSingletons.profileIcon))
+                add(GlassTab("home", "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430", MainScreenSingletons.homeIcon))
+                add(GlassTab("scanner", "\u0421\u043a\u0430\u043d\u0435\u0440", MainScreenSingletons.scannerIcon))
+                add(GlassTab("protection", "\u0417\u0430\u0449\u0438\u0442\u0430", MainScreenSingletons.protectionIcon))
+                add(GlassTab("profile", "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", MainScreenSingletons.profileIcon))
             }
             // Both run as effects, after the NavHost below has set its graph. The flags are
             // remembered but not saved, so recreation with the same extras opens them once more.

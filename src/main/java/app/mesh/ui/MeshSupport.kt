@@ -10,11 +10,11 @@ import android.view.KeyEvent
 import android.view.View
 import c2.q
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import components.CatalogListContent
-import components.DismissButtonContent
-import components.DismissDialogLambda
+import app.permission.ContentCallback
+import app.permission.ScreenLambda
+import app.permission.StateResetEffect
 import app.permission.SwitchLambda
-import components.UpdateReviewLambda
+import app.permission.AnalyzeAction
 import icons.FeatureIconRestart
 import app.calsavel.FeatureType
 import java.io.ByteArrayOutputStream
@@ -45,16 +45,16 @@ import app.family.ui.ActionCallbackRunner
 import app.family.ui.ActionSuspendLambda
 import app.family.ui.ComposeLambdaWrapper
 import app.family.ui.DeferredContentInvoker
-import screens.FlagStateInit
-import screens.RestartLambda
+import app.family.ui.ToggleState
+import app.family.ui.ScreenInvoker
 import app.family.ui.ResultScreenContent
 import app.family.ui.ReviewDeleteBar
-import screens.ReviewDialogContent
-import screens.ReviewDialogRestart
+import app.family.ui.ReviewSheetContent
+import app.family.ui.PhoneInfoContent
 import app.family.ui.ReviewListContent
-import screens.StateClearLambda
-import screens.StateSetLambda
-import screens.TextStateInit
+import app.family.ui.ActionStateLambda
+import app.family.ui.DashboardContentLambda
+import app.family.ui.StringValueProvider
 import app.family.ui.ThreatListComposables
 
 /**
@@ -465,7 +465,7 @@ abstract class MeshSupport : E0.e_2 {
                 var textInit = composer.I()
                 val empty = I.l_2.a
                 if (textChanged || textInit === empty) {
-                    textInit = TextStateInit(text, 0)
+                    textInit = StringValueProvider(text, 0)
                     composer.c0(textInit)
                 }
                 val textFactory = textInit as S1.a_2<Any?>
@@ -476,7 +476,7 @@ abstract class MeshSupport : E0.e_2 {
                 val categoryChanged = (dirty and 0xe000) == 16384
                 var categoryInit = composer.I()
                 if (categoryChanged || categoryInit === empty) {
-                    categoryInit = TextStateInit(category, 1)
+                    categoryInit = StringValueProvider(category, 1)
                     composer.c0(categoryInit)
                 }
                 val categoryFactory = categoryInit as S1.a_2<Any?>
@@ -498,7 +498,7 @@ abstract class MeshSupport : E0.e_2 {
                 val consentChanged = (dirty and 0x1c00000) == 8388608
                 var consentInit = composer.I()
                 if (consentChanged || consentInit === empty) {
-                    consentInit = FlagStateInit(consentRequired)
+                    consentInit = ToggleState(consentRequired)
                     composer.c0(consentInit)
                 }
                 val consentFactory = consentInit as S1.a_2<Any?>
@@ -514,7 +514,7 @@ abstract class MeshSupport : E0.e_2 {
                     onDismiss, null, null, 0.0f, null, (composer.k(F.N_2.a) as F.L_2).n, 0L, 0.0f, 0L, null, null, null,
                     Q.g_2.b(
                         103385675,
-                        ReviewDialogContent(
+                        ReviewSheetContent(
                             info, categoryState, ratingState, textState, consentRequired, consentState, errorText,
                             canSubmit, trimmedText, busy, label, onSubmit
                         ),
@@ -525,7 +525,7 @@ abstract class MeshSupport : E0.e_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ReviewDialogRestart(
+                scope.d = PhoneInfoContent(
                     info, onDismiss, busy, errorText, category, rating, text, consentRequired, label, onSubmit,
                     changed, defaults
                 )
@@ -895,7 +895,7 @@ abstract class MeshSupport : E0.e_2 {
                     composer.S(-1113054621)
                     var dismissInit = composer.I()
                     if (dismissInit === empty) {
-                        dismissInit = DismissDialogLambda(busy, editing, 2)
+                        dismissInit = StateResetEffect(busy, editing, 2)
                         composer.c0(dismissInit)
                     }
                     val onDismissEdit = dismissInit as S1.a_2<Any?>
@@ -910,7 +910,7 @@ abstract class MeshSupport : E0.e_2 {
                     val updateChanged = ((0xe000 and dirty) == 16384) or composer.f(editingReview)
                     var updateInit = composer.I()
                     if (updateChanged || updateInit === empty) {
-                        updateInit = UpdateReviewLambda(onUpdate, editingReview, busy, error, editing, 1)
+                        updateInit = AnalyzeAction(onUpdate, editingReview, busy, error, editing, 1)
                         composer.c0(updateInit)
                     }
                     val onSave = (updateInit as functions.Function4<Any?, Any?, Any?, Any?, Any?>).let { f -> S1.g_2<Any?, Any?, Any?, Any?, Any?> { a, b, c, d -> f.invoke(a, b, c, d) } }
@@ -927,7 +927,7 @@ abstract class MeshSupport : E0.e_2 {
                     composer.S(-1113025403)
                     var dismissDeleteInit = composer.I()
                     if (dismissDeleteInit === empty) {
-                        dismissDeleteInit = DismissDialogLambda(busy, deleting, 3)
+                        dismissDeleteInit = StateResetEffect(busy, deleting, 3)
                         composer.c0(dismissDeleteInit)
                     }
                     val onDismissDelete = dismissDeleteInit as S1.a_2<Any?>
@@ -936,7 +936,7 @@ abstract class MeshSupport : E0.e_2 {
                         onDismissDelete,
                         Q.g_2.b(-366975345, ReviewDeleteBar(onDelete, deletingReview, busy, error, deleting), composer),
                         null,
-                        Q.g_2.b(-368809711, DismissButtonContent(busy, 3, deleting), composer),
+                        Q.g_2.b(-368809711, ScreenLambda(busy, 3, deleting), composer),
                         ThreatListComposables.listSlot6, ThreatListComposables.listSlot7,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                     )
@@ -1247,7 +1247,7 @@ abstract class MeshSupport : E0.e_2 {
                 composer.S(-77647610)
                 var contentInit = composer.I()
                 if (contentInit === I.l_2.a) {
-                    contentInit = CatalogListContent(2, onSelect)
+                    contentInit = ContentCallback(2, onSelect)
                     composer.c0(contentInit)
                 }
                 val content = contentInit as S1.c_2<Any?, Any?>
@@ -1256,7 +1256,7 @@ abstract class MeshSupport : E0.e_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = RestartLambda(changed, 2, onSelect)
+                scope.d = ScreenInvoker(changed, 2, onSelect)
             }
         }
 
@@ -1396,7 +1396,7 @@ abstract class MeshSupport : E0.e_2 {
                     composer.S(-156840645)
                     var selectInit = composer.I()
                     if (selectInit === empty) {
-                        selectInit = StateSetLambda(selected, 8)
+                        selectInit = DashboardContentLambda(selected, 8)
                         composer.c0(selectInit)
                     }
                     val onSelect = selectInit as S1.c_2<Any?, Any?>
@@ -1409,7 +1409,7 @@ abstract class MeshSupport : E0.e_2 {
                     composer.S(-156838307)
                     var clearInit = composer.I()
                     if (clearInit === empty) {
-                        clearInit = StateClearLambda(selected, 13)
+                        clearInit = ActionStateLambda(selected, 13)
                         composer.c0(clearInit)
                     }
                     val onClose = clearInit as S1.a_2<Any?>
@@ -1422,7 +1422,7 @@ abstract class MeshSupport : E0.e_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = RestartLambda(changed, 1, onKarma)
+                scope.d = ScreenInvoker(changed, 1, onKarma)
             }
         }
 

@@ -1,4 +1,0 @@
-package model
-
-/** The name the shell's category chip uses for [app.risk.ReviewCategory]. */
-typealias Category = app.risk.ReviewCategory
