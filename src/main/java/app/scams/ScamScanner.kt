@@ -127,9 +127,9 @@ object ScamScanner {
      */
     data class ScanResult(
         val score: ThreatScore,
-        override val markers: List<Marker>,
+        val markers: List<Marker>,
         val advice: String,
-    ) : analysis.NumberAnalyzer.Analysis
+    )
 
     /**
      * The scan is pure and has no state. Each call walks all rules against the given text.

@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import analysis.NumberAnalyzer;
+import app.scams.ScamScanner;
 import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.DelegatingLambda;
 
@@ -36,7 +36,7 @@ public abstract class PhoneInputKt {
             // Unlike the other stored values, this is built only while the slot holds I.l_2.a. A
             // later phone value does not re-run the analysis.
             if (object == empty) {
-                NumberAnalyzer.Analysis analysis = null;
+                ScamScanner.ScanResult analysis = null;
                 // A null phone, or one too short, leaves analysis null, so the held state starts
                 // out null.
                 if (phone != null) {
@@ -48,7 +48,7 @@ public abstract class PhoneInputKt {
                         candidate = null;
                     }
                     if (candidate != null) {
-                        analysis = NumberAnalyzer.INSTANCE.analyze(candidate);
+                        analysis = ScamScanner.INSTANCE.analyze(candidate);
                     }
                 }
                 object = I.d_2.K(analysis, I.W_2.i);

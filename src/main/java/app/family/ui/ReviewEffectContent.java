@@ -2,7 +2,6 @@ package app.family.ui;
 
 import android.content.Context;
 import java.util.List;
-import remote.PhoneLookup;
 import app.scams.ScamScanner;
 import app.permission.ValueLambda;
 

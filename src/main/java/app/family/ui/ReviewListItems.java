@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import callbacks.DeviceSelectLambda;
+import callbacks.OwnReviewClick;
 import components.CommonComposables;
 import java.util.List;
 import app.risk.ReviewCategory;
@@ -88,7 +88,7 @@ public final class ReviewListItems extends T1.k_2 implements S1.g_2 {
             boolean stateChanged = composer.f(onClick) | composer.f(ownReview);
             Object remembered = composer.I();
             if (stateChanged || remembered == I.l_2.a) {
-                remembered = new DeviceSelectLambda(onClick, 4, ownReview);
+                remembered = new OwnReviewClick(onClick, 4, ownReview);
                 composer.c0(remembered);
             }
             S1.a_2 action = (S1.a_2) remembered;

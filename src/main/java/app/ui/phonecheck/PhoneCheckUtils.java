@@ -42,7 +42,7 @@ import components.DividerRestart;
 import components.FeatureIconType;
 import components.HeaderDrawer;
 import components.HeaderRestart;
-import components.ListState;
+import components.SelectionListRestart;
 import components.SelectionListContent;
 import components.TitledCardContent;
 import components.TitledCardRestart;
@@ -182,7 +182,7 @@ import selection.HandleIconRestart;
 import selection.HandleRestart;
 import selection.HandleSemantics;
 import selection.HandleSizes;
-import selection.ListRenderCallback;
+import selection.HandlePopupRestart;
 import selection.ListSourceAdapter;
 import selection.OffsetProvider;
 
@@ -1169,7 +1169,7 @@ public abstract class PhoneCheckUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRenderCallback(provider, alignment, content, changed, 0);
+            scope.updateBlock = new HandlePopupRestart(provider, alignment, content, changed, 0);
         }
     }
 
@@ -1384,7 +1384,7 @@ public abstract class PhoneCheckUtils {
         EmptyModifier resultModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListState(list, selected, onSelect, resultModifier, changed, 1);
+            scope.updateBlock = new SelectionListRestart(list, selected, onSelect, resultModifier, changed, 1);
         }
     }
 

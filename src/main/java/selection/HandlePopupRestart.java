@@ -6,13 +6,13 @@ import runtime.Composer;
 import ui.Alignment;
 
 /** Restarts the handle popup (PhoneCheckUtils.SearchField) with the arguments of its last pass. */
-public final class ListRenderCallback implements S1.e_2 {
+public final class HandlePopupRestart implements S1.e_2 {
     public final OffsetProvider provider;
     public final Alignment alignment;
     public final ComposableLambda content;
     public final int changed;
 
-    public ListRenderCallback(OffsetProvider provider, Alignment alignment, ComposableLambda content, int changed,
+    public HandlePopupRestart(OffsetProvider provider, Alignment alignment, ComposableLambda content, int changed,
             int kind) {
         this.provider = provider;
         this.alignment = alignment;

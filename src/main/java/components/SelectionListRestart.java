@@ -6,10 +6,10 @@ import java.util.List;
 import ui.EmptyModifier;
 
 /** The name PhoneCheckUtils.SelectionList uses for its restart lambda, DeferredScreenCall kind 1 (which holds the body). */
-public final class ListState implements S1.e_2 {
+public final class SelectionListRestart implements S1.e_2 {
     public final DeferredScreenCall restart;
 
-    public ListState(List list, String selected, Callback1 onSelect, EmptyModifier modifier, int changed, int kind) {
+    public SelectionListRestart(List list, String selected, Callback1 onSelect, EmptyModifier modifier, int changed, int kind) {
         S1.c_2 select = onSelect instanceof S1.c_2 ? (S1.c_2) onSelect : onSelect::invoke;
         this.restart = new DeferredScreenCall(list, selected, select, modifier, changed, kind);
     }
