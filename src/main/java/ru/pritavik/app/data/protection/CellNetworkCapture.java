@@ -3,7 +3,9 @@ package ru.pritavik.app.data.protection;
 import G1.E_2;
 import G1.m_2;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.telephony.CellInfo;
 import android.telephony.CellSignalStrength;
@@ -25,7 +27,7 @@ public final class CellNetworkCapture {
      * GPRS, EDGE, CDMA, 1xRTT, iDEN and GSM codes (1, 2, 4, 7, 11, 16), the types counted as
      * legacy below.
      */
-    private static final Set<Integer> LEGACY_2G = E_2.l0(new Integer[]{1, 2, 16, 4, 7, 11});
+    private static final Set<Integer> LEGACY_2G = E_2.l0(new Integer[]{TelephonyManager.NETWORK_TYPE_GPRS, TelephonyManager.NETWORK_TYPE_EDGE, TelephonyManager.NETWORK_TYPE_GSM, TelephonyManager.NETWORK_TYPE_CDMA, TelephonyManager.NETWORK_TYPE_1xRTT, TelephonyManager.NETWORK_TYPE_IDEN});
 
     public static final CellNetworkCapture INSTANCE = new CellNetworkCapture();
 
@@ -37,33 +39,33 @@ public final class CellNetworkCapture {
      */
     private static String networkName(int type) {
         switch (type) {
-            case 1:
+            case TelephonyManager.NETWORK_TYPE_GPRS:
                 return "GPRS/2G";
-            case 2:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
                 return "EDGE/2G";
-            case 3:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
                 return "UMTS/3G";
-            case 4:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
                 return "CDMA";
-            case 11:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
                 return "iDEN";
-            case 16:
+            case TelephonyManager.NETWORK_TYPE_GSM:
                 return "GSM/2G";
-            case 20:
+            case TelephonyManager.NETWORK_TYPE_NR:
                 return "NR/5G";
-            case 7:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
                 return "1xRTT";
-            case 8:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
                 return "HSDPA/3G";
-            case 9:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
                 return "HSUPA/3G";
-            case 10:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
                 return "HSPA/3G";
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 return "LTE/4G";
-            case 15:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
                 return "HSPA+/3G";
-            case 18:
+            case TelephonyManager.NETWORK_TYPE_IWLAN:
                 return "IWLAN";
             default:
                 return "UNKNOWN";
@@ -85,7 +87,7 @@ public final class CellNetworkCapture {
         String primaryNetworkName;
         String dataNetworkName;
         String cellIdentitySummary;
-        Object systemService = context.getSystemService("phone");
+        Object systemService = context.getSystemService(Context.TELEPHONY_SERVICE);
         if (systemService instanceof TelephonyManager) {
             telephonyManager = (TelephonyManager) systemService;
         } else {
@@ -98,7 +100,7 @@ public final class CellNetworkCapture {
         }
         // Only a result of exactly 0 sets hasFineLocation, which alone gates the cell identity
         // lookup below.
-        if (l0.c_2.C(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (l0.c_2.C(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             hasFineLocation = true;
         } else {
             hasFineLocation = false;
@@ -133,11 +135,11 @@ public final class CellNetworkCapture {
         primaryNetworkName = networkName(primaryType);
         dataNetworkName = networkName(dataType);
         // Voice held on a legacy network while data runs over LTE or NR
-        boolean legacyVoiceWithModernData = LEGACY_2G.contains(Integer.valueOf(voiceType)) && E_2.l0(new Integer[]{13, 20}).contains(Integer.valueOf(dataType));
+        boolean legacyVoiceWithModernData = LEGACY_2G.contains(Integer.valueOf(voiceType)) && E_2.l0(new Integer[]{TelephonyManager.NETWORK_TYPE_LTE, TelephonyManager.NETWORK_TYPE_NR}).contains(Integer.valueOf(dataType));
         try {
             // SignalStrength.getCellSignalStrengths needs API 29; older devices always report a
             // null signal.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 SignalStrength signalStrength = telephonyManager.getSignalStrength();
                 if (signalStrength != null) {
                     List<CellSignalStrength> cellSignalStrengths = signalStrength.getCellSignalStrengths();

@@ -5,6 +5,7 @@ import F1.m_2;
 import android.content.Context;
 import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import c2.q;
@@ -135,12 +136,12 @@ public final class EvidenceRecorder {
         record.put("payload", payload);
         record.put("sha256", G1.k_2.i0(digest, "", new IndexedLambda(17), 30));
         record.put("signature_algorithm", "SHA256withECDSA");
-        // Flag 2 is NO_WRAP, so the Base64 text has no line breaks.
-        record.put("signature", Base64.encodeToString(signed, 2));
-        record.put("public_key", Base64.encodeToString(keyPair.getPublic().getEncoded(), 2));
+        // NO_WRAP: the Base64 text has no line breaks.
+        record.put("signature", Base64.encodeToString(signed, Base64.NO_WRAP));
+        record.put("public_key", Base64.encodeToString(keyPair.getPublic().getEncoded(), Base64.NO_WRAP));
         // Records only that the API level allowed a StrongBox attempt, not whether the key is
         // StrongBox-backed.
-        record.put("strongbox_attempted", Build.VERSION.SDK_INT >= 28);
+        record.put("strongbox_attempted", Build.VERSION.SDK_INT >= Build.VERSION_CODES.P);
         File evidenceDir = new File(context.getFilesDir(), "evidence");
         evidenceDir.mkdirs();
         // Creation time plus event id keeps names distinct within the same millisecond; recording
@@ -162,14 +163,14 @@ public final class EvidenceRecorder {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         // AndroidKeyStore is loaded with no stream and no password.
         keyStore.load(null);
-        KeyStore.Entry entry = keyStore.getEntry("nbt_evidence_v13", null);
+        KeyStore.Entry entry = keyStore.getEntry(KEY_ALIAS, null);
         // Any other entry type under the alias falls through to generating a key under the same
         // alias.
         KeyStore.PrivateKeyEntry privateKeyEntry = entry instanceof KeyStore.PrivateKeyEntry ? (KeyStore.PrivateKeyEntry) entry : null;
         if (privateKeyEntry != null) {
             return new KeyPair(privateKeyEntry.getCertificate().getPublicKey(), privateKeyEntry.getPrivateKey());
         }
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return generateKey(false);
         }
         // Try a StrongBox-backed key first and fall back to a regular one.
@@ -185,10 +186,10 @@ public final class EvidenceRecorder {
     }
 
     private static final KeyPair generateKey(boolean strongBox) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
-        // Purpose 12 is sign plus verify; P-256 without user authentication lets records be signed
+        // Sign plus verify; P-256 without user authentication lets records be signed
         // without any prompt.
-        KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("nbt_evidence_v13", 12).setDigests("SHA-256").setAlgorithmParameterSpec(new ECGenParameterSpec("secp256r1")).setUserAuthenticationRequired(false);
-        if (Build.VERSION.SDK_INT >= 28 && strongBox) {
+        KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_SIGN | KeyProperties.PURPOSE_VERIFY).setDigests("SHA-256").setAlgorithmParameterSpec(new ECGenParameterSpec("secp256r1")).setUserAuthenticationRequired(false);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && strongBox) {
             ApiCompat.enableStrongBox(builder);
         }
         KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("EC", "AndroidKeyStore");

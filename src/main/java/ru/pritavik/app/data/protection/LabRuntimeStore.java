@@ -17,19 +17,19 @@ public final class LabRuntimeStore {
     }
 
     public final boolean isCallActive(Context context) {
-        return context.getSharedPreferences(PREFS, 0).getBoolean("call_active", false);
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean("call_active", false);
     }
 
     public final void setCallActive(Context context, boolean active) {
-        context.getSharedPreferences(PREFS, 0).edit().putBoolean("call_active", active).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean("call_active", active).apply();
     }
 
     public final String activeNumber(Context context) {
-        return context.getSharedPreferences(PREFS, 0).getString("active_number", null);
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("active_number", null);
     }
 
     public final int activeRisk(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         long riskAt = sharedPreferences.getLong("active_risk_at", 0L);
         // A risk never set, or older than 120000 ms, reads as 0: set at t and read at t + 121000
         // gives 0.
@@ -40,27 +40,27 @@ public final class LabRuntimeStore {
     }
 
     public final String activeReasons(Context context) {
-        String reasons = context.getSharedPreferences(PREFS, 0).getString("active_reasons", "");
+        String reasons = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("active_reasons", "");
         return reasons == null ? "" : reasons;
     }
 
     public static void setActiveRisk(Context context, String number, int risk, String reasons) {
         // The timestamp is written together with the value so activeRisk can expire it.
-        context.getSharedPreferences(PREFS, 0).edit().putString("active_number", number).putInt("active_risk", a.a_2.x(risk, 0, 100)).putString("active_reasons", c2.j_2.L0(reasons, 1200)).putLong("active_risk_at", System.currentTimeMillis()).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("active_number", number).putInt("active_risk", a.a_2.x(risk, 0, 100)).putString("active_reasons", c2.j_2.L0(reasons, 1200)).putLong("active_risk_at", System.currentTimeMillis()).apply();
     }
 
     public final void clearRisk(Context context) {
         // Also resets the motion score to 0 but leaves call_active as it is; clearActiveCall
         // handles that.
-        context.getSharedPreferences(PREFS, 0).edit().remove("active_number").remove("active_risk").remove("active_reasons").remove("active_risk_at").putInt("motion_score", 0).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove("active_number").remove("active_risk").remove("active_reasons").remove("active_risk_at").putInt("motion_score", 0).apply();
     }
 
     public final void clearActiveCall(Context context) {
-        context.getSharedPreferences(PREFS, 0).edit().putBoolean("call_active", false).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean("call_active", false).apply();
     }
 
     public final boolean featureEnabled(Context context, String name) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         // Locale.ROOT keeps keys independent of the device language, so "Radio" and "RADIO" both
         // read "feature_radio".
         String lowerName = name.toLowerCase(Locale.ROOT);
@@ -68,10 +68,10 @@ public final class LabRuntimeStore {
     }
 
     public final int motionScore(Context context) {
-        return context.getSharedPreferences(PREFS, 0).getInt("motion_score", 0);
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt("motion_score", 0);
     }
 
     public final void setMotionScore(Context context, int score) {
-        context.getSharedPreferences(PREFS, 0).edit().putInt("motion_score", a.a_2.x(score, 0, 100)).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putInt("motion_score", a.a_2.x(score, 0, 100)).apply();
     }
 }

@@ -29,14 +29,14 @@ public final class MotionSensorMonitor implements SensorEventListener {
             return;
         }
         Context applicationContext = context.getApplicationContext();
-        Object systemService = applicationContext.getSystemService("sensor");
+        Object systemService = applicationContext.getSystemService(Context.SENSOR_SERVICE);
         SensorManager sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
         if (sensorManager == null) {
             return;
         }
-        // Type 1 is the accelerometer; without one the monitor never starts and the stored score
+        // Without an accelerometer the monitor never starts and the stored score
         // is left as it was.
-        Sensor accelerometer = sensorManager.getDefaultSensor(1);
+        Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (accelerometer == null) {
             return;
         }
@@ -44,9 +44,9 @@ public final class MotionSensorMonitor implements SensorEventListener {
         MotionSensorMonitor motionSensorMonitor = INSTANCE;
         MotionSensorMonitor.context = applicationContext;
         manager = sensorManager;
-        // Rate 1 is SENSOR_DELAY_GAME. If registration fails, running stays false and a later
+        // If registration fails, running stays false and a later
         // start tries again.
-        running = sensorManager.registerListener(motionSensorMonitor, accelerometer, 1);
+        running = sensorManager.registerListener(motionSensorMonitor, accelerometer, SensorManager.SENSOR_DELAY_GAME);
         // Resets the stored score so a previous call's value is not reported.
         LabRuntimeStore.INSTANCE.setMotionScore(applicationContext, 0);
     }

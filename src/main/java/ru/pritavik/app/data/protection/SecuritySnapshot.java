@@ -49,7 +49,7 @@ public final class SecuritySnapshot {
         PackageManager packageManager = context.getPackageManager();
         Object installer;
         try {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 installer = packageManager.getInstallSourceInfo(packageName).getInstallingPackageName();
             } else {
                 installer = packageManager.getInstallerPackageName(packageName);
@@ -77,14 +77,13 @@ public final class SecuritySnapshot {
         JSONArray findings = new JSONArray();
         JSONArray externalServices = new JSONArray();
         PackageManager packageManager = context.getPackageManager();
-        Object accessibilityService = context.getSystemService("accessibility");
+        Object accessibilityService = context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         if (accessibilityService instanceof AccessibilityManager) {
             accessibilityManager = (AccessibilityManager) accessibilityService;
         } else {
             accessibilityManager = null;
         }
-        // -1 requests enabled services of every feedback type.
-        List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager != null ? accessibilityManager.getEnabledAccessibilityServiceList(-1) : null;
+        List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager != null ? accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK) : null;
         int riskScore = 0;
         for (Iterator services = (enabledAccessibilityServiceList == null ? u_2.d : enabledAccessibilityServiceList).iterator(); services.hasNext(); ) {
             AccessibilityServiceInfo accessibilityServiceInfo = (AccessibilityServiceInfo) services.next();
@@ -114,8 +113,7 @@ public final class SecuritySnapshot {
                     applicationInfoResult = null;
                 }
                 ApplicationInfo applicationInfo = (ApplicationInfo) applicationInfoResult;
-                // FLAG_SYSTEM or FLAG_UPDATED_SYSTEM_APP
-                boolean systemApp = applicationInfo != null && ((applicationInfo.flags & 1) != 0 || (applicationInfo.flags & 128) != 0);
+                boolean systemApp = applicationInfo != null && ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || (applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0);
                 String installerName = installerPackage(context, packageName);
                 boolean knownStore = installerName != null && knownInstallers.contains(installerName);
                 String searchText = (packageName + " " + labelText).toLowerCase(Locale.ROOT);
@@ -156,14 +154,14 @@ public final class SecuritySnapshot {
                 externalServices.put(serviceEntry);
             }
         }
-        Object displayService = context.getSystemService("display");
+        Object displayService = context.getSystemService(Context.DISPLAY_SERVICE);
         if (displayService instanceof DisplayManager) {
             displayManager = (DisplayManager) displayService;
         } else {
             displayManager = null;
         }
         try {
-            Display[] presentationDisplays = displayManager != null ? displayManager.getDisplays("android.hardware.display.category.PRESENTATION") : null;
+            Display[] presentationDisplays = displayManager != null ? displayManager.getDisplays(DisplayManager.DISPLAY_CATEGORY_PRESENTATION) : null;
             if (presentationDisplays == null) {
                 displaysResult = new Display[0];
             } else {
