@@ -1,0 +1,28 @@
+package androidx.compose.ui.autofill;
+
+import android.view.View;
+import android.view.autofill.AutofillManager;
+
+import V.b_2;
+import V.f_2;
+import u0.r_2;
+
+public final class AndroidAutofill implements b_2 {
+   public final r_2 view;
+   public final f_2 autofillTree;
+   public final AutofillManager autofillManager;
+
+   public AndroidAutofill(r_2 view, f_2 autofillTree) {
+      this.view = view;
+      this.autofillTree = autofillTree;
+      AutofillManager autofillManager = view.getContext().getSystemService(AutofillManager.class);
+      // Construction fails when the context yields no AutofillManager, so a built instance never
+      // holds a null manager.
+      if (autofillManager == null) {
+         throw new IllegalStateException("Autofill service could not be located.");
+      } else {
+         this.autofillManager = autofillManager;
+         view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
+      }
+   }
+}
