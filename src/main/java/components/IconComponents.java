@@ -2,8 +2,8 @@
 package components;
 
 public final class IconComponents {
-    public static app.calsavel.FeatureType iconFor(reviews.ReviewType type) {
-        return icons.CategoryIconsKt.categoryIcon((app.risk.ReviewCategory) type);
+    public static app.calsavel.FeatureType iconFor(app.risk.ReviewCategory type) {
+        return icons.CategoryIconsKt.categoryIcon(type);
     }
 
     public static void icon(app.calsavel.FeatureType type, androidx.compose.ui.Modifier modifier, int size, float padding, long tint,

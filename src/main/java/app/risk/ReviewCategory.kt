@@ -1,16 +1,14 @@
 package app.risk
 
-import reviews.ReviewType
-
 /**
  * Who called, as reviews and number cards name it (the wire value is the constant's name).
  * [isDanger] categories are drawn in the error colour, [isNoise] ones in the noise colour.
  */
 enum class ReviewCategory(
-    override val title: String,
+    val title: String,
     val isDanger: Boolean = false,
     val isNoise: Boolean = false,
-) : ReviewType {
+) {
     SCAM("Мошенники", isDanger = true),
     SPAM("Спам", isNoise = true),
     COLLECTOR("Коллекторы"),

@@ -1,10 +1,10 @@
 package app.family.ui;
 
-import scenario.ScenarioOption;
+import app.scams.ScenarioChoice;
 
 public final class AnswerAction implements S1.a_2 {
     public final int kind;
-    public final ScenarioOption step;
+    public final ScenarioChoice step;
     public final I.g0_2 stepIndex;
     public final I.c0_2 selection;
     public final I.c0_2 correctCount;
@@ -13,7 +13,7 @@ public final class AnswerAction implements S1.a_2 {
      * The argument types alone decide the kind: this parameter order gives kind 1, and the other
      * gives kind 0.
      */
-    public AnswerAction(ScenarioOption step, I.c0_2 selection, I.g0_2 stepIndex, I.g0_2 correctCount) {
+    public AnswerAction(ScenarioChoice step, I.c0_2 selection, I.g0_2 stepIndex, I.g0_2 correctCount) {
         this.kind = 1;
         this.step = step;
         this.selection = selection;
@@ -21,7 +21,7 @@ public final class AnswerAction implements S1.a_2 {
         this.correctCount = correctCount;
     }
 
-    public AnswerAction(ScenarioOption step, I.g0_2 stepIndex, I.c0_2 selection, I.c0_2 correctCount) {
+    public AnswerAction(ScenarioChoice step, I.g0_2 stepIndex, I.c0_2 selection, I.c0_2 correctCount) {
         this.kind = 0;
         this.step = step;
         this.stepIndex = stepIndex;
@@ -32,7 +32,7 @@ public final class AnswerAction implements S1.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        ScenarioOption option = this.step;
+        ScenarioChoice option = this.step;
         switch (kind) {
             case 0:
                 // Go to the next step if there is one, otherwise set the flag

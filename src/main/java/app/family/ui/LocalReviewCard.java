@@ -21,7 +21,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import outlines.ComposeOutlines;
-import reviews.ReviewType;
+import app.risk.ReviewCategory;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
@@ -49,7 +49,7 @@ import ru.pritavik.app.data.local.OwnReview;
  */
 public final class LocalReviewCard implements Function3 {
     public final OwnReview review;
-    public final ReviewType item;
+    public final ReviewCategory item;
     /**
      * The same color tints the icon and the title line.
      */
@@ -58,7 +58,7 @@ public final class LocalReviewCard implements Function3 {
     public final MutableValue editRequest;
     public final MutableValue deleteRequest;
 
-    public LocalReviewCard(OwnReview localReviewCard, ReviewType localEntry, long titleColor, MutableValue dialogState, MutableValue editRequest, MutableValue deleteRequest) {
+    public LocalReviewCard(OwnReview localReviewCard, ReviewCategory localEntry, long titleColor, MutableValue dialogState, MutableValue editRequest, MutableValue deleteRequest) {
         this.review = localReviewCard;
         this.item = localEntry;
         this.titleColor = titleColor;

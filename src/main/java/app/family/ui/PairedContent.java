@@ -26,7 +26,7 @@ public final class PairedContent implements S1.f_2 {
         }
         long secondary = ((F.L_2) composer.k(F.N_2.a)).s;
         if (kind == 4) {
-            scenario.Scenario scenario = (scenario.Scenario) second;
+            app.scams.CatalogEntry scenario = (app.scams.CatalogEntry) second;
             if (scenario != null) {
                 F.z1_2.b(scenario.getEmoji() + " " + scenario.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((F.C1_2) composer.k(F.D1.a)).f, composer, 0, 0, 65534);

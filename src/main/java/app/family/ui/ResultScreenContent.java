@@ -1,8 +1,8 @@
 package app.family.ui;
 
 import lists.OptionItemContent;
-import scenario.Scenario;
-import scenario.ScenarioOption;
+import app.scams.CatalogEntry;
+import app.scams.ScenarioChoice;
 import app.scams.ScenarioStep;
 
 /**
@@ -11,7 +11,7 @@ import app.scams.ScenarioStep;
  */
 public final class ResultScreenContent implements S1.c_2 {
     public final S1.a_2 onAnswer;
-    public final Scenario summary;
+    public final CatalogEntry summary;
     public final S1.c_2 detailsContent;
     public final I.g0_2 answerCount;
     public final I.c0_2 isLoading;
@@ -21,7 +21,7 @@ public final class ResultScreenContent implements S1.c_2 {
     public final I.c0_2 showResult;
     public final ScenarioStep question;
 
-    public ResultScreenContent(ScenarioStep question, S1.a_2 onAnswer, Scenario summary, I.c0_2 isLoading, I.c0_2 selectedStep, I.g0_2 stepIndex, I.g0_2 selectedIndex, I.g0_2 answerCount, S1.c_2 detailsContent, I.c0_2 showResult) {
+    public ResultScreenContent(ScenarioStep question, S1.a_2 onAnswer, CatalogEntry summary, I.c0_2 isLoading, I.c0_2 selectedStep, I.g0_2 stepIndex, I.g0_2 selectedIndex, I.g0_2 answerCount, S1.c_2 detailsContent, I.c0_2 showResult) {
         this.question = question;
         this.onAnswer = onAnswer;
         this.summary = summary;
@@ -46,12 +46,12 @@ public final class ResultScreenContent implements S1.c_2 {
             ScenarioStep step = this.question;
             if (step != null) {
                 t.h_2.C(scope, new Q.b_2(-970595509, new FraudWarningContent(step, 1), true));
-                ScenarioOption selected = (ScenarioOption) this.selectedStep.getValue();
+                ScenarioChoice selected = (ScenarioChoice) this.selectedStep.getValue();
                 if (selected != null) {
                     t.h_2.C(scope, new Q.b_2(-644191546, new TechnicalCardContent2(selected, this.stepIndex, this.selectedStep, this.isLoading, 1), true));
                 }
                 // Options are listed only while none is selected
-                if (((ScenarioOption) this.selectedStep.getValue()) == null) {
+                if (((ScenarioChoice) this.selectedStep.getValue()) == null) {
                     t.h_2.C(scope, ScenarioScreenItems.optionsHeader);
                     // One row is added per option, so an empty option list adds only the header.
                     t.h_2.E(scope, step.getOptions().size(), new Q.b_2(887275623, new OptionItemContent(this.question, this.selectedStep, this.selectedIndex, this.answerCount), true));

@@ -4,7 +4,7 @@ import F.C1_2;
 import F.D1;
 import F.z1_2;
 import app.ui.phonecheck.PhoneCheckUtils;
-import scenario.ScenarioOption;
+import app.scams.ScenarioChoice;
 import app.theme.ColorTokens;
 
 /**
@@ -13,12 +13,12 @@ import app.theme.ColorTokens;
  */
 public final class TechnicalCardContent2 implements S1.f_2 {
     public final int kind;
-    public final ScenarioOption step;
+    public final ScenarioChoice step;
     public final I.g0_2 answerCount;
     public final I.c0_2 selectedStep;
     public final I.c0_2 correctFlag;
 
-    public TechnicalCardContent2(ScenarioOption step, I.g0_2 answerCount, I.c0_2 selectedStep, I.c0_2 correctFlag, int kind) {
+    public TechnicalCardContent2(ScenarioChoice step, I.g0_2 answerCount, I.c0_2 selectedStep, I.c0_2 correctFlag, int kind) {
         this.kind = kind;
         this.step = step;
         this.answerCount = answerCount;
@@ -35,7 +35,7 @@ public final class TechnicalCardContent2 implements S1.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 T1.j_2.f(columnScope, "$this$TechnicalCard");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    ScenarioOption option = this.step;
+                    ScenarioChoice option = this.step;
                     // getCorrect() picks label and colour together here, for the button and for
                     // the card below. Keep all three in step.
                     String str = option.getCorrect() ? "ВЕРНО" : "ОПАСНО";
@@ -74,7 +74,7 @@ public final class TechnicalCardContent2 implements S1.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 T1.j_2.f(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    ScenarioOption option = this.step;
+                    ScenarioChoice option = this.step;
                     PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(option.getCorrect() ? ColorTokens.success : ColorTokens.danger), true, 0.0F, Q.g_2.b(1364886009, new TechnicalCardContent2(option, this.answerCount, this.selectedStep, this.correctFlag, 0), composer), composer, 199680, 19);
                 } else {
                     composer.N();
