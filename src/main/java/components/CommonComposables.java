@@ -4,7 +4,7 @@ package components;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 public final class CommonComposables {
-    public static void ReviewLayout(checkstate.CheckState state, S1.a_2 onBack, S1.c_2 onAddReview, S1.c_2 onBlock, S1.c_2 onShare,
+    public static void ReviewLayout(app.actions.LookupState state, S1.a_2 onBack, S1.c_2 onAddReview, S1.c_2 onBlock, S1.c_2 onShare,
             runtime.Composer composer, int changed) {
         PhoneCheckUtils.PhoneInfoScreen(state, onBack, onAddReview, onBlock, onShare, composer, changed);
     }

@@ -1,21 +1,21 @@
 package screens;
 
 import app.ui.phonecheck.PhoneCheckUtils;
-import checkstate.CheckState;
+import app.actions.LookupState;
 import functions.Callback0;
 import functions.Callback1;
 import runtime.Composer;
 
 /** Restarts PhoneCheckUtils.PhoneInfoScreen with the arguments of its last pass. */
 public final class ScreenRestart implements S1.e_2 {
-    public final CheckState state;
+    public final LookupState state;
     public final Callback0 onBack;
     public final Callback1 onAddReview;
     public final Callback1 onBlock;
     public final Callback1 onShare;
     public final int changed;
 
-    public ScreenRestart(CheckState state, Callback0 onBack, Callback1 onAddReview, Callback1 onBlock, Callback1 onShare,
+    public ScreenRestart(LookupState state, Callback0 onBack, Callback1 onAddReview, Callback1 onBlock, Callback1 onShare,
             int changed) {
         this.state = state;
         this.onBack = onBack;

@@ -3,14 +3,13 @@ package app.actions;
 /**
  * Lookup failure with a user-facing message. Two errors are equal exactly when their messages are.
  */
-public final class ErrorState implements LookupState, checkstate.Failed {
+public final class ErrorState implements LookupState {
    public final String message;
 
    public ErrorState(String message) {
       this.message = message;
    }
 
-   @Override
    public final String getMessage() {
       return this.message;
    }

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A lookup is running. */
-public final class LoadingState implements LookupState, checkstate.Loading {
+public final class LoadingState implements LookupState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {

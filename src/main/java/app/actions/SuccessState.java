@@ -7,7 +7,7 @@ import ru.pritavik.app.data.model.PhoneInfo;
 /**
  * Lookup result pairing phone info with its risk assessment.
  */
-public final class SuccessState implements LookupState, checkstate.Loaded {
+public final class SuccessState implements LookupState {
    public final PhoneInfo info;
    public final RiskAssessment assessment;
 
@@ -18,12 +18,10 @@ public final class SuccessState implements LookupState, checkstate.Loaded {
       this.assessment = assessment;
    }
 
-   @Override
    public final PhoneInfo getInfo() {
       return this.info;
    }
 
-   @Override
    public final RiskAssessment getDetails() {
       return this.assessment;
    }

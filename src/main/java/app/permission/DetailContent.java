@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.actions.MainViewModel;
 import app.ui.phonecheck.PhoneCheckUtils;
-import checkstate.CheckState;
+import app.actions.LookupState;
 import functions.Callback0;
 import functions.Callback1;
 import ru.pritavik.app.data.model.PhoneInfo;
@@ -35,7 +35,7 @@ public final class DetailContent implements S1.g_2 {
     public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        CheckState state = (CheckState) this.lookupState.getValue();
+        LookupState state = (LookupState) this.lookupState.getValue();
         ActionRunner back = new ActionRunner(this.navController, 0, this.viewModel);
         StateUpdater addReview = new StateUpdater(this.detailError, this.selectedPhone, 1);
         ContentCallback block = new ContentCallback(1, this.viewModel);

@@ -1,18 +1,18 @@
 package app.family.ui;
 
 import components.CommonComposables;
-import checkstate.CheckState;
+import app.actions.LookupState;
 
 // Restarts the review layout composable with updated changed flags.
 public final class ReviewScreenLayout implements S1.e_2 {
 
-    public final CheckState topBar;
+    public final LookupState topBar;
     public final S1.a_2 onBack;
     public final S1.c_2 onAction;
     public final S1.c_2 onChange;
     public final S1.c_2 onSelect;
 
-    public ReviewScreenLayout(CheckState topBar, S1.a_2 onBack, S1.c_2 onAction, S1.c_2 onChange, S1.c_2 onSelect, int changed) {
+    public ReviewScreenLayout(LookupState topBar, S1.a_2 onBack, S1.c_2 onAction, S1.c_2 onChange, S1.c_2 onSelect, int changed) {
         this.topBar = topBar;
         this.onBack = onBack;
         this.onAction = onAction;

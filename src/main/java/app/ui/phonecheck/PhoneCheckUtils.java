@@ -25,10 +25,10 @@ import buffer.BufferSegment;
 
 import canvas.CanvasComposable;
 
-import checkstate.CheckState;
-import checkstate.Failed;
-import checkstate.Loaded;
-import checkstate.Loading;
+import app.actions.LookupState;
+import app.actions.ErrorState;
+import app.actions.SuccessState;
+import app.actions.LoadingState;
 
 import collections.CollectionExt;
 import collections.CollectionHelper;
@@ -1389,11 +1389,11 @@ public abstract class PhoneCheckUtils {
     }
 
     /**
-     * A top bar with a back button, then one weighted area chosen by state. Loading shows an icon
-     * and two captions, Failed shows its message centred, and Loaded shows PhoneInfoCard. Any
+     * A top bar with a back button, then one weighted area chosen by state. LoadingState shows an icon
+     * and two captions, ErrorState shows its message centred, and SuccessState shows PhoneInfoCard. Any
      * other state keeps a weighted spacer so the column layout stays the same.
      */
-    public static final void PhoneInfoScreen(CheckState state, Callback0 onBack, Callback1 onAddReview,
+    public static final void PhoneInfoScreen(LookupState state, Callback0 onBack, Callback1 onAddReview,
             Callback1 onBlock, Callback1 onShare, Composer composer, int changed) {
         Checks.requireParam(state, "state");
         Checks.requireParam(onBack, "onBack");
@@ -1468,7 +1468,7 @@ public abstract class PhoneCheckUtils {
             long actionIconColor = unspecifiedCheck != 0 ? transparent : defaultColors.actionIconColor;
             TopAppBars.topAppBar(null, navigationIcon, null, 0.0F, null, new TopAppBarColors(containerColor,
                     scrolledContainerColor, navigationIconColor, titleColor, actionIconColor), composer, 390);
-            boolean isLoading = state instanceof Loading;
+            boolean isLoading = state instanceof LoadingState;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             if (isLoading) {
                 // Each state branch has its own replace-group key, so switching state drops the
@@ -1506,7 +1506,7 @@ public abstract class PhoneCheckUtils {
                         false, 0, 0, bodySmallStyle, composer, 6, 0, 65530);
                 composer.end(true);
                 composer.end(false);
-            } else if (state instanceof Failed) {
+            } else if (state instanceof ErrorState) {
                 composer.startReplaceGroup(2080032864);
                 Modifier failedModifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.c_2.b(ColumnScopeImpl.fillWeight(), 1.0F), 24, 90);
@@ -1529,16 +1529,16 @@ public abstract class PhoneCheckUtils {
                 RuntimeHelpers.setNode(composer, setModifier, failedMaterialized);
                 FeatureIconKt.FeatureIcon(FeatureIconType.OFFLINE, null, 52, 0.0F, 0L, composer, 390, 58);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 10));
-                Failed failed = (Failed) state;
+                ErrorState failed = (ErrorState) state;
                 TextStyle bodyStyle = ((Typography) composer.consume(Typographies.localTypography)).body;
                 TextAlign center = new TextAlign(3);
                 Texts.text(failed.getMessage(), null, 0L, 0L, null, 0L, center, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         65022);
                 composer.end(true);
                 composer.end(false);
-            } else if (state instanceof Loaded) {
+            } else if (state instanceof SuccessState) {
                 composer.startReplaceGroup(2080047434);
-                Loaded loaded = (Loaded) state;
+                SuccessState loaded = (SuccessState) state;
                 Modifier cardModifier = ColumnScopeImpl.fillWeight();
                 // dirty & 0xff80 forwards the onAddReview, onBlock and onShare slots, which sit at
                 // the same bit positions (7-15) in both functions. The slots for the card's first
