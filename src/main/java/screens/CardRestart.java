@@ -1,7 +1,7 @@
 package screens;
 
 import app.family.ui.DeferredContentInvoker;
-import details.PhoneDetails;
+import app.risk.RiskAssessment;
 import functions.Callback1;
 import ru.pritavik.app.data.model.PhoneInfo;
 import ui.Modifier;
@@ -10,7 +10,7 @@ import ui.Modifier;
 public final class CardRestart implements S1.e_2 {
     public final DeferredContentInvoker restart;
 
-    public CardRestart(PhoneInfo phoneInfo, PhoneDetails details, Callback1 onAddReview, Callback1 onBlock,
+    public CardRestart(PhoneInfo phoneInfo, RiskAssessment details, Callback1 onAddReview, Callback1 onBlock,
             Callback1 onShare, Modifier modifier, int changed, int kind) {
         S1.c_2 addReview = onAddReview instanceof S1.c_2 ? (S1.c_2) onAddReview : onAddReview::invoke;
         S1.c_2 block = onBlock instanceof S1.c_2 ? (S1.c_2) onBlock : onBlock::invoke;

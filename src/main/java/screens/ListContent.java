@@ -1,7 +1,7 @@
 package screens;
 
 import app.family.ui.PhoneInfoContent2;
-import details.PhoneDetails;
+import app.risk.RiskAssessment;
 import functions.Callback1;
 import result.ActivityLauncher;
 import ru.pritavik.app.data.model.PhoneInfo;
@@ -18,7 +18,7 @@ public final class ListContent implements S1.c_2 {
                 (I.c0_2) recentCalls, onOpen);
     }
 
-    public ListContent(PhoneDetails details, PhoneInfo phoneInfo, Callback1 onAddReview, Callback1 onBlock,
+    public ListContent(RiskAssessment details, PhoneInfo phoneInfo, Callback1 onAddReview, Callback1 onBlock,
             Callback1 onShare) {
         S1.c_2 addReview = onAddReview instanceof S1.c_2 ? (S1.c_2) onAddReview : onAddReview::invoke;
         S1.c_2 block = onBlock instanceof S1.c_2 ? (S1.c_2) onBlock : onBlock::invoke;

@@ -5,10 +5,10 @@ package app.risk
  */
 data class RiskAssessment(
     val score: Int,
-    override val reasons: List<RiskReason> = emptyList(),
+    val reasons: List<RiskReason> = emptyList(),
     val verification: String = "NOT_AVAILABLE",
     val offlineRadarHit: Boolean = false,
     val prefixScore: Int = 0,
     val chainScore: Int = 0,
     val radioScore: Int = 0,
-) : details.PhoneDetails
+)

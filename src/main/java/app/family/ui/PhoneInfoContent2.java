@@ -2,7 +2,7 @@ package app.family.ui;
 
 import java.util.List;
 
-import check.CheckResult;
+import app.risk.RiskAssessment;
 import lists.IndexedItemContent;
 import ru.pritavik.app.data.model.PhoneInfo;
 
@@ -34,7 +34,7 @@ public final class PhoneInfoContent2 implements S1.c_2 {
     /**
      * For kind 1, footer and reviews are callbacks passed on to the actions item.
      */
-    public PhoneInfoContent2(CheckResult data, PhoneInfo phone, S1.c_2 onAction, S1.c_2 footer, S1.c_2 reviews) {
+    public PhoneInfoContent2(RiskAssessment data, PhoneInfo phone, S1.c_2 onAction, S1.c_2 footer, S1.c_2 reviews) {
         this.kind = 1;
         this.data = data;
         this.phone = phone;
@@ -71,7 +71,7 @@ public final class PhoneInfoContent2 implements S1.c_2 {
                 T1.j_2.f(scope, "$this$LazyColumn");
                 PhoneInfo phoneInfo = (PhoneInfo) this.phone;
                 t.h_2.C(scope, new Q.b_2(21234787, new ReviewsItemContent(phoneInfo), true));
-                CheckResult checkResult = (CheckResult) this.data;
+                RiskAssessment checkResult = (RiskAssessment) this.data;
                 // The reasons card is left out when there are no reasons. The number of review
                 // rows follows phoneInfo.getReviews().size().
                 if (!checkResult.getReasons().isEmpty()) {

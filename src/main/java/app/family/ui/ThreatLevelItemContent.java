@@ -18,11 +18,6 @@ public final class ThreatLevelItemContent implements S1.f_2 {
 		this.scanResult = riskAssessment;
 	}
 
-	// The detail list passes the assessment under its interface name.
-	public ThreatLevelItemContent(check.CheckResult checkResult) {
-		this((RiskAssessment) checkResult);
-	}
-
 	@Override
 	public final Object h(Object scope, Object obj, Object obj2) {
 		F1.A_2 unit = F1.A_2.a;

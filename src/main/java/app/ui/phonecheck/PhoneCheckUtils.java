@@ -59,7 +59,7 @@ import coroutines.Continuation;
 import coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 
-import details.PhoneDetails;
+import app.risk.RiskAssessment;
 
 import draw.CacheDrawScope;
 
@@ -1559,7 +1559,7 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    public static final void PhoneInfoCard(PhoneInfo phoneInfo, PhoneDetails details, Callback1 onAddReview,
+    public static final void PhoneInfoCard(PhoneInfo phoneInfo, RiskAssessment details, Callback1 onAddReview,
             Callback1 onBlock, Callback1 onShare, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-108463753);
         int dirty = changed | (composer.changedInstance(phoneInfo) ? 4 : 2)
