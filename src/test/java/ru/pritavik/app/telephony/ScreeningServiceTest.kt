@@ -1,5 +1,6 @@
 package ru.pritavik.app.telephony
 
+import android.content.Context
 import android.telecom.Call
 import android.telecom.CallScreeningService
 import androidx.room.RoomSQLiteQuery
@@ -170,7 +171,7 @@ class ScreeningServiceTest {
         // The proof reaches MeshCore in the background.
         app.until { JSONObject(URL("http://127.0.0.1:19091/v1/objects/v1/inventory").readText()).getJSONArray("recent").length() == 1 }
         screen("+79001234567")
-        val runtime = App.instance.getSharedPreferences("lab_runtime", 0)
+        val runtime = App.instance.getSharedPreferences("lab_runtime", Context.MODE_PRIVATE)
         app.until { runtime.getString("active_number", null) == "79001234567" }
         assertTrue(runtime.getString("active_reasons", ""), runtime.getString("active_reasons", "")!!.contains("Доверенное устройство подтвердило исходящий звонок"))
     }
