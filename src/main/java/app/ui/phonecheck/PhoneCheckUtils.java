@@ -25,10 +25,10 @@ import buffer.BufferSegment;
 
 import canvas.CanvasComposable;
 
-import checkstate.CheckState;
-import checkstate.Failed;
-import checkstate.Loaded;
-import checkstate.Loading;
+import app.actions.LookupState;
+import app.actions.ErrorState;
+import app.actions.SuccessState;
+import app.actions.LoadingState;
 
 import collections.CollectionExt;
 import collections.CollectionHelper;
@@ -42,7 +42,7 @@ import components.DividerRestart;
 import components.FeatureIconType;
 import components.HeaderDrawer;
 import components.HeaderRestart;
-import components.ListState;
+import components.SelectionListRestart;
 import components.SelectionListContent;
 import components.TitledCardContent;
 import components.TitledCardRestart;
@@ -59,7 +59,7 @@ import coroutines.Continuation;
 import coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 
-import details.PhoneDetails;
+import app.risk.RiskAssessment;
 
 import draw.CacheDrawScope;
 
@@ -180,7 +180,7 @@ import selection.HandleIconRestart;
 import selection.HandleRestart;
 import selection.HandleSemantics;
 import selection.HandleSizes;
-import selection.ListRenderCallback;
+import selection.HandlePopupRestart;
 import selection.ListSourceAdapter;
 import selection.OffsetProvider;
 
@@ -1149,7 +1149,7 @@ public abstract class PhoneCheckUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRenderCallback(provider, alignment, content, changed, 0);
+            scope.updateBlock = new HandlePopupRestart(provider, alignment, content, changed, 0);
         }
     }
 
@@ -1364,16 +1364,16 @@ public abstract class PhoneCheckUtils {
         EmptyModifier resultModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListState(list, selected, onSelect, resultModifier, changed, 1);
+            scope.updateBlock = new SelectionListRestart(list, selected, onSelect, resultModifier, changed, 1);
         }
     }
 
     /**
-     * A top bar with a back button, then one weighted area chosen by state. Loading shows an icon
-     * and two captions, Failed shows its message centred, and Loaded shows PhoneInfoCard. Any
+     * A top bar with a back button, then one weighted area chosen by state. LoadingState shows an icon
+     * and two captions, ErrorState shows its message centred, and SuccessState shows PhoneInfoCard. Any
      * other state keeps a weighted spacer so the column layout stays the same.
      */
-    public static final void PhoneInfoScreen(CheckState state, Callback0 onBack, Callback1 onAddReview,
+    public static final void PhoneInfoScreen(LookupState state, Callback0 onBack, Callback1 onAddReview,
             Callback1 onBlock, Callback1 onShare, Composer composer, int changed) {
         Checks.requireParam(state, "state");
         Checks.requireParam(onBack, "onBack");
@@ -1448,7 +1448,7 @@ public abstract class PhoneCheckUtils {
             long actionIconColor = unspecifiedCheck != 0 ? transparent : defaultColors.actionIconColor;
             TopAppBars.topAppBar(null, navigationIcon, null, 0.0F, null, new TopAppBarColors(containerColor,
                     scrolledContainerColor, navigationIconColor, titleColor, actionIconColor), composer, 390);
-            boolean isLoading = state instanceof Loading;
+            boolean isLoading = state instanceof LoadingState;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             if (isLoading) {
                 // Each state branch has its own replace-group key, so switching state drops the
@@ -1486,7 +1486,7 @@ public abstract class PhoneCheckUtils {
                         false, 0, 0, bodySmallStyle, composer, 6, 0, 65530);
                 composer.end(true);
                 composer.end(false);
-            } else if (state instanceof Failed) {
+            } else if (state instanceof ErrorState) {
                 composer.startReplaceGroup(2080032864);
                 Modifier failedModifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.c_2.b(ColumnScopeImpl.fillWeight(), 1.0F), 24, 90);
@@ -1509,16 +1509,16 @@ public abstract class PhoneCheckUtils {
                 RuntimeHelpers.setNode(composer, setModifier, failedMaterialized);
                 FeatureIconKt.FeatureIcon(FeatureIconType.OFFLINE, null, 52, 0.0F, 0L, composer, 390, 58);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 10));
-                Failed failed = (Failed) state;
+                ErrorState failed = (ErrorState) state;
                 TextStyle bodyStyle = ((Typography) composer.consume(Typographies.localTypography)).body;
                 TextAlign center = new TextAlign(3);
                 Texts.text(failed.getMessage(), null, 0L, 0L, null, 0L, center, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         65022);
                 composer.end(true);
                 composer.end(false);
-            } else if (state instanceof Loaded) {
+            } else if (state instanceof SuccessState) {
                 composer.startReplaceGroup(2080047434);
-                Loaded loaded = (Loaded) state;
+                SuccessState loaded = (SuccessState) state;
                 Modifier cardModifier = ColumnScopeImpl.fillWeight();
                 // dirty & 0xff80 forwards the onAddReview, onBlock and onShare slots, which sit at
                 // the same bit positions (7-15) in both functions. The slots for the card's first
@@ -1539,7 +1539,7 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    public static final void PhoneInfoCard(PhoneInfo phoneInfo, PhoneDetails details, Callback1 onAddReview,
+    public static final void PhoneInfoCard(PhoneInfo phoneInfo, RiskAssessment details, Callback1 onAddReview,
             Callback1 onBlock, Callback1 onShare, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-108463753);
         int dirty = changed | (composer.changedInstance(phoneInfo) ? 4 : 2)
