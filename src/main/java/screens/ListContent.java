@@ -1,20 +1,20 @@
 package screens;
 
-import app.family.ui.PhoneInfoContent2;
+import app.family.ui.LazyColumnItems;
 import details.PhoneDetails;
 import functions.Callback1;
 import result.ActivityLauncher;
 import ru.pritavik.app.data.model.PhoneInfo;
 import runtime.MutableState;
 
-/** The name OpenNumberButton and PhoneInfoCard use for their list builders, PhoneInfoContent2 (which holds the body). */
+/** The name OpenNumberButton and PhoneInfoCard use for their list builders, LazyColumnItems (which holds the body). */
 public final class ListContent implements S1.c_2 {
-    public final PhoneInfoContent2 content;
+    public final LazyColumnItems content;
 
     public ListContent(MutableState hasPermission, ActivityLauncher launcher, MutableState loading,
             MutableState recentCalls, Callback1 onOpenNumber) {
         S1.c_2 onOpen = onOpenNumber instanceof S1.c_2 ? (S1.c_2) onOpenNumber : onOpenNumber::invoke;
-        this.content = new PhoneInfoContent2((I.c0_2) hasPermission, (c.f_2) launcher, (I.c0_2) loading,
+        this.content = new LazyColumnItems((I.c0_2) hasPermission, (c.f_2) launcher, (I.c0_2) loading,
                 (I.c0_2) recentCalls, onOpen);
     }
 
@@ -23,7 +23,7 @@ public final class ListContent implements S1.c_2 {
         S1.c_2 addReview = onAddReview instanceof S1.c_2 ? (S1.c_2) onAddReview : onAddReview::invoke;
         S1.c_2 block = onBlock instanceof S1.c_2 ? (S1.c_2) onBlock : onBlock::invoke;
         S1.c_2 share = onShare instanceof S1.c_2 ? (S1.c_2) onShare : onShare::invoke;
-        this.content = new PhoneInfoContent2(details, phoneInfo, addReview, block, share);
+        this.content = new LazyColumnItems(details, phoneInfo, addReview, block, share);
     }
 
     @Override

@@ -18,19 +18,19 @@ public final class ActionCardContent implements Function2 {
 	public final Function1 onClick;
 	public final long color;
 
-	public ActionCardContent(FeatureType featureType, String str, String str2, boolean z, Function1 function1, long j, int i) {
+	public ActionCardContent(FeatureType featureType, String title, String description, boolean enabled, Function1 onClick, long color, int i) {
 		this.type = featureType;
-		this.title = str;
-		this.description = str2;
-		this.enabled = z;
-		this.onClick = function1;
-		this.color = j;
+		this.title = title;
+		this.description = description;
+		this.enabled = enabled;
+		this.onClick = onClick;
+		this.color = color;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		I.p_2 composer = (I.p_2)obj;
-		((Integer)obj2).getClass();
+	public final Object invoke(Object composerArg, Object changedArg) {
+		I.p_2 composer = (I.p_2)composerArg;
+		((Integer)changedArg).getClass();
 		int intValue = I.d_2.U(439);
 		FeatureType featureType = this.type;
 		String str = this.title;

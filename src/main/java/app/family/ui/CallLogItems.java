@@ -35,11 +35,11 @@ public final class CallLogItems implements Function4 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemContext itemScope = (LazyItemContext) obj;
-        int index = ((Number) obj2).intValue();
-        ComposeContext composer = (ComposeContext) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemContext itemScope = (LazyItemContext) scope;
+        int index = ((Number) indexArg).intValue();
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping
         if ((((changedFlags & 48) == 0 ? (composer.changedInt(index) ? 32 : 16) | changedFlags : changedFlags) & 145) == 144 && composer.isSkipping()) {

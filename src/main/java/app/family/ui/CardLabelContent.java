@@ -14,16 +14,16 @@ public final class CardLabelContent implements S1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Variant 0 shows label.title in the default style. Any other variant shows
         // label.description with typography style k.
         switch (variant) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) o;
+                    I.p_2 composer = (I.p_2) composerArg;
                     // Skipping needs the low two bits of the mask to equal 2 (e.g. 2 or 6) and
                     // composer.z() to hold.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         z1_2.b(label.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -33,8 +33,8 @@ public final class CardLabelContent implements S1.e_2 {
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         z1_2.b(label.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -56,7 +56,7 @@ public final class CheckScreenContent implements Function3 {
     }
 
     @Override // S1.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onPhoneChange;
         MutableState mutableState = this.phoneState;
@@ -65,9 +65,9 @@ public final class CheckScreenContent implements Function3 {
         // own case.
         switch (this.mode) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
                 // Flags masked with 17 (0b10001) equal to 16 means the caller reports no change.
                 // If the composer also allows skipping, the whole body is skipped and the previous
@@ -137,9 +137,9 @@ public final class CheckScreenContent implements Function3 {
                 }
                 return unit;
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

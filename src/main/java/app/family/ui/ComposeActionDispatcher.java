@@ -14,15 +14,15 @@ public final class ComposeActionDispatcher implements Function2 {
      * The first int is ignored. The second picks the content: 0 for the empty state, 1 for the
      * settings screen, anything else for the preview.
      */
-    public ComposeActionDispatcher(int i, int i2) {
-        this.action = i2;
+    public ComposeActionDispatcher(int i, int action) {
+        this.action = action;
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.action;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
                 ProfileContent.EmptyState(SignalLabels.updateChangedFlags(1), composer);

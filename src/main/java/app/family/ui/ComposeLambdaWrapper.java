@@ -21,54 +21,54 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final ActionCallback onEvent;
 
-    public ComposeLambdaWrapper(CatalogEntry catalogEntry, ActionCallback actionCallback, Function1 function1, int i) {
+    public ComposeLambdaWrapper(CatalogEntry catalogEntry, ActionCallback actionCallback, Function1 onKarmaJustified, int label) {
         this.kind = 2;
         this.payload = catalogEntry;
         this.onEvent = actionCallback;
-        this.onKarmaJustified = function1;
-        this.label = i;
+        this.onKarmaJustified = onKarmaJustified;
+        this.label = label;
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Kind 0 passes label as a separate last argument with fixed flags 49. The other
                 // kinds merge label into the flags instead.
                 ProfileContent.StatTile((String) this.payload, (String) this.onKarmaJustified, this.onEvent, composer, SignalLabels.updateChangedFlags(49), this.label);
                 return Unit.INSTANCE;
             case 1:
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 // The label is ORed with 1. For example, label 6 gives 7 and label 7 stays 7.
                 int updateChangedFlags = SignalLabels.updateChangedFlags(this.label | 1);
-                SettingsScreenKt.showProfilePicker((String) this.payload, (Function1) this.onKarmaJustified, this.onEvent, (Composer) obj, updateChangedFlags);
+                SettingsScreenKt.showProfilePicker((String) this.payload, (Function1) this.onKarmaJustified, this.onEvent, (Composer) composerArg, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = SignalLabels.updateChangedFlags(this.label | 1);
-                MeshSupport.showKarmaStep((CatalogEntry) this.payload, this.onEvent, (Function1) this.onKarmaJustified, (Composer) obj, updateChangedFlags2);
+                MeshSupport.showKarmaStep((CatalogEntry) this.payload, this.onEvent, (Function1) this.onKarmaJustified, (Composer) composerArg, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposeLambdaWrapper(String str, Function1 function1, ActionCallback actionCallback, int i) {
+    public ComposeLambdaWrapper(String payload, Function1 onKarmaJustified, ActionCallback actionCallback, int label) {
         this.kind = 1;
-        this.payload = str;
-        this.onKarmaJustified = function1;
+        this.payload = payload;
+        this.onKarmaJustified = onKarmaJustified;
         this.onEvent = actionCallback;
-        this.label = i;
+        this.label = label;
     }
 
     /**
      * Only the second int is kept as label. The first is discarded.
      */
-    public ComposeLambdaWrapper(String str, String str2, ActionCallback actionCallback, int i, int i2) {
+    public ComposeLambdaWrapper(String payload, String onKarmaJustified, ActionCallback actionCallback, int i, int label) {
         this.kind = 0;
-        this.payload = str;
-        this.onKarmaJustified = str2;
+        this.payload = payload;
+        this.onKarmaJustified = onKarmaJustified;
         this.onEvent = actionCallback;
-        this.label = i2;
+        this.label = label;
     }
 }

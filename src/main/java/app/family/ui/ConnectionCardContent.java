@@ -15,30 +15,30 @@ public final class ConnectionCardContent implements S1.f_2 {
      */
     public final F1.e_2 $onManageClick;
 
-    public ConnectionCardContent(long j, S1.a_2 actionCallback, int i) {
-        this.$variant = i;
-        this.$accentColor = j;
+    public ConnectionCardContent(long accentColor, S1.a_2 actionCallback, int variant) {
+        this.$variant = variant;
+        this.$accentColor = accentColor;
         this.$onManageClick = actionCallback;
     }
 
     /**
      * This constructor always yields variant 2, so the content lambda is only ever cast to Q.b_2.
      */
-    public ConnectionCardContent(Q.b_2 content, long j) {
+    public ConnectionCardContent(Q.b_2 content, long accentColor) {
         this.$variant = 2;
         this.$onManageClick = content;
-        this.$accentColor = j;
+        this.$accentColor = accentColor;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         // Read once before the switch and shared by all three branches, each with the same mask-17
         // skip rule.
-        int iIntValue = ((Number) obj3).intValue();
+        int iIntValue = ((Number) changedArg).intValue();
         switch (this.$variant) {
             case 0:
-                s.v_2 TechnicalCard = (s.v_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                s.v_2 TechnicalCard = (s.v_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
                 T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
                 if ((iIntValue & 17) != 16 || !composer.z()) {
                     U.f_2 alignmentVertical = U.b_2.n;
@@ -101,8 +101,8 @@ public final class ConnectionCardContent implements S1.f_2 {
                 }
                 return F1.A_2.a;
             case 1:
-                t.d_2 item = (t.d_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                t.d_2 item = (t.d_2) scope;
+                I.p_2 composer2 = (I.p_2) composerArg;
                 T1.j_2.f(item, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer2.z()) {
                     // Builds a fresh variant-0 instance with the same colour and action. The
@@ -113,8 +113,8 @@ public final class ConnectionCardContent implements S1.f_2 {
                 }
                 return F1.A_2.a;
             default:
-                s.v_2 TechnicalCard2 = (s.v_2) obj;
-                I.p_2 composer3 = (I.p_2) obj2;
+                s.v_2 TechnicalCard2 = (s.v_2) scope;
+                I.p_2 composer3 = (I.p_2) composerArg;
                 T1.j_2.f(TechnicalCard2, "$this$TechnicalCard");
                 if ((iIntValue & 17) != 16 || !composer3.z()) {
                     U.l_2 modifierCompanion2 = U.l_2.a;

@@ -11,84 +11,84 @@ public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
     public final S1.c_2 $onSelect;
     public final String $selectedId;
 
-    public DeviceListItem(List<TechnicalMetric> list, S1.c_2 function1, S1.a_2 actionCallback, String str) {
+    public DeviceListItem(List<TechnicalMetric> list, S1.c_2 onSelect, S1.a_2 actionCallback, String selectedId) {
         super(4);
         this.$items = list;
-        this.$onSelect = function1;
+        this.$onSelect = onSelect;
         this.$onClick = actionCallback;
-        this.$selectedId = str;
+        this.$selectedId = selectedId;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.k_2 itemScope = (u.k_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        int iIntValue2 = ((Number) obj4).intValue();
+    public final Object g(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        u.k_2 itemScope = (u.k_2) receiver;
+        int iIntValue = ((Number) indexArg).intValue();
+        int iIntValue2 = ((Number) changedArg).intValue();
         // Bits 1–2 describe the item scope and bits 4–5 the index. When a pair is still 0, f() or
         // d() fills it in: 4 or 32 if true, else 2 or 16.
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= ((I.p_2) obj3).f(itemScope) ? 4 : 2;
+            iIntValue2 |= ((I.p_2) composerArg).f(itemScope) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= ((I.p_2) obj3).d(iIntValue) ? 32 : 16;
+            iIntValue2 |= ((I.p_2) composerArg).d(iIntValue) ? 32 : 16;
         }
         // Mask 147 covers bit 0 and both pairs. The cell is skipped only when the result is 146
         // and z() is true.
-        if ((iIntValue2 & 147) != 146 || !((I.p_2) obj3).z()) {
+        if ((iIntValue2 & 147) != 146 || !((I.p_2) composerArg).z()) {
             // The index is used unchecked; one outside $items throws IndexOutOfBoundsException.
             TechnicalMetric technicalMetric = this.$items.get(iIntValue);
-            ((I.p_2) obj3).S(742899694);
+            ((I.p_2) composerArg).S(742899694);
             U.l_2 modifierCompanion = U.l_2.a;
-            ((I.p_2) obj3).S(-1222959684);
+            ((I.p_2) composerArg).S(-1222959684);
             // Non-short-circuit | makes all three f() calls run on every pass. The stored action
             // is rebuilt when any returns true or I() yields I.l_2.a.
-            boolean zF = ((I.p_2) obj3).f(this.$onSelect) | ((I.p_2) obj3).f(technicalMetric) | ((I.p_2) obj3).f(this.$onClick);
-            Object objI = ((I.p_2) obj3).I();
+            boolean zF = ((I.p_2) composerArg).f(this.$onSelect) | ((I.p_2) composerArg).f(technicalMetric) | ((I.p_2) composerArg).f(this.$onClick);
+            Object objI = ((I.p_2) composerArg).I();
             if (zF || objI == I.l_2.a) {
                 objI = new SelectMetricAction(this.$onSelect, technicalMetric, this.$onClick, 2);
-                ((I.p_2) obj3).c0(objI);
+                ((I.p_2) composerArg).c0(objI);
             }
             S1.a_2 actionCallback = (S1.a_2) objI;
-            ((I.p_2) obj3).q(false);
+            ((I.p_2) composerArg).q(false);
             U.o_2 modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback, 7), 4);
             U.e_2 alignmentHorizontal = U.b_2.q;
-            s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, alignmentHorizontal, (I.p_2) obj3, 48);
-            int i = ((I.p_2) obj3).P;
-            I.n0_2 compositionLocalMapM = ((I.p_2) obj3).m();
-            U.o_2 modifierC = U.a_2.c((I.p_2) obj3, modifierF);
+            s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, alignmentHorizontal, (I.p_2) composerArg, 48);
+            int i = ((I.p_2) composerArg).P;
+            I.n0_2 compositionLocalMapM = ((I.p_2) composerArg).m();
+            U.o_2 modifierC = U.a_2.c((I.p_2) composerArg, modifierF);
             t0.j_2.c.getClass();
             t0.n_2 composeUiNodeFactory = t0.i_2.b;
-            ((I.p_2) obj3).W();
-            if (((I.p_2) obj3).O) {
-                ((I.p_2) obj3).l(composeUiNodeFactory);
+            ((I.p_2) composerArg).W();
+            if (((I.p_2) composerArg).O) {
+                ((I.p_2) composerArg).l(composeUiNodeFactory);
             } else {
-                ((I.p_2) obj3).f0();
+                ((I.p_2) composerArg).f0();
             }
-            I.d_2.R((I.p_2) obj3, t0.i_2.e, columnMeasurePolicyA);
-            I.d_2.R((I.p_2) obj3, t0.i_2.d, compositionLocalMapM);
+            I.d_2.R((I.p_2) composerArg, t0.i_2.e, columnMeasurePolicyA);
+            I.d_2.R((I.p_2) composerArg, t0.i_2.d, compositionLocalMapM);
             t0.h_2 composeUiNodeKey = t0.i_2.f;
-            if (((I.p_2) obj3).O || !T1.j_2.a(((I.p_2) obj3).I(), i)) {
-                C.e_2.r(i, (I.p_2) obj3, i, composeUiNodeKey);
+            if (((I.p_2) composerArg).O || !T1.j_2.a(((I.p_2) composerArg).I(), i)) {
+                C.e_2.r(i, (I.p_2) composerArg, i, composeUiNodeKey);
             }
-            I.d_2.R((I.p_2) obj3, t0.i_2.c, modifierC);
+            I.d_2.R((I.p_2) composerArg, t0.i_2.c, modifierC);
             String str = technicalMetric.id;
             long j5;
             // Only the item whose id equals $selectedId gets theme colour f; all others get A.
             if (T1.j_2.a(this.$selectedId, str)) {
-                ((I.p_2) obj3).S(1674041220);
-                j5 = ((F.L_2) ((I.p_2) obj3).k(F.N_2.a)).f;
+                ((I.p_2) composerArg).S(1674041220);
+                j5 = ((F.L_2) ((I.p_2) composerArg).k(F.N_2.a)).f;
             } else {
-                ((I.p_2) obj3).S(1674042530);
-                j5 = ((F.L_2) ((I.p_2) obj3).k(F.N_2.a)).A;
+                ((I.p_2) composerArg).S(1674042530);
+                j5 = ((F.L_2) ((I.p_2) composerArg).k(F.N_2.a)).A;
             }
-            ((I.p_2) obj3).q(false);
-            PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(j5), false, 4, Q.g_2.b(626317791, new TechnicalMetricContent(3, technicalMetric), (I.p_2) obj3), (I.p_2) obj3, 221184, 11);
-            s.c_2.b((I.p_2) obj3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-            F.z1_2.b(technicalMetric.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((F.C1_2) ((I.p_2) obj3).k(F.D1.a)).o, (I.p_2) obj3, 0, 3072, 57342);
-            ((I.p_2) obj3).q(true);
-            ((I.p_2) obj3).q(false);
+            ((I.p_2) composerArg).q(false);
+            PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(j5), false, 4, Q.g_2.b(626317791, new TechnicalMetricContent(3, technicalMetric), (I.p_2) composerArg), (I.p_2) composerArg, 221184, 11);
+            s.c_2.b((I.p_2) composerArg, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
+            F.z1_2.b(technicalMetric.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((F.C1_2) ((I.p_2) composerArg).k(F.D1.a)).o, (I.p_2) composerArg, 0, 3072, 57342);
+            ((I.p_2) composerArg).q(true);
+            ((I.p_2) composerArg).q(false);
         } else {
-            ((I.p_2) obj3).N();
+            ((I.p_2) composerArg).N();
         }
         return F1.A_2.a;
     }

@@ -9,17 +9,17 @@ public final class FamilyAlertItem implements S1.f_2 {
     public final long $color;
     public final S1.c_2 $onAction;
 
-    public FamilyAlertItem(FamilyAlert familyAlert, long j, S1.c_2 function1) {
+    public FamilyAlertItem(FamilyAlert familyAlert, long color, S1.c_2 onAction) {
         this.$alert = familyAlert;
-        this.$color = j;
-        this.$onAction = function1;
+        this.$color = color;
+        this.$onAction = onAction;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        t.d_2 item = (t.d_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        t.d_2 item = (t.d_2) scope;
+        I.p_2 composer = (I.p_2) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
         T1.j_2.f(item, "$this$item");
         if ((iIntValue & 17) != 16 || !composer.z()) {
             FeatureType featureType = FeatureType.COMPLAINT;

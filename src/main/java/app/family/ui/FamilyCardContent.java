@@ -27,21 +27,21 @@ public final class FamilyCardContent implements Function3 {
 	public final boolean enabled;
 	public final Object data;
 
-	public FamilyCardContent(int i, Object obj, boolean z) {
-		this.kind = i;
-		this.enabled = z;
-		this.data = obj;
+	public FamilyCardContent(int kind, Object data, boolean enabled) {
+		this.kind = kind;
+		this.enabled = enabled;
+		this.data = data;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		I.p_2 composer;
 		int intValue;
 		switch (this.kind) {
 			case 0:
-				t.d_2 item = (t.d_2)obj;
-				composer = (I.p_2)obj2;
-				intValue = ((Number)obj3).intValue();
+				t.d_2 item = (t.d_2)scope;
+				composer = (I.p_2)composerArg;
+				intValue = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((intValue & 0x11) == 16 && composer.z()) {
 					composer.N();
@@ -54,9 +54,9 @@ public final class FamilyCardContent implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 1:
-				t.d_2 item2 = (t.d_2)obj;
-				composer = (I.p_2)obj2;
-				intValue = ((Number)obj3).intValue();
+				t.d_2 item2 = (t.d_2)scope;
+				composer = (I.p_2)composerArg;
+				intValue = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(item2, "$this$item");
 				if ((intValue & 0x11) == 16 && composer.z()) {
 					composer.N();
@@ -68,9 +68,9 @@ public final class FamilyCardContent implements Function3 {
 				}
 				return Unit.INSTANCE;
 			default:
-				s.v_2 CatalogCard = (s.v_2)obj;
-				I.p_2 composer1 = (I.p_2)obj2;
-				int intValue2 = ((Number)obj3).intValue();
+				s.v_2 CatalogCard = (s.v_2)scope;
+				I.p_2 composer1 = (I.p_2)composerArg;
+				int intValue2 = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(CatalogCard, "$this$CatalogCard");
 				if ((intValue2 & 6) == 0) {
 					intValue2 |= composer1.f(CatalogCard) ? 4 : 2;

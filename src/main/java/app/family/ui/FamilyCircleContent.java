@@ -9,20 +9,20 @@ public final class FamilyCircleContent implements S1.f_2 {
     public final int $variant;
     public final long $accentColor;
 
-    public FamilyCircleContent(long j, int i) {
-        this.$variant = i;
-        this.$accentColor = j;
+    public FamilyCircleContent(long accentColor, int variant) {
+        this.$variant = variant;
+        this.$accentColor = accentColor;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         // Only 0 selects the intro header; every other value, including ones never used, falls to
         // the default branch and draws the section title.
         switch (this.$variant) {
             case 0:
-                t.d_2 item = (t.d_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                t.d_2 item = (t.d_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                int iIntValue = ((Number) changedArg).intValue();
                 T1.j_2.f(item, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is
                 // clear and z() returns true; a flag of 0 always draws.
@@ -89,9 +89,9 @@ public final class FamilyCircleContent implements S1.f_2 {
                 }
                 return F1.A_2.a;
             default:
-                t.d_2 item2 = (t.d_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                t.d_2 item2 = (t.d_2) scope;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int iIntValue2 = ((Number) changedArg).intValue();
                 T1.j_2.f(item2, "$this$item");
                 // Same skip rule as the header branch, with the test inverted so the skip comes
                 // first.

@@ -21,21 +21,21 @@ public final class FamilyItemContent implements Function4 {
 	public final long activeColor;
 	public final long inactiveColor;
 
-	public FamilyItemContent(List list, long j, long j2, int i) {
-		this.kind = i;
+	public FamilyItemContent(List list, long activeColor, long inactiveColor, int kind) {
+		this.kind = kind;
 		this.items = list;
-		this.activeColor = j;
-		this.inactiveColor = j2;
+		this.activeColor = activeColor;
+		this.inactiveColor = inactiveColor;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		int intValue = ((Number)obj2).intValue();
-		I.p_2 composer = (I.p_2)obj3;
-		int intValue2 = ((Number)obj4).intValue();
+	public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+		int intValue = ((Number)indexArg).intValue();
+		I.p_2 composer = (I.p_2)composerArg;
+		int intValue2 = ((Number)changedArg).intValue();
 		switch (this.kind) {
 			case 0: {
-				t.d_2 items = (t.d_2)obj;
+				t.d_2 items = (t.d_2)scope;
 				Intrinsics.checkNotNullParameter(items, "$this$items");
 				if ((intValue2 & 0x30) == 0) {
 					intValue2 |= composer.d(intValue) ? 32 : 16;
@@ -56,7 +56,7 @@ public final class FamilyItemContent implements Function4 {
 				}
 			}
 			default: {
-				t.d_2 items = (t.d_2)obj;
+				t.d_2 items = (t.d_2)scope;
 				Intrinsics.checkNotNullParameter(items, "$this$items");
 				if ((intValue2 & 0x30) == 0) {
 					intValue2 |= composer.d(intValue) ? 32 : 16;

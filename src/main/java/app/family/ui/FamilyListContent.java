@@ -26,20 +26,20 @@ public final class FamilyListContent implements Function1 {
 	public final Function1 onSpamClick;
 	public final Function1 onFraudClick;
 
-	public FamilyListContent(List list, boolean z, Function1 function1, boolean z2, Function1 function12, I.c0_2 reviewStateHolder, String str, Function1 function13, boolean z3, Function0 actionCallback, Function0 callback2, Function1 function14, Function1 function15) {
+	public FamilyListContent(List list, boolean protectionEnabled, Function1 protectionToggle, boolean spamEnabled, Function1 spamToggle, I.c0_2 reviewStateHolder, String title, Function1 trailingAction, boolean trailingEnabled, Function0 actionCallback, Function0 callback2, Function1 onSpamClick, Function1 onFraudClick) {
 		this.items = list;
-		this.protectionEnabled = z;
-		this.protectionToggle = function1;
-		this.spamEnabled = z2;
-		this.spamToggle = function12;
+		this.protectionEnabled = protectionEnabled;
+		this.protectionToggle = protectionToggle;
+		this.spamEnabled = spamEnabled;
+		this.spamToggle = spamToggle;
 		this.statsInfo = reviewStateHolder;
-		this.title = str;
-		this.trailingAction = function13;
-		this.trailingEnabled = z3;
+		this.title = title;
+		this.trailingAction = trailingAction;
+		this.trailingEnabled = trailingEnabled;
 		this.onNavigate = actionCallback;
 		this.onOtherAction = callback2;
-		this.onSpamClick = function14;
-		this.onFraudClick = function15;
+		this.onSpamClick = onSpamClick;
+		this.onFraudClick = onFraudClick;
 	}
 
 	@Override

@@ -12,16 +12,16 @@ public final class FamilyScaffoldContent implements S1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Variant 0 draws an icon button whose click action is built from backState as an I.c0_2.
         // Any other variant draws a text "Назад" button that uses backState itself as the S1.a_2
         // click action.
         switch (variant) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) o;
+                    I.p_2 composer = (I.p_2) composerArg;
                     // skip recomposition when nothing changed
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         composer.S(2055447363);
@@ -42,8 +42,8 @@ public final class FamilyScaffoldContent implements S1.e_2 {
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         long color = ((F.L_2) composer.k(F.N_2.a)).A;

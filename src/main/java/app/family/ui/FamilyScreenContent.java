@@ -26,24 +26,24 @@ public final class FamilyScreenContent implements Function2 {
 	public final String screenTitle;
 	public final Function1 actions;
 
-	public FamilyScreenContent(List list, Function1 function1, Function1 function12, Function0 actionCallback, Function0 callback2, boolean z, Function1 function13, boolean z2, Function1 function14, String str, Function1 function15, int i) {
+	public FamilyScreenContent(List list, Function1 leadingContent, Function1 headerContent, Function0 actionCallback, Function0 callback2, boolean isLoading, Function1 emptyContent, boolean hasError, Function1 errorContent, String screenTitle, Function1 actions, int i) {
 		this.items = list;
-		this.leadingContent = function1;
-		this.headerContent = function12;
+		this.leadingContent = leadingContent;
+		this.headerContent = headerContent;
 		this.onBack = actionCallback;
 		this.onRefresh = callback2;
-		this.isLoading = z;
-		this.emptyContent = function13;
-		this.hasError = z2;
-		this.errorContent = function14;
-		this.screenTitle = str;
-		this.actions = function15;
+		this.isLoading = isLoading;
+		this.emptyContent = emptyContent;
+		this.hasError = hasError;
+		this.errorContent = errorContent;
+		this.screenTitle = screenTitle;
+		this.actions = actions;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		I.p_2 composer = (I.p_2)obj;
-		((Integer)obj2).getClass();
+	public final Object invoke(Object composerArg, Object changedArg) {
+		I.p_2 composer = (I.p_2)composerArg;
+		((Integer)changedArg).getClass();
 		int intValue = I.d_2.U(1);
 		List list = this.items;
 		Function1 function1 = this.leadingContent;

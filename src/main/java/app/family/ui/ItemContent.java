@@ -46,21 +46,21 @@ public final class ItemContent implements Function3 {
      * Mode 0 stores the callback in state, the text in onClick and the MutableState in onRetry,
      * whatever the field names say. The casts in invoke depend on this layout.
      */
-    public ItemContent(Function1 callback, String text, MutableState mutableState, Function1 onAction) {
+    public ItemContent(Function1 callback, String text, MutableState onRetry, Function1 onAction) {
         this.mode = 0;
         this.state = callback;
         this.onClick = text;
-        this.onRetry = mutableState;
+        this.onRetry = onRetry;
         this.onAction = onAction;
     }
 
     @Override // S1.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -86,9 +86,9 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -15,11 +15,11 @@ public final class ItemsRowContent implements S1.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
-        t.d_2 itemsScope = (t.d_2) o;
-        int index = ((Number) o1).intValue();
-        I.p_2 composer = (I.p_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        t.d_2 itemsScope = (t.d_2) scope;
+        int index = ((Number) indexArg).intValue();
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         T1.j_2.f(itemsScope, "$this$items");
         // skip recomposition when the index and inputs are unchanged
         if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144

@@ -69,10 +69,10 @@ public final class LocalReviewCard implements Function3 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope cardScope = (ContentScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ContentScope cardScope = (ContentScope) receiver;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {

@@ -18,11 +18,11 @@ public final class LocationObserverEffect implements Function1 {
     public final LifecycleOwner lifecycleOwner;
     public final Context context;
 
-    public LocationObserverEffect(LifecycleOwner lifecycleOwner, Context context, MutableState mutableState, MutableState mutableState2) {
+    public LocationObserverEffect(LifecycleOwner lifecycleOwner, Context context, MutableState hasPermission, MutableState hasLocationService) {
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
-        this.hasPermission = mutableState;
-        this.hasLocationService = mutableState2;
+        this.hasPermission = hasPermission;
+        this.hasLocationService = hasLocationService;
     }
 
     @Override // functions.Function1

@@ -19,10 +19,10 @@ public final class LocationPermissionObserver implements LifecycleEventObserver 
     public final MutableState hasPermission;
     public final Context context;
 
-    public LocationPermissionObserver(Context context, MutableState mutableState, MutableState mutableState2) {
+    public LocationPermissionObserver(Context context, MutableState hasPermission, MutableState hasLocationService) {
         this.context = context;
-        this.hasPermission = mutableState;
-        this.hasLocationService = mutableState2;
+        this.hasPermission = hasPermission;
+        this.hasLocationService = hasLocationService;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver

@@ -30,10 +30,10 @@ public final class MemberCardContent implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		s.v_2 CatalogCard = (s.v_2)obj;
-		I.p_2 composer = (I.p_2)obj2;
-		int intValue = ((Number)obj3).intValue();
+	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+		s.v_2 CatalogCard = (s.v_2)scope;
+		I.p_2 composer = (I.p_2)composerArg;
+		int intValue = ((Number)changedArg).intValue();
 		Intrinsics.checkNotNullParameter(CatalogCard, "$this$CatalogCard");
 		// Skip when nothing changed and the composer allows skipping.
 		if ((intValue & 0x11) == 16 && composer.z()) {

@@ -19,13 +19,13 @@ public final class ModeSubmitLambda implements S1.a_2 {
     public final MutableState text;
     public final MutableState flag;
 
-    public ModeSubmitLambda(Function4 function4, String str, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.sink = function4;
-        this.key = str;
-        this.enabled = z;
-        this.mode = mutableState;
-        this.text = mutableState2;
-        this.flag = mutableState3;
+    public ModeSubmitLambda(Function4 sink, String key, boolean enabled, MutableState mode, MutableState text, MutableState flag) {
+        this.sink = sink;
+        this.key = key;
+        this.enabled = enabled;
+        this.mode = mode;
+        this.text = text;
+        this.flag = flag;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class NumberListContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        t.d_2 itemScope = (t.d_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        t.d_2 itemScope = (t.d_2) scope;
+        I.p_2 composer = (I.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         T1.j_2.f(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.z()) {
             composer.N();

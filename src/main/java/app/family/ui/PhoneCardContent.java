@@ -79,12 +79,12 @@ public final class PhoneCardContent implements Function3 {
      * returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ContentScope cardScope = (ContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ContentScope cardScope = (ContentScope) receiver;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -156,9 +156,9 @@ public final class PhoneCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentScope plateScope = (ContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ContentScope plateScope = (ContentScope) receiver;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(plateScope, "$this$WarningPlate");
                 // Bit 1 set forces recomposition. Skipping needs that bit clear and bit 16 set,
                 // i.e. a masked value of exactly 16.
@@ -192,9 +192,9 @@ public final class PhoneCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentScope cardScope = (ContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ContentScope cardScope = (ContentScope) receiver;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -249,9 +249,9 @@ public final class PhoneCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                LazyItemContext itemScope = (LazyItemContext) receiver;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -295,9 +295,9 @@ public final class PhoneCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                LazyItemContext itemScope = (LazyItemContext) receiver;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

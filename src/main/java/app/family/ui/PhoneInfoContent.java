@@ -25,25 +25,25 @@ public final class PhoneInfoContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PhoneInfoContent(PhoneInfo phoneInfo, Function0 actionCallback, boolean z, String str, String str2, Integer num, String str3, boolean z2, String str4, S1.g_2 modifier, int i, int i2) {
+    public PhoneInfoContent(PhoneInfo phoneInfo, Function0 actionCallback, boolean isLoading, String label, String subtitle, Integer code, String description, boolean enabled, String hint, S1.g_2 modifier, int changedFlags, int defaultFlags) {
         this.phoneInfo = phoneInfo;
         this.onBack = actionCallback;
-        this.isLoading = z;
-        this.label = str;
-        this.subtitle = str2;
-        this.code = num;
-        this.description = str3;
-        this.enabled = z2;
-        this.hint = str4;
+        this.isLoading = isLoading;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.code = code;
+        this.description = description;
+        this.enabled = enabled;
+        this.hint = hint;
         this.modifier = modifier;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // S1.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The Integer argument is only null-checked through getClass, and a null throws
         // NullPointerException. Bit 0 is set on the stored changed flags before they are passed
         // on. The default flags are passed through as stored.

@@ -88,12 +88,12 @@ public final class ProfileCardContent implements Function3 {
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ColumnScope TechnicalCard = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope TechnicalCard = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TechnicalCard, "$this$TechnicalCard");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. For example, 16 can skip, while 0 or 17 always compose.
@@ -249,9 +249,9 @@ public final class ProfileCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -268,9 +268,9 @@ public final class ProfileCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scope;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

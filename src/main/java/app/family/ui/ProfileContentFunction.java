@@ -53,11 +53,11 @@ public final class ProfileContentFunction implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is only type-checked. A non-Integer throws, and its value is never
         // used.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Flags are always derived from the constant 1, whatever the caller passed.
         int updateChangedFlags = SignalLabels.updateChangedFlags(1);
         ProfileContent.ProfileContent(this.profile, this.viewModel, this.sections, this.layoutMode, this.onAction, this.onSettings, this.onOpenVault, this.onOpenIntel, this.onBack, this.settings, this.onToggle, this.onRefresh, this.onRetry, composer, updateChangedFlags);

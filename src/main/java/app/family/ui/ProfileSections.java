@@ -95,16 +95,16 @@ public final class ProfileSections implements Function3 {
     /**
      * The receiver type depends on the index. Indices 1, 9, 12, 15, 20, 23 and the default expect
      * v_2. Indices 5, 6 and 18 expect S_2. All others, including 26 and 27, expect d_2. A wrong
-     * type throws ClassCastException before anything is drawn. obj3 must be a Number, and a null
-     * obj3 throws on intValue. Every path returns Unit.INSTANCE.
+     * type throws ClassCastException before anything is drawn. changedArg must be a Number, and a null
+     * changedArg throws on intValue. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // This throws if item is null, so a null receiver fails before any drawing. The
                 // string only names the parameter in the exception message.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -194,9 +194,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 1: {
-                v_2 technicalCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 technicalCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -207,9 +207,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 2: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -223,9 +223,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 3: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -239,9 +239,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 4: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -254,9 +254,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 5: {
-                S_2 textButton = (S_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                S_2 textButton = (S_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -267,9 +267,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 6: {
-                S_2 textButton = (S_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                S_2 textButton = (S_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -280,9 +280,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 7: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -293,9 +293,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 8: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -306,9 +306,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 9: {
-                v_2 catalogCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 catalogCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(catalogCard, "$this$CatalogCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -377,9 +377,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 10: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -393,9 +393,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 11: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -410,9 +410,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 12: {
-                v_2 technicalCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 technicalCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -427,9 +427,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 13: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -446,9 +446,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 14: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -460,9 +460,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 15: {
-                v_2 technicalCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 technicalCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -527,9 +527,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 16: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -541,9 +541,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 17: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -556,9 +556,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 18: {
-                S_2 textButton = (S_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                S_2 textButton = (S_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -570,9 +570,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 19: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -583,9 +583,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 20: {
-                v_2 technicalCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 technicalCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -650,9 +650,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 21: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -664,9 +664,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 22: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -677,9 +677,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 23: {
-                v_2 technicalCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 technicalCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -696,9 +696,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 24: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -709,9 +709,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 25: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -724,15 +724,15 @@ public final class ProfileSections implements Function3 {
             // The index 26 and 27 slots live in their own methods but follow the same contract: a
             // d_2 receiver, the same skip test, and a Unit return.
             case 26:
-                return buildProtectionSection(obj, obj2, obj3);
+                return buildProtectionSection(scope, composerArg, changedArg);
 
             case 27:
-                return buildReviewCard(obj, obj2, obj3);
+                return buildReviewCard(scope, composerArg, changedArg);
 
             case 28: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -745,9 +745,9 @@ public final class ProfileSections implements Function3 {
             // This branch handles index 29 and every index outside 0 to 28, so an unknown index
             // draws this card rather than failing.
             default: {
-                v_2 technicalCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 technicalCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -767,10 +767,10 @@ public final class ProfileSections implements Function3 {
      * This follows the same row-then-column layout as index 0, with the PROTECTION icon and colors
      * f for the subtitle. It then adds a spacer and a body text after the row.
      */
-    private final Object buildProtectionSection(Object obj, Object obj2, Object obj3) {
-        d_2 item = (d_2) obj;
-        p_2 composer = (p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object buildProtectionSection(Object scope, Object composerArg, Object changedArg) {
+        d_2 item = (d_2) scope;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
@@ -838,10 +838,10 @@ public final class ProfileSections implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object buildReviewCard(Object obj, Object obj2, Object obj3) {
-        d_2 item = (d_2) obj;
-        p_2 composer = (p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object buildReviewCard(Object scope, Object composerArg, Object changedArg) {
+        d_2 item = (d_2) scope;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();

@@ -17,15 +17,15 @@ public final class ProtectionStatsCard implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
         // Variant 0 fills the card body from stats. Any other variant is the list item: it wraps a
         // ContentCard around a new variant-0 instance with the same stats.
         switch (variant) {
             case 0:
                 {
-                    s.v_2 scope = (s.v_2) o;
-                    I.p_2 composer = (I.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    s.v_2 scope = (s.v_2) receiver;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     T1.j_2.f(scope, "$this$TechnicalCard");
                     // skip recomposition when nothing changed
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -57,9 +57,9 @@ public final class ProtectionStatsCard implements S1.f_2 {
                 }
             default:
                 {
-                    t.d_2 item = (t.d_2) o;
-                    I.p_2 composer = (I.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    t.d_2 item = (t.d_2) receiver;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     T1.j_2.f(item, "$this$item");
                     // Skipping needs bit 0x10 set and bit 0x01 clear. For example, changed = 16
                     // may skip, and 17 never does.

@@ -26,14 +26,14 @@ public final class ReasonsContent implements S1.f_2 {
 	}
 
 	@Override
-	public final Object h(Object scope, Object obj, Object obj2) {
+	public final Object h(Object scope, Object composerArg, Object changedArg) {
 		RiskAssessment riskAssessment;
 		I.p_2 composer;
 		F1.A_2 unit;
 
 		s.v_2 columnScope = (s.v_2) scope;
-		composer = (I.p_2) obj;
-		int intValue = ((Number) obj2).intValue();
+		composer = (I.p_2) composerArg;
+		int intValue = ((Number) changedArg).intValue();
 		unit = F1.A_2.a;
 
 		riskAssessment = this.scanResult;

@@ -15,7 +15,7 @@ public final class ResponsiveListContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         U.l_2 modifierCompanion = U.l_2.a;
         F1.A_2 unit = F1.A_2.a;
         List items = this.items;
@@ -24,9 +24,9 @@ public final class ResponsiveListContent implements S1.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    s.r_2 boxWithConstraints = (s.r_2) o;
-                    I.p_2 composer = (I.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    s.r_2 boxWithConstraints = (s.r_2) scope;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     T1.j_2.f(boxWithConstraints, "$this$BoxWithConstraints");
                     // If bits 6 are unset, 4 or 2 is added from composer.f(boxWithConstraints).
                     // Skipping then needs 0x10 and 0x2 set and bit 0 clear, so when 4 is added it
@@ -76,9 +76,9 @@ public final class ResponsiveListContent implements S1.f_2 {
                 }
             case 1:
                 {
-                    t.d_2 item = (t.d_2) o;
-                    I.p_2 composer = (I.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    t.d_2 item = (t.d_2) scope;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     T1.j_2.f(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -90,9 +90,9 @@ public final class ResponsiveListContent implements S1.f_2 {
                 }
             default:
                 {
-                    t.d_2 item = (t.d_2) o;
-                    I.p_2 composer = (I.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    t.d_2 item = (t.d_2) scope;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     T1.j_2.f(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();

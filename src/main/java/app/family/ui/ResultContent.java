@@ -29,10 +29,10 @@ public final class ResultContent implements Function3 {
     }
 
     @Override // S1.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
         // Flags masked with 17 equal to 16, together with a skipping composer, mean nothing
         // changed, so the body is skipped.

@@ -48,7 +48,7 @@ public final class ResultScreenContent implements S1.c_2 {
                 t.h_2.C(scope, new Q.b_2(-970595509, new FraudWarningContent(step, 1), true));
                 ScenarioOption selected = (ScenarioOption) this.selectedStep.getValue();
                 if (selected != null) {
-                    t.h_2.C(scope, new Q.b_2(-644191546, new TechnicalCardContent2(selected, this.stepIndex, this.selectedStep, this.isLoading, 1), true));
+                    t.h_2.C(scope, new Q.b_2(-644191546, new AnswerFeedbackContent(selected, this.stepIndex, this.selectedStep, this.isLoading, 1), true));
                 }
                 // Options are listed only while none is selected
                 if (((ScenarioOption) this.selectedStep.getValue()) == null) {

@@ -53,23 +53,23 @@ public final class ReviewSectionContent implements Function3 {
     public final Function1 $presenterBlock;
     public final Function1 $presenterShare;
 
-    public ReviewSectionContent(PhoneInfo phoneInfo, Function1 function1, Function1 function12, Function1 function13, int i4) {
-        this.classId = i4;
+    public ReviewSectionContent(PhoneInfo phoneInfo, Function1 presenter, Function1 presenterBlock, Function1 presenterShare, int kind) {
+        this.classId = kind;
         this.$phoneInfo = phoneInfo;
-        this.$presenter = function1;
-        this.$presenterBlock = function12;
-        this.$presenterShare = function13;
+        this.$presenter = presenter;
+        this.$presenterBlock = presenterBlock;
+        this.$presenterShare = presenterShare;
     }
 
     @Override // S1.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.classId) {
             case 0:
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the incoming flags carry no state for the scope, composer.changed decides
                 // it. The body runs unless the scope is reported unchanged and the composer is
@@ -278,9 +278,9 @@ public final class ReviewSectionContent implements Function3 {
                 return unit;
             default:
                 // Lazy-list item body: every classId other than 0 lands here.
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips the item body when the incoming flags report no change and the composer is
                 // skipping.

@@ -47,10 +47,10 @@ public final class ReviewSheetContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        s.v_2 columnScope = (s.v_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        s.v_2 columnScope = (s.v_2) scope;
+        I.p_2 composer = (I.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         T1.j_2.f(columnScope, "$this$ModalBottomSheet");
         // The body is bypassed only when bit 16 is set, bit 1 is clear and composer.z() is true.
         // Any other flags render the sheet.

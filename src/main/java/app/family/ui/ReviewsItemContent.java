@@ -6,7 +6,7 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.model.PhoneInfo;
 
 /**
- * Lazy list item that wraps the phone card body (TechnicalCardContent3 with mode 0) in a content
+ * Lazy list item that wraps the phone card body (PhoneSummaryContent with mode 0) in a content
  * card tinted by the score level.
  */
 public final class ReviewsItemContent implements S1.f_2 {
@@ -18,12 +18,12 @@ public final class ReviewsItemContent implements S1.f_2 {
 	}
 
 	@Override
-	public final Object h(Object scope, Object obj, Object obj2) {
+	public final Object h(Object scope, Object composerArg, Object changedArg) {
 		F1.A_2 unit = F1.A_2.a;
 
 		t.d_2 lazyItemScope = (t.d_2) scope;
-		I.p_2 composer = (I.p_2) obj;
-		int intValue = ((Number) obj2).intValue();
+		I.p_2 composer = (I.p_2) composerArg;
+		int intValue = ((Number) changedArg).intValue();
 
 		T1.j_2.f(lazyItemScope, "$this$item");
 		if ((intValue & 17) == 16 && composer.z()) {
@@ -35,7 +35,7 @@ public final class ReviewsItemContent implements S1.f_2 {
 					(info.getScore().getLevel()),
 					composer);
 			PhoneCheckUtils.ContentCard(null, null, new b0.w_2(color), true, 16, Q.g_2.b(
-							-2009777898, new TechnicalCardContent3(info, 0), composer),
+							-2009777898, new PhoneSummaryContent(info, 0), composer),
 					composer, 224256, 3);
 		}
 		return unit;

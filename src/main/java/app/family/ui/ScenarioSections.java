@@ -53,8 +53,8 @@ public final class ScenarioSections implements Function3 {
     * spacer, so a mistyped index shows up as blank space rather than an error.
     */
    public final int index;
-   public ScenarioSections(int i) {
-      this.index = i;
+   public ScenarioSections(int index) {
+      this.index = index;
    }
 
    @Override

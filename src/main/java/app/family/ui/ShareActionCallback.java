@@ -14,9 +14,9 @@ public final class ShareActionCallback implements ActionCallback {
     public final Function1 $presenter;
     public final PhoneInfo $phoneInfo;
 
-    public ShareActionCallback(Function1 function1, PhoneInfo phoneInfo, int i4) {
-        this.classId = i4;
-        this.$presenter = function1;
+    public ShareActionCallback(Function1 presenter, PhoneInfo phoneInfo, int kind) {
+        this.classId = kind;
+        this.$presenter = presenter;
         this.$phoneInfo = phoneInfo;
     }
 

@@ -14,16 +14,16 @@ public final class StatRowContent implements Function2 {
     /**
      * The first int becomes layoutMode. The second int is not stored.
      */
-    public StatRowContent(int i, int i2, long j, String str) {
-        this.title = str;
-        this.layoutMode = i;
-        this.color = j;
+    public StatRowContent(int layoutMode, int i2, long color, String title) {
+        this.title = title;
+        this.layoutMode = layoutMode;
+        this.color = color;
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Flags always come from the constant 7. The second invoke argument is only type-checked.
         ProfileContent.ChipLabel(this.title, this.layoutMode, this.color, composer, SignalLabels.updateChangedFlags(7));
         return Unit.INSTANCE;

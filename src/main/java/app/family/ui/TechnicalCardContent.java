@@ -28,10 +28,10 @@ public final class TechnicalCardContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
-        s.v_2 technicalCard = (s.v_2) o;
-        I.p_2 composer = (I.p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        s.v_2 technicalCard = (s.v_2) scope;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         T1.j_2.f(technicalCard, "$this$TechnicalCard");
         // skip recomposition when nothing changed
         if ((changed & 0x11) == 16 && composer.z()) {

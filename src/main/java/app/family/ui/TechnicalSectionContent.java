@@ -21,19 +21,19 @@ public final class TechnicalSectionContent implements Function2 {
      * The trailing int is dropped. The other arguments are forwarded to SearchField in constructor
      * order.
      */
-    public TechnicalSectionContent(String str, String str2, boolean z, Function1 function1, FeatureType featureType, ActionCallback actionCallback, int i) {
-        this.name = str;
-        this.rank = str2;
-        this.isVerified = z;
-        this.onClick = function1;
+    public TechnicalSectionContent(String name, String rank, boolean isVerified, Function1 onClick, FeatureType featureType, ActionCallback actionCallback, int i) {
+        this.name = name;
+        this.rank = rank;
+        this.isVerified = isVerified;
+        this.onClick = onClick;
         this.badge = featureType;
         this.onAction = actionCallback;
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Flags come from a fixed constant, not from the caller. The second invoke argument is
         // never read.
         ProfileContent.SearchField(this.name, this.rank, this.isVerified, this.onClick, this.badge, this.onAction, composer, SignalLabels.updateChangedFlags(221239));

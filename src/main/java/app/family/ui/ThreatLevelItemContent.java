@@ -24,12 +24,12 @@ public final class ThreatLevelItemContent implements S1.f_2 {
 	}
 
 	@Override
-	public final Object h(Object scope, Object obj, Object obj2) {
+	public final Object h(Object scope, Object composerArg, Object changedArg) {
 		F1.A_2 unit = F1.A_2.a;
 
 		t.d_2 lazyItemScope = (t.d_2) scope;
-		I.p_2 composer = (I.p_2) obj;
-		int intValue = ((Number) obj2).intValue();
+		I.p_2 composer = (I.p_2) composerArg;
+		int intValue = ((Number) changedArg).intValue();
 
 		T1.j_2.f(lazyItemScope, "$this$item");
 		if ((intValue & 17) == 16 && composer.z()) {

@@ -9,8 +9,8 @@ import S1.Function0;
 public final class ToggleState implements S1.a_2 {
     public final boolean enabled;
 
-    public ToggleState(boolean z) {
-        this.enabled = z;
+    public ToggleState(boolean enabled) {
+        this.enabled = enabled;
     }
 
     // Creates the state holder starting from the inverted flag

@@ -35,14 +35,14 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj1, Object obj2, Object obj3) {
+    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    t.d_2 itemScope = (t.d_2) obj;
-                    int index = ((Number) obj1).intValue();
-                    I.p_2 composer = (I.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    t.d_2 itemScope = (t.d_2) scope;
+                    int index = ((Number) indexArg).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = (composer.f(itemScope) ? 4 : 2) | changedFlags;
@@ -85,10 +85,10 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                 }
             case 1:
                 {
-                    t.d_2 itemScope = (t.d_2) obj;
-                    int index = ((Number) obj1).intValue();
-                    I.p_2 composer = (I.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    t.d_2 itemScope = (t.d_2) scope;
+                    int index = ((Number) indexArg).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = (composer.f(itemScope) ? 4 : 2) | changedFlags;
@@ -122,10 +122,10 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                 }
             default:
                 {
-                    u.k_2 gridScope = (u.k_2) obj;
-                    int index = ((Number) obj1).intValue();
-                    I.p_2 composer = (I.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    u.k_2 gridScope = (u.k_2) scope;
+                    int index = ((Number) indexArg).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = (composer.f(gridScope) ? 4 : 2) | changedFlags;

@@ -12,19 +12,19 @@ public final class VerificationStatusCard implements S1.f_2 {
     public final String $statusDescription;
     public final String $title;
 
-    public VerificationStatusCard(boolean z, FeatureType featureType, long j, String str, String str2) {
-        this.$isVerified = z;
+    public VerificationStatusCard(boolean isVerified, FeatureType featureType, long accentColor, String title, String statusDescription) {
+        this.$isVerified = isVerified;
         this.$icon = featureType;
-        this.$accentColor = j;
-        this.$title = str;
-        this.$statusDescription = str2;
+        this.$accentColor = accentColor;
+        this.$title = title;
+        this.$statusDescription = statusDescription;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        s.v_2 TechnicalCard = (s.v_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        s.v_2 TechnicalCard = (s.v_2) scope;
+        I.p_2 composer = (I.p_2) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
         T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
         if ((iIntValue & 17) == 16 && composer.z()) {
             composer.N();

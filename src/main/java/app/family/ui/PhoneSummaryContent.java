@@ -16,7 +16,7 @@ import ru.pritavik.app.data.model.PhoneInfo;
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
  * return the unit value.
  */
-public final class TechnicalCardContent3 implements S1.f_2 {
+public final class PhoneSummaryContent implements S1.f_2 {
 
 	// 0: phone card body, otherwise: community reviews header
 	public final int mode;
@@ -25,13 +25,13 @@ public final class TechnicalCardContent3 implements S1.f_2 {
 	/**
 	 * Any mode other than 0 selects the reviews header, so the value does not have to be 1.
 	 */
-	public TechnicalCardContent3(PhoneInfo phoneInfo, int mode) {
+	public PhoneSummaryContent(PhoneInfo phoneInfo, int mode) {
 		this.mode = mode;
 		this.phoneInfo = phoneInfo;
 	}
 
 	@Override
-	public final Object h(Object scope, Object obj, Object obj2) {
+	public final Object h(Object scope, Object composerArg, Object changedArg) {
 		F1.A_2 unit = F1.A_2.a;
 
 		final PhoneInfo info = this.phoneInfo;
@@ -43,10 +43,10 @@ public final class TechnicalCardContent3 implements S1.f_2 {
 		case 0:
 		{
 			s.v_2 columnScope = (s.v_2) scope;
-			I.p_2 composer = (I.p_2) obj;
+			I.p_2 composer = (I.p_2) composerArg;
 			// Only bits 0 and 4 of the flags are tested. 16 gives 16 & 17 == 16 and may take the
 			// skip path; 17 or 0 give 17 or 0, so they always render.
-			int intValue = ((Number) obj2).intValue();
+			int intValue = ((Number) changedArg).intValue();
 			T1.j_2.f(columnScope, "$this$TechnicalCard");
 			// nothing changed and composition may be skipped
 			if ((intValue & 17) == 16 && composer.z()) {
@@ -211,8 +211,8 @@ public final class TechnicalCardContent3 implements S1.f_2 {
 		default:
 		{
 			t.d_2 lazyItemScope = (t.d_2) scope;
-			I.p_2 composer = (I.p_2) obj;
-			int intValue = ((Number) obj2).intValue();
+			I.p_2 composer = (I.p_2) composerArg;
+			int intValue = ((Number) changedArg).intValue();
 			T1.j_2.f(lazyItemScope, "$this$item");
 			if ((intValue & 17) == 16 && composer.z()) {
 				composer.N();

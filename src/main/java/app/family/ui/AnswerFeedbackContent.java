@@ -11,14 +11,14 @@ import theme.ColorTokens;
  * kind 0 draws the verdict, the feedback and a button for the chosen option. Any other kind wraps
  * that in a TechnicalCard item.
  */
-public final class TechnicalCardContent2 implements S1.f_2 {
+public final class AnswerFeedbackContent implements S1.f_2 {
     public final int kind;
     public final ScenarioOption step;
     public final I.g0_2 answerCount;
     public final I.c0_2 selectedStep;
     public final I.c0_2 correctFlag;
 
-    public TechnicalCardContent2(ScenarioOption step, I.g0_2 answerCount, I.c0_2 selectedStep, I.c0_2 correctFlag, int kind) {
+    public AnswerFeedbackContent(ScenarioOption step, I.g0_2 answerCount, I.c0_2 selectedStep, I.c0_2 correctFlag, int kind) {
         this.kind = kind;
         this.step = step;
         this.answerCount = answerCount;
@@ -75,7 +75,7 @@ public final class TechnicalCardContent2 implements S1.f_2 {
                 T1.j_2.f(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     ScenarioOption option = this.step;
-                    PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(option.getCorrect() ? ColorTokens.success : ColorTokens.danger), true, 0.0F, Q.g_2.b(1364886009, new TechnicalCardContent2(option, this.answerCount, this.selectedStep, this.correctFlag, 0), composer), composer, 199680, 19);
+                    PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(option.getCorrect() ? ColorTokens.success : ColorTokens.danger), true, 0.0F, Q.g_2.b(1364886009, new AnswerFeedbackContent(option, this.answerCount, this.selectedStep, this.correctFlag, 0), composer), composer, 199680, 19);
                 } else {
                     composer.N();
                 }
