@@ -31,13 +31,13 @@ public final class ActionCardContent implements Function2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		I.p_2 composer = (I.p_2)composerArg;
 		((Integer)changedArg).getClass();
-		int intValue = I.d_2.U(439);
+		int flags = I.d_2.U(439);
 		FeatureType featureType = this.type;
 		String str = this.title;
 		String str2 = this.description;
 		Function1 function1 = this.onClick;
 		long j = this.color;
-		NumberParser.SettingToggle(featureType, str, str2, this.enabled, function1, j, composer, intValue);
+		NumberParser.SettingToggle(featureType, str, str2, this.enabled, function1, j, composer, flags);
 		return Unit.INSTANCE;
 	}
 }

@@ -30,12 +30,12 @@ public final class AlertCardContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-		s.v_2 CatalogCard = (s.v_2)scope;
+		s.v_2 cardScope = (s.v_2)scope;
 		I.p_2 composer = (I.p_2)composerArg;
-		int intValue = ((Number)changedArg).intValue();
-		Intrinsics.checkNotNullParameter(CatalogCard, "$this$CatalogCard");
+		int changedFlags = ((Number)changedArg).intValue();
+		Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
 		// Skip when nothing changed and the composer allows skipping.
-		if ((intValue & 0x11) == 16 && composer.z()) {
+		if ((changedFlags & 0x11) == 16 && composer.z()) {
 			composer.N();
 		} else {
 			// Row: status icon, a column of texts and the threat score.

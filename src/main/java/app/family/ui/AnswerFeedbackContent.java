@@ -32,9 +32,9 @@ public final class AnswerFeedbackContent implements S1.f_2 {
             case 0: {
                 s.v_2 columnScope = (s.v_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 T1.j_2.f(columnScope, "$this$TechnicalCard");
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     ScenarioOption option = this.step;
                     // getCorrect() picks label and colour together here, for the button and for
                     // the card below. Keep all three in step.
@@ -71,9 +71,9 @@ public final class AnswerFeedbackContent implements S1.f_2 {
             default: {
                 t.d_2 itemScope = (t.d_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 T1.j_2.f(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     ScenarioOption option = this.step;
                     PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(option.getCorrect() ? ColorTokens.success : ColorTokens.danger), true, 0.0F, Q.g_2.b(1364886009, new AnswerFeedbackContent(option, this.answerCount, this.selectedStep, this.correctFlag, 0), composer), composer, 199680, 19);
                 } else {

@@ -9,7 +9,7 @@ import app.calsavel.FeatureType;
 
 /**
  * Mode 0 draws the call log request: history icon, explanation and a button that starts the
- * permission request. Any other mode builds the TechnicalCard around a mode 0 copy that shares
+ * permission request. Any other mode builds the cardScope around a mode 0 copy that shares
  * this launcher.
  */
 public final class CallHistoryAccessCard implements S1.f_2 {
@@ -23,14 +23,14 @@ public final class CallHistoryAccessCard implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                s.v_2 TechnicalCard = (s.v_2) object;
-                I.p_2 composer = (I.p_2) object2;
-                int intValue = ((Number) object3).intValue();
-                T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
-                if ((intValue & 17) == 16 && composer.z()) {
+                s.v_2 cardScope = (s.v_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                T1.j_2.f(cardScope, "$this$TechnicalCard");
+                if ((changedFlags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     U.l_2 modifierCompanion = U.l_2.a;
@@ -85,11 +85,11 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                 }
                 return F1.A_2.a;
             default:
-                t.d_2 item = (t.d_2) object;
-                I.p_2 composer2 = (I.p_2) object2;
-                int intValue2 = ((Number) object3).intValue();
+                t.d_2 item = (t.d_2) scope;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 T1.j_2.f(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.z()) {
+                if ((changedFlags2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     long j = ((F.L_2) composer2.k(F.N_2.a)).j;

@@ -12,8 +12,8 @@ public final class ChipListContent implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
-        t.h_2 lazyRow = (t.h_2) o;
+    public final Object j(Object receiver) {
+        t.h_2 lazyRow = (t.h_2) receiver;
         T1.j_2.f(lazyRow, "$this$LazyRow");
         List items = this.items;
         int size = items.size();

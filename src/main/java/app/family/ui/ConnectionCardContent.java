@@ -5,7 +5,7 @@ import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
-// TechnicalCard; 2: card body with an accent bar above the given content.
+// cardScope; 2: card body with an accent bar above the given content.
 public final class ConnectionCardContent implements S1.f_2 {
     public final int $variant;
     public final long $accentColor;
@@ -34,13 +34,13 @@ public final class ConnectionCardContent implements S1.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         // Read once before the switch and shared by all three branches, each with the same mask-17
         // skip rule.
-        int iIntValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (this.$variant) {
             case 0:
-                s.v_2 TechnicalCard = (s.v_2) scope;
+                s.v_2 cardScope = (s.v_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
-                T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
-                if ((iIntValue & 17) != 16 || !composer.z()) {
+                T1.j_2.f(cardScope, "$this$TechnicalCard");
+                if ((changed & 17) != 16 || !composer.z()) {
                     U.f_2 alignmentVertical = U.b_2.n;
                     U.l_2 modifierCompanion = U.l_2.a;
                     s.Q_2 measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
@@ -104,7 +104,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                 t.d_2 item = (t.d_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 T1.j_2.f(item, "$this$item");
-                if ((iIntValue & 17) != 16 || !composer2.z()) {
+                if ((changed & 17) != 16 || !composer2.z()) {
                     // Builds a fresh variant-0 instance with the same colour and action. The
                     // colour is also passed to the card, so border and body share one accent.
                     PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(this.$accentColor), true, 0.0f, Q.g_2.b(-1062236020, new ConnectionCardContent(this.$accentColor, (S1.a_2) this.$onManageClick, 0), composer2), composer2, 199680, 19);
@@ -116,7 +116,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                 s.v_2 TechnicalCard2 = (s.v_2) scope;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 T1.j_2.f(TechnicalCard2, "$this$TechnicalCard");
-                if ((iIntValue & 17) != 16 || !composer3.z()) {
+                if ((changed & 17) != 16 || !composer3.z()) {
                     U.l_2 modifierCompanion2 = U.l_2.a;
                     U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 1.0f);
                     // Full width is applied before the height step, so the row spans the card no

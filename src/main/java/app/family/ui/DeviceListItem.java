@@ -22,21 +22,21 @@ public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
     @Override
     public final Object g(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         u.k_2 itemScope = (u.k_2) receiver;
-        int iIntValue = ((Number) indexArg).intValue();
-        int iIntValue2 = ((Number) changedArg).intValue();
+        int itemIndex = ((Number) indexArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Bits 1–2 describe the item scope and bits 4–5 the index. When a pair is still 0, f() or
         // d() fills it in: 4 or 32 if true, else 2 or 16.
-        if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= ((I.p_2) composerArg).f(itemScope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= ((I.p_2) composerArg).f(itemScope) ? 4 : 2;
         }
-        if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= ((I.p_2) composerArg).d(iIntValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= ((I.p_2) composerArg).d(itemIndex) ? 32 : 16;
         }
         // Mask 147 covers bit 0 and both pairs. The cell is skipped only when the result is 146
         // and z() is true.
-        if ((iIntValue2 & 147) != 146 || !((I.p_2) composerArg).z()) {
+        if ((changed & 147) != 146 || !((I.p_2) composerArg).z()) {
             // The index is used unchecked; one outside $items throws IndexOutOfBoundsException.
-            TechnicalMetric technicalMetric = this.$items.get(iIntValue);
+            TechnicalMetric technicalMetric = this.$items.get(itemIndex);
             ((I.p_2) composerArg).S(742899694);
             U.l_2 modifierCompanion = U.l_2.a;
             ((I.p_2) composerArg).S(-1222959684);

@@ -19,9 +19,9 @@ public final class FamilyAlertItem implements S1.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         t.d_2 item = (t.d_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
-        int iIntValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         T1.j_2.f(item, "$this$item");
-        if ((iIntValue & 17) != 16 || !composer.z()) {
+        if ((changed & 17) != 16 || !composer.z()) {
             FeatureType featureType = FeatureType.COMPLAINT;
             // The member name is joined in by string concatenation, so a null name shows as
             // "null". The card body gets variant 1 with the same alert and action.

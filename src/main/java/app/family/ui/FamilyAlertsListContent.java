@@ -27,8 +27,8 @@ public final class FamilyAlertsListContent implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
-        t.h_2 lazyColumn = (t.h_2) o;
+    public final Object j(Object receiver) {
+        t.h_2 lazyColumn = (t.h_2) receiver;
         T1.j_2.f(lazyColumn, "$this$LazyColumn");
         // Entries are added in this order: header; empty state; answered alerts; pending header
         // and items; review header and all alerts; footer. The footer is always added.

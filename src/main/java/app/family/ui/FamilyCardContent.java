@@ -68,14 +68,14 @@ public final class FamilyCardContent implements Function3 {
 				}
 				return Unit.INSTANCE;
 			default:
-				s.v_2 CatalogCard = (s.v_2)scope;
+				s.v_2 cardScope = (s.v_2)scope;
 				I.p_2 composer1 = (I.p_2)composerArg;
-				int intValue2 = ((Number)changedArg).intValue();
-				Intrinsics.checkNotNullParameter(CatalogCard, "$this$CatalogCard");
-				if ((intValue2 & 6) == 0) {
-					intValue2 |= composer1.f(CatalogCard) ? 4 : 2;
+				int changed2 = ((Number)changedArg).intValue();
+				Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
+				if ((changed2 & 6) == 0) {
+					changed2 |= composer1.f(cardScope) ? 4 : 2;
 				}
-				if ((intValue2 & 0x13) == 18 && composer1.z()) {
+				if ((changed2 & 0x13) == 18 && composer1.z()) {
 					composer1.N();
 				} else {
 					// Row: fraud icon, title and trend, then an expand marker; details animate in below.
@@ -141,7 +141,7 @@ public final class FamilyCardContent implements Function3 {
 					Q.b_2 b = Q.g_2.b(-901815387, new CardContentRenderer(4, scamScenario), composer1);
 					// The details follow the same enabled flag as the marker above, so the marker
 					// and the details always agree.
-					androidx.compose.animation.a_2.b(CatalogCard, this.enabled, null, null, null, null, b, composer1, (intValue2 & 14) | 0x180000);
+					androidx.compose.animation.a_2.b(cardScope, this.enabled, null, null, null, null, b, composer1, (changed2 & 14) | 0x180000);
 				}
 				return Unit.INSTANCE;
 		}

@@ -22,11 +22,11 @@ public final class FamilyCircleContent implements S1.f_2 {
             case 0:
                 t.d_2 item = (t.d_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
-                int iIntValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 T1.j_2.f(item, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is
                 // clear and z() returns true; a flag of 0 always draws.
-                if ((iIntValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     U.l_2 companion = U.l_2.a;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                     U.f_2 alignmentVertical = U.b_2.n;
@@ -91,11 +91,11 @@ public final class FamilyCircleContent implements S1.f_2 {
             default:
                 t.d_2 item2 = (t.d_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
-                int iIntValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 T1.j_2.f(item2, "$this$item");
                 // Same skip rule as the header branch, with the test inverted so the skip comes
                 // first.
-                if ((iIntValue2 & 17) == 16 && composer2.z()) {
+                if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     PhoneCheckUtils.SectionHeader("Мой круг защиты", null, FeatureType.FAMILY, this.$accentColor, composer2, 390, 2);

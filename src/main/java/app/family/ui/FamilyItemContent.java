@@ -30,23 +30,23 @@ public final class FamilyItemContent implements Function4 {
 
 	@Override
 	public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-		int intValue = ((Number)indexArg).intValue();
+		int itemIndex = ((Number)indexArg).intValue();
 		I.p_2 composer = (I.p_2)composerArg;
-		int intValue2 = ((Number)changedArg).intValue();
+		int changed = ((Number)changedArg).intValue();
 		switch (this.kind) {
 			case 0: {
 				t.d_2 items = (t.d_2)scope;
 				Intrinsics.checkNotNullParameter(items, "$this$items");
-				if ((intValue2 & 0x30) == 0) {
-					intValue2 |= composer.d(intValue) ? 32 : 16;
+				if ((changed & 0x30) == 0) {
+					changed |= composer.d(itemIndex) ? 32 : 16;
 				}
-				if ((intValue2 & 0x91) == 144 && composer.z()) {
+				if ((changed & 0x91) == 144 && composer.z()) {
 					composer.N();
 					break;
 				} else {
-					// intValue is the entry index; an index outside items throws
+					// itemIndex is the entry index; an index outside items throws
 					// IndexOutOfBoundsException.
-					FamilyMember member = (FamilyMember)this.items.get(intValue);
+					FamilyMember member = (FamilyMember)this.items.get(itemIndex);
 					// Drawable chosen by the member's relation.
 					int iconRes = member.getRelation().equals("Мама") ? 2130968588 : member.getRelation().equals("Дедушка") ? 2130968590 : member.getRelation().equals("Сестра") ? 2130968586 : 2130968584;
 					// Card color follows getProtectionOn(), matching the status line in
@@ -58,14 +58,14 @@ public final class FamilyItemContent implements Function4 {
 			default: {
 				t.d_2 items = (t.d_2)scope;
 				Intrinsics.checkNotNullParameter(items, "$this$items");
-				if ((intValue2 & 0x30) == 0) {
-					intValue2 |= composer.d(intValue) ? 32 : 16;
+				if ((changed & 0x30) == 0) {
+					changed |= composer.d(itemIndex) ? 32 : 16;
 				}
-				if ((intValue2 & 0x91) == 144 && composer.z()) {
+				if ((changed & 0x91) == 144 && composer.z()) {
 					composer.N();
 					break;
 				} else {
-					FamilyAlert alert = (FamilyAlert)this.items.get(intValue);
+					FamilyAlert alert = (FamilyAlert)this.items.get(itemIndex);
 					// A score of 70 or more takes activeColor, so 70 is active and 69 is inactive.
 					// AlertCardContent uses the same cut for its score text.
 					PhoneCheckUtils.CatalogCard(null, null, alert.getThreatScore() >= 70 ? this.activeColor : this.inactiveColor, Q.g_2.b(-372604405, new AlertCardContent(alert, this.activeColor, this.inactiveColor), composer), composer, 3072, 3);

@@ -43,43 +43,43 @@ public final class FamilyListContent implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
-		t.h_2 LazyColumn = (t.h_2)obj;
-		Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaA);
-		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaC);
-		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaD);
+	public final Object invoke(Object receiver) {
+		t.h_2 listScope = (t.h_2)receiver;
+		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+		t.h_2.C(listScope, ReviewComposables.reviewLambdaA);
+		t.h_2.C(listScope, ReviewComposables.reviewLambdaC);
+		t.h_2.C(listScope, ReviewComposables.reviewLambdaD);
 		boolean z = this.protectionEnabled;
 		Function1 function1 = this.protectionToggle;
 		// Kinds 0 and 1 of FamilyCardContent expect a Function1 as data. Anything else fails with
 		// ClassCastException when the item is drawn.
-		t.h_2.C(LazyColumn, new Q.b_2(-1079736048, new FamilyCardContent(0, function1, z), true));
+		t.h_2.C(listScope, new Q.b_2(-1079736048, new FamilyCardContent(0, function1, z), true));
 		boolean z2 = this.spamEnabled;
 		Function1 function12 = this.spamToggle;
 		// Same card class as above with kind 1, wired to the spam flag and toggle instead of
 		// protection.
-		t.h_2.C(LazyColumn, new Q.b_2(-1916530991, new FamilyCardContent(1, function12, z2), true));
+		t.h_2.C(listScope, new Q.b_2(-1916530991, new FamilyCardContent(1, function12, z2), true));
 		I.c0_2 reviewStateHolder = this.statsInfo;
-		t.h_2.C(LazyColumn, new Q.b_2(1541641362, new ReviewActionContent(reviewStateHolder, 3), true));
-		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaE);
+		t.h_2.C(listScope, new Q.b_2(1541641362, new ReviewActionContent(reviewStateHolder, 3), true));
+		t.h_2.C(listScope, ReviewComposables.reviewLambdaE);
 		Function1 function13 = this.trailingAction;
 		boolean z3 = this.trailingEnabled;
 		ThemeSelectorItem themeSelectorItem = new ThemeSelectorItem(this.title, S1.Function1.of(function13), z3);
-		t.h_2.C(LazyColumn, new Q.b_2(-131948524, themeSelectorItem, true));
-		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaF);
+		t.h_2.C(listScope, new Q.b_2(-131948524, themeSelectorItem, true));
+		t.h_2.C(listScope, ReviewComposables.reviewLambdaF);
 		Function0 actionCallback = this.onNavigate;
 		ButtonsItem buttonsItem = new ButtonsItem(S1.Function0.of(actionCallback), 3);
-		t.h_2.C(LazyColumn, new Q.b_2(-1805538410, buttonsItem, true));
+		t.h_2.C(listScope, new Q.b_2(-1805538410, buttonsItem, true));
 		Function0 actionCallback2 = this.onOtherAction;
 		ButtonsItem buttonsItem2 = new ButtonsItem(S1.Function0.of(actionCallback2), 4);
-		t.h_2.C(LazyColumn, new Q.b_2(-1221726640, buttonsItem2, true));
+		t.h_2.C(listScope, new Q.b_2(-1221726640, buttonsItem2, true));
 		List list2 = this.items;
 		ResponsiveListContent responsiveListContent = new ResponsiveListContent(2, list2);
-		t.h_2.C(LazyColumn, new Q.b_2(-2058521583, responsiveListContent, true));
+		t.h_2.C(listScope, new Q.b_2(-2058521583, responsiveListContent, true));
 		// With no entries, an extra placeholder item is added here. The keyed block below still
 		// runs, with a count of zero.
 		if (list2.isEmpty()) {
-			t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaJ);
+			t.h_2.C(listScope, ReviewComposables.reviewLambdaJ);
 		}
 		// Keyed items for every list entry.
 		O2.g_2 keySelector = new O2.g_2(10);
@@ -91,9 +91,9 @@ public final class FamilyListContent implements Function1 {
 		Function1 function15 = this.onSpamClick;
 		// Both click callbacks are handed to the content of every entry.
 		ReviewContentLambda reviewContentLambda = new ReviewContentLambda(list2, function15, this.onFraudClick, 1);
-		LazyColumn.D(size, itemKeyLambda, listItemAccessLambda, new Q.b_2(-632812321, reviewContentLambda, true));
+		listScope.D(size, itemKeyLambda, listItemAccessLambda, new Q.b_2(-632812321, reviewContentLambda, true));
 		// This item always comes last, after the entries, including when the list is empty.
-		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaK);
+		t.h_2.C(listScope, ReviewComposables.reviewLambdaK);
 		return Unit.INSTANCE;
 	}
 }

@@ -44,7 +44,7 @@ public final class FamilyScreenContent implements Function2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		I.p_2 composer = (I.p_2)composerArg;
 		((Integer)changedArg).getClass();
-		int intValue = I.d_2.U(1);
+		int flags = I.d_2.U(1);
 		List list = this.items;
 		Function1 function1 = this.leadingContent;
 		Function1 function12 = this.headerContent;
@@ -58,7 +58,7 @@ public final class FamilyScreenContent implements Function2 {
 		Function1 function15 = this.actions;
 		// Argument order must match FamilyScreen's parameters exactly. Several are Function1s of
 		// the same type, so a swap still compiles.
-		NumberParser.FamilyScreen(list, function1, function12, actionCallback, callback2, z, function13, z2, function14, str, function15, composer, intValue);
+		NumberParser.FamilyScreen(list, function1, function12, actionCallback, callback2, z, function13, z2, function14, str, function15, composer, flags);
 		return Unit.INSTANCE;
 	}
 }

@@ -27,11 +27,11 @@ public final class FraudWarningContent implements S1.f_2 {
             case 0: {
                 s.v_2 columnScope = (s.v_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 T1.j_2.f(columnScope, "$this$WarningPlate");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.z() is
                 // true. For example, 16 with z() true takes the N() path.
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     z1_2.b(this.report.getScammerSays(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).k, composer, 0, 0, 65534);
                 } else {
                     composer.N();
@@ -41,9 +41,9 @@ public final class FraudWarningContent implements S1.f_2 {
             default: {
                 t.d_2 itemScope = (t.d_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 T1.j_2.f(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     PhoneCheckUtils.WarningPlate("Входящий разговор", null, ColorTokens.danger, ReviewCategory.FRAUD, Q.g_2.b(127676272, new FraudWarningContent(this.report, 0), composer), composer, 28038);
                 } else {
                     composer.N();

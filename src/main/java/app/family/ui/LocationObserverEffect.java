@@ -26,9 +26,9 @@ public final class LocationObserverEffect implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
-        DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+    public final Object invoke(Object receiver) {
+        DisposableEffectScope effectScope = (DisposableEffectScope) receiver;
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // A fresh observer on each run pairs every addObserver with the removal of that same
         // instance in the returned disposer.
         final LocationPermissionObserver locationPermissionObserver = new LocationPermissionObserver(this.context, this.hasPermission, this.hasLocationService);

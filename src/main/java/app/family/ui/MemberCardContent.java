@@ -13,7 +13,7 @@ import ru.pritavik.app.data.family.FamilyMember;
 import app.ui.phonecheck.FeatureIconKt;
 
 /**
- * Card body for one family member, drawn inside a CatalogCard: relation avatar, name, protection
+ * Card body for one family member, drawn inside a cardScope: relation avatar, name, protection
  * status and last-seen text.
  */
 public final class MemberCardContent implements Function3 {
@@ -31,12 +31,12 @@ public final class MemberCardContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-		s.v_2 CatalogCard = (s.v_2)scope;
+		s.v_2 cardScope = (s.v_2)scope;
 		I.p_2 composer = (I.p_2)composerArg;
-		int intValue = ((Number)changedArg).intValue();
-		Intrinsics.checkNotNullParameter(CatalogCard, "$this$CatalogCard");
+		int changedFlags = ((Number)changedArg).intValue();
+		Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
 		// Skip when nothing changed and the composer allows skipping.
-		if ((intValue & 0x11) == 16 && composer.z()) {
+		if ((changedFlags & 0x11) == 16 && composer.z()) {
 			composer.N();
 		} else {
 			// Row: relation avatar followed by a column of texts.

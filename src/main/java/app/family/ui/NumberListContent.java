@@ -24,9 +24,9 @@ public final class NumberListContent implements S1.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         t.d_2 itemScope = (t.d_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         T1.j_2.f(itemScope, "$this$item");
-        if ((intValue & 0x11) == 16 && composer.z()) {
+        if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
             float horizontalPadding = 20;

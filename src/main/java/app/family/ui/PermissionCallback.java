@@ -27,35 +27,35 @@ public final class PermissionCallback implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object callbackResult) {
         Boolean bool;
         PermissionSnapshot permissionSnapshot;
-        int i = this.mode;
-        MutableState mutableState = this.state;
-        switch (i) {
+        int mode = this.mode;
+        MutableState state = this.state;
+        switch (mode) {
             case 0:
-                ((Boolean) obj).getClass();
+                ((Boolean) callbackResult).getClass();
                 // Mode 0 ignores the returned flag and re-checks the permission itself. It stores
                 // true only when the check returns 0.
                 bool = MeshSupport.checkPermissionGranted(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-                mutableState.setValue(bool);
+                state.setValue(bool);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
+                Intrinsics.checkNotNullParameter((ActivityResult) callbackResult, "it");
                 // Modes 1 to 3 ignore the result's content and re-read the whole permission state
                 // from the context.
                 permissionSnapshot = SettingsScreenKt.readPermissionState(this.context);
-                mutableState.setValue(permissionSnapshot);
+                state.setValue(permissionSnapshot);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((Map) obj, "it");
+                Intrinsics.checkNotNullParameter((Map) callbackResult, "it");
                 permissionSnapshot = SettingsScreenKt.readPermissionState(this.context);
-                mutableState.setValue(permissionSnapshot);
+                state.setValue(permissionSnapshot);
                 return Unit.INSTANCE;
             default:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) callbackResult).booleanValue();
                 permissionSnapshot = SettingsScreenKt.readPermissionState(this.context);
-                mutableState.setValue(permissionSnapshot);
+                state.setValue(permissionSnapshot);
                 return Unit.INSTANCE;
         }
     }

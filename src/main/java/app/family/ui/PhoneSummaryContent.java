@@ -46,10 +46,10 @@ public final class PhoneSummaryContent implements S1.f_2 {
 			I.p_2 composer = (I.p_2) composerArg;
 			// Only bits 0 and 4 of the flags are tested. 16 gives 16 & 17 == 16 and may take the
 			// skip path; 17 or 0 give 17 or 0, so they always render.
-			int intValue = ((Number) changedArg).intValue();
+			int changedFlags = ((Number) changedArg).intValue();
 			T1.j_2.f(columnScope, "$this$TechnicalCard");
 			// nothing changed and composition may be skipped
-			if ((intValue & 17) == 16 && composer.z()) {
+			if ((changedFlags & 17) == 16 && composer.z()) {
 				composer.N();
 			} else {
 				U.f_2 vertical = U.b_2.n;
@@ -212,9 +212,9 @@ public final class PhoneSummaryContent implements S1.f_2 {
 		{
 			t.d_2 lazyItemScope = (t.d_2) scope;
 			I.p_2 composer = (I.p_2) composerArg;
-			int intValue = ((Number) changedArg).intValue();
+			int changedFlags = ((Number) changedArg).intValue();
 			T1.j_2.f(lazyItemScope, "$this$item");
-			if ((intValue & 17) == 16 && composer.z()) {
+			if ((changedFlags & 17) == 16 && composer.z()) {
 				composer.N();
 			} else {
 				s.b_2 horizontalOrVertical = s.k_2.a;

@@ -91,13 +91,13 @@ public final class ProfileCardContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ColumnScope TechnicalCard = (ColumnScope) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(TechnicalCard, "$this$TechnicalCard");
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. For example, 16 can skip, while 0 or 17 always compose.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Header row: avatar column on the left, name and rank column on the right
@@ -251,9 +251,9 @@ public final class ProfileCardContent implements Function3 {
             case 1: {
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 12));
@@ -270,9 +270,9 @@ public final class ProfileCardContent implements Function3 {
             default: {
                 LazyItemScope item2 = (LazyItemScope) scope;
                 Composer composer3 = (Composer) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     CountState countState = (CountState) this.profile;

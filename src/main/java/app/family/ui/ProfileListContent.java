@@ -55,10 +55,10 @@ public final class ProfileListContent implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object receiver) {
+        LazyListScope listScope = (LazyListScope) receiver;
         // Fails fast with a null receiver, before any item is added.
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final MutableState mutableState = this.showDialog;
         final TechnicalMetric technicalMetric = this.actions;
         final UserProfile userProfile = this.profile;
@@ -66,10 +66,10 @@ public final class ProfileListContent implements Function1 {
         final List list = this.items;
         // The profile card gets the same list that later drives the per-entry rows, so its check
         // count always equals the number of rows.
-        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(807141572, new ProfileCardContent(mutableState, technicalMetric, userProfile, actionCallback, list, 1), true));
-        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-214919941, new ButtonsItem(S1.Function0.of(actionCallback), 2), true));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(807141572, new ProfileCardContent(mutableState, technicalMetric, userProfile, actionCallback, list, 1), true));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-214919941, new ButtonsItem(S1.Function0.of(actionCallback), 2), true));
         final MutableState mutableState2 = this.showPromo;
-        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-2079136772, new ReviewActionContent((I.c0_2) mutableState2, 2), true));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-2079136772, new ReviewActionContent((I.c0_2) mutableState2, 2), true));
         // The flag is read once while the list is built. Changing it re-runs the builder, and only
         // then is the lab settings card added or dropped.
         if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -77,19 +77,19 @@ public final class ProfileListContent implements Function1 {
             final ActionCallback actionCallback3 = this.onOpenIntel;
             final LabSettings labSettings = this.settings;
             final Function2 function2 = this.onToggle;
-            LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-365765857, new LabSettingsCardContent(labSettings, function2, actionCallback2, actionCallback3), true));
+            LazyListScope.item(listScope, new ComposableLambdaImpl(-365765857, new LabSettingsCardContent(labSettings, function2, actionCallback2, actionCallback3), true));
         }
-        LazyListScope.item(LazyColumn, ActionComposables.afterSettingsItem);
+        LazyListScope.item(listScope, ActionComposables.afterSettingsItem);
         final WeeklyReport weeklyReport = this.reviews;
-        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1512603138, new ProtectionStatsCard(weeklyReport, 1), true));
-        LazyListScope.item(LazyColumn, ActionComposables.beforeBadgesItem);
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-1512603138, new ProtectionStatsCard(weeklyReport, 1), true));
+        LazyListScope.item(listScope, ActionComposables.beforeBadgesItem);
         final List badges = this.badges;
-        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-946069504, new ResponsiveListContent(1, badges), true));
-        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(1484680961, new PhoneCardContent(list, 3, this.onRefresh), true));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-946069504, new ResponsiveListContent(1, badges), true));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(1484680961, new PhoneCardContent(list, 3, this.onRefresh), true));
         // The placeholder is added only for an empty list. The per-entry items below then add zero
         // rows, so the placeholder sits between the phone card and the footer.
         if (list.isEmpty()) {
-            LazyListScope.item(LazyColumn, ActionComposables.emptyListItem);
+            LazyListScope.item(listScope, ActionComposables.emptyListItem);
         }
         final ValueLambda valueLambda = new ValueLambda(8);
         // The size is taken once. The key and content lambdas index into the same list, so it must
@@ -98,9 +98,9 @@ public final class ProfileListContent implements Function1 {
         IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(valueLambda, 20, list);
         ListItemAccessLambda listItemAccessLambda = new ListItemAccessLambda(3, list);
         TrendingNumberItem trendingNumberItem = new TrendingNumberItem(list, this.onBack, 1);
-        LazyColumn.items(size, indexedKeyLambda, listItemAccessLambda, new ComposableLambdaImpl(-632812321, trendingNumberItem, true));
+        listScope.items(size, indexedKeyLambda, listItemAccessLambda, new ComposableLambdaImpl(-632812321, trendingNumberItem, true));
         // The footer is always the last item, even when the list is empty.
-        LazyListScope.item(LazyColumn, ActionComposables.listFooterItem);
+        LazyListScope.item(listScope, ActionComposables.listFooterItem);
         return Unit.INSTANCE;
     }
 }

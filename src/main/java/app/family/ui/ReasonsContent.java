@@ -33,13 +33,13 @@ public final class ReasonsContent implements S1.f_2 {
 
 		s.v_2 columnScope = (s.v_2) scope;
 		composer = (I.p_2) composerArg;
-		int intValue = ((Number) changedArg).intValue();
+		int changed = ((Number) changedArg).intValue();
 		unit = F1.A_2.a;
 
 		riskAssessment = this.scanResult;
 
 		T1.j_2.f(columnScope, "$this$TechnicalCard");
-		if ((intValue & 17) == 16 && composer.z()) {
+		if ((changed & 17) == 16 && composer.z()) {
 			composer.N();
 		} else {
 			U.f_2 vertical = U.b_2.n;

@@ -69,12 +69,12 @@ public final class ReviewSectionContent implements Function3 {
             case 0:
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the incoming flags carry no state for the scope, composer.changed decides
                 // it. The body runs unless the scope is reported unchanged and the composer is
                 // skipping. In that case skipToGroupEnd keeps the previous output.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.isSkipping()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.isSkipping()) {
                     long constraints = boxWithConstraintsScope.constraints;
                     float maxWidth;
                     // Pixels become dp through the scope's density. For example, 1080 px at
@@ -280,11 +280,11 @@ public final class ReviewSectionContent implements Function3 {
                 // Lazy-list item body: every classId other than 0 lands here.
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips the item body when the incoming flags report no change and the composer is
                 // skipping.
-                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
                     Modifier c5 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                     Function1 function14 = this.$presenterBlock;
                     Function1 function15 = this.$presenterShare;

@@ -50,11 +50,11 @@ public final class ReviewSheetContent implements S1.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         s.v_2 columnScope = (s.v_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         T1.j_2.f(columnScope, "$this$ModalBottomSheet");
         // The body is bypassed only when bit 16 is set, bit 1 is clear and composer.z() is true.
         // Any other flags render the sheet.
-        if ((intValue & 0x11) == 16 && composer.z()) {
+        if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
             U.l_2 companion = U.l_2.a;

@@ -23,10 +23,10 @@ public final class ReviewsItemContent implements S1.f_2 {
 
 		t.d_2 lazyItemScope = (t.d_2) scope;
 		I.p_2 composer = (I.p_2) composerArg;
-		int intValue = ((Number) changedArg).intValue();
+		int changed = ((Number) changedArg).intValue();
 
 		T1.j_2.f(lazyItemScope, "$this$item");
-		if ((intValue & 17) == 16 && composer.z()) {
+		if ((changed & 17) == 16 && composer.z()) {
 			composer.N();
 		} else {
 			PhoneInfo info = this.phoneInfo;

@@ -9,7 +9,7 @@ import app.theme.ColorTokens;
 import app.calsavel.FeatureType;
 
 /**
- * Result card body drawn inside a TechnicalCard: icon, score line, karma reward, a hint and a
+ * Result card body drawn inside a cardScope: icon, score line, karma reward, a hint and a
  * button that runs onClick.
  */
 public final class ScenarioResultCard implements S1.f_2 {
@@ -26,12 +26,12 @@ public final class ScenarioResultCard implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
-        s.v_2 TechnicalCard = (s.v_2) object;
-        I.p_2 composer = (I.p_2) object2;
-        int intValue = ((Number) object3).intValue();
-        T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
-        if ((intValue & 17) == 16 && composer.z()) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        s.v_2 cardScope = (s.v_2) scope;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        T1.j_2.f(cardScope, "$this$TechnicalCard");
+        if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             U.l_2 modifierCompanion = U.l_2.a;

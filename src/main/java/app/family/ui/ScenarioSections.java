@@ -131,10 +131,10 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 4: {
-            s.v_2 $this$CatalogCard = (s.v_2)p1;
+            s.v_2 cardScope = (s.v_2)p1;
             I.p_2 composer = (I.p_2)p2;
             int it = ((Number)p3).intValue();
-            Intrinsics.checkNotNullParameter($this$CatalogCard, "$this$CatalogCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
                result = Unit.INSTANCE;
@@ -214,10 +214,10 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 5: {
-            s.v_2 $this$CatalogCard = (s.v_2)p1;
+            s.v_2 cardScope = (s.v_2)p1;
             I.p_2 composer = (I.p_2)p2;
             int it = ((Number)p3).intValue();
-            Intrinsics.checkNotNullParameter($this$CatalogCard, "$this$CatalogCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
                result = Unit.INSTANCE;
@@ -284,10 +284,10 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 6: {
-            s.v_2 $this$TechnicalCard = (s.v_2)p1;
+            s.v_2 cardScope = (s.v_2)p1;
             I.p_2 composer = (I.p_2)p2;
             int it = ((Number)p3).intValue();
-            Intrinsics.checkNotNullParameter($this$TechnicalCard, "$this$TechnicalCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
             // Unlike the catalog cards, this body builds no row or column. It emits title, a 4
             // spacer and body text straight into the receiver's scope.
             if ((it & 17) == 16 && composer.z()) {

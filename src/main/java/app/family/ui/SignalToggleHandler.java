@@ -20,35 +20,35 @@ public final class SignalToggleHandler implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         SignalType signalType;
         switch (this.signalType) {
             case 0:
                 // The argument must be a Boolean. A null throws on unboxing before the callback
                 // runs.
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean motionEnabled = ((Boolean) value).booleanValue();
                 signalType = SignalType.MOTION_SIGNAL;
-                this.onSignalChanged.invoke(signalType, Boolean.valueOf(booleanValue));
+                this.onSignalChanged.invoke(signalType, Boolean.valueOf(motionEnabled));
                 return Unit.INSTANCE;
             case 1:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                boolean bankPauseEnabled = ((Boolean) value).booleanValue();
                 signalType = SignalType.BANK_PAUSE;
-                this.onSignalChanged.invoke(signalType, Boolean.valueOf(booleanValue2));
+                this.onSignalChanged.invoke(signalType, Boolean.valueOf(bankPauseEnabled));
                 return Unit.INSTANCE;
             case 2:
-                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                boolean privateIntelEnabled = ((Boolean) value).booleanValue();
                 signalType = SignalType.PRIVATE_INTEL;
-                this.onSignalChanged.invoke(signalType, Boolean.valueOf(booleanValue3));
+                this.onSignalChanged.invoke(signalType, Boolean.valueOf(privateIntelEnabled));
                 return Unit.INSTANCE;
             case 3:
-                boolean booleanValue4 = ((Boolean) obj).booleanValue();
+                boolean evidenceVaultEnabled = ((Boolean) value).booleanValue();
                 signalType = SignalType.EVIDENCE_VAULT;
-                this.onSignalChanged.invoke(signalType, Boolean.valueOf(booleanValue4));
+                this.onSignalChanged.invoke(signalType, Boolean.valueOf(evidenceVaultEnabled));
                 return Unit.INSTANCE;
             default:
-                boolean booleanValue5 = ((Boolean) obj).booleanValue();
+                boolean radioAnomalyEnabled = ((Boolean) value).booleanValue();
                 signalType = SignalType.RADIO_ANOMALY;
-                this.onSignalChanged.invoke(signalType, Boolean.valueOf(booleanValue5));
+                this.onSignalChanged.invoke(signalType, Boolean.valueOf(radioAnomalyEnabled));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import F.z1_2;
 import app.components.ComponentsKt;
 
 /**
- * Mode 0 draws the label text inside a TechnicalCard; any other mode builds that card around a
+ * Mode 0 draws the label text inside a cardScope; any other mode builds that card around a
  * mode 0 copy with the same label.
  */
 public final class TechnicalCardLabel implements S1.f_2 {
@@ -20,16 +20,16 @@ public final class TechnicalCardLabel implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                s.v_2 TechnicalCard = (s.v_2) object;
-                I.p_2 composer = (I.p_2) object2;
-                int intValue = ((Number) object3).intValue();
-                T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
+                s.v_2 cardScope = (s.v_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.j_2.f(cardScope, "$this$TechnicalCard");
                 // The mask keeps bits 0 and 4, so flags 16 or 18 can take the skip branch but 17
                 // cannot.
-                if ((intValue & 17) == 16 && composer.z()) {
+                if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     C0.J_2 textStyle = ((C1_2) composer.k(D1.a)).l;
@@ -38,11 +38,11 @@ public final class TechnicalCardLabel implements S1.f_2 {
                 }
                 return F1.A_2.a;
             default:
-                t.d_2 item = (t.d_2) object;
-                I.p_2 composer2 = (I.p_2) object2;
-                int intValue2 = ((Number) object3).intValue();
+                t.d_2 item = (t.d_2) scope;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 T1.j_2.f(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.z()) {
+                if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     // Both modes share one label, so the text inside the card always matches the

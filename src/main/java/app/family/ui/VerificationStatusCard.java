@@ -22,11 +22,11 @@ public final class VerificationStatusCard implements S1.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        s.v_2 TechnicalCard = (s.v_2) scope;
+        s.v_2 cardScope = (s.v_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
-        int iIntValue = ((Number) changedArg).intValue();
-        T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
-        if ((iIntValue & 17) == 16 && composer.z()) {
+        int changed = ((Number) changedArg).intValue();
+        T1.j_2.f(cardScope, "$this$TechnicalCard");
+        if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             U.f_2 alignmentVertical = U.b_2.n;
