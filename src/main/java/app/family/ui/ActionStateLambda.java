@@ -11,17 +11,17 @@ public final class ActionStateLambda implements S1.a_2 {
         return invoke();
     }
 
-    public final int $r8$classId;
+    public final int kind;
     public final MutableState state;
 
-    public ActionStateLambda(MutableState mutableState, int i) {
-        this.$r8$classId = i;
+    public ActionStateLambda(MutableState mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
                     MutableState mutableState = this.state;

@@ -7,27 +7,27 @@ import app.ui.phonecheck.PhoneCheckUtils;
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // cardScope; 2: card body with an accent bar above the given content.
 public final class ConnectionCardContent implements S1.f_2 {
-    public final int $variant;
-    public final long $accentColor;
+    public final int variant;
+    public final long accentColor;
     /**
      * Holds an S1.a_2 for variants 0 and 1 and a Q.b_2 for variant 2. The casts below rely on the
      * variant matching the constructor used; a mismatch throws ClassCastException.
      */
-    public final F1.e_2 $onManageClick;
+    public final F1.e_2 onManageClick;
 
     public ConnectionCardContent(long accentColor, S1.a_2 actionCallback, int variant) {
-        this.$variant = variant;
-        this.$accentColor = accentColor;
-        this.$onManageClick = actionCallback;
+        this.variant = variant;
+        this.accentColor = accentColor;
+        this.onManageClick = actionCallback;
     }
 
     /**
      * This constructor always yields variant 2, so the content lambda is only ever cast to Q.b_2.
      */
     public ConnectionCardContent(Q.b_2 content, long accentColor) {
-        this.$variant = 2;
-        this.$onManageClick = content;
-        this.$accentColor = accentColor;
+        this.variant = 2;
+        this.onManageClick = content;
+        this.accentColor = accentColor;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ConnectionCardContent implements S1.f_2 {
         // Read once before the switch and shared by all three branches, each with the same mask-17
         // skip rule.
         int changed = ((Number) changedArg).intValue();
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0:
                 s.v_2 cardScope = (s.v_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
@@ -65,7 +65,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                     }
                     t0.h_2 composeUiNodeKey4 = t0.i_2.c;
                     I.d_2.R(composer, composeUiNodeKey4, modifierC);
-                    FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 34, 0.0f, this.$accentColor, composer, 390, 26);
+                    FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 34, 0.0f, this.accentColor, composer, 390, 26);
                     U.o_2 modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
                     s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
                     int i2 = composer.P;
@@ -95,7 +95,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     // The button's callback is the stored action. Only variants 0 and 1 store an
                     // S1.a_2 here.
-                    PhoneCheckUtils.ActionButton("Поделиться приложением", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), FeatureType.SHARE, false, this.$accentColor, false, false, false, (S1.a_2) this.$onManageClick, composer, 438, 232);
+                    PhoneCheckUtils.ActionButton("Поделиться приложением", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), FeatureType.SHARE, false, this.accentColor, false, false, false, (S1.a_2) this.onManageClick, composer, 438, 232);
                 } else {
                     composer.N();
                 }
@@ -107,7 +107,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                 if ((changed & 17) != 16 || !composer2.z()) {
                     // Builds a fresh variant-0 instance with the same colour and action. The
                     // colour is also passed to the card, so border and body share one accent.
-                    PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(this.$accentColor), true, 0.0f, Q.g_2.b(-1062236020, new ConnectionCardContent(this.$accentColor, (S1.a_2) this.$onManageClick, 0), composer2), composer2, 199680, 19);
+                    PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(this.accentColor), true, 0.0f, Q.g_2.b(-1062236020, new ConnectionCardContent(this.accentColor, (S1.a_2) this.onManageClick, 0), composer2), composer2, 199680, 19);
                 } else {
                     composer2.N();
                 }
@@ -148,7 +148,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                     A1.j_2 shape = b0.r_2.a;
                     // Two boxes share one shape: an accent-coloured one sized by k(58), then one
                     // sized by S_2.a(1.0f) with a height step of 1 in theme colour B.
-                    s.o_2.a(androidx.compose.foundation.a_2.a(modifierC3, this.$accentColor, shape), composer3, 0);
+                    s.o_2.a(androidx.compose.foundation.a_2.a(modifierC3, this.accentColor, shape), composer3, 0);
                     s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(s.S_2.a(1.0f), 1), ((F.L_2) composer3.k(F.N_2.a)).B, shape), composer3, 0);
                     // Closes the bar row before the column opens, which is what puts the bar above
                     // the caller's content.
@@ -170,7 +170,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                         C.e_2.r(i4, composer3, i4, composeUiNodeKey7);
                     }
                     I.d_2.R(composer3, composeUiNodeKey8, modifierC4);
-                    ((Q.b_2) this.$onManageClick).h(s.v_2.a, composer3, 6);
+                    ((Q.b_2) this.onManageClick).h(s.v_2.a, composer3, 6);
                     // Closes only the column; the bar row was already closed above.
                     composer3.q(true);
                 } else {

@@ -17,17 +17,17 @@ public final class DashboardContentLambda implements S1.c_2 {
         return invoke(p0);
     }
 
-    public final int $r8$classId;
+    public final int kind;
     public final MutableState state;
 
-    public DashboardContentLambda(MutableState state, int i) {
-        this.$r8$classId = i;
+    public DashboardContentLambda(MutableState state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
                     u.i_2 gridScope = (u.i_2) p0;

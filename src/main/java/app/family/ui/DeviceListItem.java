@@ -6,17 +6,17 @@ import java.util.List;
 
 // Grid cell: a clickable icon card, highlighted when selected, with a one-line label below.
 public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
-    public final List<TechnicalMetric> $items;
-    public final S1.a_2 $onClick;
-    public final S1.c_2 $onSelect;
-    public final String $selectedId;
+    public final List<TechnicalMetric> items;
+    public final S1.a_2 onClick;
+    public final S1.c_2 onSelect;
+    public final String selectedId;
 
     public DeviceListItem(List<TechnicalMetric> list, S1.c_2 onSelect, S1.a_2 actionCallback, String selectedId) {
         super(4);
-        this.$items = list;
-        this.$onSelect = onSelect;
-        this.$onClick = actionCallback;
-        this.$selectedId = selectedId;
+        this.items = list;
+        this.onSelect = onSelect;
+        this.onClick = actionCallback;
+        this.selectedId = selectedId;
     }
 
     @Override
@@ -35,17 +35,17 @@ public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
         // Mask 147 covers bit 0 and both pairs. The cell is skipped only when the result is 146
         // and z() is true.
         if ((changed & 147) != 146 || !((I.p_2) composerArg).z()) {
-            // The index is used unchecked; one outside $items throws IndexOutOfBoundsException.
-            TechnicalMetric technicalMetric = this.$items.get(itemIndex);
+            // The index is used unchecked; one outside items throws IndexOutOfBoundsException.
+            TechnicalMetric technicalMetric = this.items.get(itemIndex);
             ((I.p_2) composerArg).S(742899694);
             U.l_2 modifierCompanion = U.l_2.a;
             ((I.p_2) composerArg).S(-1222959684);
             // Non-short-circuit | makes all three f() calls run on every pass. The stored action
             // is rebuilt when any returns true or I() yields I.l_2.a.
-            boolean zF = ((I.p_2) composerArg).f(this.$onSelect) | ((I.p_2) composerArg).f(technicalMetric) | ((I.p_2) composerArg).f(this.$onClick);
+            boolean zF = ((I.p_2) composerArg).f(this.onSelect) | ((I.p_2) composerArg).f(technicalMetric) | ((I.p_2) composerArg).f(this.onClick);
             Object objI = ((I.p_2) composerArg).I();
             if (zF || objI == I.l_2.a) {
-                objI = new SelectMetricAction(this.$onSelect, technicalMetric, this.$onClick, 2);
+                objI = new SelectMetricAction(this.onSelect, technicalMetric, this.onClick, 2);
                 ((I.p_2) composerArg).c0(objI);
             }
             S1.a_2 actionCallback = (S1.a_2) objI;
@@ -73,8 +73,8 @@ public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
             I.d_2.R((I.p_2) composerArg, t0.i_2.c, modifierC);
             String str = technicalMetric.id;
             long j5;
-            // Only the item whose id equals $selectedId gets theme colour f; all others get A.
-            if (T1.j_2.a(this.$selectedId, str)) {
+            // Only the item whose id equals selectedId gets theme colour f; all others get A.
+            if (T1.j_2.a(this.selectedId, str)) {
                 ((I.p_2) composerArg).S(1674041220);
                 j5 = ((F.L_2) ((I.p_2) composerArg).k(F.N_2.a)).f;
             } else {

@@ -5,14 +5,14 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.family.FamilyAlert;
 
 public final class FamilyAlertItem implements S1.f_2 {
-    public final FamilyAlert $alert;
-    public final long $color;
-    public final S1.c_2 $onAction;
+    public final FamilyAlert alert;
+    public final long color;
+    public final S1.c_2 onAction;
 
     public FamilyAlertItem(FamilyAlert familyAlert, long color, S1.c_2 onAction) {
-        this.$alert = familyAlert;
-        this.$color = color;
-        this.$onAction = onAction;
+        this.alert = familyAlert;
+        this.color = color;
+        this.onAction = onAction;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class FamilyAlertItem implements S1.f_2 {
             FeatureType featureType = FeatureType.COMPLAINT;
             // The member name is joined in by string concatenation, so a null name shows as
             // "null". The card body gets variant 1 with the same alert and action.
-            PhoneCheckUtils.AlertCard("Внимание: " + this.$alert.getMemberName() + " говорит с опасным номером", null, this.$color, featureType, Q.g_2.b(-560276032, new PhoneCardContent(this.$alert, 1, this.$onAction), composer), composer, 27648);
+            PhoneCheckUtils.AlertCard("Внимание: " + this.alert.getMemberName() + " говорит с опасным номером", null, this.color, featureType, Q.g_2.b(-560276032, new PhoneCardContent(this.alert, 1, this.onAction), composer), composer, 27648);
         } else {
             composer.N();
         }

@@ -6,19 +6,19 @@ import app.ui.phonecheck.PhoneCheckUtils;
 
 // Variant 0 draws the family circle intro header, any other variant the section title.
 public final class FamilyCircleContent implements S1.f_2 {
-    public final int $variant;
-    public final long $accentColor;
+    public final int variant;
+    public final long accentColor;
 
     public FamilyCircleContent(long accentColor, int variant) {
-        this.$variant = variant;
-        this.$accentColor = accentColor;
+        this.variant = variant;
+        this.accentColor = accentColor;
     }
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         // Only 0 selects the intro header; every other value, including ones never used, falls to
         // the default branch and draws the section title.
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0:
                 t.d_2 item = (t.d_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
@@ -76,8 +76,8 @@ public final class FamilyCircleContent implements S1.f_2 {
                     I.X0_2 providableCompositionLocal = F.D1.a;
                     F.z1_2.b("ЗАЩИТА БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).d, composer, 6, 0, 65534);
                     // The first title line passes 0L for its colour, while this line is the only
-                    // one in the header tinted with $accentColor.
-                    F.z1_2.b("КРУГ ДОВЕРИЯ", null, this.$accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).o, composer, 6, 0, 65530);
+                    // one in the header tinted with accentColor.
+                    F.z1_2.b("КРУГ ДОВЕРИЯ", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).o, composer, 6, 0, 65530);
                     // The first q(true) closes the column and the second closes the row, so the
                     // spacer and description below sit under the whole row, not inside it.
                     composer.q(true);
@@ -98,7 +98,7 @@ public final class FamilyCircleContent implements S1.f_2 {
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    PhoneCheckUtils.SectionHeader("Мой круг защиты", null, FeatureType.FAMILY, this.$accentColor, composer2, 390, 2);
+                    PhoneCheckUtils.SectionHeader("Мой круг защиты", null, FeatureType.FAMILY, this.accentColor, composer2, 390, 2);
                 }
                 return F1.A_2.a;
         }

@@ -7,18 +7,18 @@ import java.util.List;
 
 // One class backs several lambdas; the class id selects which body runs.
 public final class ListItemAccessLambda extends Lambda implements Function1 {
-    public final int $r8$classId;
+    public final int kind;
     public final List items;
 
-    public ListItemAccessLambda(int i, List list) {
+    public ListItemAccessLambda(int kind, List list) {
         super(1);
-        this.$r8$classId = i;
+        this.kind = kind;
         this.items = list;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
                     // p0 must be a Number. intValue() truncates, so a long outside int range

@@ -42,30 +42,30 @@ import t0.ComposeUiNodeKey;
 import t0.ComposeUiNodeSetters;
 
 /**
- * Composable body used at two call sites, chosen by classId. Id 0 lays out the review, block and
+ * Composable body used at two call sites, chosen by kind. Id 0 lays out the review, block and
  * share buttons inside BoxWithConstraints. Any other id is a lazy-list item that hosts the id-0
- * body. Each presenter receives phoneInfo when its button fires.
+ * body. Each callback receives phoneInfo when its button fires.
  */
 public final class ReviewSectionContent implements Function3 {
-    public final int classId;
-    public final PhoneInfo $phoneInfo;
-    public final Function1 $presenter;
-    public final Function1 $presenterBlock;
-    public final Function1 $presenterShare;
+    public final int kind;
+    public final PhoneInfo phoneInfo;
+    public final Function1 onAddReview;
+    public final Function1 onBlock;
+    public final Function1 onShare;
 
-    public ReviewSectionContent(PhoneInfo phoneInfo, Function1 presenter, Function1 presenterBlock, Function1 presenterShare, int kind) {
-        this.classId = kind;
-        this.$phoneInfo = phoneInfo;
-        this.$presenter = presenter;
-        this.$presenterBlock = presenterBlock;
-        this.$presenterShare = presenterShare;
+    public ReviewSectionContent(PhoneInfo phoneInfo, Function1 onAddReview, Function1 onBlock, Function1 onShare, int kind) {
+        this.kind = kind;
+        this.phoneInfo = phoneInfo;
+        this.onAddReview = onAddReview;
+        this.onBlock = onBlock;
+        this.onShare = onShare;
     }
 
     @Override // S1.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -90,10 +90,10 @@ public final class ReviewSectionContent implements Function3 {
                     // From 390 dp on, all three buttons share one row; narrower layouts move "share" below
                     int compare = Float.compare(maxWidth, 390);
                     AlignmentVertical rowAlignment = AlignmentCompanion.rowAlignment;
-                    PhoneInfo phoneInfo = this.$phoneInfo;
-                    Function1 function1 = this.$presenterShare;
-                    Function1 function12 = this.$presenterBlock;
-                    Function1 function13 = this.$presenter;
+                    PhoneInfo phoneInfo = this.phoneInfo;
+                    Function1 onShare = this.onShare;
+                    Function1 onBlock = this.onBlock;
+                    Function1 onAddReview = this.onAddReview;
                     SlotMark slotMark = ComposerEmpty.EMPTY;
                     if (compare >= 0) {
                         // The two layouts use different group keys, so a change of width class
@@ -130,13 +130,13 @@ public final class ReviewSectionContent implements Function3 {
                         composer.startReplaceableGroup(1906342962);
                         // The non-short-circuiting | makes both change checks run on every pass,
                         // so the slot reads stay in the same order.
-                        boolean changed = composer.changed(function13) | composer.changedValue(phoneInfo);
+                        boolean changed = composer.changed(onAddReview) | composer.changedValue(phoneInfo);
                         Object nextSlot2 = composer.nextSlot();
-                        // The callback is rebuilt only when the presenter or phoneInfo changed, or
+                        // The callback is rebuilt only when the onAddReview or phoneInfo changed, or
                         // on first composition while the slot is still empty. Otherwise the button
                         // gets the remembered instance, so it does not see a new argument.
                         if (changed || nextSlot2 == slotMark) {
-                            nextSlot2 = new ShareActionCallback(function13, phoneInfo, 0);
+                            nextSlot2 = new ShareActionCallback(onAddReview, phoneInfo, 0);
                             composer.updateRememberedValue(nextSlot2);
                         }
                         ActionCallback actionCallback = (ActionCallback) nextSlot2;
@@ -148,31 +148,31 @@ public final class ReviewSectionContent implements Function3 {
                         ProvidedLocal colorsLocal = LocalAppColors.local;
                         // Block and share colours come from the AppColors currently provided in
                         // composition. The review colour depends on the number's category.
-                        long j = ((AppColors) composer.consume(colorsLocal)).blockColor;
+                        long blockColor = ((AppColors) composer.consume(colorsLocal)).blockColor;
                         Modifier modifierFillFraction2 = FillModifiers.fillFraction(1.0f);
                         composer.startReplaceableGroup(1906357198);
-                        boolean changed2 = composer.changed(function12) | composer.changedValue(phoneInfo);
+                        boolean changed2 = composer.changed(onBlock) | composer.changedValue(phoneInfo);
                         Object nextSlot4 = composer.nextSlot();
                         if (changed2 || nextSlot4 == slotMark) {
-                            nextSlot4 = new ShareActionCallback(function12, phoneInfo, 1);
+                            nextSlot4 = new ShareActionCallback(onBlock, phoneInfo, 1);
                             composer.updateRememberedValue(nextSlot4);
                         }
                         ActionCallback actionCallback2 = (ActionCallback) nextSlot4;
                         composer.endGroup(false);
-                        PhoneCheckUtils.ActionButton("Блок", modifierFillFraction2, featureType2, false, j, false, true, true, actionCallback2, composer, 14156166, 40);
+                        PhoneCheckUtils.ActionButton("Блок", modifierFillFraction2, featureType2, false, blockColor, false, true, true, actionCallback2, composer, 14156166, 40);
                         FeatureType featureType3 = FeatureType.SHARE;
-                        long j2 = ((AppColors) composer.consume(colorsLocal)).shareColor;
+                        long shareColor = ((AppColors) composer.consume(colorsLocal)).shareColor;
                         Modifier modifierFillFraction3 = FillModifiers.fillFraction(1.0f);
                         composer.startReplaceableGroup(1906373006);
-                        boolean changed3 = composer.changed(function1) | composer.changedValue(phoneInfo);
+                        boolean changed3 = composer.changed(onShare) | composer.changedValue(phoneInfo);
                         Object nextSlot6 = composer.nextSlot();
                         if (changed3 || nextSlot6 == slotMark) {
-                            nextSlot6 = new ShareActionCallback(function1, phoneInfo, 2);
+                            nextSlot6 = new ShareActionCallback(onShare, phoneInfo, 2);
                             composer.updateRememberedValue(nextSlot6);
                         }
                         ActionCallback actionCallback3 = (ActionCallback) nextSlot6;
                         composer.endGroup(false);
-                        PhoneCheckUtils.ActionButton("Поделиться", modifierFillFraction3, featureType3, false, j2, false, true, true, actionCallback3, composer, 14352774, 8);
+                        PhoneCheckUtils.ActionButton("Поделиться", modifierFillFraction3, featureType3, false, shareColor, false, true, true, actionCallback3, composer, 14352774, 8);
                         // Closes the row node, then the replaceable group of the wide layout.
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -225,12 +225,12 @@ public final class ReviewSectionContent implements Function3 {
                         long jCategoryColor2 = ThreatScoreView.categoryColor(phoneInfo.getCategoryEnum(), composer);
                         Modifier modifierFillFraction4 = FillModifiers.fillFraction(1.0f);
                         composer.startReplaceableGroup(813184209);
-                        boolean changed4 = composer.changed(function13) | composer.changedValue(phoneInfo);
+                        boolean changed4 = composer.changed(onAddReview) | composer.changedValue(phoneInfo);
                         Object nextSlot8 = composer.nextSlot();
                         if (changed4 || nextSlot8 == slotMark) {
                             // Narrow-layout callbacks carry ids 3 to 5, separate from the wide
-                            // layout's 0 to 2, though every id makes the same presenter call.
-                            nextSlot8 = new ShareActionCallback(function13, phoneInfo, 3);
+                            // layout's 0 to 2, though every id makes the same onAddReview call.
+                            nextSlot8 = new ShareActionCallback(onAddReview, phoneInfo, 3);
                             composer.updateRememberedValue(nextSlot8);
                         }
                         ActionCallback actionCallback4 = (ActionCallback) nextSlot8;
@@ -238,36 +238,36 @@ public final class ReviewSectionContent implements Function3 {
                         PhoneCheckUtils.ActionButton("Отзыв", modifierFillFraction4, featureType4, false, jCategoryColor2, false, true, true, actionCallback4, composer, 14156166, 40);
                         FeatureType featureType5 = FeatureType.BLOCK;
                         ProvidedLocal colorsLocal2 = LocalAppColors.local;
-                        long j3 = ((AppColors) composer.consume(colorsLocal2)).blockColor;
+                        long blockColor = ((AppColors) composer.consume(colorsLocal2)).blockColor;
                         Modifier modifierFillFraction5 = FillModifiers.fillFraction(1.0f);
                         composer.startReplaceableGroup(813199597);
-                        boolean changed5 = composer.changed(function12) | composer.changedValue(phoneInfo);
+                        boolean changed5 = composer.changed(onBlock) | composer.changedValue(phoneInfo);
                         Object nextSlot10 = composer.nextSlot();
                         if (changed5 || nextSlot10 == slotMark) {
-                            nextSlot10 = new ShareActionCallback(function12, phoneInfo, 4);
+                            nextSlot10 = new ShareActionCallback(onBlock, phoneInfo, 4);
                             composer.updateRememberedValue(nextSlot10);
                         }
                         ActionCallback actionCallback5 = (ActionCallback) nextSlot10;
                         composer.endGroup(false);
-                        PhoneCheckUtils.ActionButton("Блок", modifierFillFraction5, featureType5, false, j3, false, true, true, actionCallback5, composer, 14156166, 40);
+                        PhoneCheckUtils.ActionButton("Блок", modifierFillFraction5, featureType5, false, blockColor, false, true, true, actionCallback5, composer, 14156166, 40);
                         // Closes the inner row, so the share button below becomes the column's
                         // second child.
                         composer.endGroup(true);
                         FeatureType featureType6 = FeatureType.SHARE;
-                        long j4 = ((AppColors) composer.consume(colorsLocal2)).shareColor;
+                        long shareColor = ((AppColors) composer.consume(colorsLocal2)).shareColor;
                         // Share takes the same width modifier as the inner row instead of
                         // fillFraction, since here it has no row partners.
                         Modifier c4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         composer.startReplaceableGroup(1906431086);
-                        boolean changed6 = composer.changed(function1) | composer.changedValue(phoneInfo);
+                        boolean changed6 = composer.changed(onShare) | composer.changedValue(phoneInfo);
                         Object nextSlot12 = composer.nextSlot();
                         if (changed6 || nextSlot12 == slotMark) {
-                            nextSlot12 = new ShareActionCallback(function1, phoneInfo, 5);
+                            nextSlot12 = new ShareActionCallback(onShare, phoneInfo, 5);
                             composer.updateRememberedValue(nextSlot12);
                         }
                         ActionCallback actionCallback6 = (ActionCallback) nextSlot12;
                         composer.endGroup(false);
-                        PhoneCheckUtils.ActionButton("Поделиться", c4, featureType6, false, j4, false, true, true, actionCallback6, composer, 14352822, 8);
+                        PhoneCheckUtils.ActionButton("Поделиться", c4, featureType6, false, shareColor, false, true, true, actionCallback6, composer, 14352822, 8);
                         // Closes the column node, then the narrow layout's group.
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -277,7 +277,7 @@ public final class ReviewSectionContent implements Function3 {
                 }
                 return unit;
             default:
-                // Lazy-list item body: every classId other than 0 lands here.
+                // Lazy-list item body: every kind other than 0 lands here.
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
@@ -286,12 +286,12 @@ public final class ReviewSectionContent implements Function3 {
                 // skipping.
                 if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
                     Modifier c5 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    Function1 function14 = this.$presenterBlock;
-                    Function1 function15 = this.$presenterShare;
-                    // Builds a fresh id-0 instance with the same phoneInfo and presenters and
+                    Function1 block = this.onBlock;
+                    Function1 share = this.onShare;
+                    // Builds a fresh id-0 instance with the same phoneInfo and callbacks and
                     // passes it as the content of the constraints box. The width check in id 0
                     // then reads that box's measured constraints.
-                    ConstraintsBox.layout(c5, null, ComposableLambdaKt.composableLambda(-1686998218, new ReviewSectionContent(this.$phoneInfo, this.$presenter, function14, function15, 0), composer2), composer2, 3078);
+                    ConstraintsBox.layout(c5, null, ComposableLambdaKt.composableLambda(-1686998218, new ReviewSectionContent(this.phoneInfo, this.onAddReview, block, share, 0), composer2), composer2, 3078);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -6,45 +6,45 @@ import S1.Function1;
 import ru.pritavik.app.data.model.PhoneInfo;
 
 /**
- * Holds a presenter call with phoneInfo until the action fires. Each call site passes its own
- * classId, so every button gets a separate instance.
+ * Holds a callback and phoneInfo until the action fires. Each call site passes its own
+ * kind, so every button gets a separate instance.
  */
 public final class ShareActionCallback implements ActionCallback {
-    public final int classId;
-    public final Function1 $presenter;
-    public final PhoneInfo $phoneInfo;
+    public final int kind;
+    public final Function1 callback;
+    public final PhoneInfo phoneInfo;
 
-    public ShareActionCallback(Function1 presenter, PhoneInfo phoneInfo, int kind) {
-        this.classId = kind;
-        this.$presenter = presenter;
-        this.$phoneInfo = phoneInfo;
+    public ShareActionCallback(Function1 callback, PhoneInfo phoneInfo, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.phoneInfo = phoneInfo;
     }
 
     @Override // S1.ActionCallback
     public final Object invoke() {
-        int i4 = this.classId;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        PhoneInfo phoneInfo = this.$phoneInfo;
-        Function1 function1 = this.$presenter;
-        // Every id, including unknown ones, makes the same presenter call and returns Unit.
-        switch (i4) {
+        PhoneInfo phoneInfo = this.phoneInfo;
+        Function1 callback = this.callback;
+        // Every id, including unknown ones, makes the same callback call and returns Unit.
+        switch (kind) {
             case 0:
-                function1.invoke(phoneInfo);
+                callback.invoke(phoneInfo);
                 return unit;
             case 1:
-                function1.invoke(phoneInfo);
+                callback.invoke(phoneInfo);
                 return unit;
             case 2:
-                function1.invoke(phoneInfo);
+                callback.invoke(phoneInfo);
                 return unit;
             case 3:
-                function1.invoke(phoneInfo);
+                callback.invoke(phoneInfo);
                 return unit;
             case 4:
-                function1.invoke(phoneInfo);
+                callback.invoke(phoneInfo);
                 return unit;
             default:
-                function1.invoke(phoneInfo);
+                callback.invoke(phoneInfo);
                 return unit;
         }
     }

@@ -6,18 +6,18 @@ import app.ui.phonecheck.FeatureIconKt;
 import java.util.Locale;
 
 public final class VerificationStatusCard implements S1.f_2 {
-    public final long $accentColor;
-    public final FeatureType $icon;
-    public final boolean $isVerified;
-    public final String $statusDescription;
-    public final String $title;
+    public final long accentColor;
+    public final FeatureType icon;
+    public final boolean isVerified;
+    public final String statusDescription;
+    public final String title;
 
     public VerificationStatusCard(boolean isVerified, FeatureType featureType, long accentColor, String title, String statusDescription) {
-        this.$isVerified = isVerified;
-        this.$icon = featureType;
-        this.$accentColor = accentColor;
-        this.$title = title;
-        this.$statusDescription = statusDescription;
+        this.isVerified = isVerified;
+        this.icon = featureType;
+        this.accentColor = accentColor;
+        this.title = title;
+        this.statusDescription = statusDescription;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class VerificationStatusCard implements S1.f_2 {
             }
             t0.h_2 composeUiNodeKey4 = t0.i_2.c;
             I.d_2.R(composer, composeUiNodeKey4, modifierC);
-            // A verified card always shows the VERIFIED icon, whatever $icon holds.
-            FeatureIconKt.FeatureIcon(this.$isVerified ? FeatureType.VERIFIED : this.$icon, null, 28, 0.0f, this.$accentColor, composer, 384, 26);
+            // A verified card always shows the VERIFIED icon, whatever icon holds.
+            FeatureIconKt.FeatureIcon(this.isVerified ? FeatureType.VERIFIED : this.icon, null, 28, 0.0f, this.accentColor, composer, 384, 26);
             U.o_2 modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
             s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
             int i2 = composer.P;
@@ -75,24 +75,24 @@ public final class VerificationStatusCard implements S1.f_2 {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the result independent of the device locale; "status" always
             // becomes "STATUS", with no Turkish dotted-I mapping.
-            String upperCase = this.$title.toUpperCase(locale);
+            String upperCase = this.title.toUpperCase(locale);
             T1.j_2.e(upperCase, "toUpperCase(...)");
             I.X0_2 providableCompositionLocal = F.D1.a;
             F.z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).m, composer, 0, 0, 65534);
-            // When verified, the fixed label replaces $statusDescription and is tinted with the
+            // When verified, the fixed label replaces statusDescription and is tinted with the
             // accent; otherwise the description uses theme colour s.
-            String str = this.$isVerified ? "ВКЛЮЧЕНО" : this.$statusDescription;
+            String str = this.isVerified ? "ВКЛЮЧЕНО" : this.statusDescription;
             C0.J_2 textStyle = ((F.C1_2) composer.k(providableCompositionLocal)).l;
             // The colour choice sits in its own S()/q(false) group, which must stay balanced.
             composer.S(926068244);
-            long j = this.$isVerified ? this.$accentColor : ((F.L_2) composer.k(F.N_2.a)).s;
+            long j = this.isVerified ? this.accentColor : ((F.L_2) composer.k(F.N_2.a)).s;
             composer.q(false);
             F.z1_2.b(str, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the text column, so the action label below sits in the row beside it; the
             // following q(true) closes the row.
             composer.q(true);
-            // The label text follows the verified state, but its colour is always $accentColor.
-            F.z1_2.b(this.$isVerified ? "НАСТРОИТЬ →" : "ОТКРЫТЬ →", null, this.$accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).o, composer, 0, 0, 65530);
+            // The label text follows the verified state, but its colour is always accentColor.
+            F.z1_2.b(this.isVerified ? "НАСТРОИТЬ →" : "ОТКРЫТЬ →", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).o, composer, 0, 0, 65530);
             composer.q(true);
         }
         return F1.A_2.a;
