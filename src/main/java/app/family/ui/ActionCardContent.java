@@ -18,7 +18,7 @@ public final class ActionCardContent implements Function2 {
 	public final Function1 onClick;
 	public final long color;
 
-	public ActionCardContent(FeatureType featureType, String title, String description, boolean enabled, Function1 onClick, long color, int i) {
+	public ActionCardContent(FeatureType featureType, String title, String description, boolean enabled, Function1 onClick, long color, int ignored) {
 		this.type = featureType;
 		this.title = title;
 		this.description = description;
@@ -33,11 +33,11 @@ public final class ActionCardContent implements Function2 {
 		((Integer)changedArg).getClass();
 		int flags = I.d_2.U(439);
 		FeatureType featureType = this.type;
-		String str = this.title;
-		String str2 = this.description;
-		Function1 function1 = this.onClick;
-		long j = this.color;
-		NumberParser.SettingToggle(featureType, str, str2, this.enabled, function1, j, composer, flags);
+		String title = this.title;
+		String description = this.description;
+		Function1 onClick = this.onClick;
+		long color = this.color;
+		NumberParser.SettingToggle(featureType, title, description, this.enabled, onClick, color, composer, flags);
 		return Unit.INSTANCE;
 	}
 }

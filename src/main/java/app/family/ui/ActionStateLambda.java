@@ -24,10 +24,10 @@ public final class ActionStateLambda implements S1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    MutableState mutableState = this.state;
+                    MutableState state = this.state;
                     // This toggles on the value read through MeshSupport's accessor for the same
                     // state it writes.
-                    mutableState.setValue(!MeshSupport.access$Dashboard$lambda$1(mutableState));
+                    state.setValue(!MeshSupport.access$Dashboard$lambda$1(state));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -90,11 +90,11 @@ public final class ActionStateLambda implements S1.a_2 {
                 return Unit.INSTANCE;
             case 12:
                 {
-                    MutableState mutableState = this.state;
+                    MutableState state = this.state;
                     // The unboxing throws if the state holds null or a non-Boolean. That can
                     // happen when this state is shared with an id that stores null or an
                     // InfoSheet.
-                    mutableState.setValue(!(Boolean) mutableState.getValue());
+                    state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 }
             // Any id not listed, including negative ones or ones above 12, clears the state.

@@ -42,7 +42,7 @@ public final class AlertCardContent implements Function3 {
 			U.f_2 alignmentVertical = U.b_2.n;
 			U.l_2 companion = U.l_2.a;
 			s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
-			int i = composer.P;
+			int keyHash = composer.P;
 			I.n0_2 localMap = composer.m();
 			U.o_2 modifier = U.a_2.c(composer, companion);
 			t0.j_2.c.getClass();
@@ -55,8 +55,8 @@ public final class AlertCardContent implements Function3 {
 			}
 			I.d_2.R(composer, t0.i_2.e, rowMeasurePolicy);
 			I.d_2.R(composer, t0.i_2.d, localMap);
-			if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
-				C.e_2.r(i, composer, i, t0.i_2.f);
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+				C.e_2.r(keyHash, composer, keyHash, t0.i_2.f);
 			}
 			I.d_2.R(composer, t0.i_2.c, modifier);
 			String status = this.alert.getStatus();
@@ -71,7 +71,7 @@ public final class AlertCardContent implements Function3 {
 			FeatureIconKt.FeatureIcon(featureType, null, 30, 0.0F, 0L, composer, 384, 58);
 			U.o_2 columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
 			s.u_2 measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-			int i2 = composer.P;
+			int keyHash2 = composer.P;
 			I.n0_2 localMap2 = composer.m();
 			U.o_2 modifier2 = U.a_2.c(composer, columnModifier);
 			composer.W();
@@ -82,22 +82,22 @@ public final class AlertCardContent implements Function3 {
 			}
 			I.d_2.R(composer, t0.i_2.e, measurePolicy);
 			I.d_2.R(composer, t0.i_2.d, localMap2);
-			if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
-				C.e_2.r(i2, composer, i2, t0.i_2.f);
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
+				C.e_2.r(keyHash2, composer, keyHash2, t0.i_2.f);
 			}
 			I.d_2.R(composer, t0.i_2.c, modifier2);
 			// Name and number are joined with " · ". A null from either getter becomes the text
 			// "null" under string concatenation.
-			String str = this.alert.getMemberName() + " · " + this.alert.getDisplayNumber();
+			String memberLine = this.alert.getMemberName() + " · " + this.alert.getDisplayNumber();
 			I.X0_2 providableCompositionLocal = D1.a;
-			z1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(providableCompositionLocal)).i, composer, 0, 0, 65534);
+			z1_2.b(memberLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(providableCompositionLocal)).i, composer, 0, 0, 65534);
 			String status2 = this.alert.getStatus();
 			// Same status mapping as the icon above. Keep the two in step when adding a status, or
 			// icon and text will disagree.
-			String str2 = Intrinsics.areEqual(status2, "BLOCKED") ? "Звонок заблокирован автоматически" : Intrinsics.areEqual(status2, "ANSWERED") ? "Ответил(а) на опасный звонок" : "Входящий звонок";
-			String str3 = str2 + " · " + this.alert.getTime();
+			String eventText = Intrinsics.areEqual(status2, "BLOCKED") ? "Звонок заблокирован автоматически" : Intrinsics.areEqual(status2, "ANSWERED") ? "Ответил(а) на опасный звонок" : "Входящий звонок";
+			String eventLine = eventText + " · " + this.alert.getTime();
 			C0.J_2 textStyle = ((C1_2) composer.k(providableCompositionLocal)).l;
-			z1_2.b(str3, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+			z1_2.b(eventLine, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 			composer.q(true);
 			// The score is shown as its plain decimal value. A score of 70 or more is colored with
 			// activeColor, the same threshold FamilyItemContent uses for the card border.

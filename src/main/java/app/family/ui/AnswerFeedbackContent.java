@@ -38,16 +38,16 @@ public final class AnswerFeedbackContent implements S1.f_2 {
                     ScenarioOption option = this.step;
                     // getCorrect() picks label and colour together here, for the button and for
                     // the card below. Keep all three in step.
-                    String str = option.getCorrect() ? "ВЕРНО" : "ОПАСНО";
+                    String verdict = option.getCorrect() ? "ВЕРНО" : "ОПАСНО";
                     I.X0_2 textStylesLocal = D1.a;
-                    z1_2.b(str, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textStylesLocal)).m, composer, 0, 0, 65530);
+                    z1_2.b(verdict, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textStylesLocal)).m, composer, 0, 0, 65530);
                     U.l_2 companion = U.l_2.a;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     z1_2.b(option.getFeedback(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textStylesLocal)).k, composer, 0, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     // The label follows the same getNextStep() check AnswerAction uses. A next
                     // step gives "Дальше"; the last option gives "Итоги" and ends the scenario.
-                    String str2 = option.getNextStep() != null ? "Дальше" : "Итоги";
+                    String buttonLabel = option.getNextStep() != null ? "Дальше" : "Итоги";
                     U.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     long buttonColor = option.getCorrect() ? ColorTokens.success : ColorTokens.danger;
                     composer.S(1282031634);
@@ -62,7 +62,7 @@ public final class AnswerFeedbackContent implements S1.f_2 {
                     }
                     S1.a_2 answerAction = (S1.a_2) remembered;
                     composer.q(false);
-                    PhoneCheckUtils.AppButton(str2, (ui.Modifier) fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
+                    PhoneCheckUtils.AppButton(buttonLabel, (ui.Modifier) fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
                 } else {
                     composer.N();
                 }

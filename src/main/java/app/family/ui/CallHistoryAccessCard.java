@@ -37,7 +37,7 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                     U.o_2 b = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     U.e_2 vertical = U.b_2.q;
                     s.u_2 a = s.s_2.a(s.k_2.c, vertical, composer, 48);
-                    int i = composer.P;
+                    int keyHash = composer.P;
                     I.n0_2 m = composer.m();
                     U.o_2 modifier = U.a_2.c(composer, b);
                     t0.j_2.c.getClass();
@@ -51,8 +51,8 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                     I.d_2.R(composer, t0.i_2.e, a);
                     I.d_2.R(composer, t0.i_2.d, m);
                     t0.h_2 composeUiNodeKey = t0.i_2.f;
-                    if (composer.O || !T1.j_2.a(composer.I(), i)) {
-                        C.e_2.r(i, composer, i, composeUiNodeKey);
+                    if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+                        C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);
                     }
                     I.d_2.R(composer, t0.i_2.c, modifier);
                     FeatureType history = FeatureType.HISTORY;
@@ -92,10 +92,10 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                 if ((changedFlags2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    long j = ((F.L_2) composer2.k(F.N_2.a)).j;
+                    long cardColor = ((F.L_2) composer2.k(F.N_2.a)).j;
                     // The wrapped body gets the same launcher, so the button requests through
                     // whatever launcher this item was given.
-                    ComponentsKt.TechnicalCard(null, null, new b0.w_2(j), true, 18, Q.g_2.b(1660053298, new CallHistoryAccessCard(launcher, 0), composer2), composer2, 224256, 3);
+                    ComponentsKt.TechnicalCard(null, null, new b0.w_2(cardColor), true, 18, Q.g_2.b(1660053298, new CallHistoryAccessCard(launcher, 0), composer2), composer2, 224256, 3);
                 }
                 return F1.A_2.a;
         }

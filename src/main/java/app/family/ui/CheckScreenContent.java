@@ -49,17 +49,17 @@ public final class CheckScreenContent implements Function3 {
      * The argument order is state, callback, mode. The default branch relies on this order when it
      * builds the mode-0 instance it nests inside the card.
      */
-    public CheckScreenContent(MutableState mutableState, Function1 function1, int i) {
-        this.mode = i;
-        this.phoneState = mutableState;
-        this.onPhoneChange = function1;
+    public CheckScreenContent(MutableState phoneState, Function1 onPhoneChange, int mode) {
+        this.mode = mode;
+        this.phoneState = phoneState;
+        this.onPhoneChange = onPhoneChange;
     }
 
     @Override // S1.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.onPhoneChange;
-        MutableState mutableState = this.phoneState;
+        Function1 onPhoneChange = this.onPhoneChange;
+        MutableState phoneState = this.phoneState;
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         // Every mode other than 0 falls through to the list-item branch, so a new mode needs its
         // own case.
@@ -81,24 +81,24 @@ public final class CheckScreenContent implements Function3 {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     // The field text is read from the state on every pass, so a value written by
                     // the updater below appears on the next recomposition.
-                    String str = (String) mutableState.getValue();
+                    String str = (String) phoneState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(123);
                     // Callbacks are remembered and recreated only when their inputs change
                     composer.startReplaceGroup(-2146737624);
                     // The keyboard action captures both the state and the callback, so a new
                     // instance of either replaces it.
-                    boolean changed = composer.changed(mutableState) | composer.changed(function1);
+                    boolean changed = composer.changed(phoneState) | composer.changed(onPhoneChange);
                     Object nextSlot = composer.rememberedValue();
                     I.W_2 empty = I.l_2.a;
                     // On first composition the slot holds the empty marker, so each remembered
                     // lambda is always created once before it can be reused.
                     if (changed || nextSlot == empty) {
-                        nextSlot = new ActionCallbackRunner(function1, 0, mutableState);
+                        nextSlot = new ActionCallbackRunner(onPhoneChange, 0, phoneState);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    Function1 function12 = (Function1) nextSlot;
+                    Function1 onDone = (Function1) nextSlot;
                     composer.end(false);
-                    KeyboardActions keyboardActions = new KeyboardActions(function12, 62);
+                    KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
                     long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
                     long outline = ((ColorScheme) composer.consume(localColorScheme)).outline;
                     TextFieldColors textFieldColors = F.S0_2.c(((ColorScheme) composer.consume(localColorScheme)).surface, ((ColorScheme) composer.consume(localColorScheme)).surface, primary, outline, composer);
@@ -107,33 +107,33 @@ public final class CheckScreenContent implements Function3 {
                     // replaces it. Each remember block has its own fixed group key, and those keys
                     // must stay distinct within this body.
                     composer.startReplaceGroup(-2146749621);
-                    boolean changed2 = composer.changed(mutableState);
+                    boolean changed2 = composer.changed(phoneState);
                     Object nextSlot2 = composer.rememberedValue();
                     if (changed2 || nextSlot2 == empty) {
-                        nextSlot2 = new StateUpdater(mutableState, 5);
+                        nextSlot2 = new StateUpdater(phoneState, 5);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    Function1 function13 = (Function1) nextSlot2;
+                    Function1 onValueChange = (Function1) nextSlot2;
                     composer.end(false);
-                    OutlinedTextFieldKt.a(str, function13, fillMaxWidth, false, null, ThreatDetailsComposables.techCardSlot1, ThreatDetailsComposables.techCardSlot2, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, composer, 113246592, 12779520, 3964536);
+                    OutlinedTextFieldKt.a(str, onValueChange, fillMaxWidth, false, null, ThreatDetailsComposables.techCardSlot1, ThreatDetailsComposables.techCardSlot2, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, composer, 113246592, 12779520, 3964536);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     FeatureType featureType = FeatureType.CHECK_NUMBER;
                     // The check button is enabled only when the text contains a non-whitespace
                     // character. An empty or all-space entry leaves it disabled.
-                    boolean z = !StringsKt.isBlank((String) mutableState.getValue());
+                    boolean hasPhone = !StringsKt.isBlank((String) phoneState.getValue());
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     composer.startReplaceGroup(-2146708592);
                     // The button action is built from the same callback and state as the keyboard
                     // action and is replaced under the same conditions.
-                    boolean changed3 = composer.changed(function1) | composer.changed(mutableState);
+                    boolean changed3 = composer.changed(onPhoneChange) | composer.changed(phoneState);
                     Object nextSlot3 = composer.rememberedValue();
                     if (changed3 || nextSlot3 == empty) {
-                        nextSlot3 = new ActionRunner(function1, 4, mutableState);
+                        nextSlot3 = new ActionRunner(onPhoneChange, 4, phoneState);
                         composer.updateRememberedValue(nextSlot3);
                     }
                     Function0 actionCallback = (Function0) nextSlot3;
                     composer.end(false);
-                    PhoneCheckUtils.ActionButton("Проверить номер", fillMaxWidth2, featureType, z, 0L, false, false, false, actionCallback, composer, 438, 240);
+                    PhoneCheckUtils.ActionButton("Проверить номер", fillMaxWidth2, featureType, hasPhone, 0L, false, false, false, actionCallback, composer, 438, 240);
                 }
                 return unit;
             default:
@@ -232,7 +232,7 @@ public final class CheckScreenContent implements Function3 {
                     // The card body is a mode-0 instance over the same state and callback, so text
                     // typed in the card goes to the caller's state. Its color comes from the theme
                     // outline.
-                    PhoneCheckUtils.ContentCard(null, null, new Color(outline), true, 10, ComposableLambdaKt.b(1721188823, new CheckScreenContent(mutableState, function1, 0), composer2), composer2, 224256, 3);
+                    PhoneCheckUtils.ContentCard(null, null, new Color(outline), true, 10, ComposableLambdaKt.b(1721188823, new CheckScreenContent(phoneState, onPhoneChange, 0), composer2), composer2, 224256, 3);
                     composer2.end(true);
                 }
                 return unit;

@@ -44,7 +44,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                     U.f_2 alignmentVertical = U.b_2.n;
                     U.l_2 modifierCompanion = U.l_2.a;
                     s.Q_2 measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
-                    int i = composer.P;
+                    int keyHash = composer.P;
                     I.n0_2 compositionLocalMapM = composer.m();
                     U.o_2 modifierC = U.a_2.c(composer, modifierCompanion);
                     t0.j_2.c.getClass();
@@ -60,15 +60,15 @@ public final class ConnectionCardContent implements S1.f_2 {
                     t0.h_2 composeUiNodeKey2 = t0.i_2.d;
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
                     t0.h_2 composeUiNodeKey3 = t0.i_2.f;
-                    if (composer.O || !T1.j_2.a(composer.I(), i)) {
-                        C.e_2.r(i, composer, i, composeUiNodeKey3);
+                    if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+                        C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
                     }
                     t0.h_2 composeUiNodeKey4 = t0.i_2.c;
                     I.d_2.R(composer, composeUiNodeKey4, modifierC);
                     FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 34, 0.0f, this.accentColor, composer, 390, 26);
                     U.o_2 modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
                     s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-                    int i2 = composer.P;
+                    int keyHash2 = composer.P;
                     I.n0_2 compositionLocalMapM2 = composer.m();
                     U.o_2 modifierC2 = U.a_2.c(composer, modifierG);
                     composer.W();
@@ -79,8 +79,8 @@ public final class ConnectionCardContent implements S1.f_2 {
                     }
                     I.d_2.R(composer, composeUiNodeKey, columnMeasurePolicyA);
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM2);
-                    if (composer.O || !T1.j_2.a(composer.I(), i2)) {
-                        C.e_2.r(i2, composer, i2, composeUiNodeKey3);
+                    if (composer.O || !T1.j_2.a(composer.I(), keyHash2)) {
+                        C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
                     I.X0_2 providableCompositionLocal = F.D1.a;
@@ -123,7 +123,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                     // matter what its children measure.
                     U.o_2 modifierG2 = androidx.compose.foundation.layout.c_2.c(fillWidth, 7);
                     s.Q_2 measurePolicyA2 = s.P_2.a(s.k_2.a, U.b_2.m, composer3, 0);
-                    int i3 = composer3.P;
+                    int keyHash3 = composer3.P;
                     I.n0_2 compositionLocalMapM3 = composer3.m();
                     U.o_2 modifierRow = U.a_2.c(composer3, modifierG2);
                     t0.j_2.c.getClass();
@@ -139,8 +139,8 @@ public final class ConnectionCardContent implements S1.f_2 {
                     t0.h_2 composeUiNodeKey6 = t0.i_2.d;
                     I.d_2.R(composer3, composeUiNodeKey6, compositionLocalMapM3);
                     t0.h_2 composeUiNodeKey7 = t0.i_2.f;
-                    if (composer3.O || !T1.j_2.a(composer3.I(), i3)) {
-                        C.e_2.r(i3, composer3, i3, composeUiNodeKey7);
+                    if (composer3.O || !T1.j_2.a(composer3.I(), keyHash3)) {
+                        C.e_2.r(keyHash3, composer3, keyHash3, composeUiNodeKey7);
                     }
                     t0.h_2 composeUiNodeKey8 = t0.i_2.c;
                     I.d_2.R(composer3, composeUiNodeKey8, modifierRow);
@@ -155,7 +155,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                     composer3.q(true);
                     U.o_2 modifierG3 = androidx.compose.foundation.layout.b_2.g(modifierCompanion2, 14, 12);
                     s.u_2 columnMeasurePolicyA2 = s.s_2.a(s.k_2.c, U.b_2.p, composer3, 0);
-                    int i4 = composer3.P;
+                    int keyHash4 = composer3.P;
                     I.n0_2 compositionLocalMapM4 = composer3.m();
                     U.o_2 modifierC4 = U.a_2.c(composer3, modifierG3);
                     composer3.W();
@@ -166,8 +166,8 @@ public final class ConnectionCardContent implements S1.f_2 {
                     }
                     I.d_2.R(composer3, composeUiNodeKey5, columnMeasurePolicyA2);
                     I.d_2.R(composer3, composeUiNodeKey6, compositionLocalMapM4);
-                    if (composer3.O || !T1.j_2.a(composer3.I(), i4)) {
-                        C.e_2.r(i4, composer3, i4, composeUiNodeKey7);
+                    if (composer3.O || !T1.j_2.a(composer3.I(), keyHash4)) {
+                        C.e_2.r(keyHash4, composer3, keyHash4, composeUiNodeKey7);
                     }
                     I.d_2.R(composer3, composeUiNodeKey8, modifierC4);
                     ((Q.b_2) this.onManageClick).h(s.v_2.a, composer3, 6);

@@ -42,18 +42,18 @@ public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
             ((I.p_2) composerArg).S(-1222959684);
             // Non-short-circuit | makes all three f() calls run on every pass. The stored action
             // is rebuilt when any returns true or I() yields I.l_2.a.
-            boolean zF = ((I.p_2) composerArg).f(this.onSelect) | ((I.p_2) composerArg).f(technicalMetric) | ((I.p_2) composerArg).f(this.onClick);
-            Object objI = ((I.p_2) composerArg).I();
-            if (zF || objI == I.l_2.a) {
-                objI = new SelectMetricAction(this.onSelect, technicalMetric, this.onClick, 2);
-                ((I.p_2) composerArg).c0(objI);
+            boolean inputsChanged = ((I.p_2) composerArg).f(this.onSelect) | ((I.p_2) composerArg).f(technicalMetric) | ((I.p_2) composerArg).f(this.onClick);
+            Object remembered = ((I.p_2) composerArg).I();
+            if (inputsChanged || remembered == I.l_2.a) {
+                remembered = new SelectMetricAction(this.onSelect, technicalMetric, this.onClick, 2);
+                ((I.p_2) composerArg).c0(remembered);
             }
-            S1.a_2 actionCallback = (S1.a_2) objI;
+            S1.a_2 actionCallback = (S1.a_2) remembered;
             ((I.p_2) composerArg).q(false);
             U.o_2 modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback, 7), 4);
             U.e_2 alignmentHorizontal = U.b_2.q;
             s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, alignmentHorizontal, (I.p_2) composerArg, 48);
-            int i = ((I.p_2) composerArg).P;
+            int keyHash = ((I.p_2) composerArg).P;
             I.n0_2 compositionLocalMapM = ((I.p_2) composerArg).m();
             U.o_2 modifierC = U.a_2.c((I.p_2) composerArg, modifierF);
             t0.j_2.c.getClass();
@@ -67,22 +67,22 @@ public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
             I.d_2.R((I.p_2) composerArg, t0.i_2.e, columnMeasurePolicyA);
             I.d_2.R((I.p_2) composerArg, t0.i_2.d, compositionLocalMapM);
             t0.h_2 composeUiNodeKey = t0.i_2.f;
-            if (((I.p_2) composerArg).O || !T1.j_2.a(((I.p_2) composerArg).I(), i)) {
-                C.e_2.r(i, (I.p_2) composerArg, i, composeUiNodeKey);
+            if (((I.p_2) composerArg).O || !T1.j_2.a(((I.p_2) composerArg).I(), keyHash)) {
+                C.e_2.r(keyHash, (I.p_2) composerArg, keyHash, composeUiNodeKey);
             }
             I.d_2.R((I.p_2) composerArg, t0.i_2.c, modifierC);
-            String str = technicalMetric.id;
-            long j5;
+            String metricId = technicalMetric.id;
+            long cardColor;
             // Only the item whose id equals selectedId gets theme colour f; all others get A.
-            if (T1.j_2.a(this.selectedId, str)) {
+            if (T1.j_2.a(this.selectedId, metricId)) {
                 ((I.p_2) composerArg).S(1674041220);
-                j5 = ((F.L_2) ((I.p_2) composerArg).k(F.N_2.a)).f;
+                cardColor = ((F.L_2) ((I.p_2) composerArg).k(F.N_2.a)).f;
             } else {
                 ((I.p_2) composerArg).S(1674042530);
-                j5 = ((F.L_2) ((I.p_2) composerArg).k(F.N_2.a)).A;
+                cardColor = ((F.L_2) ((I.p_2) composerArg).k(F.N_2.a)).A;
             }
             ((I.p_2) composerArg).q(false);
-            PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(j5), false, 4, Q.g_2.b(626317791, new TechnicalMetricContent(3, technicalMetric), (I.p_2) composerArg), (I.p_2) composerArg, 221184, 11);
+            PhoneCheckUtils.TechnicalCard(null, null, new b0.w_2(cardColor), false, 4, Q.g_2.b(626317791, new TechnicalMetricContent(3, technicalMetric), (I.p_2) composerArg), (I.p_2) composerArg, 221184, 11);
             s.c_2.b((I.p_2) composerArg, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
             F.z1_2.b(technicalMetric.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((F.C1_2) ((I.p_2) composerArg).k(F.D1.a)).o, (I.p_2) composerArg, 0, 3072, 57342);
             ((I.p_2) composerArg).q(true);

@@ -36,14 +36,14 @@ public final class FamilyCardContent implements Function3 {
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		I.p_2 composer;
-		int intValue;
+		int changed;
 		switch (this.kind) {
 			case 0:
 				t.d_2 item = (t.d_2)scope;
 				composer = (I.p_2)composerArg;
-				intValue = ((Number)changedArg).intValue();
+				changed = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(item, "$this$item");
-				if ((intValue & 0x11) == 16 && composer.z()) {
+				if ((changed & 0x11) == 16 && composer.z()) {
 					composer.N();
 				} else {
 					FeatureType featureType = FeatureType.PROTECTION;
@@ -56,9 +56,9 @@ public final class FamilyCardContent implements Function3 {
 			case 1:
 				t.d_2 item2 = (t.d_2)scope;
 				composer = (I.p_2)composerArg;
-				intValue = ((Number)changedArg).intValue();
+				changed = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(item2, "$this$item");
-				if ((intValue & 0x11) == 16 && composer.z()) {
+				if ((changed & 0x11) == 16 && composer.z()) {
 					composer.N();
 				} else {
 					FeatureType featureType2 = FeatureType.BLOCK;
@@ -82,7 +82,7 @@ public final class FamilyCardContent implements Function3 {
 					U.f_2 alignmentVertical = U.b_2.n;
 					U.l_2 companion = U.l_2.a;
 					s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer1, 48);
-					int i = composer1.P;
+					int keyHash = composer1.P;
 					I.n0_2 localMap = composer1.m();
 					U.o_2 modifier = U.a_2.c(composer1, companion);
 					t0.j_2.c.getClass();
@@ -95,14 +95,14 @@ public final class FamilyCardContent implements Function3 {
 					}
 					I.d_2.R(composer1, t0.i_2.e, rowMeasurePolicy);
 					I.d_2.R(composer1, t0.i_2.d, localMap);
-					if (composer1.O || !Intrinsics.areEqual(composer1.I(), i)) {
-						C.e_2.r(i, composer1, i, t0.i_2.f);
+					if (composer1.O || !Intrinsics.areEqual(composer1.I(), keyHash)) {
+						C.e_2.r(keyHash, composer1, keyHash, t0.i_2.f);
 					}
 					I.d_2.R(composer1, t0.i_2.c, modifier);
 					FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 32, 0.0F, 0L, composer1, 390, 58);
 					U.o_2 columnModifier = C.e_2.g(companion, 11, composer1, 1.0F);
 					s.u_2 measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer1, 0);
-					int i2 = composer1.P;
+					int keyHash2 = composer1.P;
 					I.n0_2 localMap2 = composer1.m();
 					U.o_2 modifier2 = U.a_2.c(composer1, columnModifier);
 					composer1.W();
@@ -113,8 +113,8 @@ public final class FamilyCardContent implements Function3 {
 					}
 					I.d_2.R(composer1, t0.i_2.e, measurePolicy);
 					I.d_2.R(composer1, t0.i_2.d, localMap2);
-					if (composer1.O || !Intrinsics.areEqual(composer1.I(), i2)) {
-						C.e_2.r(i2, composer1, i2, t0.i_2.f);
+					if (composer1.O || !Intrinsics.areEqual(composer1.I(), keyHash2)) {
+						C.e_2.r(keyHash2, composer1, keyHash2, t0.i_2.f);
 					}
 					I.d_2.R(composer1, t0.i_2.c, modifier2);
 					ScamScenario scamScenario = (ScamScenario)this.data;

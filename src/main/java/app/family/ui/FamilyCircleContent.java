@@ -33,7 +33,7 @@ public final class FamilyCircleContent implements S1.f_2 {
                     s.Q_2 measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
                     // Read before W() opens the row; the same value is compared below and passed
                     // to r().
-                    int i = composer.P;
+                    int keyHash = composer.P;
                     I.n0_2 compositionLocalMapM = composer.m();
                     U.o_2 modifierC = U.a_2.c(composer, companion);
                     t0.j_2.c.getClass();
@@ -50,15 +50,15 @@ public final class FamilyCircleContent implements S1.f_2 {
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
                     t0.h_2 composeUiNodeKey3 = t0.i_2.f;
                     // r() runs when O is set or I() no longer matches the value read before W().
-                    if (composer.O || !T1.j_2.a(composer.I(), i)) {
-                        C.e_2.r(i, composer, i, composeUiNodeKey3);
+                    if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+                        C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
                     }
                     t0.h_2 composeUiNodeKey4 = t0.i_2.c;
                     I.d_2.R(composer, composeUiNodeKey4, modifierC);
                     FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 38, 0.0f, 0L, composer, 390, 58);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
                     s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-                    int i2 = composer.P;
+                    int keyHash2 = composer.P;
                     I.n0_2 compositionLocalMapM2 = composer.m();
                     U.o_2 modifierC2 = U.a_2.c(composer, companion);
                     composer.W();
@@ -69,8 +69,8 @@ public final class FamilyCircleContent implements S1.f_2 {
                     }
                     I.d_2.R(composer, composeUiNodeKey, columnMeasurePolicyA);
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM2);
-                    if (composer.O || !T1.j_2.a(composer.I(), i2)) {
-                        C.e_2.r(i2, composer, i2, composeUiNodeKey3);
+                    if (composer.O || !T1.j_2.a(composer.I(), keyHash2)) {
+                        C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
                     I.X0_2 providableCompositionLocal = F.D1.a;

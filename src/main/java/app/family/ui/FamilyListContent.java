@@ -49,22 +49,22 @@ public final class FamilyListContent implements Function1 {
 		t.h_2.C(listScope, ReviewComposables.reviewLambdaA);
 		t.h_2.C(listScope, ReviewComposables.reviewLambdaC);
 		t.h_2.C(listScope, ReviewComposables.reviewLambdaD);
-		boolean z = this.protectionEnabled;
-		Function1 function1 = this.protectionToggle;
+		boolean protectionEnabled = this.protectionEnabled;
+		Function1 protectionToggle = this.protectionToggle;
 		// Kinds 0 and 1 of FamilyCardContent expect a Function1 as data. Anything else fails with
 		// ClassCastException when the item is drawn.
-		t.h_2.C(listScope, new Q.b_2(-1079736048, new FamilyCardContent(0, function1, z), true));
-		boolean z2 = this.spamEnabled;
-		Function1 function12 = this.spamToggle;
+		t.h_2.C(listScope, new Q.b_2(-1079736048, new FamilyCardContent(0, protectionToggle, protectionEnabled), true));
+		boolean spamEnabled = this.spamEnabled;
+		Function1 spamToggle = this.spamToggle;
 		// Same card class as above with kind 1, wired to the spam flag and toggle instead of
 		// protection.
-		t.h_2.C(listScope, new Q.b_2(-1916530991, new FamilyCardContent(1, function12, z2), true));
+		t.h_2.C(listScope, new Q.b_2(-1916530991, new FamilyCardContent(1, spamToggle, spamEnabled), true));
 		I.c0_2 reviewStateHolder = this.statsInfo;
 		t.h_2.C(listScope, new Q.b_2(1541641362, new ReviewActionContent(reviewStateHolder, 3), true));
 		t.h_2.C(listScope, ReviewComposables.reviewLambdaE);
-		Function1 function13 = this.trailingAction;
-		boolean z3 = this.trailingEnabled;
-		ThemeSelectorItem themeSelectorItem = new ThemeSelectorItem(this.title, S1.Function1.of(function13), z3);
+		Function1 trailingAction = this.trailingAction;
+		boolean trailingEnabled = this.trailingEnabled;
+		ThemeSelectorItem themeSelectorItem = new ThemeSelectorItem(this.title, S1.Function1.of(trailingAction), trailingEnabled);
 		t.h_2.C(listScope, new Q.b_2(-131948524, themeSelectorItem, true));
 		t.h_2.C(listScope, ReviewComposables.reviewLambdaF);
 		Function0 actionCallback = this.onNavigate;
@@ -88,9 +88,9 @@ public final class FamilyListContent implements Function1 {
 		int size = list2.size();
 		D.v_2 itemKeyLambda = new D.v_2(keySelector, 22, list2);
 		ListItemAccessLambda listItemAccessLambda = new ListItemAccessLambda(5, list2);
-		Function1 function15 = this.onSpamClick;
+		Function1 onSpamClick = this.onSpamClick;
 		// Both click callbacks are handed to the content of every entry.
-		ReviewContentLambda reviewContentLambda = new ReviewContentLambda(list2, function15, this.onFraudClick, 1);
+		ReviewContentLambda reviewContentLambda = new ReviewContentLambda(list2, onSpamClick, this.onFraudClick, 1);
 		listScope.D(size, itemKeyLambda, listItemAccessLambda, new Q.b_2(-632812321, reviewContentLambda, true));
 		// This item always comes last, after the entries, including when the list is empty.
 		t.h_2.C(listScope, ReviewComposables.reviewLambdaK);

@@ -46,19 +46,19 @@ public final class FamilyScreenContent implements Function2 {
 		((Integer)changedArg).getClass();
 		int flags = I.d_2.U(1);
 		List list = this.items;
-		Function1 function1 = this.leadingContent;
-		Function1 function12 = this.headerContent;
+		Function1 leadingContent = this.leadingContent;
+		Function1 headerContent = this.headerContent;
 		Function0 actionCallback = this.onBack;
 		Function0 callback2 = this.onRefresh;
-		boolean z = this.isLoading;
-		Function1 function13 = this.emptyContent;
-		boolean z2 = this.hasError;
-		Function1 function14 = this.errorContent;
-		String str = this.screenTitle;
-		Function1 function15 = this.actions;
+		boolean isLoading = this.isLoading;
+		Function1 emptyContent = this.emptyContent;
+		boolean hasError = this.hasError;
+		Function1 errorContent = this.errorContent;
+		String screenTitle = this.screenTitle;
+		Function1 actions = this.actions;
 		// Argument order must match FamilyScreen's parameters exactly. Several are Function1s of
 		// the same type, so a swap still compiles.
-		NumberParser.FamilyScreen(list, function1, function12, actionCallback, callback2, z, function13, z2, function14, str, function15, composer, flags);
+		NumberParser.FamilyScreen(list, leadingContent, headerContent, actionCallback, callback2, isLoading, emptyContent, hasError, errorContent, screenTitle, actions, composer, flags);
 		return Unit.INSTANCE;
 	}
 }

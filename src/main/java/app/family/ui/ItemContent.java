@@ -25,32 +25,32 @@ import t.LazyItemScope;
  */
 public final class ItemContent implements Function3 {
     public final int mode;
-    public final Object state;
+    public final Object settingsOrOnSearch;
     public final Function onAction;
-    public final Object onClick;
-    public final Object onRetry;
+    public final Object onClickOrQuery;
+    public final Object onRetryOrDarkState;
 
     /**
-     * Mode 1 stores the settings in state. The action and both Function0 callbacks are passed
+     * Mode 1 stores the settings in settingsOrOnSearch. The action and both Function0 callbacks are passed
      * unchanged to the settings panel.
      */
     public ItemContent(LabSettings settings, Function2 onAction, Function0 onClick, Function0 onRetry) {
         this.mode = 1;
-        this.state = settings;
+        this.settingsOrOnSearch = settings;
         this.onAction = onAction;
-        this.onClick = onClick;
-        this.onRetry = onRetry;
+        this.onClickOrQuery = onClick;
+        this.onRetryOrDarkState = onRetry;
     }
 
     /**
-     * Mode 0 stores the callback in state, the text in onClick and the MutableState in onRetry,
-     * whatever the field names say. The casts in invoke depend on this layout.
+     * Mode 0 stores the search callback in settingsOrOnSearch, the query in onClickOrQuery and the
+     * dark-state flag in onRetryOrDarkState. The casts in invoke depend on this layout.
      */
-    public ItemContent(Function1 callback, String text, MutableState onRetry, Function1 onAction) {
+    public ItemContent(Function1 onSearch, String query, MutableState darkState, Function1 onAction) {
         this.mode = 0;
-        this.state = callback;
-        this.onClick = text;
-        this.onRetry = onRetry;
+        this.settingsOrOnSearch = onSearch;
+        this.onClickOrQuery = query;
+        this.onRetryOrDarkState = darkState;
         this.onAction = onAction;
     }
 
@@ -68,21 +68,21 @@ public final class ItemContent implements Function3 {
                     Modifier paddingDpHorizontal = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion.$$INSTANCE, 1.0F), 20, 0.0F, 2);
                     long actionColor = ColorTokens.actionColor;
                     composer.startReplaceGroup(738376111);
-                    Function1 function1 = (Function1) this.state;
+                    Function1 onSearch = (Function1) this.settingsOrOnSearch;
                     // The row action is rebuilt only when the callback or the text changes. The
                     // MutableState and onAction are not keys here, because they only reach the
                     // CardRenderer, which is constructed anew on each pass.
-                    boolean changedCallback = composer.changed(function1);
-                    String str = (String) this.onClick;
-                    boolean changed = changedCallback | composer.changed(str);
+                    boolean changedCallback = composer.changed(onSearch);
+                    String query = (String) this.onClickOrQuery;
+                    boolean changed = changedCallback | composer.changed(query);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == I.l_2.a) {
-                        rememberedValue = new LoadAction(1, str, function1);
+                        rememberedValue = new LoadAction(1, query, onSearch);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 actionCallback = (Function0) rememberedValue;
                     composer.end(false);
-                    PhoneCheckUtils.ActionRow(paddingDpHorizontal, actionCallback, actionColor, ComposableLambdaKt.b(2134753289, new CardRenderer((runtime.StateHolder) this.onRetry, (Function1) this.onAction, str), composer), composer, 3462, 0);
+                    PhoneCheckUtils.ActionRow(paddingDpHorizontal, actionCallback, actionColor, ComposableLambdaKt.b(2134753289, new CardRenderer((runtime.StateHolder) this.onRetryOrDarkState, (Function1) this.onAction, query), composer), composer, 3462, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -93,9 +93,9 @@ public final class ItemContent implements Function3 {
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Function2 function2 = (Function2) this.onAction;
-                    Function0 function0 = (Function0) this.onClick;
-                    FeatureIconKt.LabSettingsPanel((LabSettings) this.state, function2, function0, (Function0) this.onRetry, composer2, 0);
+                    Function2 onToggle = (Function2) this.onAction;
+                    Function0 onClick = (Function0) this.onClickOrQuery;
+                    FeatureIconKt.LabSettingsPanel((LabSettings) this.settingsOrOnSearch, onToggle, onClick, (Function0) this.onRetryOrDarkState, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -29,11 +29,11 @@ public final class LocationPermissionObserver implements LifecycleEventObserver 
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // All other lifecycle events are ignored.
         if (event == Lifecycle.Event.ON_RESUME) {
-            MutableState mutableState = this.hasPermission;
+            MutableState hasPermission = this.hasPermission;
             Context context = this.context;
             // Stores true only when the permission check returns 0.
-            Boolean z = MeshSupport.checkPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-            mutableState.setValue(z);
+            Boolean granted = MeshSupport.checkPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+            hasPermission.setValue(granted);
             this.hasLocationService.setValue(ProfileContent.isLocationEnabled(context));
         }
     }

@@ -43,7 +43,7 @@ public final class MemberCardContent implements Function3 {
 			U.f_2 alignmentVertical = U.b_2.n;
 			U.l_2 companion = U.l_2.a;
 			s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
-			int i = composer.P;
+			int keyHash = composer.P;
 			I.n0_2 localMap = composer.m();
 			U.o_2 modifier = U.a_2.c(composer, companion);
 			t0.j_2.c.getClass();
@@ -56,16 +56,16 @@ public final class MemberCardContent implements Function3 {
 			}
 			I.d_2.R(composer, t0.i_2.e, rowMeasurePolicy);
 			I.d_2.R(composer, t0.i_2.d, localMap);
-			if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
-				C.e_2.r(i, composer, i, t0.i_2.f);
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+				C.e_2.r(keyHash, composer, keyHash, t0.i_2.f);
 			}
 			I.d_2.R(composer, t0.i_2.c, modifier);
-			String str = this.member.getName();
+			String memberName = this.member.getName();
 			// The caller picks iconRes from the member's relation; the name is passed with it.
-			FeatureIconKt.AvatarIcon(this.iconRes, null, 50, str, 0.0F, 0.0F, 0.0F, composer, 384, 114);
+			FeatureIconKt.AvatarIcon(this.iconRes, null, 50, memberName, 0.0F, 0.0F, 0.0F, composer, 384, 114);
 			U.o_2 columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
 			s.u_2 measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-			int i2 = composer.P;
+			int keyHash2 = composer.P;
 			I.n0_2 localMap2 = composer.m();
 			U.o_2 modifier2 = U.a_2.c(composer, columnModifier);
 			composer.W();
@@ -76,26 +76,26 @@ public final class MemberCardContent implements Function3 {
 			}
 			I.d_2.R(composer, t0.i_2.e, measurePolicy);
 			I.d_2.R(composer, t0.i_2.d, localMap2);
-			if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
-				C.e_2.r(i2, composer, i2, t0.i_2.f);
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
+				C.e_2.r(keyHash2, composer, keyHash2, t0.i_2.f);
 			}
 			I.d_2.R(composer, t0.i_2.c, modifier2);
-			String str2 = this.member.getName();
+			String nameText = this.member.getName();
 			I.X0_2 providableCompositionLocal = D1.a;
 			// Name and status share the same local; only the status line overrides the color.
-			z1_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(providableCompositionLocal)).h, composer, 0, 0, 65534);
+			z1_2.b(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(providableCompositionLocal)).h, composer, 0, 0, 65534);
 			// The status text and its color on the next line both follow getProtectionOn(). A
 			// protected member always gets activeColor with the weekly block count, and an
 			// unprotected one gets inactiveColor with the warning.
-			String str3 = this.member.getProtectionOn() ? C.e_2.h("ЗАЩИЩЁН · блокировок за неделю: ", this.member.getBlockedWeek()) : "ВНИМАНИЕ · защита выключена";
-			long j = this.member.getProtectionOn() ? this.activeColor : this.inactiveColor;
+			String statusText = this.member.getProtectionOn() ? C.e_2.h("ЗАЩИЩЁН · блокировок за неделю: ", this.member.getBlockedWeek()) : "ВНИМАНИЕ · защита выключена";
+			long statusColor = this.member.getProtectionOn() ? this.activeColor : this.inactiveColor;
 			C0.J_2 textStyle = ((C1_2) composer.k(providableCompositionLocal)).l;
-			z1_2.b(str3, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+			z1_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 			composer.q(true);
-            String str4 = this.member.getLastSeen();
+            String lastSeen = this.member.getLastSeen();
 			C0.J_2 textStyle2 = ((C1_2) composer.k(providableCompositionLocal)).l;
 			// Last-seen text takes its color from F.N_2.a, never from the active/inactive pair.
-			z1_2.b(str4, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+			z1_2.b(lastSeen, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
 			composer.q(true);
         }
 		return Unit.INSTANCE;

@@ -143,9 +143,9 @@ public final class PhoneCardContent implements Function3 {
                     TextComposables.text(phoneInfo.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).numberStyle, composer, 0, 0, 65534);
                     CallLogEntry callLogEntry = (CallLogEntry) this.extra;
                     // Builds, for example, a type label and date joined as "label · date".
-                    String str = callLogEntry.getTypeLabel() + " · " + callLogEntry.getDate();
+                    String callMeta = callLogEntry.getTypeLabel() + " · " + callLogEntry.getDate();
                     TextStyleSpec metaStyle = ((AppTextStyles) composer.consume(LocalAppTypography.local)).metaStyle;
-                    TextComposables.text(str, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
+                    TextComposables.text(callMeta, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
                     // Closes the column. Everything after this is placed back in the row.
                     composer.end(true);
                     // The chip is the row's last child, to the right of the column.
@@ -167,8 +167,8 @@ public final class PhoneCardContent implements Function3 {
                 } else {
                     FamilyAlert familyAlert = (FamilyAlert) this.payload;
                     // For example, a score of 73 reads "number · индекс 73/100 · time".
-                    String str2 = familyAlert.getDisplayNumber() + " · индекс " + familyAlert.getThreatScore() + "/100 · " + familyAlert.getTime();
-                    TextComposables.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 65534);
+                    String alertLine = familyAlert.getDisplayNumber() + " · индекс " + familyAlert.getThreatScore() + "/100 · " + familyAlert.getTime();
+                    TextComposables.text(alertLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 65534);
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     Spacers.spacer(composer, SizeKt.height(modifier, 10));
                     AppIcon callIcon = AppIcon.CALL;

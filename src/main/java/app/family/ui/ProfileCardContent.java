@@ -66,9 +66,9 @@ public final class ProfileCardContent implements Function3 {
      * The last int becomes kind. Kind 1 rebuilds this class with kind 0 and the same five values,
      * so both kinds expect this field layout.
      */
-    public ProfileCardContent(MutableState mutableState, TechnicalMetric technicalMetric, UserProfile userProfile, ActionCallback actionCallback, List list, int i) {
-        this.kind = i;
-        this.showDetails = mutableState;
+    public ProfileCardContent(MutableState showDetails, TechnicalMetric technicalMetric, UserProfile userProfile, ActionCallback actionCallback, List list, int kind) {
+        this.kind = kind;
+        this.showDetails = showDetails;
         this.data = technicalMetric;
         this.profile = userProfile;
         this.onClick = actionCallback;

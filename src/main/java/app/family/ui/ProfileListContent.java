@@ -59,25 +59,25 @@ public final class ProfileListContent implements Function1 {
         LazyListScope listScope = (LazyListScope) receiver;
         // Fails fast with a null receiver, before any item is added.
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        final MutableState mutableState = this.showDialog;
+        final MutableState showDialog = this.showDialog;
         final TechnicalMetric technicalMetric = this.actions;
         final UserProfile userProfile = this.profile;
         final ActionCallback actionCallback = this.onClick;
         final List list = this.items;
         // The profile card gets the same list that later drives the per-entry rows, so its check
         // count always equals the number of rows.
-        LazyListScope.item(listScope, new ComposableLambdaImpl(807141572, new ProfileCardContent(mutableState, technicalMetric, userProfile, actionCallback, list, 1), true));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(807141572, new ProfileCardContent(showDialog, technicalMetric, userProfile, actionCallback, list, 1), true));
         LazyListScope.item(listScope, new ComposableLambdaImpl(-214919941, new ButtonsItem(S1.Function0.of(actionCallback), 2), true));
-        final MutableState mutableState2 = this.showPromo;
-        LazyListScope.item(listScope, new ComposableLambdaImpl(-2079136772, new ReviewActionContent((I.c0_2) mutableState2, 2), true));
+        final MutableState showPromo = this.showPromo;
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-2079136772, new ReviewActionContent((I.c0_2) showPromo, 2), true));
         // The flag is read once while the list is built. Changing it re-runs the builder, and only
         // then is the lab settings card added or dropped.
-        if (((Boolean) mutableState2.getValue()).booleanValue()) {
+        if (((Boolean) showPromo.getValue()).booleanValue()) {
             final ActionCallback actionCallback2 = this.onOpenVault;
             final ActionCallback actionCallback3 = this.onOpenIntel;
             final LabSettings labSettings = this.settings;
-            final Function2 function2 = this.onToggle;
-            LazyListScope.item(listScope, new ComposableLambdaImpl(-365765857, new LabSettingsCardContent(labSettings, function2, actionCallback2, actionCallback3), true));
+            final Function2 onToggle = this.onToggle;
+            LazyListScope.item(listScope, new ComposableLambdaImpl(-365765857, new LabSettingsCardContent(labSettings, onToggle, actionCallback2, actionCallback3), true));
         }
         LazyListScope.item(listScope, ActionComposables.afterSettingsItem);
         final WeeklyReport weeklyReport = this.reviews;

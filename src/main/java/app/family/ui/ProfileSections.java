@@ -401,10 +401,10 @@ public final class ProfileSections implements Function3 {
                     composer.N();
                 } else {
                     FeatureType featureType = FeatureType.COMMUNITY;
-                    long j = ColorTokens.accent;
+                    long headerColor = ColorTokens.accent;
                     // Both a modifier and a color are passed here, so SectionHeader's last number
                     // is 0. See the pattern noted on index 3.
-                    PhoneCheckUtils.SectionHeader("Живая лента сообщества", androidx.compose.foundation.layout.b_2.h(l_2.a, 20, 0.0f, 2), featureType, j, composer, 3510, 0);
+                    PhoneCheckUtils.SectionHeader("Живая лента сообщества", androidx.compose.foundation.layout.b_2.h(l_2.a, 20, 0.0f, 2), featureType, headerColor, composer, 3510, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -437,10 +437,10 @@ public final class ProfileSections implements Function3 {
                     // The 1.0f call is applied first and the 20 padding second, so the padding
                     // wraps the result of the first call.
                     o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0f), 20, 0.0f, 2);
-                    long j = ((L_2) composer.k(N_2.a)).A;
+                    long cardColor = ((L_2) composer.k(N_2.a)).A;
                     // A non-null modifier and color are passed, which is why the two masks differ
                     // from index 2's. 196614 is 196608 plus 6, and the last number is 26.
-                    PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, null, new w_2(j), false, 0.0f, ThreatDetailsComposables.techCardSlot6, composer, 196614, 26);
+                    PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, null, new w_2(cardColor), false, 0.0f, ThreatDetailsComposables.techCardSlot6, composer, 196614, 26);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,10 +32,10 @@ public final class ReviewListContent implements S1.c_2 {
         S1.a_2 actionCallback = this.onBack;
         t.h_2.C(scope, new Q.b_2(-2110854589, new ButtonsItem(actionCallback, 1), true));
         t.h_2.C(scope, ReviewListItems.title);
-        String str = (String) this.errorText.getValue();
+        String error = (String) this.errorText.getValue();
         // A null error text adds no message item.
-        if (str != null) {
-            t.h_2.C(scope, new Q.b_2(428045155, new TechnicalCardLabel(str, 1), true));
+        if (error != null) {
+            t.h_2.C(scope, new Q.b_2(428045155, new TechnicalCardLabel(error, 1), true));
         }
         List list = this.reasons;
         // The empty-state item comes in addition to the row call, which adds no rows for size 0.

@@ -132,7 +132,7 @@ public final class ReviewSheetContent implements S1.f_2 {
                     null, F.g0_2.f(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0,
                     65530);
             I.c0_2 reviewText = this.reviewText;
-            String str5 = (String) reviewText.getValue();
+            String review = (String) reviewText.getValue();
             F.S0_2 textFieldDefaults = F.S0_2.a;
             long focusedColor = F.g0_2.f(composer).a;
             long unfocusedColor = F.g0_2.f(composer).A;
@@ -149,7 +149,7 @@ public final class ReviewSheetContent implements S1.f_2 {
             S1.c_2 onReviewTextChange = (S1.c_2) value2;
             composer.q(false);
             String hint = this.hint;
-            F.Z0_2.a(str5, onReviewTextChange, textFieldModifier, false, null, ReviewSheetSingletons.label, null,
+            F.Z0_2.a(review, onReviewTextChange, textFieldModifier, false, null, ReviewSheetSingletons.label, null,
                     Q.g_2.b(1038836302, new ScreenLambda(hint, 2, reviewText), composer), null, null, null, false, 6,
                     3, null, textFieldColors, composer, 12583296, 905970048, 3403640);
             // This S call and the q(false) after the if wrap both branches. Both calls run whether
@@ -226,22 +226,22 @@ public final class ReviewSheetContent implements S1.f_2 {
             // subtitle replaces it.
             if (!saveEnabled && subtitle == null) {
                 // First unmet requirement is shown as a hint under the form
-                String str7;
+                String stepHint;
                 if (c2.j_2.z0((String) callerName.getValue())) {
-                    str7 = "Выберите, кто звонил";
+                    stepHint = "Выберите, кто звонил";
                 } else if (c2.j_2.z0((String) callType.getValue())) {
-                    str7 = "Оцените звонок";
+                    stepHint = "Оцените звонок";
                 } else if (hint.length() < 12) {
-                    str7 = "Добавьте короткое описание";
+                    stepHint = "Добавьте короткое описание";
                 } else if (showConsent && !l0.c_2.b(consentState)) {
-                    str7 = "Подтвердите правила публикации";
+                    stepHint = "Подтвердите правила публикации";
                 } else {
-                    str7 = "";
+                    stepHint = "";
                 }
-                if (!c2.j_2.z0(str7)) {
+                if (!c2.j_2.z0(stepHint)) {
                     C0.J_2 hintStyle = F.g0_2.g(composer).n;
                     long hintColor = F.g0_2.f(composer).s;
-                    z1_2.b(str7, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), hintColor, 0L, null, 0L,
+                    z1_2.b(stepHint, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), hintColor, 0L, null, 0L,
                             new N0.g_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
                 }
             }

@@ -38,7 +38,7 @@ public final class ScenarioResultCard implements S1.f_2 {
             U.o_2 b = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             U.e_2 vertical = U.b_2.q;
             s.u_2 a = s.s_2.a(s.k_2.c, vertical, composer, 48);
-            int i = composer.P;
+            int keyHash = composer.P;
             I.n0_2 m = composer.m();
             U.o_2 modifier = U.a_2.c(composer, b);
             t0.j_2.c.getClass();
@@ -52,8 +52,8 @@ public final class ScenarioResultCard implements S1.f_2 {
             I.d_2.R(composer, t0.i_2.e, a);
             I.d_2.R(composer, t0.i_2.d, m);
             t0.h_2 composeUiNodeKey = t0.i_2.f;
-            if (composer.O || !T1.j_2.a(composer.I(), i)) {
-                C.e_2.r(i, composer, i, composeUiNodeKey);
+            if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+                C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);
             }
             I.d_2.R(composer, t0.i_2.c, modifier);
             // The counts are read again for the score text below, so the icon and the text show

@@ -58,15 +58,15 @@ public final class ScenarioSections implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       // Java only accepts the final return if every path assigns result. Each case sets it to
       // Unit.INSTANCE on both branches.
       Object result;
       switch (this.index) {
          case 0: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // The mask keeps bits 0 and 4 and requires exactly bit 4. For example, 16 and 18 pass
             // (16 & 17 = 16, 18 & 17 = 16), while 17 and 0 fail. The body is skipped through
@@ -85,9 +85,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 1: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -101,9 +101,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 2: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -117,9 +117,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 3: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -131,9 +131,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 4: {
-            s.v_2 cardScope = (s.v_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            s.v_2 cardScope = (s.v_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -214,9 +214,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 5: {
-            s.v_2 cardScope = (s.v_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            s.v_2 cardScope = (s.v_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -284,9 +284,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 6: {
-            s.v_2 cardScope = (s.v_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            s.v_2 cardScope = (s.v_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
             // Unlike the catalog cards, this body builds no row or column. It emits title, a 4
             // spacer and body text straight into the receiver's scope.
@@ -304,9 +304,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 7: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -385,9 +385,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 8: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -401,9 +401,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 9: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -477,9 +477,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 10: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -493,9 +493,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 11: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -507,9 +507,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 12: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -580,9 +580,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 13: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -594,9 +594,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 14: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -608,9 +608,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 15: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();
@@ -624,9 +624,9 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          default: {
-            t.d_2 $this$item = (t.d_2)p1;
-            I.p_2 composer = (I.p_2)p2;
-            int it = ((Number)p3).intValue();
+            t.d_2 $this$item = (t.d_2)scope;
+            I.p_2 composer = (I.p_2)composerArg;
+            int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.z()) {
                composer.N();

@@ -14,9 +14,9 @@ public final class SignalToggleHandler implements Function1 {
     public final Function2 onSignalChanged;
     public final int signalType;
 
-    public SignalToggleHandler(Function2 function2, int i) {
-        this.signalType = i;
-        this.onSignalChanged = function2;
+    public SignalToggleHandler(Function2 onSignalChanged, int signalType) {
+        this.signalType = signalType;
+        this.onSignalChanged = onSignalChanged;
     }
 
     @Override // functions.Function1

@@ -33,8 +33,8 @@ public final class TechnicalCardLabel implements S1.f_2 {
                     composer.N();
                 } else {
                     C0.J_2 textStyle = ((C1_2) composer.k(D1.a)).l;
-                    long j = ((F.L_2) composer.k(F.N_2.a)).w;
-                    z1_2.b(label, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    long labelColor = ((F.L_2) composer.k(F.N_2.a)).w;
+                    z1_2.b(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 return F1.A_2.a;
             default:
@@ -47,9 +47,9 @@ public final class TechnicalCardLabel implements S1.f_2 {
                 } else {
                     // Both modes share one label, so the text inside the card always matches the
                     // one given to the wrapper.
-                    long j2 = ((F.L_2) composer2.k(F.N_2.a)).w;
+                    long cardColor = ((F.L_2) composer2.k(F.N_2.a)).w;
                     // wraps the label (mode 0) into a technical card
-                    ComponentsKt.TechnicalCard(null, null, new b0.w_2(j2), false, 0.0f, Q.g_2.b(1453812944, new TechnicalCardLabel(label, 0), composer2), composer2, 196608, 27);
+                    ComponentsKt.TechnicalCard(null, null, new b0.w_2(cardColor), false, 0.0f, Q.g_2.b(1453812944, new TechnicalCardLabel(label, 0), composer2), composer2, 196608, 27);
                 }
                 return F1.A_2.a;
         }

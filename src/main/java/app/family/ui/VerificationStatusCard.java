@@ -32,7 +32,7 @@ public final class VerificationStatusCard implements S1.f_2 {
             U.f_2 alignmentVertical = U.b_2.n;
             U.l_2 modifierCompanion = U.l_2.a;
             s.Q_2 measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
-            int i = composer.P;
+            int keyHash = composer.P;
             I.n0_2 compositionLocalMapM = composer.m();
             U.o_2 modifierC = U.a_2.c(composer, modifierCompanion);
             t0.j_2.c.getClass();
@@ -48,8 +48,8 @@ public final class VerificationStatusCard implements S1.f_2 {
             t0.h_2 composeUiNodeKey2 = t0.i_2.d;
             I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
             t0.h_2 composeUiNodeKey3 = t0.i_2.f;
-            if (composer.O || !T1.j_2.a(composer.I(), i)) {
-                C.e_2.r(i, composer, i, composeUiNodeKey3);
+            if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+                C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
             }
             t0.h_2 composeUiNodeKey4 = t0.i_2.c;
             I.d_2.R(composer, composeUiNodeKey4, modifierC);
@@ -57,7 +57,7 @@ public final class VerificationStatusCard implements S1.f_2 {
             FeatureIconKt.FeatureIcon(this.isVerified ? FeatureType.VERIFIED : this.icon, null, 28, 0.0f, this.accentColor, composer, 384, 26);
             U.o_2 modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
             s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-            int i2 = composer.P;
+            int keyHash2 = composer.P;
             I.n0_2 compositionLocalMapM2 = composer.m();
             U.o_2 modifierC2 = U.a_2.c(composer, modifierG);
             composer.W();
@@ -68,8 +68,8 @@ public final class VerificationStatusCard implements S1.f_2 {
             }
             I.d_2.R(composer, composeUiNodeKey, columnMeasurePolicyA);
             I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM2);
-            if (composer.O || !T1.j_2.a(composer.I(), i2)) {
-                C.e_2.r(i2, composer, i2, composeUiNodeKey3);
+            if (composer.O || !T1.j_2.a(composer.I(), keyHash2)) {
+                C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
             }
             I.d_2.R(composer, composeUiNodeKey4, modifierC2);
             Locale locale = Locale.ROOT;
@@ -81,13 +81,13 @@ public final class VerificationStatusCard implements S1.f_2 {
             F.z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).m, composer, 0, 0, 65534);
             // When verified, the fixed label replaces statusDescription and is tinted with the
             // accent; otherwise the description uses theme colour s.
-            String str = this.isVerified ? "ВКЛЮЧЕНО" : this.statusDescription;
+            String statusText = this.isVerified ? "ВКЛЮЧЕНО" : this.statusDescription;
             C0.J_2 textStyle = ((F.C1_2) composer.k(providableCompositionLocal)).l;
             // The colour choice sits in its own S()/q(false) group, which must stay balanced.
             composer.S(926068244);
-            long j = this.isVerified ? this.accentColor : ((F.L_2) composer.k(F.N_2.a)).s;
+            long statusColor = this.isVerified ? this.accentColor : ((F.L_2) composer.k(F.N_2.a)).s;
             composer.q(false);
-            F.z1_2.b(str, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            F.z1_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the text column, so the action label below sits in the row beside it; the
             // following q(true) closes the row.
             composer.q(true);
