@@ -32,10 +32,10 @@ public abstract class PhoneInputKt {
             I.c0_2 mutableStateRememberSaveable = (I.c0_2) FeatureIconKt.rememberSaveable(inputs, null, init, composer,
                     0, 6);
             composer.S(-2025528573);
-            Object object = composer.I();
+            Object scanState = composer.I();
             // Unlike the other stored values, this is built only while the slot holds I.l_2.a. A
             // later phone value does not re-run the analysis.
-            if (object == empty) {
+            if (scanState == empty) {
                 NumberAnalyzer.Analysis analysis = null;
                 // A null phone, or one too short, leaves analysis null, so the held state starts
                 // out null.
@@ -51,10 +51,10 @@ public abstract class PhoneInputKt {
                         analysis = NumberAnalyzer.INSTANCE.analyze(candidate);
                     }
                 }
-                object = I.d_2.K(analysis, I.W_2.i);
-                composer.c0(object);
+                scanState = I.d_2.K(analysis, I.W_2.i);
+                composer.c0(scanState);
             }
-            I.c0_2 scanResult = (I.c0_2) object;
+            I.c0_2 scanResult = (I.c0_2) scanState;
             composer.q(false);
             u0.b0_2 viewModelHolder = (u0.b0_2) composer.k(u0.f0_2.d);
             float horizontalPadding = 20;

@@ -250,30 +250,30 @@ public final class ProfileCardContent implements Function3 {
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 12));
-                    long color = ((ContentColors) composer2.consume(AppColorLocals.localColors)).color;
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 12));
+                    long color = ((ContentColors) composer.consume(AppColorLocals.localColors)).color;
                     ColorValue colorValue = new ColorValue(color);
                     ActionCallback actionCallback = this.onClick;
                     List list = (List) this.reviews;
                     // A new kind 0 instance is built with the same fields on each composition and
                     // passed as the card's content.
-                    ElevatedCard.ContentCard(null, null, colorValue, true, 16, ComposableLambdas.composableLambda(-523995279, new ProfileCardContent(this.showDetails, (TechnicalMetric) this.data, (UserProfile) this.profile, actionCallback, list, 0), composer2), composer2, 224256, 3);
+                    ElevatedCard.ContentCard(null, null, colorValue, true, 16, ComposableLambdas.composableLambda(-523995279, new ProfileCardContent(this.showDetails, (TechnicalMetric) this.data, (UserProfile) this.profile, actionCallback, list, 0), composer), composer, 224256, 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item2 = (LazyItemScope) scope;
-                Composer composer3 = (Composer) composerArg;
-                int changed3 = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CountState countState = (CountState) this.profile;
                     // For example, count 4 gives 60. A count above Integer.MAX_VALUE / 15 wraps to
@@ -288,7 +288,7 @@ public final class ProfileCardContent implements Function3 {
                     }
                     long j2 = WeatherIcon.RainMedium;
                     // The card receives the same derived value h and both CountState values.
-                    ElevatedCard.ContentCard(null, null, new ColorValue(j2), true, 18, ComposableLambdas.composableLambda(569128231, new CountItem(h, this.onClick, countState, (CountState) this.reviews), composer3), composer3, 224640, 3);
+                    ElevatedCard.ContentCard(null, null, new ColorValue(j2), true, 18, ComposableLambdas.composableLambda(569128231, new CountItem(h, this.onClick, countState, (CountState) this.reviews), composer), composer, 224640, 3);
                 }
                 return Unit.INSTANCE;
             }
