@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
                     composer4.endReplaceableGroup(false);
-                    AppThemeKt.ActionButton(actionCallback2, null, z, null, null, null, ThreatListComposables.listSlot5, composer4, 805306374, 506);
+                    AppThemeKt.ActionButton(actionCallback2, null, z, null, null, null, ThreatListComposables.cancelButtonLambda, composer4, 805306374, 506);
                 }
                 return Unit.INSTANCE;
         }

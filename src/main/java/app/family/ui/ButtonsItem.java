@@ -47,7 +47,7 @@ public final class ButtonsItem implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PhoneCheckUtils.ActionRow(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion.$$INSTANCE, 1.0F), 20, 0.0F, 2), this.onClick, 0L, ThreatDetailsComposables.techCardSlot3, composer, 3078, 4);
+                    PhoneCheckUtils.ActionRow(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion.$$INSTANCE, 1.0F), 20, 0.0F, 2), this.onClick, 0L, ThreatDetailsComposables.catalogCardLambda, composer, 3078, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -101,7 +101,7 @@ public final class ButtonsItem implements Function3 {
                 } else {
                     // This early return and the one after the else block both yield Unit, so both
                     // paths end the same way.
-                    PhoneCheckUtils.ContentCard(null, this.onClick, new Color(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary), false, 10, ActionComposables.actionSlot1, composer3, 221184, 9);
+                    PhoneCheckUtils.ContentCard(null, this.onClick, new Color(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary), false, 10, ActionComposables.reviewsSectionLambda, composer3, 221184, 9);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ButtonsItem implements Function3 {
                 } else {
                     // Mode 3 and the default branch differ only in row color, primary versus
                     // tertiary, and in the slot they show.
-                    PhoneCheckUtils.ActionRow(null, this.onClick, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).primary, ReviewComposables.reviewLambdaG, composer4, 3072, 1);
+                    PhoneCheckUtils.ActionRow(null, this.onClick, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).primary, ReviewComposables.antiFraudTrainerCardLambda, composer4, 3072, 1);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ButtonsItem implements Function3 {
                 if ((flags5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    PhoneCheckUtils.ActionRow(null, this.onClick, ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).tertiary, ReviewComposables.reviewLambdaH, composer5, 3072, 1);
+                    PhoneCheckUtils.ActionRow(null, this.onClick, ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).tertiary, ReviewComposables.actualSchemesCardLambda, composer5, 3072, 1);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

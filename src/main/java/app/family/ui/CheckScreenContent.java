@@ -115,7 +115,7 @@ public final class CheckScreenContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) nextSlot2;
                     composer.end(false);
-                    OutlinedTextFieldKt.a(str, onValueChange, fillMaxWidth, false, null, ThreatDetailsComposables.techCardSlot1, ThreatDetailsComposables.techCardSlot2, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, composer, 113246592, 12779520, 3964536);
+                    OutlinedTextFieldKt.a(str, onValueChange, fillMaxWidth, false, null, ThreatDetailsComposables.phoneNumberLambda, ThreatDetailsComposables.searchBarLambda, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, composer, 113246592, 12779520, 3964536);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     FeatureType featureType = FeatureType.CHECK_NUMBER;
                     // The check button is enabled only when the text contains a non-whitespace

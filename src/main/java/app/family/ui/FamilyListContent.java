@@ -46,9 +46,9 @@ public final class FamilyListContent implements Function1 {
 	public final Object invoke(Object receiver) {
 		t.h_2 listScope = (t.h_2)receiver;
 		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-		t.h_2.C(listScope, ReviewComposables.reviewLambdaA);
-		t.h_2.C(listScope, ReviewComposables.reviewLambdaC);
-		t.h_2.C(listScope, ReviewComposables.reviewLambdaD);
+		t.h_2.C(listScope, ReviewComposables.protectionCardLambda);
+		t.h_2.C(listScope, ReviewComposables.counterHeaderItemLambda);
+		t.h_2.C(listScope, ReviewComposables.trainingIntroItemLambda);
 		boolean protectionEnabled = this.protectionEnabled;
 		Function1 protectionToggle = this.protectionToggle;
 		// Kinds 0 and 1 of FamilyCardContent expect a Function1 as data. Anything else fails with
@@ -61,12 +61,12 @@ public final class FamilyListContent implements Function1 {
 		t.h_2.C(listScope, new Q.b_2(-1916530991, new FamilyCardContent(1, spamToggle, spamEnabled), true));
 		I.c0_2 reviewStateHolder = this.statsInfo;
 		t.h_2.C(listScope, new Q.b_2(1541641362, new ReviewActionContent(reviewStateHolder, 3), true));
-		t.h_2.C(listScope, ReviewComposables.reviewLambdaE);
+		t.h_2.C(listScope, ReviewComposables.settingsSectionItemLambda);
 		Function1 trailingAction = this.trailingAction;
 		boolean trailingEnabled = this.trailingEnabled;
 		ThemeSelectorItem themeSelectorItem = new ThemeSelectorItem(this.title, S1.Function1.of(trailingAction), trailingEnabled);
 		t.h_2.C(listScope, new Q.b_2(-131948524, themeSelectorItem, true));
-		t.h_2.C(listScope, ReviewComposables.reviewLambdaF);
+		t.h_2.C(listScope, ReviewComposables.learningSectionItemLambda);
 		Function0 actionCallback = this.onNavigate;
 		ButtonsItem buttonsItem = new ButtonsItem(S1.Function0.of(actionCallback), 3);
 		t.h_2.C(listScope, new Q.b_2(-1805538410, buttonsItem, true));
@@ -79,7 +79,7 @@ public final class FamilyListContent implements Function1 {
 		// With no entries, an extra placeholder item is added here. The keyed block below still
 		// runs, with a count of zero.
 		if (list2.isEmpty()) {
-			t.h_2.C(listScope, ReviewComposables.reviewLambdaJ);
+			t.h_2.C(listScope, ReviewComposables.protectionFooterLambda);
 		}
 		// Keyed items for every list entry.
 		O2.g_2 keySelector = new O2.g_2(10);
@@ -93,7 +93,7 @@ public final class FamilyListContent implements Function1 {
 		ReviewContentLambda reviewContentLambda = new ReviewContentLambda(list2, onSpamClick, this.onFraudClick, 1);
 		listScope.D(size, itemKeyLambda, listItemAccessLambda, new Q.b_2(-632812321, reviewContentLambda, true));
 		// This item always comes last, after the entries, including when the list is empty.
-		t.h_2.C(listScope, ReviewComposables.reviewLambdaK);
+		t.h_2.C(listScope, ReviewComposables.spacer70Lambda);
 		return Unit.INSTANCE;
 	}
 }

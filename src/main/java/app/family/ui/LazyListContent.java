@@ -58,16 +58,16 @@ public final class LazyListContent implements S1.Function1 {
         boolean empty = items.isEmpty();
         S1.Function1 onPhoneSelect = this.onPhoneSelect;
         if (!empty) {
-            t.h_2.C(lazyScope, ThreatDetailsComposables.techCardSlot4);
+            t.h_2.C(lazyScope, ThreatDetailsComposables.attackHeaderLambda);
             NumberListContent numbers = new NumberListContent(items, onPhoneSelect);
             t.h_2.C(lazyScope, new Q.b_2(1724044989, numbers, true));
         }
-        t.h_2.C(lazyScope, ThreatDetailsComposables.techCardSlot5);
+        t.h_2.C(lazyScope, ThreatDetailsComposables.liveFeedHeaderLambda);
         List phones = this.phones;
         // With no phones this slot is added, and the per-phone section below is still registered
         // with size 0.
         if (phones.isEmpty()) {
-            t.h_2.C(lazyScope, ThreatDetailsComposables.techCardSlot7);
+            t.h_2.C(lazyScope, ThreatDetailsComposables.iconImageLambda);
         }
         ValueLambda valueLambda = new ValueLambda(5);
         int size = phones.size();

@@ -279,16 +279,16 @@ public final class ProfileCardContent implements Function3 {
                     // For example, count 4 gives 60. A count above Integer.MAX_VALUE / 15 wraps to
                     // a wrong value.
                     int h = countState.getCount() * 15;
-                    MutableState mutableState = this.showDetails;
+                    MutableState showDetails = this.showDetails;
                     // Setting the flag before the callback means the callback fires at most once
                     // while showDetails stays true, even if it causes a recomposition.
-                    if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                        mutableState.setValue(Boolean.TRUE);
+                    if (!((Boolean) showDetails.getValue()).booleanValue()) {
+                        showDetails.setValue(Boolean.TRUE);
                         ((Function1) this.data).invoke(Integer.valueOf(h));
                     }
-                    long j2 = WeatherIcon.RainMedium;
+                    long cardColor = WeatherIcon.RainMedium;
                     // The card receives the same derived value h and both CountState values.
-                    ElevatedCard.ContentCard(null, null, new ColorValue(j2), true, 18, ComposableLambdas.composableLambda(569128231, new CountItem(h, this.onClick, countState, (CountState) this.reviews), composer), composer, 224640, 3);
+                    ElevatedCard.ContentCard(null, null, new ColorValue(cardColor), true, 18, ComposableLambdas.composableLambda(569128231, new CountItem(h, this.onClick, countState, (CountState) this.reviews), composer), composer, 224640, 3);
                 }
                 return Unit.INSTANCE;
             }

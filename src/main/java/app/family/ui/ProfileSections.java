@@ -440,7 +440,7 @@ public final class ProfileSections implements Function3 {
                     long cardColor = ((L_2) composer.k(N_2.a)).A;
                     // A non-null modifier and color are passed, which is why the two masks differ
                     // from index 2's. 196614 is 196608 plus 6, and the last number is 26.
-                    PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, null, new w_2(cardColor), false, 0.0f, ThreatDetailsComposables.techCardSlot6, composer, 196614, 26);
+                    PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, null, new w_2(cardColor), false, 0.0f, ThreatDetailsComposables.noCallsCardLambda, composer, 196614, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -535,7 +535,7 @@ public final class ProfileSections implements Function3 {
                     composer.N();
                 } else {
                     long j = ((L_2) composer.k(N_2.a)).j;
-                    PhoneCheckUtils.ContentCard(null, null, new w_2(j), false, 0.0f, ThreatListComposables.listSlot2, composer, 196608, 27);
+                    PhoneCheckUtils.ContentCard(null, null, new w_2(j), false, 0.0f, ThreatListComposables.noDataSectionLambda, composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }
@@ -703,7 +703,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ActionComposables.actionSlot4, composer, 196608, 31);
+                    PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ActionComposables.emptyCardWarningLambda, composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }
@@ -846,7 +846,7 @@ public final class ProfileSections implements Function3 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ReviewComposables.reviewLambdaI, composer, 199680, 23);
+            PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ReviewComposables.technicalNoiseCardLambda, composer, 199680, 23);
         }
         return Unit.INSTANCE;
     }

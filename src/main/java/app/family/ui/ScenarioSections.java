@@ -78,7 +78,7 @@ public final class ScenarioSections implements Function3 {
                // The colour is read from the composer through F.N_2.a on every draw, not cached.
                // Cases 2, 7 and 15 read the same field j.
                long color = ((F.L_2)composer.k(F.N_2.a)).j;
-               PhoneCheckUtils.ContentCard(null, null, new b0.w_2(color), true, 0.0F, ReviewComposables.reviewLambdaB, composer, 199680, 19);
+               PhoneCheckUtils.ContentCard(null, null, new b0.w_2(color), true, 0.0F, ReviewComposables.cardStatePlaceholderLambda, composer, 199680, 19);
             }
 
             result = Unit.INSTANCE;

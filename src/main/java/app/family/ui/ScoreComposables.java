@@ -5,15 +5,15 @@ package app.family.ui;
  */
 public abstract class ScoreComposables {
 
-	public static final Q.b_2 scoreSlot1;
-	public static final Q.b_2 scoreSlot2;
+	public static final Q.b_2 cardNumberLambda;
+	public static final Q.b_2 spacer70Lambda;
 
 	static {
 
 		ReviewScreenContent cardNumber = ReviewScreenContent.CardNumber;
-		scoreSlot1 = new Q.b_2(358654993, cardNumber, false);
+		cardNumberLambda = new Q.b_2(358654993, cardNumber, false);
 		ProfileSections spacer70 = ProfileSections.SPACER_70;
-		scoreSlot2 = new Q.b_2(-572372982, spacer70, false);
+		spacer70Lambda = new Q.b_2(-572372982, spacer70, false);
 	}
 
 }

@@ -937,7 +937,7 @@ abstract class MeshSupport : E0.e_2 {
                         Q.g_2.b(-366975345, ReviewDeleteBar(onDelete, deletingReview, busy, error, deleting), composer),
                         null,
                         Q.g_2.b(-368809711, DismissButtonContent(busy, 3, deleting), composer),
-                        ThreatListComposables.listSlot6, ThreatListComposables.listSlot7,
+                        ThreatListComposables.deleteDialogLambda, ThreatListComposables.descriptionLambda,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                     )
                 }
