@@ -31,10 +31,10 @@ public final class CatalogCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        s.v_2 scope = (s.v_2) p0;
-        I.p_2 composer = (I.p_2) p1;
-        int changed = ((Number) p2).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        s.v_2 scope = (s.v_2) receiver;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CatalogCard");
         // Skipping follows the same 0x11 == 16 rule as the other cards and needs composer.z() to
         // allow it.

@@ -18,11 +18,11 @@ public final class CatalogItemsLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        t.d_2 itemScope = (t.d_2) p0;
-        int index = ((Number) p1).intValue();
-        I.p_2 composer = (I.p_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        t.d_2 itemScope = (t.d_2) receiver;
+        int index = ((Number) indexArg).intValue();
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the 0x30 bits are unset, the index is compared through composer.d, giving 32 or 16.
         // Skipping needs the 0x91 mask to equal 144 and z() to allow it.

@@ -14,16 +14,16 @@ public final class ComposeActionDispatcher implements Function2 {
      * The first int is ignored. The second picks the content: 0 for the empty state, 1 for the
      * settings screen, anything else for the preview.
      */
-    public ComposeActionDispatcher(int i, int action) {
+    public ComposeActionDispatcher(int ignored, int action) {
         this.action = action;
     }
 
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.action;
+        int action = this.action;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        switch (i) {
+        switch (action) {
             case 0:
                 ProfileContent.EmptyState(SignalLabels.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;

@@ -13,8 +13,8 @@ import app.scams.ScamCatalog;
 
 // One class backs several lambdas; the class id selects which body runs.
 public final class DashboardContentLambda implements S1.c_2 {
-    public final Object j(Object p0) {
-        return invoke(p0);
+    public final Object j(Object arg) {
+        return invoke(arg);
     }
 
     public final int kind;
@@ -26,11 +26,11 @@ public final class DashboardContentLambda implements S1.c_2 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 {
-                    u.i_2 gridScope = (u.i_2) p0;
+                    u.i_2 gridScope = (u.i_2) arg;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     // UNKNOWN is filtered out before counting, so it never gets a grid cell.
                     Iterable entries = ReviewCategory.getEntries();
@@ -53,7 +53,7 @@ public final class DashboardContentLambda implements S1.c_2 {
                 }
             case 1:
                 {
-                    String it = (String) p0;
+                    String it = (String) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
                     return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class DashboardContentLambda implements S1.c_2 {
                 {
                     // Unlike cases 1 and 5, this case does not store the raw input. It stores what
                     // c2.j_2.L0 returns for the value and 500.
-                    String value = (String) p0;
+                    String value = (String) arg;
                     Intrinsics.checkNotNullParameter(value, "value");
                     String truncate = c2.j_2.L0(value, 500);
                     this.state.setValue(truncate);
@@ -70,24 +70,24 @@ public final class DashboardContentLambda implements S1.c_2 {
                 }
             case 3:
                 // The cast accepts null, so a null argument is stored as null.
-                this.state.setValue((Boolean) p0);
+                this.state.setValue((Boolean) arg);
                 return Unit.INSTANCE;
             case 4:
-                this.state.setValue((Boolean) p0);
+                this.state.setValue((Boolean) arg);
                 return Unit.INSTANCE;
             case 5:
                 {
-                    String it = (String) p0;
+                    String it = (String) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
                     return Unit.INSTANCE;
                 }
             case 6:
-                this.state.setValue((Boolean) p0);
+                this.state.setValue((Boolean) arg);
                 return Unit.INSTANCE;
             case 7:
                 {
-                    t.h_2 listScope = (t.h_2) p0;
+                    t.h_2 listScope = (t.h_2) arg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Items are emitted in this order: header, subheader, one row per catalog
                     // entry, then footer.
@@ -105,7 +105,7 @@ public final class DashboardContentLambda implements S1.c_2 {
             // cast throws.
             default:
                 {
-                    CatalogEntry it = (CatalogEntry) p0;
+                    CatalogEntry it = (CatalogEntry) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
                     return Unit.INSTANCE;

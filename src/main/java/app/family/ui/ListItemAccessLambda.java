@@ -17,13 +17,13 @@ public final class ListItemAccessLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0:
                 {
-                    // p0 must be a Number. intValue() truncates, so a long outside int range
+                    // indexArg must be a Number. intValue() truncates, so a long outside int range
                     // wraps.
-                    int index = ((Number) p0).intValue();
+                    int index = ((Number) indexArg).intValue();
                     // The result is discarded. The call still throws for an index outside the
                     // list, and the method always returns null.
                     this.items.get(index);
@@ -31,31 +31,31 @@ public final class ListItemAccessLambda extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    int index = ((Number) p0).intValue();
+                    int index = ((Number) indexArg).intValue();
                     this.items.get(index);
                     return null;
                 }
             case 2:
                 {
-                    int index = ((Number) p0).intValue();
+                    int index = ((Number) indexArg).intValue();
                     this.items.get(index);
                     return null;
                 }
             case 3:
                 {
-                    int index = ((Number) p0).intValue();
+                    int index = ((Number) indexArg).intValue();
                     this.items.get(index);
                     return null;
                 }
             case 4:
                 {
-                    int index = ((Number) p0).intValue();
+                    int index = ((Number) indexArg).intValue();
                     this.items.get(index);
                     return null;
                 }
             default:
                 {
-                    int index = ((Number) p0).intValue();
+                    int index = ((Number) indexArg).intValue();
                     this.items.get(index);
                     return null;
                 }

@@ -36,7 +36,7 @@ public final class ProfileContentFunction implements Function2 {
     /**
      * The trailing int is not stored, so it has no effect on the call.
      */
-    public ProfileContentFunction(UserProfile profile, WeeklyReport viewModel, List sections, int layoutMode, Function1 onAction, Function1 onSettings, ActionCallback onOpenVault, ActionCallback onOpenIntel, Function1 onBack, LabSettings settings, Function2 onToggle, ActionCallback onRefresh, ActionCallback onRetry, int i) {
+    public ProfileContentFunction(UserProfile profile, WeeklyReport viewModel, List sections, int layoutMode, Function1 onAction, Function1 onSettings, ActionCallback onOpenVault, ActionCallback onOpenIntel, Function1 onBack, LabSettings settings, Function2 onToggle, ActionCallback onRefresh, ActionCallback onRetry, int ignored) {
         this.profile = profile;
         this.viewModel = viewModel;
         this.sections = sections;

@@ -14,7 +14,7 @@ public final class StatRowContent implements Function2 {
     /**
      * The first int becomes layoutMode. The second int is not stored.
      */
-    public StatRowContent(int layoutMode, int i2, long color, String title) {
+    public StatRowContent(int layoutMode, int ignored, long color, String title) {
         this.title = title;
         this.layoutMode = layoutMode;
         this.color = color;

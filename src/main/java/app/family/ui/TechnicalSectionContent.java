@@ -21,7 +21,7 @@ public final class TechnicalSectionContent implements Function2 {
      * The trailing int is dropped. The other arguments are forwarded to SearchField in constructor
      * order.
      */
-    public TechnicalSectionContent(String name, String rank, boolean isVerified, Function1 onClick, FeatureType featureType, ActionCallback actionCallback, int i) {
+    public TechnicalSectionContent(String name, String rank, boolean isVerified, Function1 onClick, FeatureType featureType, ActionCallback actionCallback, int ignored) {
         this.name = name;
         this.rank = rank;
         this.isVerified = isVerified;

@@ -22,10 +22,10 @@ public final class TrendingNumberCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        s.v_2 scope = (s.v_2) p0;
-        I.p_2 composer = (I.p_2) p1;
-        int changed = ((Number) p2).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        s.v_2 scope = (s.v_2) receiver;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TechnicalCard");
         // The body is skipped only when the changed bits under mask 0x11 equal 16 and composer.z()
         // allows it. Otherwise the whole card is emitted again.

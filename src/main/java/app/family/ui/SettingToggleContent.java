@@ -2,9 +2,9 @@ package app.family.ui;
 
 import app.calsavel.FeatureType;
 
-public final class SharePromptContent implements S1.e_2 {
+public final class SettingToggleContent implements S1.e_2 {
     public final boolean enabled;
-    public final FeatureType kind;
+    public final FeatureType featureType;
     public final S1.a_2 onToggle;
     public final String subtitle;
     public final String title;
@@ -12,8 +12,8 @@ public final class SharePromptContent implements S1.e_2 {
     /**
      * The trailing int parameter is never stored.
      */
-    public SharePromptContent(FeatureType featureType, String title, String subtitle, boolean enabled, S1.a_2 actionCallback, int i) {
-        this.kind = featureType;
+    public SettingToggleContent(FeatureType featureType, String title, String subtitle, boolean enabled, S1.a_2 actionCallback, int ignored) {
+        this.featureType = featureType;
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -24,8 +24,8 @@ public final class SharePromptContent implements S1.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        int iU = I.d_2.U(439);
-        SettingsScreenKt.showSettingToggle(this.kind, this.title, this.subtitle, this.enabled, this.onToggle, composer, iU);
+        int flags = I.d_2.U(439);
+        SettingsScreenKt.showSettingToggle(this.featureType, this.title, this.subtitle, this.enabled, this.onToggle, composer, flags);
         return F1.A_2.a;
     }
 }
