@@ -9,7 +9,7 @@ import app.calsavel.FeatureType;
 
 /**
  * Mode 0 draws the call log request: history icon, explanation and a button that starts the
- * permission request. Any other mode builds the cardScope around a mode 0 copy that shares
+ * permission request. Any other mode builds the TechnicalCard around a mode 0 copy that shares
  * this launcher.
  */
 public final class CallHistoryAccessCard implements S1.f_2 {
@@ -34,12 +34,12 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                     composer.N();
                 } else {
                     U.l_2 modifierCompanion = U.l_2.a;
-                    U.o_2 b = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                    U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     U.e_2 vertical = U.b_2.q;
-                    s.u_2 a = s.s_2.a(s.k_2.c, vertical, composer, 48);
+                    s.u_2 columnPolicy = s.s_2.a(s.k_2.c, vertical, composer, 48);
                     int keyHash = composer.P;
-                    I.n0_2 m = composer.m();
-                    U.o_2 modifier = U.a_2.c(composer, b);
+                    I.n0_2 localMap = composer.m();
+                    U.o_2 modifier = U.a_2.c(composer, fillWidth);
                     t0.j_2.c.getClass();
                     t0.n_2 composeUiNodeFactory = t0.i_2.b;
                     composer.W();
@@ -48,8 +48,8 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                     } else {
                         composer.f0();
                     }
-                    I.d_2.R(composer, t0.i_2.e, a);
-                    I.d_2.R(composer, t0.i_2.d, m);
+                    I.d_2.R(composer, t0.i_2.e, columnPolicy);
+                    I.d_2.R(composer, t0.i_2.d, localMap);
                     t0.h_2 composeUiNodeKey = t0.i_2.f;
                     if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);

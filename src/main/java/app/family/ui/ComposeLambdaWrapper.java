@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
-                // The flags is ORed with 1. For example, flags 6 gives 7 and flags 7 stays 7.
+                // The flags are ORed with 1. For example, flags 6 give 7 and flags 7 stay 7.
                 int updateChangedFlags = SignalLabels.updateChangedFlags(this.flags | 1);
                 SettingsScreenKt.showProfilePicker((String) this.payload, (Function1) this.extra, this.onEvent, (Composer) composerArg, updateChangedFlags);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
-// cardScope; 2: card body with an accent bar above the given content.
+// TechnicalCard; 2: card body with an accent bar above the given content.
 public final class ConnectionCardContent implements S1.f_2 {
     public final int variant;
     public final long accentColor;

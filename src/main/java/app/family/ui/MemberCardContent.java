@@ -13,7 +13,7 @@ import ru.pritavik.app.data.family.FamilyMember;
 import app.ui.phonecheck.FeatureIconKt;
 
 /**
- * Card body for one family member, drawn inside a cardScope: relation avatar, name, protection
+ * Card body for one family member, drawn inside a CatalogCard: relation avatar, name, protection
  * status and last-seen text.
  */
 public final class MemberCardContent implements Function3 {

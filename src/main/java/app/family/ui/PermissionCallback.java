@@ -20,10 +20,10 @@ public final class PermissionCallback implements Function1 {
     public final int mode;
     public final Context context;
 
-    public PermissionCallback(Context context, MutableState mutableState, int i) {
-        this.mode = i;
+    public PermissionCallback(Context context, MutableState state, int mode) {
+        this.mode = mode;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // functions.Function1

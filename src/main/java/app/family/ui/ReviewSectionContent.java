@@ -99,12 +99,12 @@ public final class ReviewSectionContent implements Function3 {
                         // The two layouts use different group keys, so a change of width class
                         // replaces the subtree instead of reusing its slots.
                         composer.startReplaceableGroup(981705112);
-                        Modifier c = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         HorizontalArrangement horizontal = ArrangementCompanion.horizontal;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), rowAlignment, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier modifierC = ComposedModifierKt.materialize(composer, c);
+                        Modifier modifierC = ComposedModifierKt.materialize(composer, fillWidth);
                         ComposeUiNodeCompanion.companion.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.factory;
                         // A new layout node is created on first insertion. Later passes reuse the
@@ -204,11 +204,11 @@ public final class ReviewSectionContent implements Function3 {
                         }
                         ComposeUiNodeKey composeUiNodeKey5 = ComposeUiNodeSetters.setModifier;
                         SignalLabels.setValue(composer, composeUiNodeKey5, modifierC2);
-                        Modifier c3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                        Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(spacing), rowAlignment, composer, 6);
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                        Modifier modifierC3 = ComposedModifierKt.materialize(composer, c3);
+                        Modifier modifierC3 = ComposedModifierKt.materialize(composer, fillWidth3);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory2);
@@ -257,7 +257,7 @@ public final class ReviewSectionContent implements Function3 {
                         long shareColor = ((AppColors) composer.consume(colorsLocal2)).shareColor;
                         // Share takes the same width modifier as the inner row instead of
                         // fillFraction, since here it has no row partners.
-                        Modifier c4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                        Modifier fillWidth4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         composer.startReplaceableGroup(1906431086);
                         boolean changed6 = composer.changed(onShare) | composer.changedValue(phoneInfo);
                         Object nextSlot12 = composer.nextSlot();
@@ -267,7 +267,7 @@ public final class ReviewSectionContent implements Function3 {
                         }
                         ActionCallback actionCallback6 = (ActionCallback) nextSlot12;
                         composer.endGroup(false);
-                        PhoneCheckUtils.ActionButton("Поделиться", c4, featureType6, false, shareColor, false, true, true, actionCallback6, composer, 14352822, 8);
+                        PhoneCheckUtils.ActionButton("Поделиться", fillWidth4, featureType6, false, shareColor, false, true, true, actionCallback6, composer, 14352822, 8);
                         // Closes the column node, then the narrow layout's group.
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -285,13 +285,13 @@ public final class ReviewSectionContent implements Function3 {
                 // Skips the item body when the incoming flags report no change and the composer is
                 // skipping.
                 if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
-                    Modifier c5 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                    Modifier fillWidth5 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                     Function1 block = this.onBlock;
                     Function1 share = this.onShare;
                     // Builds a fresh id-0 instance with the same phoneInfo and callbacks and
                     // passes it as the content of the constraints box. The width check in id 0
                     // then reads that box's measured constraints.
-                    ConstraintsBox.layout(c5, null, ComposableLambdaKt.composableLambda(-1686998218, new ReviewSectionContent(this.phoneInfo, this.onAddReview, block, share, 0), composer2), composer2, 3078);
+                    ConstraintsBox.layout(fillWidth5, null, ComposableLambdaKt.composableLambda(-1686998218, new ReviewSectionContent(this.phoneInfo, this.onAddReview, block, share, 0), composer2), composer2, 3078);
                 } else {
                     composer2.skipToGroupEnd();
                 }

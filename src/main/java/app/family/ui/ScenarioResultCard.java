@@ -9,7 +9,7 @@ import app.theme.ColorTokens;
 import app.calsavel.FeatureType;
 
 /**
- * Result card body drawn inside a cardScope: icon, score line, karma reward, a hint and a
+ * Result card body drawn inside a TechnicalCard: icon, score line, karma reward, a hint and a
  * button that runs onClick.
  */
 public final class ScenarioResultCard implements S1.f_2 {
@@ -35,12 +35,12 @@ public final class ScenarioResultCard implements S1.f_2 {
             composer.N();
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 b = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             U.e_2 vertical = U.b_2.q;
-            s.u_2 a = s.s_2.a(s.k_2.c, vertical, composer, 48);
+            s.u_2 columnPolicy = s.s_2.a(s.k_2.c, vertical, composer, 48);
             int keyHash = composer.P;
-            I.n0_2 m = composer.m();
-            U.o_2 modifier = U.a_2.c(composer, b);
+            I.n0_2 localMap = composer.m();
+            U.o_2 modifier = U.a_2.c(composer, fillWidth);
             t0.j_2.c.getClass();
             t0.n_2 composeUiNodeFactory = t0.i_2.b;
             composer.W();
@@ -49,8 +49,8 @@ public final class ScenarioResultCard implements S1.f_2 {
             } else {
                 composer.f0();
             }
-            I.d_2.R(composer, t0.i_2.e, a);
-            I.d_2.R(composer, t0.i_2.d, m);
+            I.d_2.R(composer, t0.i_2.e, columnPolicy);
+            I.d_2.R(composer, t0.i_2.d, localMap);
             t0.h_2 composeUiNodeKey = t0.i_2.f;
             if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);
@@ -58,19 +58,19 @@ public final class ScenarioResultCard implements S1.f_2 {
             I.d_2.R(composer, t0.i_2.c, modifier);
             // The counts are read again for the score text below, so the icon and the text show
             // the same pair.
-            int h = resolvedCount.h();
-            int h2 = totalCount.h();
+            int resolved = resolvedCount.h();
+            int total = totalCount.h();
             // all answers correct: verified icon, otherwise an information icon
-            FeatureType featureType2 = FeatureType.INFORMATION;
+            FeatureType resultIcon = FeatureType.INFORMATION;
             // Only equality is checked, so zero of zero also shows the verified icon.
-            if (h == h2) {
-                featureType2 = FeatureType.VERIFIED;
+            if (resolved == total) {
+                resultIcon = FeatureType.VERIFIED;
             }
-            FeatureIconKt.FeatureIcon(featureType2, null, 52, 0.0f, 0L, composer, 384, 58);
+            FeatureIconKt.FeatureIcon(resultIcon, null, 52, 0.0f, 0L, composer, 384, 58);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-            String a2 = u.a_2.a(resolvedCount.h(), totalCount.h(), "ВЕРНЫХ РЕШЕНИЙ: ", " ИЗ ");
+            String scoreText = u.a_2.a(resolvedCount.h(), totalCount.h(), "ВЕРНЫХ РЕШЕНИЙ: ", " ИЗ ");
             I.X0_2 typographyLocal = D1.a;
-            z1_2.b(a2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
+            z1_2.b(scoreText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
             // count is printed as is after a plus sign, e.g. 5 gives "+5 КАРМЫ" and 0 gives "+0
             // КАРМЫ".
             String karmaText = "+" + count + " КАРМЫ";

@@ -6,7 +6,7 @@ import F.z1_2;
 import app.components.ComponentsKt;
 
 /**
- * Mode 0 draws the label text inside a cardScope; any other mode builds that card around a
+ * Mode 0 draws the label text inside a TechnicalCard; any other mode builds that card around a
  * mode 0 copy with the same label.
  */
 public final class TechnicalCardLabel implements S1.f_2 {
