@@ -9,7 +9,7 @@ public abstract class ActionComposables {
 	public static final Q.b_2 statisticsHeaderLambda;
 	public static final Q.b_2 achievementsHeaderLambda;
 	public static final Q.b_2 emptyCardWarningLambda;
-	public static final Q.b_2 iconImageTallLambda;
+	public static final Q.b_2 emptyCardItemLambda;
 	public static final Q.b_2 spacer70BLambda;
 
 	static {
@@ -23,8 +23,8 @@ public abstract class ActionComposables {
 		achievementsHeaderLambda = new Q.b_2(918147327, achievementsHeader, false);
 		ProfileSections emptyCardWarning = ProfileSections.EMPTY_CARD_WARNING;
 		emptyCardWarningLambda = new Q.b_2(187506627, emptyCardWarning, false);
-		ProfileSections iconImageTall = ProfileSections.ICON_IMAGE_TALL;
-		iconImageTallLambda = new Q.b_2(-2097527658, iconImageTall, false);
+		ProfileSections emptyCardItem = ProfileSections.EMPTY_CARD_ITEM;
+		emptyCardItemLambda = new Q.b_2(-2097527658, emptyCardItem, false);
 		ProfileSections spacer70B = ProfileSections.SPACER_70_B;
 		spacer70BLambda = new Q.b_2(-379535870, spacer70B, false);
 	}
@@ -32,7 +32,7 @@ public abstract class ActionComposables {
 	// The names the profile list uses for four of the slots.
 	public static final Q.b_2 afterSettingsItem = statisticsHeaderLambda;
 	public static final Q.b_2 beforeBadgesItem = achievementsHeaderLambda;
-	public static final Q.b_2 emptyListItem = iconImageTallLambda;
+	public static final Q.b_2 emptyListItem = emptyCardItemLambda;
 	public static final Q.b_2 listFooterItem = spacer70BLambda;
 
 }

@@ -67,7 +67,7 @@ public final class LazyListContent implements S1.Function1 {
         // With no phones this slot is added, and the per-phone section below is still registered
         // with size 0.
         if (phones.isEmpty()) {
-            t.h_2.C(lazyScope, ThreatDetailsComposables.iconImageLambda);
+            t.h_2.C(lazyScope, ThreatDetailsComposables.noCallsItemLambda);
         }
         ValueLambda valueLambda = new ValueLambda(5);
         int size = phones.size();

@@ -46,7 +46,7 @@ public final class ProfileSections implements Function3 {
      */
     public static final ProfileSections SECTION_OVERVIEW = new ProfileSections(0);
     public static final ProfileSections PHONE_CHECK_CARD = new ProfileSections(1);
-    public static final ProfileSections ICON_DIVIDER = new ProfileSections(2);
+    public static final ProfileSections PHONE_CHECK_ITEM = new ProfileSections(2);
     public static final ProfileSections VERIFIED_CALLS_HEADER = new ProfileSections(3);
     public static final ProfileSections SPACER_LARGE = new ProfileSections(4);
     public static final ProfileSections OK_BUTTON = new ProfileSections(5);
@@ -57,10 +57,10 @@ public final class ProfileSections implements Function3 {
     public static final ProfileSections ATTACK_HEADER = new ProfileSections(10);
     public static final ProfileSections LIVE_FEED_HEADER = new ProfileSections(11);
     public static final ProfileSections NO_CALLS_CARD = new ProfileSections(12);
-    public static final ProfileSections ICON_IMAGE = new ProfileSections(13);
+    public static final ProfileSections NO_CALLS_ITEM = new ProfileSections(13);
     public static final ProfileSections PUBLICATIONS_SYNC_CARD = new ProfileSections(14);
     public static final ProfileSections NO_DATA_SECTION = new ProfileSections(15);
-    public static final ProfileSections DATA_ICON = new ProfileSections(16);
+    public static final ProfileSections NO_DATA_ITEM = new ProfileSections(16);
     public static final ProfileSections SPACER_24 = new ProfileSections(17);
     public static final ProfileSections CANCEL_BUTTON = new ProfileSections(18);
     public static final ProfileSections SPACER_70 = new ProfileSections(19);
@@ -68,7 +68,7 @@ public final class ProfileSections implements Function3 {
     public static final ProfileSections STATISTICS_HEADER = new ProfileSections(21);
     public static final ProfileSections ACHIEVEMENTS_HEADER = new ProfileSections(22);
     public static final ProfileSections EMPTY_CARD_WARNING = new ProfileSections(23);
-    public static final ProfileSections ICON_IMAGE_TALL = new ProfileSections(24);
+    public static final ProfileSections EMPTY_CARD_ITEM = new ProfileSections(24);
     public static final ProfileSections SPACER_70_B = new ProfileSections(25);
     public static final ProfileSections PROTECTION_CARD = new ProfileSections(26);
     public static final ProfileSections PROTECTION_FOOTER = new ProfileSections(27);

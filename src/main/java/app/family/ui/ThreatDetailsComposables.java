@@ -12,7 +12,7 @@ public abstract class ThreatDetailsComposables {
 	public static final Q.b_2 attackHeaderLambda;
 	public static final Q.b_2 liveFeedHeaderLambda;
 	public static final Q.b_2 noCallsCardLambda;
-	public static final Q.b_2 iconImageLambda;
+	public static final Q.b_2 noCallsItemLambda;
 
 	static {
 
@@ -30,8 +30,8 @@ public abstract class ThreatDetailsComposables {
 		liveFeedHeaderLambda = new Q.b_2(-1624470293, liveFeedHeader, false);
 		ProfileSections noCallsCard = ProfileSections.NO_CALLS_CARD;
 		noCallsCardLambda = new Q.b_2(910769908, noCallsCard, false);
-		ProfileSections iconImage = ProfileSections.ICON_IMAGE;
-		iconImageLambda = new Q.b_2(1651579527, iconImage, false);
+		ProfileSections noCallsItem = ProfileSections.NO_CALLS_ITEM;
+		noCallsItemLambda = new Q.b_2(1651579527, noCallsItem, false);
 	}
 
 }

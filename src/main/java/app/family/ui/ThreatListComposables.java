@@ -8,7 +8,7 @@ public abstract class ThreatListComposables {
 
 	public static final Q.b_2 publicationsSyncCardLambda;
 	public static final Q.b_2 noDataSectionLambda;
-	public static final Q.b_2 dataIconLambda;
+	public static final Q.b_2 noDataItemLambda;
 	public static final Q.b_2 spacer24Lambda;
 	public static final Q.b_2 cancelButtonLambda;
 	public static final Q.b_2 deleteDialogLambda;
@@ -22,8 +22,8 @@ public abstract class ThreatListComposables {
 		publicationsSyncCardLambda = new Q.b_2(-1637326484, publicationsSyncCard, false);
 		ProfileSections noDataSection = ProfileSections.NO_DATA_SECTION;
 		noDataSectionLambda = new Q.b_2(990282363, noDataSection, false);
-		ProfileSections dataIcon = ProfileSections.DATA_ICON;
-		dataIconLambda = new Q.b_2(-1273672248, dataIcon, false);
+		ProfileSections noDataItem = ProfileSections.NO_DATA_ITEM;
+		noDataItemLambda = new Q.b_2(-1273672248, noDataItem, false);
 		ProfileSections spacer24 = ProfileSections.SPACER_24;
 		spacer24Lambda = new Q.b_2(-455093749, spacer24, false);
 		ProfileSections cancelButton = ProfileSections.CANCEL_BUTTON;
