@@ -23,23 +23,23 @@ public final class CallHistoryAccessCard implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                s.v_2 TechnicalCard = (s.v_2) object;
-                I.p_2 composer = (I.p_2) object2;
-                int intValue = ((Number) object3).intValue();
-                T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
-                if ((intValue & 17) == 16 && composer.z()) {
+                s.v_2 cardScope = (s.v_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                T1.j_2.f(cardScope, "$this$TechnicalCard");
+                if ((changedFlags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     U.l_2 modifierCompanion = U.l_2.a;
-                    U.o_2 b = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                    U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     U.e_2 vertical = U.b_2.q;
-                    s.u_2 a = s.s_2.a(s.k_2.c, vertical, composer, 48);
-                    int i = composer.P;
-                    I.n0_2 m = composer.m();
-                    U.o_2 modifier = U.a_2.c(composer, b);
+                    s.u_2 columnPolicy = s.s_2.a(s.k_2.c, vertical, composer, 48);
+                    int keyHash = composer.P;
+                    I.n0_2 localMap = composer.m();
+                    U.o_2 modifier = U.a_2.c(composer, fillWidth);
                     t0.j_2.c.getClass();
                     t0.n_2 composeUiNodeFactory = t0.i_2.b;
                     composer.W();
@@ -48,11 +48,11 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                     } else {
                         composer.f0();
                     }
-                    I.d_2.R(composer, t0.i_2.e, a);
-                    I.d_2.R(composer, t0.i_2.d, m);
+                    I.d_2.R(composer, t0.i_2.e, columnPolicy);
+                    I.d_2.R(composer, t0.i_2.d, localMap);
                     t0.h_2 composeUiNodeKey = t0.i_2.f;
-                    if (composer.O || !T1.j_2.a(composer.I(), i)) {
-                        C.e_2.r(i, composer, i, composeUiNodeKey);
+                    if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+                        C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);
                     }
                     I.d_2.R(composer, t0.i_2.c, modifier);
                     FeatureType history = FeatureType.HISTORY;
@@ -85,17 +85,17 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                 }
                 return F1.A_2.a;
             default:
-                t.d_2 item = (t.d_2) object;
-                I.p_2 composer2 = (I.p_2) object2;
-                int intValue2 = ((Number) object3).intValue();
+                t.d_2 item = (t.d_2) scope;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 T1.j_2.f(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.z()) {
+                if ((changedFlags2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    long j = ((F.L_2) composer2.k(F.N_2.a)).j;
+                    long cardColor = ((F.L_2) composer2.k(F.N_2.a)).j;
                     // The wrapped body gets the same launcher, so the button requests through
                     // whatever launcher this item was given.
-                    ComponentsKt.TechnicalCard(null, null, new b0.w_2(j), true, 18, Q.g_2.b(1660053298, new CallHistoryAccessCard(launcher, 0), composer2), composer2, 224256, 3);
+                    ComponentsKt.TechnicalCard(null, null, new b0.w_2(cardColor), true, 18, Q.g_2.b(1660053298, new CallHistoryAccessCard(launcher, 0), composer2), composer2, 224256, 3);
                 }
                 return F1.A_2.a;
         }

@@ -11,64 +11,64 @@ import runtime.Composer;
 import runtime.SignalLabels;
 
 /**
- * The constructor fixes kind, and kind fixes how payload and onKarmaJustified are cast, so the
+ * The constructor fixes kind, and kind fixes how payload and extra are cast, so the
  * fields are typed Object. Pairing a kind with other types throws ClassCastException in invoke.
  */
 public final class ComposeLambdaWrapper implements Function2 {
-    public final Object onKarmaJustified;
+    public final Object extra;
     public final Object payload;
-    public final int label;
+    public final int flags;
     public final int kind;
     public final ActionCallback onEvent;
 
-    public ComposeLambdaWrapper(CatalogEntry catalogEntry, ActionCallback actionCallback, Function1 function1, int i) {
+    public ComposeLambdaWrapper(CatalogEntry catalogEntry, ActionCallback onEvent, Function1 extra, int flags) {
         this.kind = 2;
         this.payload = catalogEntry;
-        this.onEvent = actionCallback;
-        this.onKarmaJustified = function1;
-        this.label = i;
+        this.onEvent = onEvent;
+        this.extra = extra;
+        this.flags = flags;
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Kind 0 passes label as a separate last argument with fixed flags 49. The other
-                // kinds merge label into the flags instead.
-                ProfileContent.StatTile((String) this.payload, (String) this.onKarmaJustified, this.onEvent, composer, SignalLabels.updateChangedFlags(49), this.label);
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Kind 0 passes flags as a separate last argument, with changed flags fixed at 49. The
+                // other kinds merge them into the changed flags instead.
+                ProfileContent.StatTile((String) this.payload, (String) this.extra, this.onEvent, composer, SignalLabels.updateChangedFlags(49), this.flags);
                 return Unit.INSTANCE;
             case 1:
-                ((Integer) obj2).intValue();
-                // The label is ORed with 1. For example, label 6 gives 7 and label 7 stays 7.
-                int updateChangedFlags = SignalLabels.updateChangedFlags(this.label | 1);
-                SettingsScreenKt.showProfilePicker((String) this.payload, (Function1) this.onKarmaJustified, this.onEvent, (Composer) obj, updateChangedFlags);
+                ((Integer) changedArg).intValue();
+                // The flags are ORed with 1. For example, flags 6 give 7 and flags 7 stay 7.
+                int updateChangedFlags = SignalLabels.updateChangedFlags(this.flags | 1);
+                SettingsScreenKt.showProfilePicker((String) this.payload, (Function1) this.extra, this.onEvent, (Composer) composerArg, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).intValue();
-                int updateChangedFlags2 = SignalLabels.updateChangedFlags(this.label | 1);
-                MeshSupport.showKarmaStep((CatalogEntry) this.payload, this.onEvent, (Function1) this.onKarmaJustified, (Composer) obj, updateChangedFlags2);
+                ((Integer) changedArg).intValue();
+                int updateChangedFlags2 = SignalLabels.updateChangedFlags(this.flags | 1);
+                MeshSupport.showKarmaStep((CatalogEntry) this.payload, this.onEvent, (Function1) this.extra, (Composer) composerArg, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposeLambdaWrapper(String str, Function1 function1, ActionCallback actionCallback, int i) {
+    public ComposeLambdaWrapper(String payload, Function1 extra, ActionCallback onEvent, int flags) {
         this.kind = 1;
-        this.payload = str;
-        this.onKarmaJustified = function1;
-        this.onEvent = actionCallback;
-        this.label = i;
+        this.payload = payload;
+        this.extra = extra;
+        this.onEvent = onEvent;
+        this.flags = flags;
     }
 
     /**
-     * Only the second int is kept as label. The first is discarded.
+     * Only the second int is kept as flags. The first is discarded.
      */
-    public ComposeLambdaWrapper(String str, String str2, ActionCallback actionCallback, int i, int i2) {
+    public ComposeLambdaWrapper(String payload, String extra, ActionCallback onEvent, int ignored, int flags) {
         this.kind = 0;
-        this.payload = str;
-        this.onKarmaJustified = str2;
-        this.onEvent = actionCallback;
-        this.label = i2;
+        this.payload = payload;
+        this.extra = extra;
+        this.onEvent = onEvent;
+        this.flags = flags;
     }
 }

@@ -7,44 +7,44 @@ import app.ui.phonecheck.PhoneCheckUtils;
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
 public final class ConnectionCardContent implements S1.f_2 {
-    public final int $variant;
-    public final long $accentColor;
+    public final int variant;
+    public final long accentColor;
     /**
      * Holds an S1.a_2 for variants 0 and 1 and a Q.b_2 for variant 2. The casts below rely on the
      * variant matching the constructor used; a mismatch throws ClassCastException.
      */
-    public final F1.e_2 $onManageClick;
+    public final F1.e_2 onManageClick;
 
-    public ConnectionCardContent(long j, S1.a_2 actionCallback, int i) {
-        this.$variant = i;
-        this.$accentColor = j;
-        this.$onManageClick = actionCallback;
+    public ConnectionCardContent(long accentColor, S1.a_2 actionCallback, int variant) {
+        this.variant = variant;
+        this.accentColor = accentColor;
+        this.onManageClick = actionCallback;
     }
 
     /**
      * This constructor always yields variant 2, so the content lambda is only ever cast to Q.b_2.
      */
-    public ConnectionCardContent(Q.b_2 content, long j) {
-        this.$variant = 2;
-        this.$onManageClick = content;
-        this.$accentColor = j;
+    public ConnectionCardContent(Q.b_2 content, long accentColor) {
+        this.variant = 2;
+        this.onManageClick = content;
+        this.accentColor = accentColor;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         // Read once before the switch and shared by all three branches, each with the same mask-17
         // skip rule.
-        int iIntValue = ((Number) obj3).intValue();
-        switch (this.$variant) {
+        int changed = ((Number) changedArg).intValue();
+        switch (this.variant) {
             case 0:
-                s.v_2 TechnicalCard = (s.v_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
-                T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
-                if ((iIntValue & 17) != 16 || !composer.z()) {
+                s.v_2 cardScope = (s.v_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                T1.j_2.f(cardScope, "$this$TechnicalCard");
+                if ((changed & 17) != 16 || !composer.z()) {
                     U.f_2 alignmentVertical = U.b_2.n;
                     U.l_2 modifierCompanion = U.l_2.a;
                     s.Q_2 measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
-                    int i = composer.P;
+                    int keyHash = composer.P;
                     I.n0_2 compositionLocalMapM = composer.m();
                     U.o_2 modifierC = U.a_2.c(composer, modifierCompanion);
                     t0.j_2.c.getClass();
@@ -60,15 +60,15 @@ public final class ConnectionCardContent implements S1.f_2 {
                     t0.h_2 composeUiNodeKey2 = t0.i_2.d;
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
                     t0.h_2 composeUiNodeKey3 = t0.i_2.f;
-                    if (composer.O || !T1.j_2.a(composer.I(), i)) {
-                        C.e_2.r(i, composer, i, composeUiNodeKey3);
+                    if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+                        C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
                     }
                     t0.h_2 composeUiNodeKey4 = t0.i_2.c;
                     I.d_2.R(composer, composeUiNodeKey4, modifierC);
-                    FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 34, 0.0f, this.$accentColor, composer, 390, 26);
+                    FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 34, 0.0f, this.accentColor, composer, 390, 26);
                     U.o_2 modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
                     s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-                    int i2 = composer.P;
+                    int keyHash2 = composer.P;
                     I.n0_2 compositionLocalMapM2 = composer.m();
                     U.o_2 modifierC2 = U.a_2.c(composer, modifierG);
                     composer.W();
@@ -79,8 +79,8 @@ public final class ConnectionCardContent implements S1.f_2 {
                     }
                     I.d_2.R(composer, composeUiNodeKey, columnMeasurePolicyA);
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM2);
-                    if (composer.O || !T1.j_2.a(composer.I(), i2)) {
-                        C.e_2.r(i2, composer, i2, composeUiNodeKey3);
+                    if (composer.O || !T1.j_2.a(composer.I(), keyHash2)) {
+                        C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
                     I.X0_2 providableCompositionLocal = F.D1.a;
@@ -95,35 +95,35 @@ public final class ConnectionCardContent implements S1.f_2 {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     // The button's callback is the stored action. Only variants 0 and 1 store an
                     // S1.a_2 here.
-                    PhoneCheckUtils.ActionButton("Поделиться приложением", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), FeatureType.SHARE, false, this.$accentColor, false, false, false, (S1.a_2) this.$onManageClick, composer, 438, 232);
+                    PhoneCheckUtils.ActionButton("Поделиться приложением", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), FeatureType.SHARE, false, this.accentColor, false, false, false, (S1.a_2) this.onManageClick, composer, 438, 232);
                 } else {
                     composer.N();
                 }
                 return F1.A_2.a;
             case 1:
-                t.d_2 item = (t.d_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                t.d_2 item = (t.d_2) scope;
+                I.p_2 composer2 = (I.p_2) composerArg;
                 T1.j_2.f(item, "$this$item");
-                if ((iIntValue & 17) != 16 || !composer2.z()) {
+                if ((changed & 17) != 16 || !composer2.z()) {
                     // Builds a fresh variant-0 instance with the same colour and action. The
                     // colour is also passed to the card, so border and body share one accent.
-                    PhoneCheckUtils.ContentCard(null, null, new b0.w_2(this.$accentColor), true, 0.0f, Q.g_2.b(-1062236020, new ConnectionCardContent(this.$accentColor, (S1.a_2) this.$onManageClick, 0), composer2), composer2, 199680, 19);
+                    PhoneCheckUtils.ContentCard(null, null, new b0.w_2(this.accentColor), true, 0.0f, Q.g_2.b(-1062236020, new ConnectionCardContent(this.accentColor, (S1.a_2) this.onManageClick, 0), composer2), composer2, 199680, 19);
                 } else {
                     composer2.N();
                 }
                 return F1.A_2.a;
             default:
-                s.v_2 TechnicalCard2 = (s.v_2) obj;
-                I.p_2 composer3 = (I.p_2) obj2;
+                s.v_2 TechnicalCard2 = (s.v_2) scope;
+                I.p_2 composer3 = (I.p_2) composerArg;
                 T1.j_2.f(TechnicalCard2, "$this$TechnicalCard");
-                if ((iIntValue & 17) != 16 || !composer3.z()) {
+                if ((changed & 17) != 16 || !composer3.z()) {
                     U.l_2 modifierCompanion2 = U.l_2.a;
                     U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 1.0f);
                     // Full width is applied before the height step, so the row spans the card no
                     // matter what its children measure.
                     U.o_2 modifierG2 = androidx.compose.foundation.layout.c_2.c(fillWidth, 7);
                     s.Q_2 measurePolicyA2 = s.P_2.a(s.k_2.a, U.b_2.m, composer3, 0);
-                    int i3 = composer3.P;
+                    int keyHash3 = composer3.P;
                     I.n0_2 compositionLocalMapM3 = composer3.m();
                     U.o_2 modifierRow = U.a_2.c(composer3, modifierG2);
                     t0.j_2.c.getClass();
@@ -139,8 +139,8 @@ public final class ConnectionCardContent implements S1.f_2 {
                     t0.h_2 composeUiNodeKey6 = t0.i_2.d;
                     I.d_2.R(composer3, composeUiNodeKey6, compositionLocalMapM3);
                     t0.h_2 composeUiNodeKey7 = t0.i_2.f;
-                    if (composer3.O || !T1.j_2.a(composer3.I(), i3)) {
-                        C.e_2.r(i3, composer3, i3, composeUiNodeKey7);
+                    if (composer3.O || !T1.j_2.a(composer3.I(), keyHash3)) {
+                        C.e_2.r(keyHash3, composer3, keyHash3, composeUiNodeKey7);
                     }
                     t0.h_2 composeUiNodeKey8 = t0.i_2.c;
                     I.d_2.R(composer3, composeUiNodeKey8, modifierRow);
@@ -148,14 +148,14 @@ public final class ConnectionCardContent implements S1.f_2 {
                     A1.j_2 shape = b0.r_2.a;
                     // Two boxes share one shape: an accent-coloured one sized by k(58), then one
                     // sized by S_2.a(1.0f) with a height step of 1 in theme colour B.
-                    s.o_2.a(androidx.compose.foundation.a_2.a(modifierC3, this.$accentColor, shape), composer3, 0);
+                    s.o_2.a(androidx.compose.foundation.a_2.a(modifierC3, this.accentColor, shape), composer3, 0);
                     s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(s.S_2.a(1.0f), 1), ((F.L_2) composer3.k(F.N_2.a)).B, shape), composer3, 0);
                     // Closes the bar row before the column opens, which is what puts the bar above
                     // the caller's content.
                     composer3.q(true);
                     U.o_2 modifierG3 = androidx.compose.foundation.layout.b_2.g(modifierCompanion2, 14, 12);
                     s.u_2 columnMeasurePolicyA2 = s.s_2.a(s.k_2.c, U.b_2.p, composer3, 0);
-                    int i4 = composer3.P;
+                    int keyHash4 = composer3.P;
                     I.n0_2 compositionLocalMapM4 = composer3.m();
                     U.o_2 modifierC4 = U.a_2.c(composer3, modifierG3);
                     composer3.W();
@@ -166,11 +166,11 @@ public final class ConnectionCardContent implements S1.f_2 {
                     }
                     I.d_2.R(composer3, composeUiNodeKey5, columnMeasurePolicyA2);
                     I.d_2.R(composer3, composeUiNodeKey6, compositionLocalMapM4);
-                    if (composer3.O || !T1.j_2.a(composer3.I(), i4)) {
-                        C.e_2.r(i4, composer3, i4, composeUiNodeKey7);
+                    if (composer3.O || !T1.j_2.a(composer3.I(), keyHash4)) {
+                        C.e_2.r(keyHash4, composer3, keyHash4, composeUiNodeKey7);
                     }
                     I.d_2.R(composer3, composeUiNodeKey8, modifierC4);
-                    ((Q.b_2) this.$onManageClick).h(s.v_2.a, composer3, 6);
+                    ((Q.b_2) this.onManageClick).h(s.v_2.a, composer3, 6);
                     // Closes only the column; the bar row was already closed above.
                     composer3.q(true);
                 } else {

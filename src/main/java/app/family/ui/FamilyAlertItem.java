@@ -5,27 +5,27 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.family.FamilyAlert;
 
 public final class FamilyAlertItem implements S1.f_2 {
-    public final FamilyAlert $alert;
-    public final long $color;
-    public final S1.c_2 $onAction;
+    public final FamilyAlert alert;
+    public final long color;
+    public final S1.c_2 onAction;
 
-    public FamilyAlertItem(FamilyAlert familyAlert, long j, S1.c_2 function1) {
-        this.$alert = familyAlert;
-        this.$color = j;
-        this.$onAction = function1;
+    public FamilyAlertItem(FamilyAlert familyAlert, long color, S1.c_2 onAction) {
+        this.alert = familyAlert;
+        this.color = color;
+        this.onAction = onAction;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        t.d_2 item = (t.d_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        t.d_2 item = (t.d_2) scope;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         T1.j_2.f(item, "$this$item");
-        if ((iIntValue & 17) != 16 || !composer.z()) {
+        if ((changed & 17) != 16 || !composer.z()) {
             FeatureType featureType = FeatureType.COMPLAINT;
             // The member name is joined in by string concatenation, so a null name shows as
             // "null". The card body gets variant 1 with the same alert and action.
-            PhoneCheckUtils.TitledCard("Внимание: " + this.$alert.getMemberName() + " говорит с опасным номером", null, this.$color, featureType, Q.g_2.b(-560276032, new PhoneCardContent(this.$alert, 1, this.$onAction), composer), composer, 27648);
+            PhoneCheckUtils.TitledCard("Внимание: " + this.alert.getMemberName() + " говорит с опасным номером", null, this.color, featureType, Q.g_2.b(-560276032, new PhoneCardContent(this.alert, 1, this.onAction), composer), composer, 27648);
         } else {
             composer.N();
         }

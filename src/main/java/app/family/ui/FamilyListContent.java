@@ -26,60 +26,60 @@ public final class FamilyListContent implements Function1 {
 	public final Function1 onSpamClick;
 	public final Function1 onFraudClick;
 
-	public FamilyListContent(List list, boolean z, Function1 function1, boolean z2, Function1 function12, I.c0_2 reviewStateHolder, String str, Function1 function13, boolean z3, Function0 actionCallback, Function0 callback2, Function1 function14, Function1 function15) {
+	public FamilyListContent(List list, boolean protectionEnabled, Function1 protectionToggle, boolean spamEnabled, Function1 spamToggle, I.c0_2 reviewStateHolder, String title, Function1 trailingAction, boolean trailingEnabled, Function0 actionCallback, Function0 callback2, Function1 onSpamClick, Function1 onFraudClick) {
 		this.items = list;
-		this.protectionEnabled = z;
-		this.protectionToggle = function1;
-		this.spamEnabled = z2;
-		this.spamToggle = function12;
+		this.protectionEnabled = protectionEnabled;
+		this.protectionToggle = protectionToggle;
+		this.spamEnabled = spamEnabled;
+		this.spamToggle = spamToggle;
 		this.statsInfo = reviewStateHolder;
-		this.title = str;
-		this.trailingAction = function13;
-		this.trailingEnabled = z3;
+		this.title = title;
+		this.trailingAction = trailingAction;
+		this.trailingEnabled = trailingEnabled;
 		this.onNavigate = actionCallback;
 		this.onOtherAction = callback2;
-		this.onSpamClick = function14;
-		this.onFraudClick = function15;
+		this.onSpamClick = onSpamClick;
+		this.onFraudClick = onFraudClick;
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
-		t.h_2 LazyColumn = (t.h_2)obj;
-		Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaA);
-		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaC);
-		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaD);
-		boolean z = this.protectionEnabled;
-		Function1 function1 = this.protectionToggle;
+	public final Object invoke(Object receiver) {
+		t.h_2 listScope = (t.h_2)receiver;
+		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+		t.h_2.C(listScope, ReviewComposables.protectionCardLambda);
+		t.h_2.C(listScope, ReviewComposables.counterHeaderItemLambda);
+		t.h_2.C(listScope, ReviewComposables.trainingIntroItemLambda);
+		boolean protectionEnabled = this.protectionEnabled;
+		Function1 protectionToggle = this.protectionToggle;
 		// Kinds 0 and 1 of FamilyCardContent expect a Function1 as data. Anything else fails with
 		// ClassCastException when the item is drawn.
-		t.h_2.C(LazyColumn, new Q.b_2(-1079736048, new FamilyCardContent(0, function1, z), true));
-		boolean z2 = this.spamEnabled;
-		Function1 function12 = this.spamToggle;
+		t.h_2.C(listScope, new Q.b_2(-1079736048, new FamilyCardContent(0, protectionToggle, protectionEnabled), true));
+		boolean spamEnabled = this.spamEnabled;
+		Function1 spamToggle = this.spamToggle;
 		// Same card class as above with kind 1, wired to the spam flag and toggle instead of
 		// protection.
-		t.h_2.C(LazyColumn, new Q.b_2(-1916530991, new FamilyCardContent(1, function12, z2), true));
+		t.h_2.C(listScope, new Q.b_2(-1916530991, new FamilyCardContent(1, spamToggle, spamEnabled), true));
 		I.c0_2 reviewStateHolder = this.statsInfo;
-		t.h_2.C(LazyColumn, new Q.b_2(1541641362, new ReviewActionContent(reviewStateHolder, 3), true));
-		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaE);
-		Function1 function13 = this.trailingAction;
-		boolean z3 = this.trailingEnabled;
-		ThemeSelectorItem themeSelectorItem = new ThemeSelectorItem(this.title, S1.Function1.of(function13), z3);
-		t.h_2.C(LazyColumn, new Q.b_2(-131948524, themeSelectorItem, true));
-		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaF);
+		t.h_2.C(listScope, new Q.b_2(1541641362, new ReviewActionContent(reviewStateHolder, 3), true));
+		t.h_2.C(listScope, ReviewComposables.settingsSectionItemLambda);
+		Function1 trailingAction = this.trailingAction;
+		boolean trailingEnabled = this.trailingEnabled;
+		ThemeSelectorItem themeSelectorItem = new ThemeSelectorItem(this.title, S1.Function1.of(trailingAction), trailingEnabled);
+		t.h_2.C(listScope, new Q.b_2(-131948524, themeSelectorItem, true));
+		t.h_2.C(listScope, ReviewComposables.learningSectionItemLambda);
 		Function0 actionCallback = this.onNavigate;
 		ButtonsItem buttonsItem = new ButtonsItem(S1.Function0.of(actionCallback), 3);
-		t.h_2.C(LazyColumn, new Q.b_2(-1805538410, buttonsItem, true));
+		t.h_2.C(listScope, new Q.b_2(-1805538410, buttonsItem, true));
 		Function0 actionCallback2 = this.onOtherAction;
 		ButtonsItem buttonsItem2 = new ButtonsItem(S1.Function0.of(actionCallback2), 4);
-		t.h_2.C(LazyColumn, new Q.b_2(-1221726640, buttonsItem2, true));
+		t.h_2.C(listScope, new Q.b_2(-1221726640, buttonsItem2, true));
 		List list2 = this.items;
 		ResponsiveListContent responsiveListContent = new ResponsiveListContent(2, list2);
-		t.h_2.C(LazyColumn, new Q.b_2(-2058521583, responsiveListContent, true));
+		t.h_2.C(listScope, new Q.b_2(-2058521583, responsiveListContent, true));
 		// With no entries, an extra placeholder item is added here. The keyed block below still
 		// runs, with a count of zero.
 		if (list2.isEmpty()) {
-			t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaJ);
+			t.h_2.C(listScope, ReviewComposables.protectionFooterLambda);
 		}
 		// Keyed items for every list entry.
 		O2.g_2 keySelector = new O2.g_2(10);
@@ -88,12 +88,12 @@ public final class FamilyListContent implements Function1 {
 		int size = list2.size();
 		D.v_2 itemKeyLambda = new D.v_2(keySelector, 22, list2);
 		ListItemAccessLambda listItemAccessLambda = new ListItemAccessLambda(5, list2);
-		Function1 function15 = this.onSpamClick;
+		Function1 onSpamClick = this.onSpamClick;
 		// Both click callbacks are handed to the content of every entry.
-		ReviewContentLambda reviewContentLambda = new ReviewContentLambda(list2, function15, this.onFraudClick, 1);
-		LazyColumn.D(size, itemKeyLambda, listItemAccessLambda, new Q.b_2(-632812321, reviewContentLambda, true));
+		ReviewContentLambda reviewContentLambda = new ReviewContentLambda(list2, onSpamClick, this.onFraudClick, 1);
+		listScope.D(size, itemKeyLambda, listItemAccessLambda, new Q.b_2(-632812321, reviewContentLambda, true));
 		// This item always comes last, after the entries, including when the list is empty.
-		t.h_2.C(LazyColumn, ReviewComposables.reviewLambdaK);
+		t.h_2.C(listScope, ReviewComposables.spacer70Lambda);
 		return Unit.INSTANCE;
 	}
 }

@@ -26,39 +26,39 @@ public final class FamilyScreenContent implements Function2 {
 	public final String screenTitle;
 	public final Function1 actions;
 
-	public FamilyScreenContent(List list, Function1 function1, Function1 function12, Function0 actionCallback, Function0 callback2, boolean z, Function1 function13, boolean z2, Function1 function14, String str, Function1 function15, int i) {
+	public FamilyScreenContent(List list, Function1 leadingContent, Function1 headerContent, Function0 actionCallback, Function0 callback2, boolean isLoading, Function1 emptyContent, boolean hasError, Function1 errorContent, String screenTitle, Function1 actions, int i) {
 		this.items = list;
-		this.leadingContent = function1;
-		this.headerContent = function12;
+		this.leadingContent = leadingContent;
+		this.headerContent = headerContent;
 		this.onBack = actionCallback;
 		this.onRefresh = callback2;
-		this.isLoading = z;
-		this.emptyContent = function13;
-		this.hasError = z2;
-		this.errorContent = function14;
-		this.screenTitle = str;
-		this.actions = function15;
+		this.isLoading = isLoading;
+		this.emptyContent = emptyContent;
+		this.hasError = hasError;
+		this.errorContent = errorContent;
+		this.screenTitle = screenTitle;
+		this.actions = actions;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		I.p_2 composer = (I.p_2)obj;
-		((Integer)obj2).getClass();
-		int intValue = I.d_2.U(1);
+	public final Object invoke(Object composerArg, Object changedArg) {
+		I.p_2 composer = (I.p_2)composerArg;
+		((Integer)changedArg).getClass();
+		int flags = I.d_2.U(1);
 		List list = this.items;
-		Function1 function1 = this.leadingContent;
-		Function1 function12 = this.headerContent;
+		Function1 leadingContent = this.leadingContent;
+		Function1 headerContent = this.headerContent;
 		Function0 actionCallback = this.onBack;
 		Function0 callback2 = this.onRefresh;
-		boolean z = this.isLoading;
-		Function1 function13 = this.emptyContent;
-		boolean z2 = this.hasError;
-		Function1 function14 = this.errorContent;
-		String str = this.screenTitle;
-		Function1 function15 = this.actions;
+		boolean isLoading = this.isLoading;
+		Function1 emptyContent = this.emptyContent;
+		boolean hasError = this.hasError;
+		Function1 errorContent = this.errorContent;
+		String screenTitle = this.screenTitle;
+		Function1 actions = this.actions;
 		// Argument order must match ProtectionScreen's parameters exactly. Several are Function1s of
 		// the same type, so a swap still compiles.
-		ProtectionScreens.ProtectionScreen(list, function1, function12, actionCallback, callback2, z, function13, z2, function14, str, function15, composer, intValue);
+		ProtectionScreens.ProtectionScreen(list, leadingContent, headerContent, actionCallback, callback2, isLoading, emptyContent, hasError, errorContent, screenTitle, actions, composer, flags);
 		return Unit.INSTANCE;
 	}
 }

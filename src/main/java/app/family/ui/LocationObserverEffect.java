@@ -18,17 +18,17 @@ public final class LocationObserverEffect implements Function1 {
     public final LifecycleOwner lifecycleOwner;
     public final Context context;
 
-    public LocationObserverEffect(LifecycleOwner lifecycleOwner, Context context, MutableState mutableState, MutableState mutableState2) {
+    public LocationObserverEffect(LifecycleOwner lifecycleOwner, Context context, MutableState hasPermission, MutableState hasLocationService) {
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
-        this.hasPermission = mutableState;
-        this.hasLocationService = mutableState2;
+        this.hasPermission = hasPermission;
+        this.hasLocationService = hasLocationService;
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
-        DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+    public final Object invoke(Object receiver) {
+        DisposableEffectScope effectScope = (DisposableEffectScope) receiver;
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // A fresh observer on each run pairs every addObserver with the removal of that same
         // instance in the returned disposer.
         final LocationPermissionObserver locationPermissionObserver = new LocationPermissionObserver(this.context, this.hasPermission, this.hasLocationService);

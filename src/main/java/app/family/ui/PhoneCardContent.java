@@ -79,12 +79,12 @@ public final class PhoneCardContent implements Function3 {
      * returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ContentScope cardScope = (ContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ContentScope cardScope = (ContentScope) receiver;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -143,9 +143,9 @@ public final class PhoneCardContent implements Function3 {
                     TextComposables.text(phoneInfo.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).numberStyle, composer, 0, 0, 65534);
                     CallLogEntry callLogEntry = (CallLogEntry) this.extra;
                     // Builds, for example, a type label and date joined as "label · date".
-                    String str = callLogEntry.getTypeLabel() + " · " + callLogEntry.getDate();
+                    String callMeta = callLogEntry.getTypeLabel() + " · " + callLogEntry.getDate();
                     TextStyleSpec metaStyle = ((AppTextStyles) composer.consume(LocalAppTypography.local)).metaStyle;
-                    TextComposables.text(str, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
+                    TextComposables.text(callMeta, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
                     // Closes the column. Everything after this is placed back in the row.
                     composer.end(true);
                     // The chip is the row's last child, to the right of the column.
@@ -156,9 +156,9 @@ public final class PhoneCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentScope plateScope = (ContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ContentScope plateScope = (ContentScope) receiver;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(plateScope, "$this$WarningPlate");
                 // Bit 1 set forces recomposition. Skipping needs that bit clear and bit 16 set,
                 // i.e. a masked value of exactly 16.
@@ -167,8 +167,8 @@ public final class PhoneCardContent implements Function3 {
                 } else {
                     FamilyAlert familyAlert = (FamilyAlert) this.payload;
                     // For example, a score of 73 reads "number · индекс 73/100 · time".
-                    String str2 = familyAlert.getDisplayNumber() + " · индекс " + familyAlert.getThreatScore() + "/100 · " + familyAlert.getTime();
-                    TextComposables.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 65534);
+                    String alertLine = familyAlert.getDisplayNumber() + " · индекс " + familyAlert.getThreatScore() + "/100 · " + familyAlert.getTime();
+                    TextComposables.text(alertLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 65534);
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     Spacers.spacer(composer, SizeKt.height(modifier, 10));
                     FeatureType callIcon = FeatureType.CALL;
@@ -192,9 +192,9 @@ public final class PhoneCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentScope cardScope = (ContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ContentScope cardScope = (ContentScope) receiver;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -249,9 +249,9 @@ public final class PhoneCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                LazyItemContext itemScope = (LazyItemContext) receiver;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -295,9 +295,9 @@ public final class PhoneCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemContext itemScope = (LazyItemContext) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                LazyItemContext itemScope = (LazyItemContext) receiver;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

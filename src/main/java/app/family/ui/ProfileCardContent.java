@@ -66,9 +66,9 @@ public final class ProfileCardContent implements Function3 {
      * The last int becomes kind. Kind 1 rebuilds this class with kind 0 and the same five values,
      * so both kinds expect this field layout.
      */
-    public ProfileCardContent(MutableState mutableState, TechnicalMetric technicalMetric, UserProfile userProfile, ActionCallback actionCallback, List list, int i) {
-        this.kind = i;
-        this.showDetails = mutableState;
+    public ProfileCardContent(MutableState showDetails, TechnicalMetric technicalMetric, UserProfile userProfile, ActionCallback actionCallback, List list, int kind) {
+        this.kind = kind;
+        this.showDetails = showDetails;
         this.data = technicalMetric;
         this.profile = userProfile;
         this.onClick = actionCallback;
@@ -88,16 +88,16 @@ public final class ProfileCardContent implements Function3 {
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ColumnScope TechnicalCard = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TechnicalCard, "$this$TechnicalCard");
+                ColumnScope cardScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. For example, 16 can skip, while 0 or 17 always compose.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Header row: avatar column on the left, name and rank column on the right
@@ -249,46 +249,46 @@ public final class ProfileCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 12));
-                    long color = ((ContentColors) composer2.consume(AppColorLocals.localColors)).color;
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 12));
+                    long color = ((ContentColors) composer.consume(AppColorLocals.localColors)).color;
                     ColorValue colorValue = new ColorValue(color);
                     ActionCallback actionCallback = this.onClick;
                     List list = (List) this.reviews;
                     // A new kind 0 instance is built with the same fields on each composition and
                     // passed as the card's content.
-                    PhoneCheckUtils.ContentCard(null, null, colorValue, true, 16, ComposableLambdas.composableLambda(-523995279, new ProfileCardContent(this.showDetails, (TechnicalMetric) this.data, (UserProfile) this.profile, actionCallback, list, 0), composer2), composer2, 224256, 3);
+                    PhoneCheckUtils.ContentCard(null, null, colorValue, true, 16, ComposableLambdas.composableLambda(-523995279, new ProfileCardContent(this.showDetails, (TechnicalMetric) this.data, (UserProfile) this.profile, actionCallback, list, 0), composer), composer, 224256, 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CountState countState = (CountState) this.profile;
                     // For example, count 4 gives 60. A count above Integer.MAX_VALUE / 15 wraps to
                     // a wrong value.
                     int h = countState.getCount() * 15;
-                    MutableState mutableState = this.showDetails;
+                    MutableState showDetails = this.showDetails;
                     // Setting the flag before the callback means the callback fires at most once
                     // while showDetails stays true, even if it causes a recomposition.
-                    if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                        mutableState.setValue(Boolean.TRUE);
+                    if (!((Boolean) showDetails.getValue()).booleanValue()) {
+                        showDetails.setValue(Boolean.TRUE);
                         ((Function1) this.data).invoke(Integer.valueOf(h));
                     }
-                    long j2 = WeatherIcon.RainMedium;
+                    long cardColor = WeatherIcon.RainMedium;
                     // The card receives the same derived value h and both CountState values.
-                    PhoneCheckUtils.ContentCard(null, null, new ColorValue(j2), true, 18, ComposableLambdas.composableLambda(569128231, new CountItem(h, this.onClick, countState, (CountState) this.reviews), composer3), composer3, 224640, 3);
+                    PhoneCheckUtils.ContentCard(null, null, new ColorValue(cardColor), true, 18, ComposableLambdas.composableLambda(569128231, new CountItem(h, this.onClick, countState, (CountState) this.reviews), composer), composer, 224640, 3);
                 }
                 return Unit.INSTANCE;
             }

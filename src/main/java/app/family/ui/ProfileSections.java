@@ -46,7 +46,7 @@ public final class ProfileSections implements Function3 {
      */
     public static final ProfileSections SECTION_OVERVIEW = new ProfileSections(0);
     public static final ProfileSections PHONE_CHECK_CARD = new ProfileSections(1);
-    public static final ProfileSections ICON_DIVIDER = new ProfileSections(2);
+    public static final ProfileSections PHONE_CHECK_ITEM = new ProfileSections(2);
     public static final ProfileSections VERIFIED_CALLS_HEADER = new ProfileSections(3);
     public static final ProfileSections SPACER_LARGE = new ProfileSections(4);
     public static final ProfileSections OK_BUTTON = new ProfileSections(5);
@@ -57,10 +57,10 @@ public final class ProfileSections implements Function3 {
     public static final ProfileSections ATTACK_HEADER = new ProfileSections(10);
     public static final ProfileSections LIVE_FEED_HEADER = new ProfileSections(11);
     public static final ProfileSections NO_CALLS_CARD = new ProfileSections(12);
-    public static final ProfileSections ICON_IMAGE = new ProfileSections(13);
+    public static final ProfileSections NO_CALLS_ITEM = new ProfileSections(13);
     public static final ProfileSections PUBLICATIONS_SYNC_CARD = new ProfileSections(14);
     public static final ProfileSections NO_DATA_SECTION = new ProfileSections(15);
-    public static final ProfileSections DATA_ICON = new ProfileSections(16);
+    public static final ProfileSections NO_DATA_ITEM = new ProfileSections(16);
     public static final ProfileSections SPACER_24 = new ProfileSections(17);
     public static final ProfileSections CANCEL_BUTTON = new ProfileSections(18);
     public static final ProfileSections SPACER_70 = new ProfileSections(19);
@@ -68,7 +68,7 @@ public final class ProfileSections implements Function3 {
     public static final ProfileSections STATISTICS_HEADER = new ProfileSections(21);
     public static final ProfileSections ACHIEVEMENTS_HEADER = new ProfileSections(22);
     public static final ProfileSections EMPTY_CARD_WARNING = new ProfileSections(23);
-    public static final ProfileSections ICON_IMAGE_TALL = new ProfileSections(24);
+    public static final ProfileSections EMPTY_CARD_ITEM = new ProfileSections(24);
     public static final ProfileSections SPACER_70_B = new ProfileSections(25);
     public static final ProfileSections PROTECTION_CARD = new ProfileSections(26);
     public static final ProfileSections PROTECTION_FOOTER = new ProfileSections(27);
@@ -95,16 +95,16 @@ public final class ProfileSections implements Function3 {
     /**
      * The receiver type depends on the index. Indices 1, 9, 12, 15, 20, 23 and the default expect
      * v_2. Indices 5, 6 and 18 expect S_2. All others, including 26 and 27, expect d_2. A wrong
-     * type throws ClassCastException before anything is drawn. obj3 must be a Number, and a null
-     * obj3 throws on intValue. Every path returns Unit.INSTANCE.
+     * type throws ClassCastException before anything is drawn. changedArg must be a Number, and a null
+     * changedArg throws on intValue. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // This throws if item is null, so a null receiver fails before any drawing. The
                 // string only names the parameter in the exception message.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -194,9 +194,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 1: {
-                v_2 technicalCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 technicalCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -207,9 +207,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 2: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -223,9 +223,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 3: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -239,9 +239,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 4: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -254,9 +254,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 5: {
-                S_2 textButton = (S_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                S_2 textButton = (S_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -267,9 +267,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 6: {
-                S_2 textButton = (S_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                S_2 textButton = (S_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -280,9 +280,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 7: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -293,9 +293,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 8: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -306,9 +306,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 9: {
-                v_2 catalogCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 catalogCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(catalogCard, "$this$CatalogCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -377,9 +377,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 10: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -393,26 +393,26 @@ public final class ProfileSections implements Function3 {
             }
 
             case 11: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     FeatureType featureType = FeatureType.COMMUNITY;
-                    long j = ColorTokens.accent;
+                    long headerColor = ColorTokens.accent;
                     // Both a modifier and a color are passed here, so SectionHeader's last number
                     // is 0. See the pattern noted on index 3.
-                    PhoneCheckUtils.SectionHeader("Живая лента сообщества", androidx.compose.foundation.layout.b_2.h(l_2.a, 20, 0.0f, 2), featureType, j, composer, 3510, 0);
+                    PhoneCheckUtils.SectionHeader("Живая лента сообщества", androidx.compose.foundation.layout.b_2.h(l_2.a, 20, 0.0f, 2), featureType, headerColor, composer, 3510, 0);
                 }
                 return Unit.INSTANCE;
             }
 
             case 12: {
-                v_2 technicalCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 technicalCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -427,9 +427,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 13: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -437,18 +437,18 @@ public final class ProfileSections implements Function3 {
                     // The 1.0f call is applied first and the 20 padding second, so the padding
                     // wraps the result of the first call.
                     o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0f), 20, 0.0f, 2);
-                    long j = ((L_2) composer.k(N_2.a)).A;
+                    long cardColor = ((L_2) composer.k(N_2.a)).A;
                     // A non-null modifier and color are passed, which is why the two masks differ
                     // from index 2's. 196614 is 196608 plus 6, and the last number is 26.
-                    PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, null, new w_2(j), false, 0.0f, ThreatDetailsComposables.techCardSlot6, composer, 196614, 26);
+                    PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, null, new w_2(cardColor), false, 0.0f, ThreatDetailsComposables.noCallsCardLambda, composer, 196614, 26);
                 }
                 return Unit.INSTANCE;
             }
 
             case 14: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -460,9 +460,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 15: {
-                v_2 technicalCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 technicalCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -527,23 +527,23 @@ public final class ProfileSections implements Function3 {
             }
 
             case 16: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     long j = ((L_2) composer.k(N_2.a)).j;
-                    PhoneCheckUtils.ContentCard(null, null, new w_2(j), false, 0.0f, ThreatListComposables.listSlot2, composer, 196608, 27);
+                    PhoneCheckUtils.ContentCard(null, null, new w_2(j), false, 0.0f, ThreatListComposables.noDataSectionLambda, composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }
 
             case 17: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -556,9 +556,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 18: {
-                S_2 textButton = (S_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                S_2 textButton = (S_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -570,9 +570,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 19: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -583,9 +583,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 20: {
-                v_2 technicalCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 technicalCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -650,9 +650,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 21: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -664,9 +664,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 22: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -677,9 +677,9 @@ public final class ProfileSections implements Function3 {
             }
 
             case 23: {
-                v_2 technicalCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 technicalCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -696,22 +696,22 @@ public final class ProfileSections implements Function3 {
             }
 
             case 24: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ActionComposables.actionSlot4, composer, 196608, 31);
+                    PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ActionComposables.emptyCardWarningLambda, composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }
 
             case 25: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -724,15 +724,15 @@ public final class ProfileSections implements Function3 {
             // The index 26 and 27 slots live in their own methods but follow the same contract: a
             // d_2 receiver, the same skip test, and a Unit return.
             case 26:
-                return buildProtectionSection(obj, obj2, obj3);
+                return buildProtectionSection(scope, composerArg, changedArg);
 
             case 27:
-                return buildReviewCard(obj, obj2, obj3);
+                return buildReviewCard(scope, composerArg, changedArg);
 
             case 28: {
-                d_2 item = (d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                d_2 item = (d_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -745,9 +745,9 @@ public final class ProfileSections implements Function3 {
             // This branch handles index 29 and every index outside 0 to 28, so an unknown index
             // draws this card rather than failing.
             default: {
-                v_2 technicalCard = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v_2 technicalCard = (v_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -767,10 +767,10 @@ public final class ProfileSections implements Function3 {
      * This follows the same row-then-column layout as index 0, with the PROTECTION icon and colors
      * f for the subtitle. It then adds a spacer and a body text after the row.
      */
-    private final Object buildProtectionSection(Object obj, Object obj2, Object obj3) {
-        d_2 item = (d_2) obj;
-        p_2 composer = (p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object buildProtectionSection(Object scope, Object composerArg, Object changedArg) {
+        d_2 item = (d_2) scope;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
@@ -838,15 +838,15 @@ public final class ProfileSections implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object buildReviewCard(Object obj, Object obj2, Object obj3) {
-        d_2 item = (d_2) obj;
-        p_2 composer = (p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object buildReviewCard(Object scope, Object composerArg, Object changedArg) {
+        d_2 item = (d_2) scope;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ReviewComposables.reviewLambdaI, composer, 199680, 23);
+            PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ReviewComposables.technicalNoiseCardLambda, composer, 199680, 23);
         }
         return Unit.INSTANCE;
     }

@@ -26,20 +26,20 @@ public final class ReasonsContent implements S1.f_2 {
 	}
 
 	@Override
-	public final Object h(Object scope, Object obj, Object obj2) {
+	public final Object h(Object scope, Object composerArg, Object changedArg) {
 		RiskAssessment riskAssessment;
 		I.p_2 composer;
 		F1.A_2 unit;
 
 		s.v_2 columnScope = (s.v_2) scope;
-		composer = (I.p_2) obj;
-		int intValue = ((Number) obj2).intValue();
+		composer = (I.p_2) composerArg;
+		int changed = ((Number) changedArg).intValue();
 		unit = F1.A_2.a;
 
 		riskAssessment = this.scanResult;
 
 		T1.j_2.f(columnScope, "$this$TechnicalCard");
-		if ((intValue & 17) == 16 && composer.z()) {
+		if ((changed & 17) == 16 && composer.z()) {
 			composer.N();
 		} else {
 			U.f_2 vertical = U.b_2.n;

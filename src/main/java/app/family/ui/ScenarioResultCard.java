@@ -26,21 +26,21 @@ public final class ScenarioResultCard implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
-        s.v_2 TechnicalCard = (s.v_2) object;
-        I.p_2 composer = (I.p_2) object2;
-        int intValue = ((Number) object3).intValue();
-        T1.j_2.f(TechnicalCard, "$this$TechnicalCard");
-        if ((intValue & 17) == 16 && composer.z()) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        s.v_2 cardScope = (s.v_2) scope;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        T1.j_2.f(cardScope, "$this$TechnicalCard");
+        if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 b = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             U.e_2 vertical = U.b_2.q;
-            s.u_2 a = s.s_2.a(s.k_2.c, vertical, composer, 48);
-            int i = composer.P;
-            I.n0_2 m = composer.m();
-            U.o_2 modifier = U.a_2.c(composer, b);
+            s.u_2 columnPolicy = s.s_2.a(s.k_2.c, vertical, composer, 48);
+            int keyHash = composer.P;
+            I.n0_2 localMap = composer.m();
+            U.o_2 modifier = U.a_2.c(composer, fillWidth);
             t0.j_2.c.getClass();
             t0.n_2 composeUiNodeFactory = t0.i_2.b;
             composer.W();
@@ -49,28 +49,28 @@ public final class ScenarioResultCard implements S1.f_2 {
             } else {
                 composer.f0();
             }
-            I.d_2.R(composer, t0.i_2.e, a);
-            I.d_2.R(composer, t0.i_2.d, m);
+            I.d_2.R(composer, t0.i_2.e, columnPolicy);
+            I.d_2.R(composer, t0.i_2.d, localMap);
             t0.h_2 composeUiNodeKey = t0.i_2.f;
-            if (composer.O || !T1.j_2.a(composer.I(), i)) {
-                C.e_2.r(i, composer, i, composeUiNodeKey);
+            if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+                C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);
             }
             I.d_2.R(composer, t0.i_2.c, modifier);
             // The counts are read again for the score text below, so the icon and the text show
             // the same pair.
-            int h = resolvedCount.h();
-            int h2 = totalCount.h();
+            int resolved = resolvedCount.h();
+            int total = totalCount.h();
             // all answers correct: verified icon, otherwise an information icon
-            FeatureType featureType2 = FeatureType.INFORMATION;
+            FeatureType resultIcon = FeatureType.INFORMATION;
             // Only equality is checked, so zero of zero also shows the verified icon.
-            if (h == h2) {
-                featureType2 = FeatureType.VERIFIED;
+            if (resolved == total) {
+                resultIcon = FeatureType.VERIFIED;
             }
-            FeatureIconKt.FeatureIcon(featureType2, null, 52, 0.0f, 0L, composer, 384, 58);
+            FeatureIconKt.FeatureIcon(resultIcon, null, 52, 0.0f, 0L, composer, 384, 58);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-            String a2 = u.a_2.a(resolvedCount.h(), totalCount.h(), "ВЕРНЫХ РЕШЕНИЙ: ", " ИЗ ");
+            String scoreText = u.a_2.a(resolvedCount.h(), totalCount.h(), "ВЕРНЫХ РЕШЕНИЙ: ", " ИЗ ");
             I.X0_2 typographyLocal = D1.a;
-            z1_2.b(a2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
+            z1_2.b(scoreText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
             // count is printed as is after a plus sign, e.g. 5 gives "+5 КАРМЫ" and 0 gives "+0
             // КАРМЫ".
             String karmaText = "+" + count + " КАРМЫ";

@@ -11,14 +11,14 @@ import app.theme.ColorTokens;
  * kind 0 draws the verdict, the feedback and a button for the chosen option. Any other kind wraps
  * that in a TechnicalCard item.
  */
-public final class TechnicalCardContent2 implements S1.f_2 {
+public final class AnswerFeedbackContent implements S1.f_2 {
     public final int kind;
     public final ScenarioChoice step;
     public final I.g0_2 answerCount;
     public final I.c0_2 selectedStep;
     public final I.c0_2 correctFlag;
 
-    public TechnicalCardContent2(ScenarioChoice step, I.g0_2 answerCount, I.c0_2 selectedStep, I.c0_2 correctFlag, int kind) {
+    public AnswerFeedbackContent(ScenarioChoice step, I.g0_2 answerCount, I.c0_2 selectedStep, I.c0_2 correctFlag, int kind) {
         this.kind = kind;
         this.step = step;
         this.answerCount = answerCount;
@@ -32,22 +32,22 @@ public final class TechnicalCardContent2 implements S1.f_2 {
             case 0: {
                 s.v_2 columnScope = (s.v_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 T1.j_2.f(columnScope, "$this$TechnicalCard");
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     ScenarioChoice option = this.step;
                     // getCorrect() picks label and colour together here, for the button and for
                     // the card below. Keep all three in step.
-                    String str = option.getCorrect() ? "ВЕРНО" : "ОПАСНО";
+                    String verdict = option.getCorrect() ? "ВЕРНО" : "ОПАСНО";
                     I.X0_2 textStylesLocal = D1.a;
-                    z1_2.b(str, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textStylesLocal)).m, composer, 0, 0, 65530);
+                    z1_2.b(verdict, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textStylesLocal)).m, composer, 0, 0, 65530);
                     U.l_2 companion = U.l_2.a;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     z1_2.b(option.getFeedback(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textStylesLocal)).k, composer, 0, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     // The label follows the same getNextStep() check AnswerAction uses. A next
                     // step gives "Дальше"; the last option gives "Итоги" and ends the scenario.
-                    String str2 = option.getNextStep() != null ? "Дальше" : "Итоги";
+                    String buttonLabel = option.getNextStep() != null ? "Дальше" : "Итоги";
                     U.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     long buttonColor = option.getCorrect() ? ColorTokens.success : ColorTokens.danger;
                     composer.S(1282031634);
@@ -62,7 +62,7 @@ public final class TechnicalCardContent2 implements S1.f_2 {
                     }
                     S1.a_2 answerAction = (S1.a_2) remembered;
                     composer.q(false);
-                    PhoneCheckUtils.ActionButton(str2, (ui.Modifier) fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
+                    PhoneCheckUtils.ActionButton(buttonLabel, (ui.Modifier) fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
                 } else {
                     composer.N();
                 }
@@ -71,11 +71,11 @@ public final class TechnicalCardContent2 implements S1.f_2 {
             default: {
                 t.d_2 itemScope = (t.d_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 T1.j_2.f(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     ScenarioChoice option = this.step;
-                    PhoneCheckUtils.ContentCard(null, null, new b0.w_2(option.getCorrect() ? ColorTokens.success : ColorTokens.danger), true, 0.0F, Q.g_2.b(1364886009, new TechnicalCardContent2(option, this.answerCount, this.selectedStep, this.correctFlag, 0), composer), composer, 199680, 19);
+                    PhoneCheckUtils.ContentCard(null, null, new b0.w_2(option.getCorrect() ? ColorTokens.success : ColorTokens.danger), true, 0.0F, Q.g_2.b(1364886009, new AnswerFeedbackContent(option, this.answerCount, this.selectedStep, this.correctFlag, 0), composer), composer, 199680, 19);
                 } else {
                     composer.N();
                 }

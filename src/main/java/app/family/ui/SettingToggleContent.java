@@ -1,0 +1,31 @@
+package app.family.ui;
+
+import app.calsavel.FeatureType;
+
+public final class SettingToggleContent implements S1.e_2 {
+    public final boolean enabled;
+    public final FeatureType featureType;
+    public final S1.a_2 onToggle;
+    public final String subtitle;
+    public final String title;
+
+    /**
+     * The trailing int parameter is never stored.
+     */
+    public SettingToggleContent(FeatureType featureType, String title, String subtitle, boolean enabled, S1.a_2 actionCallback, int ignored) {
+        this.featureType = featureType;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onToggle = actionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = I.d_2.U(439);
+        SettingsScreenKt.showSettingToggle(this.featureType, this.title, this.subtitle, this.enabled, this.onToggle, composer, flags);
+        return F1.A_2.a;
+    }
+}
