@@ -1,6 +1,7 @@
 package actions;
 
 import ru.pritavik.app.data.model.Review;
+import kotlin.Unit;
 
 // A feed row's click handler: hands the review's number to the row callback.
 public final class CallbackAction implements S1.a_2 {
@@ -17,6 +18,6 @@ public final class CallbackAction implements S1.a_2 {
     @Override
     public final Object c() {
         callback.j(review.getNumber());
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

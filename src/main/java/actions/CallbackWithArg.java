@@ -1,6 +1,7 @@
 package actions;
 
 import ru.pritavik.app.data.calllog.CallLogEntry;
+import kotlin.Unit;
 
 // A click handler that hands its row to the row's callback: kind 2 a call-log entry (its number), kind 3 a family alert.
 public final class CallbackWithArg implements S1.a_2 {
@@ -21,6 +22,6 @@ public final class CallbackWithArg implements S1.a_2 {
         } else {
             callback.invoke(item);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 // The success callback of an own-review action run by ReloadAction (the delete confirmation): ends the busy flag and
 // closes the dialog by clearing the review it holds.
 public final class StateCallback implements S1.a_2 {
@@ -17,6 +19,6 @@ public final class StateCallback implements S1.a_2 {
     public final Object c() {
         loading.setValue(Boolean.FALSE);
         dialog.setValue(null);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

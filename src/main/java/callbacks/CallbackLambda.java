@@ -3,6 +3,7 @@ package callbacks;
 import app.risk.ReviewCategory;
 import ru.pritavik.app.data.local.LookupEntry;
 import ru.pritavik.app.data.model.TrendingNumber;
+import kotlin.Unit;
 
 // Click handlers of the home lists: kind 2 opens a trending number, kind 5 a history entry (the callback gets the
 // number); kind 1 selects a review category (its name goes into the selected state).
@@ -30,6 +31,6 @@ public final class CallbackLambda implements S1.a_2 {
                 ((S1.c_2) first).j(((LookupEntry) second).getNumber());
                 break;
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

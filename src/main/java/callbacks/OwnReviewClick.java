@@ -1,6 +1,7 @@
 package callbacks;
 
 import ru.pritavik.app.data.local.OwnReview;
+import kotlin.Unit;
 
 // An own-review card's click handler: opens the reviewed number (the list's callback gets the number).
 public final class OwnReviewClick implements S1.a_2 {
@@ -17,6 +18,6 @@ public final class OwnReviewClick implements S1.a_2 {
     @Override
     public final Object c() {
         callback.j(review.getNumber());
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

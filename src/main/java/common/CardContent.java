@@ -3,6 +3,7 @@ package common;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.local.BlockedNumber;
+import kotlin.Unit;
 
 // A blocklist row's body: the number, the reason it was blocked, and its two actions (the first callback unblocks,
 // the second opens the number's card; both get the number).
@@ -24,7 +25,7 @@ public final class CardContent implements S1.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return F1.A_2.a;
+            return Unit.INSTANCE;
         }
         F.z1_2.b(blocked.getNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(F.D1.a)).f, composer, 0,
                 0, 65534);
@@ -36,6 +37,6 @@ public final class CardContent implements S1.f_2 {
             S1.a_2 open = () -> second.j(blocked.getNumber());
             PhoneCheckUtils.ActionButton("Открыть", null, FeatureType.SEARCH, true, 0L, false, true, false, open, composer, 0, 2);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

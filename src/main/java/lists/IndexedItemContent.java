@@ -3,6 +3,7 @@ package lists;
 import app.family.ui.PairedContent;
 import ru.pritavik.app.data.model.PhoneInfo;
 import ru.pritavik.app.data.model.Review;
+import kotlin.Unit;
 
 // The detail list's review rows: row i shows the number's i-th review in a card tinted by its category.
 public final class IndexedItemContent implements S1.g_2 {
@@ -21,6 +22,6 @@ public final class IndexedItemContent implements S1.g_2 {
         long color = app.calsavel.ThreatScoreView.categoryColor(review.getCategoryEnum(), composer);
         app.ui.phonecheck.PhoneCheckUtils.ActionRow(null, null, color, Q.g_2.b(1539183956, new PairedContent(review, 2, null), composer),
                 composer, 3072, 3);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package screens;
 import lambda.ComposableLambda;
 import runtime.Composer;
 import theme.Texts;
+import kotlin.Unit;
 
 /** The singleton title lambda of PhoneCheckUtils.PhoneInfoScreen's top bar. */
 public final class ScreenLambdas implements S1.e_2 {
@@ -17,6 +18,6 @@ public final class ScreenLambdas implements S1.e_2 {
             Texts.text("\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0430 \u043d\u043e\u043c\u0435\u0440\u0430", null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.actions.LookupState;
 import functions.Callback0;
 import functions.Callback1;
 import runtime.Composer;
+import kotlin.Unit;
 
 /** Restarts PhoneCheckUtils.PhoneInfoScreen with the arguments of its last pass. */
 public final class ScreenRestart implements S1.e_2 {
@@ -29,6 +30,6 @@ public final class ScreenRestart implements S1.e_2 {
     public final Object invoke(Object composer, Object changed) {
         PhoneCheckUtils.PhoneInfoScreen(state, onBack, onAddReview, onBlock, onShare, (Composer) composer,
                 I.d_2.U(this.changed | 1));
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

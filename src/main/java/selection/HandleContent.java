@@ -4,6 +4,7 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import platform.ViewConfig;
 import runtime.Composer;
 import ui.Modifier;
+import kotlin.Unit;
 
 /** The handle popup's content: the handle icon, shown while the provider gives a specified position. */
 public final class HandleContent implements S1.e_2 {
@@ -33,6 +34,6 @@ public final class HandleContent implements S1.e_2 {
             S1.a_2 iconVisible = () -> provider.provide() != UNSPECIFIED;
             PhoneCheckUtils.SelectionHandleIcon(modifier, iconVisible, isLeft, composer, 0);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import functions.Callback0;
 import runtime.Composer;
 import ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts the handle icon (PhoneCheckUtils.SelectionHandleIcon) with the arguments of its last pass. */
 public final class HandleIconRestart implements S1.e_2 {
@@ -22,6 +23,6 @@ public final class HandleIconRestart implements S1.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         PhoneCheckUtils.SelectionHandleIcon(modifier, iconVisible, isStartHandle, (Composer) composer, I.d_2.U(this.changed | 1));
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import lambda.ComposableLambda;
 import runtime.Composer;
 import ui.Alignment;
+import kotlin.Unit;
 
 /** Restarts the handle popup (PhoneCheckUtils.HandlePopup) with the arguments of its last pass. */
 public final class HandlePopupRestart implements S1.e_2 {
@@ -23,6 +24,6 @@ public final class HandlePopupRestart implements S1.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         PhoneCheckUtils.HandlePopup(provider, alignment, content, (Composer) composer, I.d_2.U(this.changed | 1));
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import runtime.Composer;
 import style.TextDirection;
 import ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts the selection handle (PhoneCheckUtils.SelectionHandle) with the arguments of its last pass. */
 public final class HandleRestart implements S1.e_2 {
@@ -30,6 +31,6 @@ public final class HandleRestart implements S1.e_2 {
     public final Object invoke(Object composer, Object changed) {
         PhoneCheckUtils.SelectionHandle(provider, isStartHandle, direction, handlesCrossed, minTouchSize, modifier,
                 (Composer) composer, I.d_2.U(this.changed | 1));
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

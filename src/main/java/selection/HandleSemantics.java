@@ -2,6 +2,7 @@ package selection;
 
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
+import kotlin.Unit;
 
 /** The handle's semantics block: which handle it is, where it points and its position. */
 public final class HandleSemantics implements S1.c_2 {
@@ -20,6 +21,6 @@ public final class HandleSemantics implements S1.c_2 {
     public final Object j(Object receiver) {
         ((SemanticsConfig) receiver).props.put(handleInfo, (isStartHandle ? "start" : "end") + (isLeft ? " left " : " right ")
                 + Long.toHexString(provider.provide()));
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup failure with a user-facing message. Two errors are equal exactly when their messages are.
  */
@@ -22,7 +24,7 @@ public final class ErrorState implements LookupState {
          }
 
          ErrorState state = (ErrorState)other;
-         if (!T1.j_2.a(this.message, state.message)) {
+         if (!Intrinsics.areEqual(this.message, state.message)) {
             return false;
          }
       }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.risk.LabSettings;
+import kotlin.Unit;
 
 public final class LabFlagsBuilder extends L1.i_2 implements S1.i_2 {
    public boolean radioAnomaly;
@@ -29,7 +30,7 @@ public final class LabFlagsBuilder extends L1.i_2 implements S1.i_2 {
       builder.bankPause = bankValue;
       builder.privateIntel = intelValue;
       builder.evidenceVault = vaultValue;
-      return builder.invokeSuspend(F1.A_2.a);
+      return builder.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -13,6 +13,7 @@ import ru.pritavik.app.data.CallGuardRepository;
 import ru.pritavik.app.data.local.AppSettings;
 
 import ru.pritavik.app.data.model.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends ViewModel {
    public static final MainViewModelCompanion Companion = new MainViewModelCompanion();
@@ -43,8 +44,8 @@ public final class MainViewModel extends ViewModel {
    public final i2.C_2 weeklyReport;
 
    public MainViewModel(CallGuardRepository repo, AppSettings settings) {
-      T1.j_2.f(repo, "repo");
-      T1.j_2.f(settings, "settings");
+      Intrinsics.checkNotNullParameter(repo, "repo");
+      Intrinsics.checkNotNullParameter(settings, "settings");
       this.repository = repo;
       this.settings = settings;
       // Starts idle. checkPhone moves it to loading or error.
@@ -112,7 +113,7 @@ public final class MainViewModel extends ViewModel {
    }
 
    public final void checkPhone(String raw) {
-      T1.j_2.f(raw, "raw");
+      Intrinsics.checkNotNullParameter(raw, "raw");
       // Every non-digit is dropped. Character.isDigit also accepts non-ASCII digits.
       StringBuilder digits = new StringBuilder();
       int length = raw.length();
@@ -126,7 +127,7 @@ public final class MainViewModel extends ViewModel {
       }
 
       String number = digits.toString();
-      T1.j_2.e(number, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
       int digitCount = number.length();
       // Only 10 or 11 digits pass. Example: "+7 (912) 345-67-89" yields 11.
       if (10 <= digitCount && digitCount < 12) {

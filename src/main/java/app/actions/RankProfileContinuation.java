@@ -3,6 +3,7 @@ package app.actions;
 import java.util.List;
 
 import ru.pritavik.app.data.model.UserProfile;
+import kotlin.Unit;
 
 public final class RankProfileContinuation extends L1.i_2 implements S1.g_2 {
    public int baseScore;
@@ -25,7 +26,7 @@ public final class RankProfileContinuation extends L1.i_2 implements S1.g_2 {
       next.baseScore = baseScore;
       next.items = items;
       next.avatar = avatar;
-      return next.invokeSuspend(F1.A_2.a);
+      return next.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package app.actions;
 
 import ru.pritavik.app.data.model.UserProfile;
+import kotlin.Unit;
 
 public final class StateCollector implements i2.g_2 {
    public final int kind;
@@ -19,13 +20,13 @@ public final class StateCollector implements i2.g_2 {
          // The value must match kind, or the cast throws ClassCastException.
          UserProfile profile = (UserProfile)value;
          this.viewModel.mutableProfile.i(profile);
-         return F1.A_2.a;
+         return Unit.INSTANCE;
       default:
          // A kind other than 0 always expects a WeeklyReport, so each collector must be paired
          // with the matching flow.
          WeeklyReport report = (WeeklyReport)value;
          this.viewModel.mutableWeeklyReport.i(report);
-         return F1.A_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

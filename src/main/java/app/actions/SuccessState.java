@@ -3,6 +3,7 @@ package app.actions;
 import app.risk.RiskAssessment;
 
 import ru.pritavik.app.data.model.PhoneInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup result pairing phone info with its risk assessment.
@@ -12,8 +13,8 @@ public final class SuccessState implements LookupState {
    public final RiskAssessment assessment;
 
    public SuccessState(PhoneInfo info, RiskAssessment assessment) {
-      T1.j_2.f(info, "info");
-      T1.j_2.f(assessment, "assessment");
+      Intrinsics.checkNotNullParameter(info, "info");
+      Intrinsics.checkNotNullParameter(assessment, "assessment");
       this.info = info;
       this.assessment = assessment;
    }
@@ -34,11 +35,11 @@ public final class SuccessState implements LookupState {
          }
 
          SuccessState state = (SuccessState)other;
-         if (!T1.j_2.a(this.info, state.info)) {
+         if (!Intrinsics.areEqual(this.info, state.info)) {
             return false;
          }
 
-         if (!T1.j_2.a(this.assessment, state.assessment)) {
+         if (!Intrinsics.areEqual(this.assessment, state.assessment)) {
             return false;
          }
       }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 public final class WeeklyReportBuilder extends L1.i_2 implements S1.h_2 {
    public int blockedCount;
    public int checkedCount;
@@ -17,7 +19,7 @@ public final class WeeklyReportBuilder extends L1.i_2 implements S1.h_2 {
       builder.checkedCount = ((Number) checked).intValue();
       builder.scamAttemptCount = ((Number) scamAttempts).intValue();
       builder.karmaUnits = ((Number) karma).intValue();
-      return builder.invokeSuspend(F1.A_2.a);
+      return builder.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

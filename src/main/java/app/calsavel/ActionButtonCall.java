@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import I.ComposerImpl;
 
@@ -52,6 +52,6 @@ public final class ActionButtonCall implements Function2 {
         // The order must stay enabled, color, filled, compact, singleLine, as in the
         // constructor. The four booleans share a type, so a swap still compiles.
         PhoneCheckUtils.ActionButton(this.text, this.modifier, this.featureType, this.enabled, this.color, this.filled, this.compact, this.singleLine, action, composer, changed, mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

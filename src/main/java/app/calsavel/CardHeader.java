@@ -9,7 +9,8 @@ import graphics.RoundedCornerShapes;
 
 import helpers.LayoutHelpers;
 
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -36,7 +37,6 @@ import runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 
-import stdlib.Unit;
 
 import ui.AlignmentCompanion;
 import ui.AlignmentVertical;
@@ -69,7 +69,7 @@ public final class CardHeader implements Function3 {
         ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
-        Intrinsics.f(cardScope, "$this$TechnicalCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
         // Drawing is skipped, and composer.N() called, only when flags has bit 16 set with bit 1
         // clear and composer.z() returns true. For example, flags 16 defers to z(); flags 17
         // always draws.
@@ -121,7 +121,7 @@ public final class CardHeader implements Function3 {
             // Locale.ROOT makes the upper-cased title the same on every device language.
             Locale locale = Locale.ROOT;
             String upperCase = this.title.toUpperCase(locale);
-            Intrinsics.e(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextKt.b(upperCase, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTextStyles) composer.k(LocalAppTypography.local)).label, composer, 0, 0, 65530);
             composer.q(true);

@@ -16,7 +16,8 @@ import handlers.RemoveLambda;
 
 import helpers.LayoutHelpers;
 
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -60,7 +61,6 @@ import app.family.ui.ActionStateLambda;
 import app.family.ui.ReviewEffectContent;
 
 import stdlib.Tuple;
-import stdlib.Unit;
 
 import style.TextAlignment;
 
@@ -139,7 +139,7 @@ public final class CardRenderer implements Function3 {
                     ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
-                    Intrinsics.f(columnScope, "$this$TechnicalCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
                     // For example, flags 16 gives 16 & 17 = 16, so z() decides; flags 17 or 0
                     // always draws.
                     if ((changedFlags & 17) != 16 || !composer.z()) {
@@ -243,7 +243,7 @@ public final class CardRenderer implements Function3 {
                             // language. Under a Turkish locale, for example, "i" would otherwise
                             // become a dotted capital.
                             String upperCase = label.toUpperCase(Locale.ROOT);
-                            Intrinsics.e(upperCase, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             TextStyle chipStyle = ((AppTextStyles) composer.k(LocalAppTypography.local)).chip;
                             composer.S(-818713747);
                             long textColor = selected ? accent : ((AppColors) composer.k(colorsLocal)).textSecondary;
@@ -264,7 +264,7 @@ public final class CardRenderer implements Function3 {
                     ColumnScopeInstance columnScope2 = (ColumnScopeInstance) scopeArg;
                     ComposerImpl composer2 = (ComposerImpl) composerArg;
                     int changed2 = ((Number) flagsArg).intValue();
-                    Intrinsics.f(columnScope2, "$this$CatalogCard");
+                    Intrinsics.checkNotNullParameter(columnScope2, "$this$CatalogCard");
                     if ((changed2 & 17) != 16 || !composer2.z()) {
                         // Row content is vertically centred, so the 28-size icon and the two-line
                         // text column line up.
@@ -360,7 +360,7 @@ public final class CardRenderer implements Function3 {
                     ColumnScopeInstance columnScope3 = (ColumnScopeInstance) scopeArg;
                     ComposerImpl composer3 = (ComposerImpl) composerArg;
                     int changed3 = ((Number) flagsArg).intValue();
-                    Intrinsics.f(columnScope3, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope3, "$this$ModalBottomSheet");
                     if ((changed3 & 17) != 16 || !composer3.z()) {
                         Modifier sheetPadding = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.layout.b_2.h(companion, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
@@ -426,7 +426,7 @@ public final class CardRenderer implements Function3 {
                     ColumnScopeInstance columnScope4 = (ColumnScopeInstance) scopeArg;
                     ComposerImpl composer4 = (ComposerImpl) composerArg;
                     int changed4 = ((Number) flagsArg).intValue();
-                    Intrinsics.f(columnScope4, "$this$CatalogCard");
+                    Intrinsics.checkNotNullParameter(columnScope4, "$this$CatalogCard");
                     if ((changed4 & 17) != 16 || !composer4.z()) {
                         // Vertical centring keeps the two-line text column aligned with the single
                         // action button.

@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import I.ComposerImpl;
 
@@ -35,6 +35,6 @@ public final class CategoryHeaderCall implements Function2 {
         int changed = I.d_2.U(this.changedFlags | 1);
         // compact goes third and selected fourth, the same order as the constructor.
         AppUtils.CategoryChip(this.category, this.modifier, this.compact, this.selected, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import I.ComposerImpl;
 
@@ -31,6 +31,6 @@ public final class CategoryViewCall implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
         ThreatScoreView.showCategoryBadge(this.category, this.selected, this.compact, composer, I.d_2.U(this.changedFlags | 1), this.defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

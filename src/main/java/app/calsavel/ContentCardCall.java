@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import I.ComposerImpl;
 
@@ -49,6 +49,6 @@ public final class ContentCardCall implements Function2 {
         Q.b_2 content = this.content;
         int mask = this.defaultMask;
         PhoneCheckUtils.ContentCard(this.modifier, this.onClick, this.color, this.selected, this.padding, content, composer, changed, mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.calsavel;
 
 import F1.Function;
-import F1.Unit;
+import kotlin.Unit;
 
 import I.ComposerImpl;
 
@@ -54,13 +54,13 @@ public final class DeferredScreenCall implements Function2 {
                 // first must be an H1.c_2 and second a String, or the cast throws
                 // ClassCastException.
                 OptionPickers.OptionSelector((H1.c_2) this.first, (String) this.second, onSelect, modifier, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed2 = I.d_2.U(7);
                 PhoneCheckUtils.SelectionList((List) this.first, (String) this.second, (Function1) this.callback, (ui.EmptyModifier) this.extra, composer2, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) composerObject;
                 ((Integer) changedObject).getClass();
@@ -68,7 +68,7 @@ public final class DeferredScreenCall implements Function2 {
                 Function0 action = (Function0) this.callback;
                 Function0 action2 = (Function0) this.extra;
                 FeatureIconKt.LabSettingsPanel((LabSettings) this.first, (Function2) this.second, action, action2, composer3, changed3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl composer4 = (ComposerImpl) composerObject;
                 ((Integer) changedObject).getClass();
@@ -76,7 +76,7 @@ public final class DeferredScreenCall implements Function2 {
                 Function1 onToggle = (Function1) this.callback;
                 Function0 action3 = (Function0) this.extra;
                 OptionPickers.OptionChecklist((List) this.first, (List) this.second, onToggle, action3, composer4, changed4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import I.ComposerImpl;
 
@@ -25,6 +25,6 @@ public final class DividerCall implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
         PhoneCheckUtils.DrawDivider((ui.EmptyModifier) this.modifier, this.color, composer, I.d_2.U(7));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import I.ComposerImpl;
 
@@ -37,6 +37,6 @@ public final class FeatureIconCall implements Function2 {
         float size = this.size;
         long color = this.color;
         MeshSupport.FeatureIcon(this.feature, this.modifier, size, color, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

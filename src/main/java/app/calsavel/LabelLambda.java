@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.ui.phonecheck.FeatureIconKt;
 import runtime.ComposeFlags;

@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import S1.Function0;
 import S1.Function1;
@@ -25,10 +25,10 @@ public final class LoadAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.j(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.j(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

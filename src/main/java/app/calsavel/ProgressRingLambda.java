@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import I.ComposerImpl;
 
@@ -34,6 +34,6 @@ public final class ScoreViewCall implements Function2 {
         } else {
             ThreatScoreView.showScoreBadge(this.score, this.size, composer, changed);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

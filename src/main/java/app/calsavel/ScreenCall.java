@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import I.ComposerImpl;
 
@@ -64,7 +64,7 @@ public final class ScreenCall implements Function2 {
                 int mask = this.defaultMask;
                 // The casts match the text constructor, and defaultMask is forwarded unchanged.
                 PhoneCheckUtils.SectionHeader((String) this.textOrAction, this.modifier, (FeatureType) this.typeOrIcon, color, composer, changed, mask);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerObject;
                 ((Integer) changedObject).getClass();
@@ -72,7 +72,7 @@ public final class ScreenCall implements Function2 {
                 Q.b_2 icon = (Q.b_2) this.typeOrIcon;
                 int mask2 = this.defaultMask;
                 PhoneCheckUtils.ActionRow(this.modifier, (Function0) this.textOrAction, this.color, icon, composer2, changed2, mask2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

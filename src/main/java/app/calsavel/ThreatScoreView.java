@@ -14,7 +14,7 @@ import I.W0_2;
 import I.X0_2;
 import I.n0_2;
 
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.ComposedModifierKt;
 import U.Modifier;
@@ -49,7 +49,7 @@ import S1.Function1;
 public abstract class ThreatScoreView {
 
     public static final void showScoreRing(ThreatScore score, float size, ComposerImpl composer, int changedFlags) {
-        Intrinsics.f(score, "score");
+        Intrinsics.checkNotNullParameter(score, "score");
         composer.U(389808531);
         // The skip path needs the masked bits to equal 18 = 16|2. composer.f(score) supplies only
         // 4 or 2, so bit 16 must come from the caller's changedFlags. For example, 16|2 gives 18.
@@ -84,7 +84,7 @@ public abstract class ThreatScoreView {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, setLocalMap, boxLocalMap);
             t0.h_2 setCompoundHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 C.e_2.r(boxHash, composer, boxHash, setCompoundHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -118,7 +118,7 @@ public abstract class ThreatScoreView {
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Intrinsics.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 C.e_2.r(columnHash, composer, columnHash, setCompoundHash);
             }
             I.d_2.R(composer, setModifier, columnMaterialized);
@@ -128,7 +128,7 @@ public abstract class ThreatScoreView {
             // Locale.ROOT keeps the upper-casing independent of the device language, so an "i"
             // never becomes a dotted capital.
             String upperCase = score.getLevel().getTitle().toUpperCase(Locale.ROOT);
-            Intrinsics.e(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle labelStyle = ((Typography) composer.k(localTypography)).o;
             TextKt.b(upperCase, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // There is one q(true) per node opened with W above: the column first, then the box.
@@ -148,7 +148,7 @@ public abstract class ThreatScoreView {
      * flags become false before the header is drawn.
      */
     public static final void showCategoryBadge(ReviewCategory category, boolean selected, boolean compact, ComposerImpl composer, int changedFlags, int defaultMask) {
-        Intrinsics.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         composer.U(-1566927861);
         int categoryFlags = (composer.f(category) ? 4 : 2) | changedFlags;
         int firstDefault = defaultMask & 2;
@@ -189,7 +189,7 @@ public abstract class ThreatScoreView {
     }
 
     public static final void showScoreBadge(ThreatScore score, float size, ComposerImpl composer, int changedFlags) {
-        Intrinsics.f(score, "score");
+        Intrinsics.checkNotNullParameter(score, "score");
         composer.U(-1114388157);
         // ORing in 48 always sets the size slot, so the skip path depends only on score: f false
         // gives 2|16 = 18.
@@ -213,7 +213,7 @@ public abstract class ThreatScoreView {
      */
     public static final long categoryColor(ReviewCategory category, ComposerImpl composer) {
         long color;
-        Intrinsics.f(category, "c");
+        Intrinsics.checkNotNullParameter(category, "c");
         composer.S(979870103);
         if (category.isDanger()) {
             composer.S(1008463202);
@@ -241,7 +241,7 @@ public abstract class ThreatScoreView {
      */
     public static final long levelColor(ThreatLevel level, ComposerImpl composer) {
         long color;
-        Intrinsics.f(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         composer.S(975616326);
         switch (level) {
             case DANGER:

@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import I.ComposerImpl;
 
@@ -36,6 +36,6 @@ public final class TitleCall implements Function2 {
         int changed = I.d_2.U(this.changedFlags | 1);
         Q.b_2 icon = this.icon;
         PhoneCheckUtils.TitledCard(this.title, (ui.EmptyModifier) this.modifier, this.color, this.featureType, icon, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calsavel;
 
-import F1.Unit;
+import kotlin.Unit;
 
 import I.ComposerImpl;
 
@@ -38,6 +38,6 @@ public final class ToggleCall implements Function2 {
         long color = this.color;
         int mask = this.defaultMask;
         PhoneCheckUtils.CheckRow(this.checked, this.onChange, this.modifier, color, composer, changed, mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.permission;
 
 import ru.pritavik.app.App;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppHolder {
 
     /**
-     * Never returns null. A null App.instance goes to T1.j_2.j and then throw null.
+     * Never returns null. A null App.instance goes to Intrinsics.throwUninitializedPropertyAccessException and then throw null.
      */
     public static App getInstance() {
         App instance = App.instance;
@@ -13,7 +14,7 @@ public final class AppHolder {
         if (instance != null) {
             return instance;
         } else {
-            T1.j_2.j("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
 
             throw null;
         }

@@ -3,6 +3,8 @@ package app.permission;
 import app.actions.MainViewModel;
 import app.actions.UpdateOwnReview;
 import ru.pritavik.app.data.local.OwnReview;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable reference that edits one of the user's own reviews through the MainViewModel held in
@@ -16,7 +18,7 @@ public final class EditReviewAction extends T1.h_2 implements S1.i_2 {
 
     /**
      * Arguments arrive as review, rating, category, text, success callback and error callback. onError
-     * is the only reference not passed to T1.j_2.f.
+     * is the only reference not passed to Intrinsics.checkNotNullParameter.
      */
     @Override
     public final Object e(Object reviewArg, Object ratingArg, Object categoryArg, Object textArg, Object onSuccessArg, Object onErrorArg) {
@@ -27,10 +29,10 @@ public final class EditReviewAction extends T1.h_2 implements S1.i_2 {
         S1.a_2 onSuccess = (S1.a_2) onSuccessArg;
         S1.c_2 onError = (S1.c_2) onErrorArg;
 
-        T1.j_2.f(review, "p0");
-        T1.j_2.f(category, "p2");
-        T1.j_2.f(text, "p3");
-        T1.j_2.f(onSuccess, "p4");
+        Intrinsics.checkNotNullParameter(review, "p0");
+        Intrinsics.checkNotNullParameter(category, "p2");
+        Intrinsics.checkNotNullParameter(text, "p3");
+        Intrinsics.checkNotNullParameter(onSuccess, "p4");
 
         MainViewModel model = (MainViewModel) this.e;
 
@@ -39,7 +41,7 @@ public final class EditReviewAction extends T1.h_2 implements S1.i_2 {
         if (!review.getServerOwned()) {
             onError.j("\u042D\u0442\u043E\u0442 \u0441\u0442\u0430\u0440\u044B\u0439 \u043B\u043E\u043A\u0430\u043B\u044C\u043D\u044B\u0439 \u043E\u0442\u0437\u044B\u0432 \u043D\u0435\u043B\u044C\u0437\u044F \u0431\u0435\u0437\u043E\u043F\u0430\u0441\u043D\u043E \u0438\u0437\u043C\u0435\u043D\u0438\u0442\u044C \u043D\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435");
 
-            return F1.A_2.a;
+            return Unit.INSTANCE;
         }
 
         // Validation and UpdateOwnReview both receive the trimmed text, so leading and trailing
@@ -51,13 +53,13 @@ public final class EditReviewAction extends T1.h_2 implements S1.i_2 {
         if (error != null) {
             onError.j(error);
 
-            return F1.A_2.a;
+            return Unit.INSTANCE;
         }
 
         // The outcome reaches the caller only through onSuccess and onError. This method always
-        // returns F1.A_2.a.
+        // returns Unit.INSTANCE.
         f2.y_2.q(androidx.lifecycle.I_2.i(model), null, 0, new UpdateOwnReview(model, review, rating, category, trimmedText, onSuccess, onError, null), 3);
 
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

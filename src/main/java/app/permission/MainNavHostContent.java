@@ -5,6 +5,8 @@ import I.n0_2;
 
 import app.actions.MainViewModel;
 import app.ui.phonecheck.PhoneCheckUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content body for the main screen. It applies the given padding, draws the header, then hosts a
@@ -75,7 +77,7 @@ public final class MainNavHostContent implements S1.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        T1.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
 
         // Example: with changed 0 and composer.f(padding) true, changed becomes 4. Since 4 & 0x13
         // is 0, not 18, the body runs. A skip needs the masked value to be exactly 18 and
@@ -83,7 +85,7 @@ public final class MainNavHostContent implements S1.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.N();
 
-            return F1.A_2.a;
+            return Unit.INSTANCE;
         }
 
         U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding);
@@ -115,7 +117,7 @@ public final class MainNavHostContent implements S1.f_2 {
         t0.h_2 setCompositeKeyHash = t0.i_2.f;
 
         // The key hash is written only when composer.O is set or the stored value differs.
-        if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -185,6 +187,6 @@ public final class MainNavHostContent implements S1.f_2 {
 
         composer.q(true);
 
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

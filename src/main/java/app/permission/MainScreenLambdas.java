@@ -6,6 +6,8 @@ import s.S_2;
 
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.FeatureIconKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six composable bodies selected by variant. Cases 0 to 3 draw icons and case 4 draws a setup
@@ -55,7 +57,7 @@ public final class MainScreenLambdas implements S1.f_2 {
                     FeatureIconKt.FeatureIcon(FeatureType.SEARCH, null, 28, 0.0F, color, composer, changed << 15 & 0x70000 | 0x186, 26);
                 }
 
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Cases 1 to 3 repeat case 0 and differ only in FeatureType. Changes to the bit
@@ -76,7 +78,7 @@ public final class MainScreenLambdas implements S1.f_2 {
                     FeatureIconKt.FeatureIcon(FeatureType.SCANNER, null, 28, 0.0F, color, composer, changed << 15 & 0x70000 | 0x186, 26);
                 }
 
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2:
@@ -95,7 +97,7 @@ public final class MainScreenLambdas implements S1.f_2 {
                     FeatureIconKt.FeatureIcon(FeatureType.PROTECTION, null, 28, 0.0F, color, composer, changed << 15 & 0x70000 | 0x186, 26);
                 }
 
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3:
@@ -114,7 +116,7 @@ public final class MainScreenLambdas implements S1.f_2 {
                     FeatureIconKt.FeatureIcon(FeatureType.PROFILE, null, 28, 0.0F, color, composer, changed << 15 & 0x70000 | 0x186, 26);
                 }
 
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4:
@@ -123,7 +125,7 @@ public final class MainScreenLambdas implements S1.f_2 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                T1.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 // Label cases test 0x11 against 16 and add no bit for rowScope. Changed 16 with
                 // composer.z() true skips, while 17 draws.
@@ -133,7 +135,7 @@ public final class MainScreenLambdas implements S1.f_2 {
                     z1_2.b("\u041D\u0430\u0441\u0442\u0440\u043E\u0438\u0442\u044C \u0437\u0430\u0449\u0438\u0442\u0443", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Catches variant 5 and any unlisted value.
@@ -143,7 +145,7 @@ public final class MainScreenLambdas implements S1.f_2 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                T1.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -151,7 +153,7 @@ public final class MainScreenLambdas implements S1.f_2 {
                     z1_2.b("\u041F\u043E\u0437\u0436\u0435", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

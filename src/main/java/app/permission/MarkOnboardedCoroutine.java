@@ -1,12 +1,12 @@
 package app.permission;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import continuations.Continuation;
 import suspension.CoroutineSuspendState;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import checks.Intrinsics;
 import coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;

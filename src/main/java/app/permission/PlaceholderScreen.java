@@ -1,6 +1,8 @@
 package app.permission;
 
 import app.util.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless destination body shared through INSTANCE. It only draws AppUtils.SchemesContent.
@@ -20,11 +22,11 @@ public final class PlaceholderScreen implements S1.g_2 {
 
         ((Number) changed).intValue();
 
-        T1.j_2.f(composableScope, "$this$composable");
-        T1.j_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
         AppUtils.SchemesContent(0, composer);
 
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.permission;
 
 import android.content.SharedPreferences;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import functions.ActionCallback;
 import app.util.AppUtils;

@@ -14,6 +14,8 @@ import app.actions.WeeklyReport;
 import app.risk.LabSettings;
 import app.ui.phonecheck.FeatureIconKt;
 import ru.pritavik.app.data.model.UserProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for the profile screen. It reads the current values of five flows and passes
@@ -62,8 +64,8 @@ public final class ProfileScreenBody implements S1.g_2 {
 
         ((Number) changed).intValue();
 
-        T1.j_2.f(composableScope, "$this$composable");
-        T1.j_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
@@ -213,6 +215,6 @@ public final class ProfileScreenBody implements S1.g_2 {
         // neighbours share a type, so a swap would still compile.
         FeatureIconKt.SettingsScreen(profile, weeklyReport, history, blockedCount, formatAction, openNumberAction, clearHistoryAction, myReviewsAction, setAvatarAction, labSettings, setLabFeatureAction, openVaultAction, openIntelAction, composer, 0);
 
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

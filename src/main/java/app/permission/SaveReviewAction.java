@@ -1,10 +1,10 @@
 package app.permission;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import functions.Function4;
 import functions.OwnReviewEditor;
-import checks.Intrinsics;
 import app.actions.MainViewModel;
 import app.actions.SubmitReview;
 import ru.pritavik.app.data.local.OwnReview;

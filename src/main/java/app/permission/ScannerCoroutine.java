@@ -1,6 +1,6 @@
 package app.permission;
 
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import suspension.CoroutineSuspendState;
 import lambdas.SuspendLambda;

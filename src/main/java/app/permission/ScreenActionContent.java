@@ -1,6 +1,6 @@
 package app.permission;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import functions.Function2;
 import app.util.AppUtils;

@@ -1,6 +1,6 @@
 package app.permission;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import functions.ActionCallback;
 import app.mesh.ui.MeshSupport;

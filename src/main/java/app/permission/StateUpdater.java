@@ -1,9 +1,9 @@
 package app.permission;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import functions.Function1;
-import checks.Intrinsics;
 import ru.pritavik.app.data.model.PhoneInfo;
 import app.mesh.ui.MeshSupport;
 

@@ -2,7 +2,7 @@ package app.permission;
 
 import runtime.Composer;
 import runtime.SignalLabels;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.util.AppUtils;
 

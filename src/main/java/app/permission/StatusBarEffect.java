@@ -10,8 +10,8 @@ import android.view.Window;
 
 import functions.ActionCallback;
 import functions.Function1;
-import core.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerLegacy;

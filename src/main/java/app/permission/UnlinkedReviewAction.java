@@ -3,6 +3,8 @@ package app.permission;
 import app.actions.DeleteOwnReviewAction;
 import app.actions.MainViewModel;
 import ru.pritavik.app.data.local.OwnReview;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable reference that deletes one of the user's own reviews through DeleteOwnReviewAction,
@@ -20,9 +22,9 @@ public final class UnlinkedReviewAction extends T1.h_2 implements S1.f_2 {
         S1.a_2 onSuccess = (S1.a_2) onSuccessArg;
         S1.c_2 onError = (S1.c_2) onErrorArg;
 
-        T1.j_2.f(review, "p0");
-        T1.j_2.f(onSuccess, "p1");
-        T1.j_2.f(onError, "p2");
+        Intrinsics.checkNotNullParameter(review, "p0");
+        Intrinsics.checkNotNullParameter(onSuccess, "p1");
+        Intrinsics.checkNotNullParameter(onError, "p2");
 
         MainViewModel model = (MainViewModel) this.e;
 
@@ -30,13 +32,13 @@ public final class UnlinkedReviewAction extends T1.h_2 implements S1.f_2 {
         if (!review.getServerOwned()) {
             onError.j("\u042D\u0442\u043E\u0442 \u0441\u0442\u0430\u0440\u044B\u0439 \u043B\u043E\u043A\u0430\u043B\u044C\u043D\u044B\u0439 \u043E\u0442\u0437\u044B\u0432 \u043D\u0435 \u043F\u0440\u0438\u0432\u044F\u0437\u0430\u043D \u043A \u0441\u0435\u0440\u0432\u0435\u0440\u0443");
 
-            return F1.A_2.a;
+            return Unit.INSTANCE;
         }
 
         // The result is reported only through onSuccess or onError. The return value is always
-        // F1.A_2.a.
+        // Unit.INSTANCE.
         f2.y_2.q(androidx.lifecycle.I_2.i(model), null, 0, new DeleteOwnReviewAction(model, review, onSuccess, onError, null), 3);
 
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

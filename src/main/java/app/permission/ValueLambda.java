@@ -1,8 +1,8 @@
 package app.permission;
 
 import functions.Function1;
-import core.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavOptionsBuilder;
 import strings.StringUtils;
 import app.risk.RiskReason;

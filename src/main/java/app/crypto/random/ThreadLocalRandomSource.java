@@ -1,7 +1,7 @@
 package app.crypto.random;
 
 import B2.ThreadLocalValue;
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 

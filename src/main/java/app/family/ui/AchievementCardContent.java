@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import app.risk.Achievement;
+import kotlin.Unit;
 
 /** An achievement's row: its emoji and title, what it asks for, and how far along it is. */
 public final class AchievementCardContent implements S1.f_2 {
@@ -26,6 +27,6 @@ public final class AchievementCardContent implements S1.f_2 {
             String progress = a.getUnlocked() ? "Получено" : Math.min(a.getProgress(), a.getTarget()) + " / " + a.getTarget();
             F.z1_2.b(progress, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.family.ui;
 import app.permission.ValueLambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallbackRunner implements S1.c_2 {
     public final int kind;
@@ -31,7 +33,7 @@ public final class ActionCallbackRunner implements S1.c_2 {
         switch (kind) {
             case 0:
                 {
-                    T1.Intrinsics.f((z.M_2) scope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((z.M_2) scope, "$this$KeyboardActions");
                     I.c0_2 state = (I.c0_2) this.state;
                     // The callback fires only when z0 returns false for the current text. The
                     // state is read again for the value passed on.
@@ -39,12 +41,12 @@ public final class ActionCallbackRunner implements S1.c_2 {
                         String value = (String) state.getValue();
                         ((S1.Function1) this.callback).j(value);
                     }
-                    return F1.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     t.h_2 lazyScope = (t.h_2) scope;
-                    T1.Intrinsics.f(lazyScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                     ValueLambda valueLambda = new ValueLambda(6);
                     List items = (List) this.state;
                     int size = items.size();
@@ -52,11 +54,11 @@ public final class ActionCallbackRunner implements S1.c_2 {
                     ListItemAccessLambda itemAccess = new ListItemAccessLambda(0, items);
                     TrendingNumberItem trending = new TrendingNumberItem(items, (S1.Function1) this.callback, 0);
                     lazyScope.D(size, keyFn, itemAccess, new Q.b_2(-632812321, trending, true));
-                    return F1.Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    T1.Intrinsics.f((I.I_2) scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((I.I_2) scope, "$this$DisposableEffect");
                     // Registers the handler on owner's e(), then returns a ListenerDisposer
                     // holding the same owner and handler instance.
                     LifecycleEventHandler lifecycleHandler = new LifecycleEventHandler(0, (S1.a_2) this.state);

@@ -1,6 +1,8 @@
 package app.family.ui;
 
 import app.ui.phonecheck.PhoneCheckUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps VerificationCardItem in a content card tinted with color j. The same query, result and
@@ -22,7 +24,7 @@ public final class ActionCardItem implements S1.Function3 {
         t.d_2 itemScope = (t.d_2) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        T1.Intrinsics.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The same skip rule as the other items applies here.
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
@@ -30,6 +32,6 @@ public final class ActionCardItem implements S1.Function3 {
             long color = ((F.L_2) composer.k(F.N_2.a)).j;
             PhoneCheckUtils.ContentCard(null, null, new b0.w_2(color), true, 10, Q.g_2.b(-1122709202, new VerificationCardItem(query, result, viewModel), composer), composer, 224256, 3);
         }
-        return F1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

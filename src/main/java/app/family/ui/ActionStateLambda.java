@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import F1.Unit;
+import kotlin.Unit;
 import I.MutableState;
 import S1.Function0;
 import app.mesh.ui.MeshSupport;

@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs onDone exactly once per invocation and never suspends.
  */
@@ -20,7 +22,7 @@ public final class ActionSuspendLambda extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActionSuspendLambda) create((f2.x_2) scope, (J1.d_2) continuation)).invokeSuspend(F1.A_2.a);
+        return ((ActionSuspendLambda) create((f2.x_2) scope, (J1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class ActionSuspendLambda extends L1.i_2 implements S1.e_2 {
         K1.a_2 suspended = K1.a_2.COROUTINE_SUSPENDED;
         l0.c_2.h0(result);
         this.onDone.c();
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.family.ui;
 
 import app.scams.ScenarioChoice;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerAction implements S1.a_2 {
     public final int kind;
@@ -38,7 +40,7 @@ public final class AnswerAction implements S1.a_2 {
                 // Go to the next step if there is one, otherwise set the flag
                 if (option.getNextStep() != null) {
                     Integer nextStep = option.getNextStep();
-                    T1.j_2.c(nextStep);
+                    Intrinsics.checkNotNull(nextStep);
                     this.stepIndex.i(nextStep.intValue());
                     this.selection.setValue(null);
                 } else {
@@ -57,6 +59,6 @@ public final class AnswerAction implements S1.a_2 {
                 }
                 break;
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

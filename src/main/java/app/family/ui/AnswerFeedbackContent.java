@@ -6,6 +6,8 @@ import F.z1_2;
 import app.ui.phonecheck.PhoneCheckUtils;
 import app.scams.ScenarioChoice;
 import app.theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the verdict, the feedback and a button for the chosen option. Any other kind wraps
@@ -33,7 +35,7 @@ public final class AnswerFeedbackContent implements S1.f_2 {
                 s.v_2 columnScope = (s.v_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.j_2.f(columnScope, "$this$TechnicalCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
                 if ((changed & 17) != 16 || !composer.z()) {
                     ScenarioChoice option = this.step;
                     // getCorrect() picks label and colour together here, for the button and for
@@ -66,20 +68,20 @@ public final class AnswerFeedbackContent implements S1.f_2 {
                 } else {
                     composer.N();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.d_2 itemScope = (t.d_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     ScenarioChoice option = this.step;
                     PhoneCheckUtils.ContentCard(null, null, new b0.w_2(option.getCorrect() ? ColorTokens.success : ColorTokens.danger), true, 0.0F, Q.g_2.b(1364886009, new AnswerFeedbackContent(option, this.answerCount, this.selectedStep, this.correctFlag, 0), composer), composer, 199680, 19);
                 } else {
                     composer.N();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

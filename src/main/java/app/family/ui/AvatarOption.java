@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable avatar choice. The short constructor gives cropScale 1.0f and a focus point of (0, 0).
  */
@@ -34,9 +36,9 @@ public final class AvatarOption extends TechnicalMetric {
         if (this != other) {
             if (other instanceof AvatarOption) {
                 AvatarOption that = (AvatarOption) other;
-                return T1.j_2.a(this.key, that.key)
+                return Intrinsics.areEqual(this.key, that.key)
                         && this.drawable == that.drawable
-                        && T1.j_2.a(this.title, that.title)
+                        && Intrinsics.areEqual(this.title, that.title)
                         && Float.compare(this.cropScale, that.cropScale) == 0
                         && Float.compare(this.focusX, that.focusX) == 0
                         && Float.compare(this.focusY, that.focusY) == 0;

@@ -2,12 +2,12 @@ package app.family.ui;
 
 import F.ColorScheme;
 import F.ColorSchemeKt;
-import F1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
 import I.CompositionLocalMap;
 import S1.Function0;
 import S1.Function3;
-import T1.Intrinsics;
 import U.Alignment;
 import U.ComposedModifierKt;
 import U.Modifier;

@@ -6,6 +6,8 @@ import F.z1_2;
 import app.components.ComponentsKt;
 import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the call log request: history icon, explanation and a button that starts the
@@ -29,7 +31,7 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                 s.v_2 cardScope = (s.v_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                T1.j_2.f(cardScope, "$this$TechnicalCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
                 if ((changedFlags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -51,7 +53,7 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                     I.d_2.R(composer, t0.i_2.e, columnPolicy);
                     I.d_2.R(composer, t0.i_2.d, localMap);
                     t0.h_2 composeUiNodeKey = t0.i_2.f;
-                    if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);
                     }
                     I.d_2.R(composer, t0.i_2.c, modifier);
@@ -83,12 +85,12 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                     ComponentsKt.ActionButton("Разрешить доступ", buttonModifier, history, false, 0L, false, false, false, onRequest, composer, 438, 248);
                     composer.q(true);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 t.d_2 item = (t.d_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                T1.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -97,7 +99,7 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                     // whatever launcher this item was given.
                     ComponentsKt.TechnicalCard(null, null, new b0.w_2(cardColor), true, 18, Q.g_2.b(1660053298, new CallHistoryAccessCard(launcher, 0), composer2), composer2, 224256, 3);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

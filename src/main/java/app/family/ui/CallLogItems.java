@@ -2,13 +2,13 @@ package app.family.ui;
 
 import actions.CallbackWithArg;
 import base.LabeledEntry;
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.CatalogComponents;
 import composelambda.ComposableLambdas;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
-import intrinsics.Intrinsics;
 import lazy.LazyItemContext;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;

@@ -3,6 +3,7 @@ package app.family.ui;
 import F.C1_2;
 import F.D1;
 import F.z1_2;
+import kotlin.Unit;
 
 public final class CardLabelContent implements S1.e_2 {
     public final int variant;
@@ -29,7 +30,7 @@ public final class CardLabelContent implements S1.e_2 {
                         z1_2.b(label.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return F1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +41,7 @@ public final class CardLabelContent implements S1.e_2 {
                         z1_2.b(label.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((C1_2) composer.k(D1.a)).k, composer, 0, 0, 65534);
                     }
-                    return F1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

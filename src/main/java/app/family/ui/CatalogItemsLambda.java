@@ -1,8 +1,8 @@
 package app.family.ui;
 
-import F1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import S1.Function4;
-import T1.Intrinsics;
 import app.scams.ScamScanner;
 import app.calsavel.ThreatScoreView;
 import app.ui.phonecheck.PhoneCheckUtils;

@@ -1,6 +1,8 @@
 package app.family.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipListContent implements S1.c_2 {
     public final List items;
@@ -14,13 +16,13 @@ public final class ChipListContent implements S1.c_2 {
     @Override
     public final Object j(Object receiver) {
         t.h_2 lazyRow = (t.h_2) receiver;
-        T1.j_2.f(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List items = this.items;
         int size = items.size();
         ItemsRowContent rowContent = new ItemsRowContent(items, itemSpacing);
         // There is one row item per entry. ItemsRowContent indexes the same list, so items must
         // not shrink after size is read.
         t.h_2.E(lazyRow, size, new Q.b_2(944461387, rowContent, true));
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

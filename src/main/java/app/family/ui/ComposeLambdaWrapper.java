@@ -3,7 +3,7 @@ package app.family.ui;
 import app.scams.CatalogEntry;
 import app.mesh.ui.MeshSupport;
 import components.ProfileContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;

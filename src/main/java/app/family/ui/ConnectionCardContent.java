@@ -3,6 +3,8 @@ package app.family.ui;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
@@ -39,7 +41,7 @@ public final class ConnectionCardContent implements S1.f_2 {
             case 0:
                 s.v_2 cardScope = (s.v_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
-                T1.j_2.f(cardScope, "$this$TechnicalCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
                 if ((changed & 17) != 16 || !composer.z()) {
                     U.f_2 alignmentVertical = U.b_2.n;
                     U.l_2 modifierCompanion = U.l_2.a;
@@ -60,7 +62,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                     t0.h_2 composeUiNodeKey2 = t0.i_2.d;
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
                     t0.h_2 composeUiNodeKey3 = t0.i_2.f;
-                    if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
                     }
                     t0.h_2 composeUiNodeKey4 = t0.i_2.c;
@@ -79,7 +81,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                     }
                     I.d_2.R(composer, composeUiNodeKey, columnMeasurePolicyA);
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM2);
-                    if (composer.O || !T1.j_2.a(composer.I(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
                         C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
@@ -99,11 +101,11 @@ public final class ConnectionCardContent implements S1.f_2 {
                 } else {
                     composer.N();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.d_2 item = (t.d_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
-                T1.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer2.z()) {
                     // Builds a fresh variant-0 instance with the same colour and action. The
                     // colour is also passed to the card, so border and body share one accent.
@@ -111,11 +113,11 @@ public final class ConnectionCardContent implements S1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 s.v_2 TechnicalCard2 = (s.v_2) scope;
                 I.p_2 composer3 = (I.p_2) composerArg;
-                T1.j_2.f(TechnicalCard2, "$this$TechnicalCard");
+                Intrinsics.checkNotNullParameter(TechnicalCard2, "$this$TechnicalCard");
                 if ((changed & 17) != 16 || !composer3.z()) {
                     U.l_2 modifierCompanion2 = U.l_2.a;
                     U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 1.0f);
@@ -139,7 +141,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                     t0.h_2 composeUiNodeKey6 = t0.i_2.d;
                     I.d_2.R(composer3, composeUiNodeKey6, compositionLocalMapM3);
                     t0.h_2 composeUiNodeKey7 = t0.i_2.f;
-                    if (composer3.O || !T1.j_2.a(composer3.I(), keyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash3)) {
                         C.e_2.r(keyHash3, composer3, keyHash3, composeUiNodeKey7);
                     }
                     t0.h_2 composeUiNodeKey8 = t0.i_2.c;
@@ -166,7 +168,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                     }
                     I.d_2.R(composer3, composeUiNodeKey5, columnMeasurePolicyA2);
                     I.d_2.R(composer3, composeUiNodeKey6, compositionLocalMapM4);
-                    if (composer3.O || !T1.j_2.a(composer3.I(), keyHash4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash4)) {
                         C.e_2.r(keyHash4, composer3, keyHash4, composeUiNodeKey7);
                     }
                     I.d_2.R(composer3, composeUiNodeKey8, modifierC4);
@@ -176,7 +178,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                 } else {
                     composer3.N();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.family.ui;
 
 import java.util.ArrayList;
 
-import F1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
 import S1.Function1;
-import T1.Intrinsics;
 import app.permission.SchemeRowLambda;
 import app.risk.ReviewCategory;
 import app.scams.CatalogEntry;

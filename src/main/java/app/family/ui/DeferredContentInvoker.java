@@ -7,6 +7,7 @@ import app.risk.RiskAssessment;
 import app.ui.phonecheck.PhoneCheckUtils;
 import app.util.AppUtils;
 import ru.pritavik.app.data.model.PhoneInfo;
+import kotlin.Unit;
 
 /**
  * Defers a call to one of three screen functions chosen by kind. It keeps the arguments as untyped
@@ -59,7 +60,7 @@ public final class DeferredContentInvoker implements S1.Function2 {
                     S1.Function1 onSubmit = (S1.Function1) this.onSubmit;
                     S1.a_2 onClick = (S1.a_2) this.onClick;
                     AppUtils.trendingFeedScreen((List) items, (List) details, onAction, (S1.Function1) this.onChange, onSubmit, onClick, composer, changed);
-                    return F1.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +70,7 @@ public final class DeferredContentInvoker implements S1.Function2 {
                     S1.i_2 onChangeFn = (S1.i_2) this.onChange;
                     S1.Function3 onSubmit = (S1.Function3) this.onSubmit;
                     MeshSupport.listScreen((List) items, (S1.a_2) this.onClick, onAction, (S1.a_2) details, onChangeFn, onSubmit, composer, changed);
-                    return F1.Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +80,7 @@ public final class DeferredContentInvoker implements S1.Function2 {
                     S1.Function1 onSubmit = (S1.Function1) this.onSubmit;
                     U.Modifier modifier = (U.Modifier) this.onClick;
                     PhoneCheckUtils.PhoneInfoCard((PhoneInfo) items, (RiskAssessment) details, onAction, (S1.Function1) this.onChange, onSubmit, modifier, composer, changed);
-                    return F1.Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

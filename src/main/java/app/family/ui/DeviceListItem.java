@@ -3,6 +3,8 @@ package app.family.ui;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Grid cell: a clickable icon card, highlighted when selected, with a one-line label below.
 public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
@@ -67,14 +69,14 @@ public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
             I.d_2.R((I.p_2) composerArg, t0.i_2.e, columnMeasurePolicyA);
             I.d_2.R((I.p_2) composerArg, t0.i_2.d, compositionLocalMapM);
             t0.h_2 composeUiNodeKey = t0.i_2.f;
-            if (((I.p_2) composerArg).O || !T1.j_2.a(((I.p_2) composerArg).I(), keyHash)) {
+            if (((I.p_2) composerArg).O || !Intrinsics.areEqual(((I.p_2) composerArg).I(), keyHash)) {
                 C.e_2.r(keyHash, (I.p_2) composerArg, keyHash, composeUiNodeKey);
             }
             I.d_2.R((I.p_2) composerArg, t0.i_2.c, modifierC);
             String metricId = technicalMetric.id;
             long cardColor;
             // Only the item whose id equals selectedId gets theme colour f; all others get A.
-            if (T1.j_2.a(this.selectedId, metricId)) {
+            if (Intrinsics.areEqual(this.selectedId, metricId)) {
                 ((I.p_2) composerArg).S(1674041220);
                 cardColor = ((F.L_2) ((I.p_2) composerArg).k(F.N_2.a)).f;
             } else {
@@ -90,6 +92,6 @@ public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
         } else {
             ((I.p_2) composerArg).N();
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.family.ui;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.family.FamilyAlert;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyAlertItem implements S1.f_2 {
     public final FamilyAlert alert;
@@ -20,7 +22,7 @@ public final class FamilyAlertItem implements S1.f_2 {
         t.d_2 item = (t.d_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T1.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) != 16 || !composer.z()) {
             FeatureType featureType = FeatureType.COMPLAINT;
             // The member name is joined in by string concatenation, so a null name shows as
@@ -29,6 +31,6 @@ public final class FamilyAlertItem implements S1.f_2 {
         } else {
             composer.N();
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.pritavik.app.data.family.FamilyAlert;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyAlertsListContent implements S1.c_2 {
     public final List pendingItems;
@@ -29,7 +31,7 @@ public final class FamilyAlertsListContent implements S1.c_2 {
     @Override
     public final Object j(Object receiver) {
         t.h_2 lazyColumn = (t.h_2) receiver;
-        T1.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Entries are added in this order: header; empty state; answered alerts; pending header
         // and items; review header and all alerts; footer. The footer is always added.
         long headerColor = this.headerColor;
@@ -50,7 +52,7 @@ public final class FamilyAlertsListContent implements S1.c_2 {
         Iterator iterator = alerts.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (T1.j_2.a(((FamilyAlert) next).getStatus(), "ANSWERED")) {
+            if (Intrinsics.areEqual(((FamilyAlert) next).getStatus(), "ANSWERED")) {
                 answered.add(next);
             }
         }
@@ -81,6 +83,6 @@ public final class FamilyAlertsListContent implements S1.c_2 {
             t.h_2.E(lazyColumn, alertCount, new Q.b_2(1644560736, alertsContent, true));
         }
         t.h_2.C(lazyColumn, ReviewHeaderComposables.FooterComposable);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.family.ui;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 draws the family circle intro header, any other variant the section title.
 public final class FamilyCircleContent implements S1.f_2 {
@@ -23,7 +25,7 @@ public final class FamilyCircleContent implements S1.f_2 {
                 t.d_2 item = (t.d_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is
                 // clear and z() returns true; a flag of 0 always draws.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -50,7 +52,7 @@ public final class FamilyCircleContent implements S1.f_2 {
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
                     t0.h_2 composeUiNodeKey3 = t0.i_2.f;
                     // r() runs when O is set or I() no longer matches the value read before W().
-                    if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
                     }
                     t0.h_2 composeUiNodeKey4 = t0.i_2.c;
@@ -69,7 +71,7 @@ public final class FamilyCircleContent implements S1.f_2 {
                     }
                     I.d_2.R(composer, composeUiNodeKey, columnMeasurePolicyA);
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM2);
-                    if (composer.O || !T1.j_2.a(composer.I(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
                         C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
@@ -87,12 +89,12 @@ public final class FamilyCircleContent implements S1.f_2 {
                 } else {
                     composer.N();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 t.d_2 item2 = (t.d_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                T1.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 // Same skip rule as the header branch, with the test inverted so the skip comes
                 // first.
                 if ((changed2 & 17) == 16 && composer2.z()) {
@@ -100,7 +102,7 @@ public final class FamilyCircleContent implements S1.f_2 {
                 } else {
                     PhoneCheckUtils.SectionHeader("Мой круг защиты", null, FeatureType.FAMILY, this.accentColor, composer2, 390, 2);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import app.ui.phonecheck.PhoneCheckUtils;
+import kotlin.Unit;
 
 public final class FamilyScaffoldContent implements S1.e_2 {
     public final int variant;
@@ -38,7 +39,7 @@ public final class FamilyScaffoldContent implements S1.e_2 {
                         F.g0_2.d(onClick, null, false, null, null, null, ComposableSingletons.backButtonIcon, composer,
                                 805306374, 510);
                     }
-                    return F1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +54,7 @@ public final class FamilyScaffoldContent implements S1.e_2 {
                                 androidx.compose.foundation.layout.b_2.i(U.l_2.a, 8, 0.0F, 0.0F, 0.0F, 14), null, false,
                                 color, false, true, true, (S1.a_2) backState, composer, 14352438, 12);
                     }
-                    return F1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

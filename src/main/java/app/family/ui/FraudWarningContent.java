@@ -7,6 +7,8 @@ import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
 import app.scams.ScenarioStep;
 import app.theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the scammer's line. Any other kind wraps a kind-0 instance for the same report in a
@@ -28,7 +30,7 @@ public final class FraudWarningContent implements S1.f_2 {
                 s.v_2 columnScope = (s.v_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.j_2.f(columnScope, "$this$WarningPlate");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$WarningPlate");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.z() is
                 // true. For example, 16 with z() true takes the N() path.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -36,19 +38,19 @@ public final class FraudWarningContent implements S1.f_2 {
                 } else {
                     composer.N();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.d_2 itemScope = (t.d_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     PhoneCheckUtils.TitledCard("Входящий разговор", null, ColorTokens.danger, FeatureType.FRAUD, Q.g_2.b(127676272, new FraudWarningContent(this.report, 0), composer), composer, 28038);
                 } else {
                     composer.N();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

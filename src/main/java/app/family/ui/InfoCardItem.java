@@ -8,6 +8,8 @@ import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a feature icon, a column with the uppercased label and the value, a spacer, then a
@@ -35,7 +37,7 @@ public final class InfoCardItem implements S1.Function3 {
         s.ColumnScope columnScope = (s.ColumnScope) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        T1.Intrinsics.f(columnScope, "$this$TechnicalCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
         // The body is skipped when changed has bit 0x10 set and bit 0x01 clear and z() returns
         // true.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -58,7 +60,7 @@ public final class InfoCardItem implements S1.Function3 {
             I.d_2.R(composer, t0.i_2.e, rowPolicy);
             I.d_2.R(composer, t0.i_2.d, locals);
             t0.h_2 key = t0.i_2.f;
-            if (composer.O || !T1.Intrinsics.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, key);
             }
             t0.h_2 node = t0.i_2.c;
@@ -84,7 +86,7 @@ public final class InfoCardItem implements S1.Function3 {
             }
             I.d_2.R(composer, t0.i_2.e, columnPolicy);
             I.d_2.R(composer, t0.i_2.d, locals2);
-            if (composer.O || !T1.Intrinsics.a(composer.I(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
                 C.e_2.r(keyHash2, composer, keyHash2, key);
             }
             I.d_2.R(composer, node, chain2);
@@ -92,7 +94,7 @@ public final class InfoCardItem implements S1.Function3 {
             // locale, for example, does not change how "i" maps.
             Locale locale = Locale.ROOT;
             String upper = label.toUpperCase(locale);
-            T1.Intrinsics.e(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             I.ProvidableCompositionLocal textLocal = D1.a;
             TextKt.b(upper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textLocal)).i, composer, 0, 0, 65534);
             C0.TextStyle style = ((C1_2) composer.k(textLocal)).l;
@@ -104,6 +106,6 @@ public final class InfoCardItem implements S1.Function3 {
             PhoneCheckUtils.CheckRow(isEnabled, onClick, null, color, composer, 0, 4);
             composer.q(true);
         }
-        return F1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import app.mesh.ui.MeshSupport;
+import kotlin.Unit;
 
 /**
  * viewModel and state are only copied into each new instance by create.
@@ -23,7 +24,7 @@ public final class InitialLoadCoroutine extends L1.SuspendLambda implements S1.F
     @Override
     public final Object invoke(Object scope, Object completion) {
         InitialLoadCoroutine coroutine = (InitialLoadCoroutine) create((f2.CoroutineScope) scope, (J1.Continuation) completion);
-        F1.Unit unit = F1.Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class InitialLoadCoroutine extends L1.SuspendLambda implements S1.F
     public final Object invokeSuspend(Object result) {
         K1.a_2 suspended = K1.a_2.COROUTINE_SUSPENDED;
         MeshSupport.throwIfFailure(result);
-        return F1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

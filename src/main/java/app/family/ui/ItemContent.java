@@ -1,7 +1,8 @@
 package app.family.ui;
 
 import F1.Function;
-import F1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
 import I.MutableState;
 import Q.ComposableLambdaKt;
@@ -9,7 +10,6 @@ import S1.Function0;
 import S1.Function1;
 import S1.Function2;
 import S1.Function3;
-import T1.Intrinsics;
 import U.Modifier;
 import app.risk.LabSettings;
 import app.theme.ColorTokens;

@@ -4,6 +4,8 @@ import app.risk.Achievement;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsRowContent implements S1.g_2 {
     public final List items;
@@ -20,7 +22,7 @@ public final class ItemsRowContent implements S1.g_2 {
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T1.j_2.f(itemsScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // skip recomposition when the index and inputs are unchanged
         if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144
                 && composer.z()) {
@@ -44,6 +46,6 @@ public final class ItemsRowContent implements S1.g_2 {
             PhoneCheckUtils.ActionRow((ui.Modifier) modifier, null, color,
                     Q.g_2.b(-1887606208, new AchievementCardContent(1, achievement), composer), composer, 3072, 2);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.family.ui;
 
 import app.risk.LabSettings;
 import app.ui.phonecheck.FeatureIconKt;
+import kotlin.Unit;
 
 /** The profile list's lab item: the lab panel with its switches and its two actions. */
 public final class LabSettingsCardContent implements S1.f_2 {
@@ -29,6 +30,6 @@ public final class LabSettingsCardContent implements S1.f_2 {
             S1.Function2 onToggle2 = toggle instanceof S1.Function2 ? (S1.Function2) toggle : (a, b) -> toggle.invoke(a, b);
             FeatureIconKt.LabSettingsPanel(settings, onToggle2, S1.Function0.of(onOpenVault), S1.Function0.of(onOpenIntel), composer, 0);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import app.risk.RiskAssessment;
 import lists.IndexedItemContent;
 import ru.pritavik.app.data.model.PhoneInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills one of two lazy columns: the call history list (kind 0) or the checked number's details
@@ -49,7 +51,7 @@ public final class LazyColumnItems implements S1.c_2 {
         t.h_2 scope = (t.h_2) receiver;
         switch (kind) {
             case 0:
-                T1.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 t.h_2.C(scope, ListScreenItems.header);
                 // The launcher item shows only while the permission flag is false.
                 if (!((Boolean) ((I.c0_2) this.hasPermissionOrResult).getValue()).booleanValue()) {
@@ -66,9 +68,9 @@ public final class LazyColumnItems implements S1.c_2 {
                 // gives neither a title nor rows.
                 t.h_2.E(scope, ((List) recentCalls.getValue()).size(), new Q.b_2(-1595904973, new CallLogItems(this.onAction, recentCalls), true));
                 t.h_2.C(scope, ListScreenItems.footer);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
-                T1.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PhoneInfo phoneInfo = (PhoneInfo) this.loadingOrPhone;
                 t.h_2.C(scope, new Q.b_2(21234787, new ReviewsItemContent(phoneInfo), true));
                 RiskAssessment checkResult = (RiskAssessment) this.hasPermissionOrResult;
@@ -81,7 +83,7 @@ public final class LazyColumnItems implements S1.c_2 {
                 t.h_2.C(scope, new Q.b_2(2011943467, new PhoneSummaryContent(phoneInfo, 1), true));
                 t.h_2.E(scope, phoneInfo.getReviews().size(), new Q.b_2(64183546, new IndexedItemContent(2, phoneInfo), true));
                 t.h_2.C(scope, ListScreenItems.footer);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.family.ui;
 import app.permission.ValueLambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list in a fixed order: search item, optional query result, buttons, the numbers
@@ -34,7 +36,7 @@ public final class LazyListContent implements S1.Function1 {
     @Override
     public final Object j(Object scope) {
         t.h_2 lazyScope = (t.h_2) scope;
-        T1.Intrinsics.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         S1.Function1 search;
         CheckScreenContent checkScreen = new CheckScreenContent(inputState, search = this.onSearch, 1);
         t.h_2.C(lazyScope, new Q.b_2(-1572450060, checkScreen, true));
@@ -75,6 +77,6 @@ public final class LazyListContent implements S1.Function1 {
         ListItemAccessLambda itemAccess = new ListItemAccessLambda(1, phones);
         ReviewContentLambda content = new ReviewContentLambda(phones, onPhoneSelect, clickHandler, 0);
         lazyScope.D(size, keyFn, itemAccess, new Q.b_2(-632812321, content, true));
-        return F1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One observer serving three owners, chosen by kind. The type of owner must match kind, or the
  * cast throws.
@@ -24,7 +26,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.Lifecycle
                 break;
             case 1: {
                 t1.z_2 controller = (t1.z_2) this.owner;
-                T1.j_2.f(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 // The controller's state is updated on every event, even when c is null and the
                 // entries are left unchanged.
                 controller.r = event.getTargetState();
@@ -40,7 +42,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.Lifecycle
             }
             default: {
                 y1.e_2 registry = (y1.e_2) this.owner;
-                T1.j_2.f(registry, "this$0");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
                 // f is true from ON_START until ON_STOP, and other events leave it as it is.
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     registry.f = true;

@@ -2,6 +2,7 @@ package app.family.ui;
 
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
     public final int variant;
@@ -31,12 +32,12 @@ public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
                 {
                     b.C_2 registry = (b.C_2) this.owner;
                     b.m_2 activity = (b.m_2) target;
-                    T1.j_2.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Only ON_CREATE acts. The dispatcher is stored in registry.e before
                     // registry.d(registry.g) is called.
                     if (event == androidx.lifecycle.n_2.ON_CREATE) {
                         OnBackInvokedDispatcher dispatcher = b.f_2.a.a(activity);
-                        T1.j_2.f(dispatcher, "invoker");
+                        Intrinsics.checkNotNullParameter(dispatcher, "invoker");
                         registry.e = dispatcher;
                         registry.d(registry.g);
                     }

@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.Unit;
+
 // Fixed items of the list screens (call log: title, loading notice, list title, closing spacer): a title or a line of
 // text, or a spacer where there is no text.
 public final class ListScreenItems implements S1.f_2, S1.e_2 {
@@ -31,6 +33,6 @@ public final class ListScreenItems implements S1.f_2, S1.e_2 {
         } else {
             F.z1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

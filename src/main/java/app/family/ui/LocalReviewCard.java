@@ -1,12 +1,12 @@
 package app.family.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.CatalogComponents;
 import components.IconComponents;
 import functions.Function0;
 import functions.Function3;
-import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;

@@ -1,9 +1,9 @@
 package app.family.ui;
 
-import F1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
 import S1.Function3;
-import T1.Intrinsics;
 import app.scams.ScamScanner;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;

@@ -1,10 +1,10 @@
 package app.family.ui;
 
-import F1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
 import S1.Function0;
 import S1.Function4;
-import T1.Intrinsics;
 import app.mesh.ui.MeshSupport;
 
 public final class ModeSubmitLambda implements S1.a_2 {

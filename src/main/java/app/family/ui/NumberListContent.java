@@ -1,6 +1,8 @@
 package app.family.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content holding a padded list of numbers, 20 on each side and 10 between entries. The list
@@ -25,7 +27,7 @@ public final class NumberListContent implements S1.f_2 {
         t.d_2 itemScope = (t.d_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T1.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -50,6 +52,6 @@ public final class NumberListContent implements S1.f_2 {
             composer.q(false);
             f.a_2.d(null, null, paddingValues, spacing, null, null, false, listContent, composer, 24960, 235);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.family.ui;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.model.Review;
+import kotlin.Unit;
 
 // Kind 2: the body of a review row (number through the row's formatter when there is one, author and category, text,
 // date and likes). Kind 4: the trainer result screen's header (the scenario's title and subtitle, and a back button).
@@ -22,7 +23,7 @@ public final class PairedContent implements S1.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return F1.A_2.a;
+            return Unit.INSTANCE;
         }
         long secondary = ((F.L_2) composer.k(F.N_2.a)).s;
         if (kind == 4) {
@@ -34,7 +35,7 @@ public final class PairedContent implements S1.f_2 {
             }
             S1.a_2 onBack = (S1.a_2) first;
             PhoneCheckUtils.ActionButton("Назад", null, null, true, 0L, false, true, false, onBack, composer, 0, 2);
-            return F1.A_2.a;
+            return Unit.INSTANCE;
         }
         Review review = (Review) first;
         S1.c_2 format = (S1.c_2) second;
@@ -47,6 +48,6 @@ public final class PairedContent implements S1.f_2 {
         F.z1_2.b(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         F.z1_2.b(review.getDisplayCreatedAt() + " · ♥ " + review.getLikes(), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131066);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import java.util.Map;
 
 import activity.ActivityResult;
 import app.mesh.ui.MeshSupport;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
-import internal.Intrinsics;
 import runtime.MutableState;
 
 /**

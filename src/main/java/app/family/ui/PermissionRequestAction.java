@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.Unit;
+
 /**
  * Mode picks the permission: 0 call log, 1 fine location, 2 phone state, and any other value the
  * call log again.
@@ -19,20 +21,20 @@ public final class PermissionRequestAction implements S1.a_2 {
         switch (mode) {
             case 0:
                 launcher.C("android.permission.READ_CALL_LOG");
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 launcher.C("android.permission.ACCESS_FINE_LOCATION");
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String[] permissions = {"android.permission.READ_PHONE_STATE"};
                 // Mode 2 and the default pass a String array, while modes 0 and 1 pass a bare
                 // string.
                 launcher.C(permissions);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 String[] callLogPermissions = {"android.permission.READ_CALL_LOG"};
                 launcher.C(callLogPermissions);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,8 @@ package app.family.ui;
 
 import actions.CallbackWithArg;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.scams.CatalogEntry;
 import collections.ArrayUtil;
 import collections.IterableUtil;
@@ -10,7 +11,6 @@ import components.CatalogComponents;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;

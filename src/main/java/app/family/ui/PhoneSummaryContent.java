@@ -11,6 +11,8 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import java.util.Locale;
 
 import ru.pritavik.app.data.model.PhoneInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
@@ -32,7 +34,7 @@ public final class PhoneSummaryContent implements S1.f_2 {
 
 	@Override
 	public final Object h(Object scope, Object composerArg, Object changedArg) {
-		F1.A_2 unit = F1.A_2.a;
+		Unit unit = Unit.INSTANCE;
 
 		final PhoneInfo info = this.phoneInfo;
 
@@ -47,7 +49,7 @@ public final class PhoneSummaryContent implements S1.f_2 {
 			// Only bits 0 and 4 of the flags are tested. 16 gives 16 & 17 == 16 and may take the
 			// skip path; 17 or 0 give 17 or 0, so they always render.
 			int changedFlags = ((Number) changedArg).intValue();
-			T1.j_2.f(columnScope, "$this$TechnicalCard");
+			Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
 			// nothing changed and composition may be skipped
 			if ((changedFlags & 17) == 16 && composer.z()) {
 				composer.N();
@@ -71,7 +73,7 @@ public final class PhoneSummaryContent implements S1.f_2 {
 				t0.h_2 setCompositionLocalMap = t0.i_2.d;
 				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
 				t0.h_2 setCompositeKeyHash = t0.i_2.f;
-				if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
 					C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
 				t0.h_2 setModifier = t0.i_2.c;
@@ -93,7 +95,7 @@ public final class PhoneSummaryContent implements S1.f_2 {
 				}
 				I.d_2.R(composer, setMeasurePolicy, columnPolicy);
 				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-				if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash2)) {
+				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
 					C.e_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 				}
 				I.d_2.R(composer, setModifier, composed2);
@@ -109,7 +111,7 @@ public final class PhoneSummaryContent implements S1.f_2 {
 				// upper-casing independent of the device language, so "safe" and "Safe" both match
 				// "SAFE".
 				String upperCase = info.getVerdict().toUpperCase(Locale.ROOT);
-				T1.j_2.e(upperCase, "toUpperCase(...)");
+				Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 				// Each case label is the String.hashCode of the literal tested inside it, and
 				// equals still decides. Any unknown, colliding or empty verdict falls through to
 				// "СВЕДЕНИЙ МАЛО".
@@ -174,7 +176,7 @@ public final class PhoneSummaryContent implements S1.f_2 {
 				}
 				I.d_2.R(composer, setMeasurePolicy, rowPolicy2);
 				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap3);
-				if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash3)) {
+				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash3)) {
 					C.e_2.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
 				}
 				I.d_2.R(composer, setModifier, composed3);
@@ -193,7 +195,7 @@ public final class PhoneSummaryContent implements S1.f_2 {
 				}
 				I.d_2.R(composer, setMeasurePolicy, columnPolicy2);
 				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap4);
-				if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash4)) {
+				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash4)) {
 					C.e_2.r(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
 				}
 				I.d_2.R(composer, setModifier, composed4);
@@ -213,7 +215,7 @@ public final class PhoneSummaryContent implements S1.f_2 {
 			t.d_2 lazyItemScope = (t.d_2) scope;
 			I.p_2 composer = (I.p_2) composerArg;
 			int changedFlags = ((Number) changedArg).intValue();
-			T1.j_2.f(lazyItemScope, "$this$item");
+			Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 			if ((changedFlags & 17) == 16 && composer.z()) {
 				composer.N();
 			} else {
@@ -233,7 +235,7 @@ public final class PhoneSummaryContent implements S1.f_2 {
 				I.d_2.R(composer, t0.i_2.e, columnPolicy);
 				I.d_2.R(composer, t0.i_2.d, currentCompositionLocalMap);
 				t0.h_2 setCompositeKeyHash = t0.i_2.f;
-				if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
 					C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
 				I.d_2.R(composer, t0.i_2.c, composed);

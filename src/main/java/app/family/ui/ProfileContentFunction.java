@@ -5,7 +5,7 @@ import java.util.List;
 import ru.pritavik.app.data.model.UserProfile;
 
 import components.ProfileContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;

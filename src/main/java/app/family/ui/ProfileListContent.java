@@ -4,11 +4,11 @@ import java.util.List;
 
 import ru.pritavik.app.data.model.UserProfile;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
-import internal.Intrinsics;
 import app.permission.ValueLambda;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyListScope;

@@ -6,6 +6,8 @@ import F.z1_2;
 import app.actions.WeeklyReport;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectionStatsCard implements S1.f_2 {
     public final int variant;
@@ -26,7 +28,7 @@ public final class ProtectionStatsCard implements S1.f_2 {
                     s.v_2 scope = (s.v_2) receiver;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T1.j_2.f(scope, "$this$TechnicalCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TechnicalCard");
                     // skip recomposition when nothing changed
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -53,14 +55,14 @@ public final class ProtectionStatsCard implements S1.f_2 {
                         z1_2.b(karmaText, null, ((F.L_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 65530);
                     }
-                    return F1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.d_2 item = (t.d_2) receiver;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T1.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skipping needs bit 0x10 set and bit 0x01 clear. For example, changed = 16
                     // may skip, and 17 never does.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -73,7 +75,7 @@ public final class ProtectionStatsCard implements S1.f_2 {
                                 Q.g_2.b(-834862741, new ProtectionStatsCard(this.stats, 0), composer), composer,
                                 221184, 11);
                     }
-                    return F1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

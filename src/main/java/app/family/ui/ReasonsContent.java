@@ -12,6 +12,8 @@ import app.ui.phonecheck.FeatureIconKt;
 import java.util.List;
 
 import ru.pritavik.app.data.model.ThreatScore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
@@ -29,16 +31,16 @@ public final class ReasonsContent implements S1.f_2 {
 	public final Object h(Object scope, Object composerArg, Object changedArg) {
 		RiskAssessment riskAssessment;
 		I.p_2 composer;
-		F1.A_2 unit;
+		Unit unit;
 
 		s.v_2 columnScope = (s.v_2) scope;
 		composer = (I.p_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		unit = F1.A_2.a;
+		unit = Unit.INSTANCE;
 
 		riskAssessment = this.scanResult;
 
-		T1.j_2.f(columnScope, "$this$TechnicalCard");
+		Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
 		if ((changed & 17) == 16 && composer.z()) {
 			composer.N();
 		} else {
@@ -61,7 +63,7 @@ public final class ReasonsContent implements S1.f_2 {
 			t0.h_2 setCompositionLocalMap = t0.i_2.d;
 			I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
 			t0.h_2 setCompositeKeyHash = t0.i_2.f;
-			if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
 				C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			t0.h_2 setModifier = t0.i_2.c;
@@ -83,7 +85,7 @@ public final class ReasonsContent implements S1.f_2 {
 			}
 			I.d_2.R(composer, setMeasurePolicy, columnPolicy);
 			I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-			if (composer.O || !T1.j_2.a(composer.I(), compositeKeyHash2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
 				C.e_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 			}
 			I.d_2.R(composer, setModifier, composed2);

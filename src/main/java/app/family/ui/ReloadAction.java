@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import actions.StateCallback;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import runtime.MutableValue;

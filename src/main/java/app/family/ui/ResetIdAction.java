@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import app.scams.ScamScenario;
+import kotlin.Unit;
 
 /**
  * isSelected is fixed when the action is built, so the action must be rebuilt whenever the
@@ -22,6 +23,6 @@ public final class ResetIdAction implements S1.a_2 {
         // Selecting the already selected scenario clears the selection
         String id = isSelected ? null : scenario.getId();
         selectedId.setValue(id);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

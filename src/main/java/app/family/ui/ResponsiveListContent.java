@@ -4,6 +4,8 @@ import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponsiveListContent implements S1.f_2 {
     public final int variant;
@@ -17,7 +19,7 @@ public final class ResponsiveListContent implements S1.f_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         U.l_2 modifierCompanion = U.l_2.a;
-        F1.A_2 unit = F1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         // Variant 0 lays out the chip row inside BoxWithConstraints. Variant 1 is the list item
         // wrapping variant 0. Any other variant is the header with the item count.
@@ -27,7 +29,7 @@ public final class ResponsiveListContent implements S1.f_2 {
                     s.r_2 boxWithConstraints = (s.r_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T1.j_2.f(boxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     // If bits 6 are unset, 4 or 2 is added from composer.f(boxWithConstraints).
                     // Skipping then needs 0x10 and 0x2 set and bit 0 clear, so when 4 is added it
                     // never skips.
@@ -79,7 +81,7 @@ public final class ResponsiveListContent implements S1.f_2 {
                     t.d_2 item = (t.d_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T1.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -93,7 +95,7 @@ public final class ResponsiveListContent implements S1.f_2 {
                     t.d_2 item = (t.d_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T1.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -4,6 +4,8 @@ import lists.OptionItemContent;
 import app.scams.CatalogEntry;
 import app.scams.ScenarioChoice;
 import app.scams.ScenarioStep;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the scenario lazy column. The summary header always comes first and the footer always
@@ -37,7 +39,7 @@ public final class ResultScreenContent implements S1.c_2 {
     @Override
     public final Object j(Object receiver) {
         t.h_2 scope = (t.h_2) receiver;
-        T1.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         t.h_2.C(scope, new Q.b_2(47284422, new PairedContent(this.onAnswer, 4, this.summary), true));
         // When isLoading is false, the question block is shown. When it is true, only
         // ResultContent appears between header and footer. A null question with isLoading false
@@ -62,6 +64,6 @@ public final class ResultScreenContent implements S1.c_2 {
             t.h_2.C(scope, new Q.b_2(-1579517900, new ProfileCardContent(this.detailsContent, this.answerCount, this.showResult, this.onAnswer, this.selectedIndex), true));
         }
         t.h_2.C(scope, ScenarioScreenItems.footer);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

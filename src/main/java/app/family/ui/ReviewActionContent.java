@@ -6,6 +6,8 @@ import F.z1_2;
 import components.CommonComposables;
 import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content picked by kind: 0 is the delete button label, 1 is the collapsible extra-protection
@@ -28,7 +30,7 @@ public final class ReviewActionContent implements S1.f_2 {
                 s.S_2 rowScope = (s.S_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -37,13 +39,13 @@ public final class ReviewActionContent implements S1.f_2 {
                     // because the third argument, a color, is passed.
                     z1_2.b(l0.c_2.g(state) ? "Удаляем…" : "Удалить", null, ((F.L_2) composer.k(F.N_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.v_2 columnScope = (s.v_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.j_2.f(columnScope, "$this$TechnicalCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -69,7 +71,7 @@ public final class ReviewActionContent implements S1.f_2 {
                     t0.h_2 setLocals = t0.i_2.d;
                     I.d_2.R(composer, setLocals, rowLocals);
                     t0.h_2 setHash = t0.i_2.f;
-                    if (composer.O || !T1.j_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         C.e_2.r(rowHash, composer, rowHash, setHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -90,7 +92,7 @@ public final class ReviewActionContent implements S1.f_2 {
                     }
                     I.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     I.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !T1.j_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         C.e_2.r(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
@@ -105,13 +107,13 @@ public final class ReviewActionContent implements S1.f_2 {
                     z1_2.b(((Boolean) state.getValue()).booleanValue() ? "↑" : "↓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
                     composer.q(true);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -132,13 +134,13 @@ public final class ReviewActionContent implements S1.f_2 {
                     // value that the click lambda is built from.
                     CommonComposables.BorderedCard(null, onClick, new b0.w_2(accent), false, 10, Q.g_2.b(-1401396375, new ReviewActionContent(expandedState, 1), composer), composer, 221184, 9);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -159,7 +161,7 @@ public final class ReviewActionContent implements S1.f_2 {
                     composer.q(false);
                     screens.ProtectionScreens.SettingToggle(feature, "Карточка при входящем", "Показывать «кто звонит» поверх экрана", enabled, onToggle, ((F.L_2) composer.k(F.N_2.a)).f, composer, 438);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import app.calsavel.ThreatScoreView;
 import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.local.BlockedNumber;
 import ru.pritavik.app.data.model.Review;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for three lists, chosen by kind: 0 draws review rows, 1 draws blocked-number rows,
@@ -113,7 +115,7 @@ public final class ReviewContentLambda extends T1.k_2 implements S1.g_2 {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!T1.j_2.a(entry, (t1.h_2) previous)) {
+                            if (!Intrinsics.areEqual(entry, (t1.h_2) previous)) {
                                 continue;
                             }
                         } else {
@@ -132,6 +134,6 @@ public final class ReviewContentLambda extends T1.k_2 implements S1.g_2 {
                 break;
             }
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

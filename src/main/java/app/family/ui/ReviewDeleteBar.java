@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import ru.pritavik.app.data.local.OwnReview;
+import kotlin.Unit;
 
 /**
  * Delete button. It stays disabled while l0.c_2.g(deletingState) is true, the state in which the
@@ -50,6 +51,6 @@ public final class ReviewDeleteBar implements S1.e_2 {
             composer.q(false);
             F.g0_2.d(onClick, null, enabled, null, null, null, Q.g_2.b(-22325684, new ReviewActionContent(deleting, 0), composer), composer, 805306368, 506);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

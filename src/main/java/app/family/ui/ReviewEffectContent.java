@@ -4,6 +4,8 @@ import android.content.Context;
 import java.util.List;
 import app.scams.ScamScanner;
 import app.permission.ValueLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behavior is picked by kind: 0 applies a message, 1 registers a lifecycle
@@ -42,16 +44,16 @@ public final class ReviewEffectContent implements S1.c_2 {
         switch (kind) {
             case 0: {
                 String message = (String) arg;
-                T1.j_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 // Order: the flag in first goes through l0.c_2.h(false), then the message is
                 // stored in second, and only then is third set to null.
                 l0.c_2.h((I.c0_2) this.first, false);
                 ((I.c0_2) this.second).setValue(message);
                 ((I.c0_2) this.third).setValue(null);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                T1.j_2.f((I.I_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((I.I_2) arg, "$this$DisposableEffect");
                 Context context = (Context) this.third;
                 I.c0_2 state = (I.c0_2) this.first;
                 LifecycleEventObserver observer = new LifecycleEventObserver(context, 0, state);
@@ -63,7 +65,7 @@ public final class ReviewEffectContent implements S1.c_2 {
             }
             case 2: {
                 u.i_2 gridScope = (u.i_2) arg;
-                T1.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List profiles = ReviewSettingsScreen.profiles;
                 ValueLambda keyFactory = new ValueLambda(9);
                 // The count is read once here, and the grid gets exactly that many entries, so an
@@ -79,11 +81,11 @@ public final class ReviewEffectContent implements S1.c_2 {
                 u.h_2 span = u.h_2.f;
                 u.g_2 interval = new u.g_2(keyLambda, span, contentType, itemContent);
                 gridScope.b.a(size, interval);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.h_2 listScope = (t.h_2) arg;
-                T1.j_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Rows go in fixed order: header, search field, then the summary and markers when
                 // a result exists, and the footer last.
                 t.h_2.C(listScope, LookupListComposables.header);
@@ -107,7 +109,7 @@ public final class ReviewEffectContent implements S1.c_2 {
                     }
                 }
                 t.h_2.C(listScope, LookupListComposables.footer);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.family.ui;
 import java.util.List;
 
 import app.permission.ValueLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy column of reasons: back header, title, optional error message, optional empty state, the
@@ -28,7 +30,7 @@ public final class ReviewListContent implements S1.c_2 {
     @Override
     public final Object j(Object receiver) {
         t.h_2 scope = (t.h_2) receiver;
-        T1.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         S1.a_2 actionCallback = this.onBack;
         t.h_2.C(scope, new Q.b_2(-2110854589, new ButtonsItem(actionCallback, 1), true));
         t.h_2.C(scope, ReviewListItems.title);
@@ -45,6 +47,6 @@ public final class ReviewListContent implements S1.c_2 {
         // Items with a key lambda and a content-type lambda
         scope.D(list.size(), new D.v_2(new ValueLambda(7), 19, list), new ListItemAccessLambda(2, list), new Q.b_2(-632812321, new ReviewListItems(list, this.content, this.errorText, this.selectedFlag, this.expandedFlag), true));
         t.h_2.C(scope, ReviewListItems.footer);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import app.risk.ReviewCategory;
 import ru.pritavik.app.data.local.OwnReview;
 import app.calsavel.ThreatScoreView;
+import kotlin.Unit;
 
 /**
  * Draws one card per review. The 4 passed to super matches the four arguments that g takes.
@@ -96,6 +97,6 @@ public final class ReviewListItems extends T1.k_2 implements S1.g_2 {
             CommonComposables.TintedCard(null, action, color, Q.g_2.b(950408288, new LocalReviewCard(ownReview, reviewCategory, color, count, existingReview, this.lastSubmittedAt), composer), composer, 3072, 1);
             composer.q(false);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

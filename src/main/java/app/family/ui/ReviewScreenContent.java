@@ -5,6 +5,7 @@ import F.D1;
 import F.z1_2;
 import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
+import kotlin.Unit;
 
 // Composable texts and icons of the review screens, picked by index.
 public final class ReviewScreenContent implements S1.e_2 {
@@ -45,7 +46,7 @@ public final class ReviewScreenContent implements S1.e_2 {
                 } else {
                     z1_2.b("Что произошло? Коротко опишите звонок для других пользователей.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -54,7 +55,7 @@ public final class ReviewScreenContent implements S1.e_2 {
                 } else {
                     z1_2.b("+7 000 000-00-00", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -63,7 +64,7 @@ public final class ReviewScreenContent implements S1.e_2 {
                 } else {
                     FeatureIconKt.FeatureIcon(FeatureType.SEARCH, null, 28, 0.0F, 0L, composer, 390, 58);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -72,7 +73,7 @@ public final class ReviewScreenContent implements S1.e_2 {
                 } else {
                     z1_2.b("Удалить отзыв?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -81,7 +82,7 @@ public final class ReviewScreenContent implements S1.e_2 {
                 } else {
                     z1_2.b("Он перестанет отображаться и в приложении, и на сайте.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -92,7 +93,7 @@ public final class ReviewScreenContent implements S1.e_2 {
                     // 16 to match: 131070 - 65536 = 65534.
                     z1_2.b("КАРТОЧКА НОМЕРА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).f, composer, 6, 0, 65534);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -101,7 +102,7 @@ public final class ReviewScreenContent implements S1.e_2 {
                 } else {
                     z1_2.b("«Ваша карта заблокирована, срочно назовите код из СМС…»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.family.ui;
 
 import components.CommonComposables;
 import app.actions.LookupState;
+import kotlin.Unit;
 
 // Restarts the review layout composable with updated changed flags.
 public final class ReviewScreenLayout implements S1.e_2 {
@@ -29,6 +30,6 @@ public final class ReviewScreenLayout implements S1.e_2 {
         S1.c_2 onChange = this.onChange;
         S1.c_2 onSelect = this.onSelect;
         CommonComposables.ReviewLayout(topBar, onBack, onAction, onChange, onSelect, composer, changed);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

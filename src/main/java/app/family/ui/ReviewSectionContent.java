@@ -2,7 +2,8 @@ package app.family.ui;
 
 import theme.AppColors;
 import theme.LocalAppColors;
-import F1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.ComposerEmpty;
 import I.CompositionLocalMap;
 import I.Composer;
@@ -13,7 +14,6 @@ import Q.ComposableLambdaKt;
 import S1.ActionCallback;
 import S1.Function1;
 import S1.Function3;
-import T1.Intrinsics;
 import U.AlignmentCompanion;
 import U.AlignmentVertical;
 import U.ComposedModifierKt;

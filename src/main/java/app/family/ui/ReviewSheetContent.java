@@ -9,6 +9,8 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import app.permission.ScreenLambda;
 import ru.pritavik.app.data.model.PhoneInfo;
 import app.calsavel.FeatureType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the review sheet. Every form value lives in the I.c0_2 holders supplied by the caller.
@@ -51,7 +53,7 @@ public final class ReviewSheetContent implements S1.f_2 {
         s.v_2 columnScope = (s.v_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T1.j_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body is bypassed only when bit 16 is set, bit 1 is clear and composer.z() is true.
         // Any other flags render the sheet.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -78,7 +80,7 @@ public final class ReviewSheetContent implements S1.f_2 {
             t0.h_2 setCompositionLocalMap = t0.i_2.d;
             I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if (composer.O || !T1.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 C.e_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -188,7 +190,7 @@ public final class ReviewSheetContent implements S1.f_2 {
                 }
                 I.d_2.R(composer, setMeasurePolicy, measurePolicy);
                 I.d_2.R(composer, setCompositionLocalMap, compositionLocalMap2);
-                if (composer.O || !T1.j_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.R(composer, setModifier, rowMaterializedModifier);
@@ -270,6 +272,6 @@ public final class ReviewSheetContent implements S1.f_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, bottomSpacing));
             composer.q(true);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

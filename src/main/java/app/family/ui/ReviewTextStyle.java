@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import components.CommonComposables;
+import kotlin.Unit;
 
 // Restarts the styled text composable with updated changed flags.
 public final class ReviewTextStyle implements S1.e_2 {
@@ -27,6 +28,6 @@ public final class ReviewTextStyle implements S1.e_2 {
         long color = this.color;
         int defaults = this.defaults;
         CommonComposables.StyledText(text, size, color, composer, changed, defaults);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.calsavel.ThreatScoreView;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 import ru.pritavik.app.data.model.PhoneInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item that wraps the phone card body (PhoneSummaryContent with mode 0) in a content
@@ -19,13 +21,13 @@ public final class ReviewsItemContent implements S1.f_2 {
 
 	@Override
 	public final Object h(Object scope, Object composerArg, Object changedArg) {
-		F1.A_2 unit = F1.A_2.a;
+		Unit unit = Unit.INSTANCE;
 
 		t.d_2 lazyItemScope = (t.d_2) scope;
 		I.p_2 composer = (I.p_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 
-		T1.j_2.f(lazyItemScope, "$this$item");
+		Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 		if ((changed & 17) == 16 && composer.z()) {
 			composer.N();
 		} else {

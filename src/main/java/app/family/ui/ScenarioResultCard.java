@@ -7,6 +7,8 @@ import app.components.ComponentsKt;
 import app.ui.phonecheck.FeatureIconKt;
 import app.theme.ColorTokens;
 import app.calsavel.FeatureType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result card body drawn inside a TechnicalCard: icon, score line, karma reward, a hint and a
@@ -30,7 +32,7 @@ public final class ScenarioResultCard implements S1.f_2 {
         s.v_2 cardScope = (s.v_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T1.j_2.f(cardScope, "$this$TechnicalCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -52,7 +54,7 @@ public final class ScenarioResultCard implements S1.f_2 {
             I.d_2.R(composer, t0.i_2.e, columnPolicy);
             I.d_2.R(composer, t0.i_2.d, localMap);
             t0.h_2 composeUiNodeKey = t0.i_2.f;
-            if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);
             }
             I.d_2.R(composer, t0.i_2.c, modifier);
@@ -87,6 +89,6 @@ public final class ScenarioResultCard implements S1.f_2 {
             ComponentsKt.ActionButton("К сценариям", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), null, false, accent, false, false, false, onClick, composer, 24630, 236);
             composer.q(true);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

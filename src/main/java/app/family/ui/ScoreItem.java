@@ -1,10 +1,10 @@
 package app.family.ui;
 
-import F1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
 import Q.ComposableLambdaKt;
 import S1.Function3;
-import T1.Intrinsics;
 import app.scams.ScamScanner;
 import app.calsavel.ThreatScoreView;
 import app.ui.phonecheck.PhoneCheckUtils;

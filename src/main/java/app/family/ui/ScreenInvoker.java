@@ -2,6 +2,7 @@ package app.family.ui;
 
 import app.mesh.ui.MeshSupport;
 import app.ui.phonecheck.PhoneCheckUtils;
+import kotlin.Unit;
 
 public final class ScreenInvoker implements S1.e_2 {
     public final int kind;
@@ -36,6 +37,6 @@ public final class ScreenInvoker implements S1.e_2 {
                 break;
             }
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

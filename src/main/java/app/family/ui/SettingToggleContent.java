@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import app.calsavel.FeatureType;
+import kotlin.Unit;
 
 public final class SettingToggleContent implements S1.e_2 {
     public final boolean enabled;
@@ -26,6 +27,6 @@ public final class SettingToggleContent implements S1.e_2 {
         ((Integer) changedArg).getClass();
         int flags = I.d_2.U(439);
         SettingsScreenKt.showSettingToggle(this.featureType, this.title, this.subtitle, this.enabled, this.onToggle, composer, flags);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

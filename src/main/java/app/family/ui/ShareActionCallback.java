@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import F1.Unit;
+import kotlin.Unit;
 import S1.ActionCallback;
 import S1.Function1;
 import ru.pritavik.app.data.model.PhoneInfo;

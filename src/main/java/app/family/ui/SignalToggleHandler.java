@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import ru.pritavik.app.data.model.LabFeature;

@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import components.ProfileContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.SignalLabels;

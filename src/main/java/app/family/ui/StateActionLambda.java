@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.Unit;
+
 // Flips a remembered expanded flag (the extra-features card's click).
 public final class StateActionLambda implements S1.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateActionLambda implements S1.a_2 {
     @Override
     public final Object c() {
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

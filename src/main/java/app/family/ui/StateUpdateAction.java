@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import ru.pritavik.app.data.local.OwnReview;
+import kotlin.Unit;
 
 public final class StateUpdateAction implements S1.a_2 {
     public final int mode;
@@ -24,18 +25,18 @@ public final class StateUpdateAction implements S1.a_2 {
             case 0:
                 ((I.c0_2) stateHolder).setValue(null);
                 ((I.c0_2) targetState).setValue((OwnReview) value);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((I.c0_2) stateHolder).setValue(null);
                 ((I.c0_2) targetState).setValue((OwnReview) value);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // In the default mode stateHolder is a TechnicalMetric. Its id goes to the
                 // callback before targetState runs.
                 String string = ((TechnicalMetric) stateHolder).id;
                 ((S1.c_2) value).j(string);
                 ((S1.a_2) targetState).c();
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

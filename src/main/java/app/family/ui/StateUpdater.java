@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.Unit;
+
 // The number field's change handler: writes the typed text into the field's state.
 public final class StateUpdater implements S1.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateUpdater implements S1.c_2 {
     @Override
     public final Object j(Object text) {
         state.setValue(text);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

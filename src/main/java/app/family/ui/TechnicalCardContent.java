@@ -8,6 +8,8 @@ import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TechnicalCardContent implements S1.f_2 {
     public final FeatureType badge;
@@ -32,7 +34,7 @@ public final class TechnicalCardContent implements S1.f_2 {
         s.v_2 technicalCard = (s.v_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T1.j_2.f(technicalCard, "$this$TechnicalCard");
+        Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
         // skip recomposition when nothing changed
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
@@ -63,7 +65,7 @@ public final class TechnicalCardContent implements S1.f_2 {
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The composite key is written only when composer.O holds or the stored value differs
             // from rowKey.
-            if (composer.O || !T1.j_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 C.e_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -95,7 +97,7 @@ public final class TechnicalCardContent implements S1.f_2 {
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !T1.j_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 C.e_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, materializedColumn);
@@ -104,7 +106,7 @@ public final class TechnicalCardContent implements S1.f_2 {
             Locale locale = Locale.ROOT;
             // title must not be null, since toUpperCase throws on null.
             String upperTitle = title.toUpperCase(locale);
-            T1.j_2.e(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             I.X0_2 typography = D1.a;
             z1_2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m,
                     composer, 0, 0, 65534);
@@ -122,6 +124,6 @@ public final class TechnicalCardContent implements S1.f_2 {
             PhoneCheckUtils.CheckRow(highlighted, content, null, 0L, composer, 0, 12);
             composer.q(true);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import F.C1_2;
 import F.D1;
 import F.z1_2;
 import app.components.ComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the label text inside a TechnicalCard; any other mode builds that card around a
@@ -26,7 +28,7 @@ public final class TechnicalCardLabel implements S1.f_2 {
                 s.v_2 cardScope = (s.v_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.j_2.f(cardScope, "$this$TechnicalCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
                 // The mask keeps bits 0 and 4, so flags 16 or 18 can take the skip branch but 17
                 // cannot.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -36,12 +38,12 @@ public final class TechnicalCardLabel implements S1.f_2 {
                     long labelColor = ((F.L_2) composer.k(F.N_2.a)).w;
                     z1_2.b(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 t.d_2 item = (t.d_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                T1.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -51,7 +53,7 @@ public final class TechnicalCardLabel implements S1.f_2 {
                     // wraps the label (mode 0) into a technical card
                     ComponentsKt.TechnicalCard(null, null, new b0.w_2(cardColor), false, 0.0f, Q.g_2.b(1453812944, new TechnicalCardLabel(label, 0), composer2), composer2, 196608, 27);
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

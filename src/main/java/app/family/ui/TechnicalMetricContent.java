@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import app.ui.phonecheck.FeatureIconKt;
+import kotlin.Unit;
 
 /** The avatar picker cell's picture: AvatarIcon at 56 dp, handed the option's name and framing. */
 public final class TechnicalMetricContent implements S1.f_2 {
@@ -20,6 +21,6 @@ public final class TechnicalMetricContent implements S1.f_2 {
         } else {
             FeatureIconKt.AvatarIcon(metric.iconRes, null, 56, metric.label, metric.value, metric.caption, metric.level, composer, 0, 2);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import components.ProfileContent;
-import core.Unit;
+import kotlin.Unit;
 import app.calsavel.FeatureType;
 import functions.ActionCallback;
 import functions.Function1;

@@ -6,6 +6,8 @@ import F.TextKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a picker over the keys SYSTEM, LIGHT and DARK, then a subtitle built from the selected
@@ -27,7 +29,7 @@ public final class ThemeSelectorItem implements S1.Function3 {
         t.d_2 itemScope = (t.d_2) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        T1.Intrinsics.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when changed has bit 0x10 set and bit 0x01 clear (16, but not
         // 17) and z() returns true.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -53,7 +55,7 @@ public final class ThemeSelectorItem implements S1.Function3 {
             t0.h_2 key = t0.i_2.f;
             // r runs only when O is set or I() differs from the hash P that was captured before
             // W().
-            if (composer.O || !T1.Intrinsics.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, key);
             }
             I.d_2.R(composer, t0.i_2.c, modifierChain);
@@ -85,6 +87,6 @@ public final class ThemeSelectorItem implements S1.Function3 {
             // Balances the earlier W().
             composer.q(true);
         }
-        return F1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

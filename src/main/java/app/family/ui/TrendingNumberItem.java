@@ -10,6 +10,8 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.local.LookupEntry;
 import ru.pritavik.app.data.model.TrendingNumber;
 import app.calsavel.ThreatScoreView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class renders three kinds of list item, chosen by variant: 0 draws a TrendingNumber card, 1
@@ -81,7 +83,7 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                                 221190, 8);
                         composer.q(false);
                     }
-                    return F1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +120,7 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                                 Q.g_2.b(1938299105, new CardContentRenderer(2, entry), composer), composer, 3072, 1);
                         composer.q(false);
                     }
-                    return F1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -170,17 +172,17 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                         I.d_2.R(composer, t0.i_2.e, measurePolicy);
                         I.d_2.R(composer, t0.i_2.d, compositionLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer.O || !T1.j_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             C.e_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.R(composer, t0.i_2.c, materializedModifier);
                         ThreatScoreView.showCategoryBadge(reviewCategory,
-                                T1.j_2.a((String) selectedState.getValue(), reviewCategory.name()), false, composer, 0,
+                                Intrinsics.areEqual((String) selectedState.getValue(), reviewCategory.name()), false, composer, 0,
                                 4);
                         composer.q(true);
                         composer.q(false);
                     }
-                    return F1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

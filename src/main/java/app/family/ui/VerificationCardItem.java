@@ -9,6 +9,8 @@ import app.permission.StateResetEffect;
 import app.permission.StateUpdater;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a heading, a text field bound to query, and two buttons. The verify button is
@@ -30,7 +32,7 @@ public final class VerificationCardItem implements S1.Function3 {
         s.ColumnScope columnScope = (s.ColumnScope) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        T1.Intrinsics.f(columnScope, "$this$TechnicalCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -79,7 +81,7 @@ public final class VerificationCardItem implements S1.Function3 {
             I.d_2.R(composer, t0.i_2.e, policy);
             I.d_2.R(composer, t0.i_2.d, locals);
             t0.h_2 key = t0.i_2.f;
-            if (composer.O || !T1.Intrinsics.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, key);
             }
             I.d_2.R(composer, t0.i_2.c, chain);
@@ -122,6 +124,6 @@ public final class VerificationCardItem implements S1.Function3 {
                     onVerify, composer, 390, 240);
             composer.q(true);
         }
-        return F1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.calsavel.FeatureType;
 import app.ui.phonecheck.FeatureIconKt;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationStatusCard implements S1.f_2 {
     public final long accentColor;
@@ -25,7 +27,7 @@ public final class VerificationStatusCard implements S1.f_2 {
         s.v_2 cardScope = (s.v_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T1.j_2.f(cardScope, "$this$TechnicalCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -48,7 +50,7 @@ public final class VerificationStatusCard implements S1.f_2 {
             t0.h_2 composeUiNodeKey2 = t0.i_2.d;
             I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
             t0.h_2 composeUiNodeKey3 = t0.i_2.f;
-            if (composer.O || !T1.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
             }
             t0.h_2 composeUiNodeKey4 = t0.i_2.c;
@@ -68,7 +70,7 @@ public final class VerificationStatusCard implements S1.f_2 {
             }
             I.d_2.R(composer, composeUiNodeKey, columnMeasurePolicyA);
             I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM2);
-            if (composer.O || !T1.j_2.a(composer.I(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
                 C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
             }
             I.d_2.R(composer, composeUiNodeKey4, modifierC2);
@@ -76,7 +78,7 @@ public final class VerificationStatusCard implements S1.f_2 {
             // Locale.ROOT keeps the result independent of the device locale; "status" always
             // becomes "STATUS", with no Turkish dotted-I mapping.
             String upperCase = this.title.toUpperCase(locale);
-            T1.j_2.e(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             I.X0_2 providableCompositionLocal = F.D1.a;
             F.z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).m, composer, 0, 0, 65534);
             // When verified, the fixed label replaces statusDescription and is tinted with the
@@ -95,6 +97,6 @@ public final class VerificationStatusCard implements S1.f_2 {
             F.z1_2.b(this.isVerified ? "НАСТРОИТЬ →" : "ОТКРЫТЬ →", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).o, composer, 0, 0, 65530);
             composer.q(true);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -859,7 +859,7 @@ abstract class MeshSupport : E0.e_2 {
                 }
                 val refreshEffect = refreshInit as S1.e_2<Any?, Any?, Any?>
                 composer.q(false)
-                I.d_2.e(composer, refreshEffect, F1.A_2.a)
+                I.d_2.e(composer, refreshEffect, Unit)
                 composer.S(-912101136)
                 // The lifecycle observer is rebuilt when the lifecycle owner or onRefresh changes.
                 val observerChanged = composer.h(lifecycleOwner) or (refreshBits == 2048)

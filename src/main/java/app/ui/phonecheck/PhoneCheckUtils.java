@@ -109,7 +109,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jvm.Casts;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -375,7 +375,7 @@ public abstract class PhoneCheckUtils {
      * wrapped, and the restricted wrapper is used only when completion has the empty context.
      */
     public static Continuation createCoroutine(Continuation receiver, Continuation completion, Callback2 block) {
-        Checks.requireParam(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof BaseContinuation) {
             return ((BaseContinuation) block).create(receiver, completion);
         }
@@ -667,7 +667,7 @@ public abstract class PhoneCheckUtils {
      * intercepted() returns null, comes back unchanged.
      */
     public static Continuation interceptedContinuation(Continuation continuation) {
-        Checks.requireParam(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationImpl impl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         Continuation<Object> intercepted = impl != null ? Continuation.of(impl.intercepted()) : null;
         return intercepted == null ? continuation : intercepted;
@@ -764,7 +764,7 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
             RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
@@ -831,7 +831,7 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
             RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
@@ -842,7 +842,7 @@ public abstract class PhoneCheckUtils {
             // Upper-cased with Locale.ROOT so the caption does not depend on the device locale.
             String string = "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u043b \u0441\u0430\u043c \u2014 \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0434\u0438 \u0434\u0440\u0443\u0433\u0438\u0445"
                     .toUpperCase(Locale.ROOT);
-            Checks.requireValue(string, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
             TextStyle captionStyle = ((Typography) composer.consume(Typographies.localTypography)).caption;
             Texts.text(string, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55290);
@@ -860,7 +860,7 @@ public abstract class PhoneCheckUtils {
      * composition; it is not read from the system here again.
      */
     public static final void OpenNumberButton(Callback1 onOpenNumber, Composer composer, int changed) {
-        Checks.requireParam(onOpenNumber, "onOpenNumber");
+        Intrinsics.checkNotNullParameter(onOpenNumber, "onOpenNumber");
         composer.startRestartGroup(-1623675434);
         int dirty = (composer.changedInstance(onOpenNumber) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -1219,7 +1219,7 @@ public abstract class PhoneCheckUtils {
      */
     public static final void CheckRow(boolean checked, Callback1 onCheckedChange, Modifier modifier, long color,
             Composer composer, int changed, int defaults) {
-        Checks.requireParam(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(1402114255);
         // The modifier slot is marked fixed (0x180) without any comparison.
         int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2)
@@ -1296,7 +1296,7 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
             RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
@@ -1346,8 +1346,8 @@ public abstract class PhoneCheckUtils {
 
     public static final void SelectionList(List list, String selected, Callback1 onSelect, EmptyModifier modifier,
             Composer composer, int changed) {
-        Checks.requireParam(selected, "selected");
-        Checks.requireParam(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(56304028);
         if ((((composer.changed(selected) ? 32 : 16) | changed | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00)
                 & 0x493) == 1170 && composer.getSkipping()) {
@@ -1375,11 +1375,11 @@ public abstract class PhoneCheckUtils {
      */
     public static final void PhoneInfoScreen(LookupState state, Callback0 onBack, Callback1 onAddReview,
             Callback1 onBlock, Callback1 onShare, Composer composer, int changed) {
-        Checks.requireParam(state, "state");
-        Checks.requireParam(onBack, "onBack");
-        Checks.requireParam(onAddReview, "onAddReview");
-        Checks.requireParam(onBlock, "onBlock");
-        Checks.requireParam(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAddReview, "onAddReview");
+        Intrinsics.checkNotNullParameter(onBlock, "onBlock");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
         composer.startRestartGroup(-828550945);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onBlock) ? 2048 : 1024) | (composer.changedInstance(onShare) ? 16384 : 8192);
@@ -1406,7 +1406,7 @@ public abstract class PhoneCheckUtils {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             RuntimeHelpers.setNode(composer, setLocalMap, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1470,7 +1470,7 @@ public abstract class PhoneCheckUtils {
                 }
                 RuntimeHelpers.setNode(composer, setMeasurePolicy, loadingPolicy);
                 RuntimeHelpers.setNode(composer, setLocalMap, loadingLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     KeyHashes.updateKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.setNode(composer, setModifier, loadingMaterialized);
@@ -1503,7 +1503,7 @@ public abstract class PhoneCheckUtils {
                 }
                 RuntimeHelpers.setNode(composer, setMeasurePolicy, failedPolicy);
                 RuntimeHelpers.setNode(composer, setLocalMap, failedLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), failedKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), failedKeyHash)) {
                     KeyHashes.updateKeyHash(failedKeyHash, composer, failedKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.setNode(composer, setModifier, failedMaterialized);
@@ -1730,7 +1730,7 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
             RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
@@ -1758,8 +1758,8 @@ public abstract class PhoneCheckUtils {
     public static final void ActionButton(String text, Modifier modifier, FeatureIconType icon, boolean enabled,
             long color, boolean filled, boolean compact, boolean singleLine, Callback0 onClick, Composer composer,
             int changed, int defaults) {
-        Checks.requireParam(text, "text");
-        Checks.requireParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(329669890);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1918,7 +1918,7 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
             RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
@@ -1934,7 +1934,7 @@ public abstract class PhoneCheckUtils {
             // Upper-casing with Locale.ROOT keeps the label the same under every device locale; a
             // Turkish locale, for instance, would otherwise map i to a dotted capital.
             String string = text.toUpperCase(Locale.ROOT);
-            Checks.requireValue(string, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
             TextStyle style;
             if (compact) {
                 composer.startReplaceGroup(-258702767);
@@ -2100,7 +2100,7 @@ public abstract class PhoneCheckUtils {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             RuntimeHelpers.setNode(composer, setLocalMap, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -2129,7 +2129,7 @@ public abstract class PhoneCheckUtils {
             }
             RuntimeHelpers.setNode(composer, setMeasurePolicy, innerPolicy);
             RuntimeHelpers.setNode(composer, setLocalMap, innerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 KeyHashes.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, setModifier, innerMaterialized);
@@ -2150,7 +2150,7 @@ public abstract class PhoneCheckUtils {
      */
     public static final void SectionHeader(String text, Modifier modifier, FeatureIconType icon, long color,
             Composer composer, int changed, int defaults) {
-        Checks.requireParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1753885660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2215,7 +2215,7 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
             RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
@@ -2226,7 +2226,7 @@ public abstract class PhoneCheckUtils {
             }
             composer.end(false);
             String string = text.toUpperCase(Locale.ROOT);
-            Checks.requireValue(string, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
             TextStyle titleStyle = ((Typography) composer.consume(Typographies.localTypography)).title;
             Texts.text(string, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onBackground, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -2245,7 +2245,7 @@ public abstract class PhoneCheckUtils {
 
     public static final void TitledCard(String title, EmptyModifier modifier, long color, FeatureIconType icon,
             ComposableLambda content, Composer composer, int changed) {
-        Checks.requireParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1593000489);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30;
         int dirtyWithColor = (changed & 0x180) == 0 ? dirty | (composer.changedLong(color) ? 256 : 128) : dirty;
@@ -2282,7 +2282,7 @@ public abstract class PhoneCheckUtils {
     public static final boolean containsLetter(String text) {
         for (int i = 0; i < text.length(); i++) {
             char ch = text.charAt(i);
-            if (Checks.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
+            if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 return true;
             }
         }
@@ -2333,7 +2333,7 @@ public abstract class PhoneCheckUtils {
     }
 
     public static void addListener(BackDispatcher dispatcher, LifecycleOwnerRef owner, Callback1 onBack) {
-        Checks.requireParam(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.addCallback(owner, new BackCallback(onBack));
     }
 
@@ -2343,8 +2343,8 @@ public abstract class PhoneCheckUtils {
      * length of 0 or less returns true.
      */
     public static final boolean regionEquals(int offsetA, int offsetB, int length, byte[] a, byte[] b) {
-        Checks.requireParam(a, "a");
-        Checks.requireParam(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int i = 0; i < length; i++) {
             if (a[i + offsetA] != b[i + offsetB]) {
                 return false;

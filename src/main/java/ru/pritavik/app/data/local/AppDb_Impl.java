@@ -13,7 +13,7 @@ import collections.NameList;
 
 import framework.RoomOpenHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import migration.Migration;
 

@@ -23,7 +23,7 @@ import framework.Shape;
 
 import functions.SingleArgFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.PropertyReference1Impl;
 import jvm.Reflection;
 

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Radio type codes here are TelephonyManager NETWORK_TYPE_* values; 0 is unknown.
@@ -207,7 +208,7 @@ public final class CellNetworkCapture {
                                 break;
                             }
                             Method candidate = cellInfoMethods[i];
-                            if (T1.j_2.a(candidate.getName(), "getCellIdentity") && candidate.getParameterCount() == 0) {
+                            if (Intrinsics.areEqual(candidate.getName(), "getCellIdentity") && candidate.getParameterCount() == 0) {
                                 getCellIdentity = candidate;
                                 break;
                             }
@@ -239,7 +240,7 @@ public final class CellNetworkCapture {
                                                 break;
                                             }
                                             Method candidate = identityMethods[j];
-                                            if (T1.j_2.a(candidate.getName(), getterName) && candidate.getParameterCount() == 0) {
+                                            if (Intrinsics.areEqual(candidate.getName(), getterName) && candidate.getParameterCount() == 0) {
                                                 getter = candidate;
                                                 break;
                                             }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name (alias of T1.Intrinsics)
-package jvm;
-
-public class Intrinsics extends T1.Intrinsics {
-    protected Intrinsics() {
-    }
-}
