@@ -10,7 +10,7 @@ import datastore.DataMigration;
 import datastore.DataStoreFactory;
 import framework.ProducerLambda;
 import framework.Shape;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import producer.DataStoreFileProducer;
 import properties.ReadOnlyProperty;
@@ -21,13 +21,13 @@ import store.SingleProcessDataStore;
 public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataStore> {
     /** The store's file is files/datastore/settings.preferences_pb. */
     public final String name = "settings";
-    public final SingleArgFunction produceMigrations;
+    public final Function1 produceMigrations;
     public final coroutine.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile SingleProcessDataStore instance;
     private Context application;
 
-    public DataStoreDelegate(SingleArgFunction produceMigrations, coroutine.CoroutineScope scope) {
+    public DataStoreDelegate(Function1 produceMigrations, coroutine.CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

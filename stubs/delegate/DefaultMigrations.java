@@ -9,9 +9,9 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Collections;
 import java.util.List;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultMigrations implements SingleArgFunction<Context, List<DataMigration<Preferences>>> {
+public final class DefaultMigrations implements Function1<Context, List<DataMigration<Preferences>>> {
     public static final DefaultMigrations INSTANCE = new DefaultMigrations();
 
     private DefaultMigrations() {

@@ -2,8 +2,9 @@
 package handlers;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveLambda implements functions.ActionCallback<Object> {
+public final class RemoveLambda implements Function0<Object> {
     public final Function1 callback;
     public final int kind;
     public final Object item;

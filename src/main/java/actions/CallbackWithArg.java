@@ -2,9 +2,10 @@ package actions;
 
 import ru.pritavik.app.data.calllog.CallLogEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // A click handler that hands its row to the row's callback: kind 2 a call-log entry (its number), kind 3 a family alert.
-public final class CallbackWithArg implements S1.a_2 {
+public final class CallbackWithArg implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
@@ -16,7 +17,7 @@ public final class CallbackWithArg implements S1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 2) {
             callback.invoke(((CallLogEntry) item).getNumber());
         } else {

@@ -2,13 +2,14 @@
 package components;
 
 import app.ui.phonecheck.PhoneCheckUtils;
+import kotlin.jvm.functions.Function0;
 
 public final class CatalogComponents {
     public static void actionButton(String text, androidx.compose.ui.Modifier modifier, Object icon, boolean enabled, long color,
             boolean filled, boolean compact, boolean singleLine, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         PhoneCheckUtils.ActionButton(text, (ui.Modifier) modifier, (FeatureIconType) icon, enabled, color, filled, compact,
-                singleLine, (functions.Callback0) onClick, composer, changed, defaults);
+                singleLine, (Function0) onClick, composer, changed, defaults);
     }
 
     public static void sectionTitle(String text, androidx.compose.ui.Modifier modifier, Object icon, long color,
@@ -18,6 +19,6 @@ public final class CatalogComponents {
 
     public static void catalogCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color,
             lambda.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
-        PhoneCheckUtils.ActionRow((ui.Modifier) modifier, (functions.Callback0) onClick, color, content, composer, changed, defaults);
+        PhoneCheckUtils.ActionRow((ui.Modifier) modifier, (Function0) onClick, color, content, composer, changed, defaults);
     }
 }

@@ -2,9 +2,11 @@
 package components;
 
 import app.ui.phonecheck.PhoneCheckUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CommonComposables {
-    public static void ReviewLayout(app.actions.LookupState state, S1.a_2 onBack, S1.c_2 onAddReview, S1.c_2 onBlock, S1.c_2 onShare,
+    public static void ReviewLayout(app.actions.LookupState state, Function0 onBack, Function1 onAddReview, Function1 onBlock, Function1 onShare,
             runtime.Composer composer, int changed) {
         PhoneCheckUtils.PhoneInfoScreen(state, onBack, onAddReview, onBlock, onShare, composer, changed);
     }
@@ -16,12 +18,12 @@ public final class CommonComposables {
     public static void BorderedCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             graphics.Color accent, boolean selected, float padding, lambda.ComposableLambda content, runtime.Composer composer,
             int changed, int defaults) {
-        PhoneCheckUtils.ContentCard((ui.Modifier) modifier, (functions.Callback0) onClick, accent, selected, padding, content,
+        PhoneCheckUtils.ContentCard((ui.Modifier) modifier, (Function0) onClick, accent, selected, padding, content,
                 composer, changed, defaults);
     }
 
     public static void TintedCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color,
             lambda.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
-        PhoneCheckUtils.ActionRow((ui.Modifier) modifier, (functions.Callback0) onClick, color, content, composer, changed, defaults);
+        PhoneCheckUtils.ActionRow((ui.Modifier) modifier, (Function0) onClick, color, content, composer, changed, defaults);
     }
 }

@@ -1,22 +1,22 @@
 package components;
 
 import app.calsavel.ContentCardCall;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import lambda.ComposableLambda;
 import ui.Modifier;
 
 /** The name PhoneCheckUtils.ContentCard uses for its restart lambda, ContentCardCall (which holds the body). */
-public final class ContentCardRestart implements S1.e_2 {
+public final class ContentCardRestart implements Function2 {
     public final ContentCardCall restart;
 
-    public ContentCardRestart(Modifier modifier, Callback0 onClick, Color accent, boolean selected, float padding,
+    public ContentCardRestart(Modifier modifier, Function0 onClick, Color accent, boolean selected, float padding,
             ComposableLambda content, int changed, int defaults) {
-        S1.a_2 action = onClick == null || onClick instanceof S1.a_2 ? (S1.a_2) onClick : onClick::invoke;
         b0.Color color = accent == null || accent instanceof b0.Color ? (b0.Color) accent : new b0.w_2(accent.value);
         Q.b_2 lambda = content == null || content instanceof Q.b_2 ? (Q.b_2) content
                 : new Q.b_2(content.getKey(), content, false);
-        this.restart = new ContentCardCall((U.Modifier) modifier, action, color, selected, padding, lambda, changed,
+        this.restart = new ContentCardCall((U.Modifier) modifier, onClick, color, selected, padding, lambda, changed,
                 defaults);
     }
 

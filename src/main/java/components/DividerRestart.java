@@ -2,9 +2,10 @@ package components;
 
 import app.calsavel.DividerCall;
 import ui.EmptyModifier;
+import kotlin.jvm.functions.Function2;
 
 /** The name PhoneCheckUtils.DrawDivider uses for its restart lambda, DividerCall (which holds the body). */
-public final class DividerRestart implements S1.e_2 {
+public final class DividerRestart implements Function2 {
     public final DividerCall restart;
 
     public DividerRestart(EmptyModifier modifier, long color, int changed) {

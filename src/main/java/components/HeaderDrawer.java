@@ -1,9 +1,10 @@
 package components;
 
 import app.calsavel.GridBackground;
+import kotlin.jvm.functions.Function1;
 
 /** The name PhoneCheckUtils.DrawHeader uses for its canvas draw block, GridBackground (which holds the body). */
-public final class HeaderDrawer implements S1.c_2 {
+public final class HeaderDrawer implements Function1 {
     public final GridBackground draw;
 
     public HeaderDrawer(float alpha, long primaryColor, long secondaryColor, long strokeColor) {
@@ -11,7 +12,7 @@ public final class HeaderDrawer implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         return draw.invoke(drawScope);
     }
 }

@@ -2,9 +2,10 @@ package components;
 
 import app.calsavel.DelegatingLambda;
 import ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /** The name PhoneCheckUtils.DrawHeader uses for its restart lambda, DelegatingLambda variant 0 (which holds the body). */
-public final class HeaderRestart implements S1.e_2 {
+public final class HeaderRestart implements Function2 {
     public final DelegatingLambda restart;
 
     public HeaderRestart(Modifier modifier, int changed, int variant) {

@@ -3,6 +3,9 @@ package components;
 import android.content.Context;
 import android.location.LocationManager;
 import app.ui.phonecheck.FeatureIconKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The profile composables under the names their Java callers use: the screen, its header, tiles, chip, search field and empty state. */
 public final class ProfileContent {
@@ -15,9 +18,9 @@ public final class ProfileContent {
     }
 
     public static void ProfileContent(ru.pritavik.app.data.model.UserProfile profile, app.actions.WeeklyReport report, java.util.List history,
-            int avatarIndex, functions.Function1 onAvatar, functions.Function1 onOpen, functions.ActionCallback onOpenVault,
-            functions.ActionCallback onOpenIntel, functions.Function1 onBack, app.risk.LabSettings settings, functions.Function2 onToggle,
-            functions.ActionCallback onRefresh, functions.ActionCallback onRetry, runtime.Composer composer, int changed) {
+            int avatarIndex, Function1 onAvatar, Function1 onOpen, Function0 onOpenVault,
+            Function0 onOpenIntel, Function1 onBack, app.risk.LabSettings settings, Function2 onToggle,
+            Function0 onRefresh, Function0 onRetry, runtime.Composer composer, int changed) {
         FeatureIconKt.SettingsScreen(profile, report, history, avatarIndex, onAvatar, onOpen, onOpenVault, onOpenIntel, onBack, settings,
                 onToggle, onRefresh, onRetry, composer, changed);
     }
@@ -27,7 +30,7 @@ public final class ProfileContent {
         FeatureIconKt.AvatarIcon(iconRes, modifier, size, label, scale, offsetX, offsetY, (I.p_2) composer, changed, defaults);
     }
 
-    public static void StatTile(String value, String label, functions.ActionCallback onClick, runtime.Composer composer, int changed, int defaults) {
+    public static void StatTile(String value, String label, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         ProfileTilesKt.StatTile(value, label, onClick, composer, changed, defaults);
     }
 
@@ -35,8 +38,8 @@ public final class ProfileContent {
         ProfileTilesKt.ChipLabel(title, layoutMode, color, composer, changed);
     }
 
-    public static void SearchField(String value, String placeholder, boolean enabled, functions.Function1 onValueChange,
-            app.calsavel.FeatureType icon, functions.ActionCallback onSearch, runtime.Composer composer, int changed) {
+    public static void SearchField(String value, String placeholder, boolean enabled, Function1 onValueChange,
+            app.calsavel.FeatureType icon, Function0 onSearch, runtime.Composer composer, int changed) {
         ProfileTilesKt.SearchField(value, placeholder, enabled, onValueChange, icon, onSearch, composer, changed);
     }
 

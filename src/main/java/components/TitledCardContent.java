@@ -3,9 +3,10 @@ package components;
 import app.calsavel.CardHeader;
 import app.calsavel.FeatureType;
 import lambda.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /** The name PhoneCheckUtils.TitledCard uses for its card body, CardHeader (which holds the body). */
-public final class TitledCardContent implements S1.f_2 {
+public final class TitledCardContent implements Function3 {
     public final CardHeader content;
 
     public TitledCardContent(long color, ComposableLambda content, FeatureIconType icon, String title) {
@@ -15,7 +16,7 @@ public final class TitledCardContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return content.invoke(scope, composer, changed);
     }
 }

@@ -4,9 +4,10 @@ import app.calsavel.FeatureType;
 import app.calsavel.TitleCall;
 import lambda.ComposableLambda;
 import ui.EmptyModifier;
+import kotlin.jvm.functions.Function2;
 
 /** The name PhoneCheckUtils.TitledCard uses for its restart lambda, TitleCall (which holds the body). */
-public final class TitledCardRestart implements S1.e_2 {
+public final class TitledCardRestart implements Function2 {
     public final TitleCall restart;
 
     public TitledCardRestart(String title, EmptyModifier modifier, long color, FeatureIconType icon,

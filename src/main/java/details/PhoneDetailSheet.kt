@@ -10,11 +10,11 @@ import ru.pritavik.app.data.model.PhoneInfo
 /** the editor with its defaults (no category, rating or text yet, consent required, the built-in label); submit goes to onAction */
 @Composable
 fun PhoneDetailSheet(phone: PhoneInfo, onDismiss: () -> Unit, loading: Boolean, errorMessage: String?, onAction: SaveReviewAction) {
-    val dismiss = object : S1.a_2<Any?> {
-        override fun c(): Any? = onDismiss()
+    val dismiss = object : Function0<Any?> {
+        override fun invoke(): Any? = onDismiss()
     }
-    val submit = object : S1.g_2<Any?, Any?, Any?, Any?, Any?> {
-        override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = onAction.invoke(p1, p2, p3, p4)
+    val submit = object : Function4<Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = onAction.invoke(p1, p2, p3, p4)
     }
     MeshSupport.reviewEditorDialog(phone, dismiss, loading, errorMessage, null, null, null, true, null, submit, currentComposer as I.p_2, 0, 0x1f0)
 }

@@ -7,5 +7,5 @@ import app.family.ui.DefaultValueProvider
 fun InitialState(kind: Int): () -> I.c0_2 {
     val provider = DefaultValueProvider(kind)
     @Suppress("UNCHECKED_CAST")
-    return { provider.c() as I.c0_2 }
+    return { provider.invoke() as I.c0_2 }
 }

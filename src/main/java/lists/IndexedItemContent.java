@@ -4,9 +4,10 @@ import app.family.ui.PairedContent;
 import ru.pritavik.app.data.model.PhoneInfo;
 import ru.pritavik.app.data.model.Review;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 // The detail list's review rows: row i shows the number's i-th review in a card tinted by its category.
-public final class IndexedItemContent implements S1.g_2 {
+public final class IndexedItemContent implements Function4 {
     public final int kind;
     public final PhoneInfo phoneInfo;
 
@@ -16,7 +17,7 @@ public final class IndexedItemContent implements S1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         Review review = (Review) phoneInfo.getReviews().get(((Number) indexArg).intValue());
         long color = app.calsavel.ThreatScoreView.categoryColor(review.getCategoryEnum(), composer);

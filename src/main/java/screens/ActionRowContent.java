@@ -2,9 +2,10 @@ package screens;
 
 import app.family.ui.ConnectionCardContent;
 import lambda.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /** The name PhoneCheckUtils.ActionRow uses for its card body, ConnectionCardContent variant 2 (which holds the body). */
-public final class ActionRowContent implements S1.f_2 {
+public final class ActionRowContent implements Function3 {
     public final ConnectionCardContent content;
 
     public ActionRowContent(ComposableLambda content, long color) {
@@ -13,7 +14,7 @@ public final class ActionRowContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return content.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

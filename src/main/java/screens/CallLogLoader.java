@@ -3,12 +3,13 @@ package screens;
 import android.content.Context;
 import app.family.ui.RecentCallsCollectorKt;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * OpenNumberButton's effect: collects the recent calls with their quick checks into recentCalls
  * (loading set around it) when the permission flag holds; without it nothing is read.
  */
-public final class CallLogLoader extends L1.i_2 implements S1.e_2 {
+public final class CallLogLoader extends L1.i_2 implements Function2 {
     public int label;
     public final Context context;
     public final MutableState hasPermission;

@@ -1,15 +1,15 @@
 package screens;
 
 import app.family.ui.ScreenInvoker;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The name PhoneCheckUtils.OpenNumberButton uses for its restart lambda, ScreenInvoker kind 0 (which holds the body). */
-public final class OpenNumberRestart implements S1.e_2 {
+public final class OpenNumberRestart implements Function2 {
     public final ScreenInvoker restart;
 
-    public OpenNumberRestart(int changed, int kind, Callback1 onOpenNumber) {
-        S1.c_2 onOpen = onOpenNumber instanceof S1.c_2 ? (S1.c_2) onOpenNumber : onOpenNumber::invoke;
-        this.restart = new ScreenInvoker(changed, kind, onOpen);
+    public OpenNumberRestart(int changed, int kind, Function1 onOpenNumber) {
+        this.restart = new ScreenInvoker(changed, kind, onOpenNumber);
     }
 
     @Override

@@ -2,9 +2,10 @@ package screens;
 
 import app.family.ui.DashboardContentLambda;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /** The name OpenNumberButton uses for its permission result callback, DashboardContentLambda kind 4 (which holds the body). */
-public final class PermissionResultHandler implements S1.c_2 {
+public final class PermissionResultHandler implements Function1 {
     public final DashboardContentLambda callback;
 
     public PermissionResultHandler(MutableState state, int kind) {
@@ -12,7 +13,7 @@ public final class PermissionResultHandler implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object granted) {
+    public final Object invoke(Object granted) {
         return callback.invoke(granted);
     }
 }

@@ -98,6 +98,6 @@ private fun ProtectionScreenBody(
 }
 
 /** the blocklist rows take their actions under the Java name of Function1 */
-private fun rowAction(action: (Any?) -> Any?): S1.c_2<Any?, Any?> = object : S1.c_2<Any?, Any?> {
-    override fun j(p1: Any?): Any? = action(p1)
+private fun rowAction(action: (Any?) -> Any?): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = action(p1)
 }

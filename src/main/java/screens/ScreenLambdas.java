@@ -4,9 +4,10 @@ import lambda.ComposableLambda;
 import runtime.Composer;
 import theme.Texts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The singleton title lambda of PhoneCheckUtils.PhoneInfoScreen's top bar. */
-public final class ScreenLambdas implements S1.e_2 {
+public final class ScreenLambdas implements Function2 {
     public static final ComposableLambda titleContent = new Q.b_2(-1715365810, new ScreenLambdas(), false);
 
     @Override

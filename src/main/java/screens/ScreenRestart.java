@@ -2,21 +2,22 @@ package screens;
 
 import app.ui.phonecheck.PhoneCheckUtils;
 import app.actions.LookupState;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import kotlin.Unit;
 
 /** Restarts PhoneCheckUtils.PhoneInfoScreen with the arguments of its last pass. */
-public final class ScreenRestart implements S1.e_2 {
+public final class ScreenRestart implements Function2 {
     public final LookupState state;
-    public final Callback0 onBack;
-    public final Callback1 onAddReview;
-    public final Callback1 onBlock;
-    public final Callback1 onShare;
+    public final Function0 onBack;
+    public final Function1 onAddReview;
+    public final Function1 onBlock;
+    public final Function1 onShare;
     public final int changed;
 
-    public ScreenRestart(LookupState state, Callback0 onBack, Callback1 onAddReview, Callback1 onBlock, Callback1 onShare,
+    public ScreenRestart(LookupState state, Function0 onBack, Function1 onAddReview, Function1 onBlock, Function1 onShare,
             int changed) {
         this.state = state;
         this.onBack = onBack;

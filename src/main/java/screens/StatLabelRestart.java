@@ -1,9 +1,10 @@
 package screens;
 
 import app.family.ui.ReviewTextStyle;
+import kotlin.jvm.functions.Function2;
 
 /** The name PhoneCheckUtils.StatLabel uses for its restart lambda, ReviewTextStyle (which holds the body). */
-public final class StatLabelRestart implements S1.e_2 {
+public final class StatLabelRestart implements Function2 {
     public final ReviewTextStyle restart;
 
     public StatLabelRestart(String label, int value, long color, int changed, int defaults) {

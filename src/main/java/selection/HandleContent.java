@@ -5,9 +5,11 @@ import platform.ViewConfig;
 import runtime.Composer;
 import ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The handle popup's content: the handle icon, shown while the provider gives a specified position. */
-public final class HandleContent implements S1.e_2 {
+public final class HandleContent implements Function2 {
     /** Offset.Unspecified packed */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
     public final ViewConfig viewConfig;
@@ -31,7 +33,7 @@ public final class HandleContent implements S1.e_2 {
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S1.a_2 iconVisible = () -> provider.provide() != UNSPECIFIED;
+            Function0 iconVisible = () -> provider.provide() != UNSPECIFIED;
             PhoneCheckUtils.SelectionHandleIcon(modifier, iconVisible, isLeft, composer, 0);
         }
         return Unit.INSTANCE;

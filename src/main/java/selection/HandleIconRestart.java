@@ -1,19 +1,20 @@
 package selection;
 
 import app.ui.phonecheck.PhoneCheckUtils;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.Modifier;
 import kotlin.Unit;
 
 /** Restarts the handle icon (PhoneCheckUtils.SelectionHandleIcon) with the arguments of its last pass. */
-public final class HandleIconRestart implements S1.e_2 {
+public final class HandleIconRestart implements Function2 {
     public final Modifier modifier;
-    public final Callback0 iconVisible;
+    public final Function0 iconVisible;
     public final boolean isStartHandle;
     public final int changed;
 
-    public HandleIconRestart(Modifier modifier, Callback0 iconVisible, boolean isStartHandle, int changed) {
+    public HandleIconRestart(Modifier modifier, Function0 iconVisible, boolean isStartHandle, int changed) {
         this.modifier = modifier;
         this.iconVisible = iconVisible;
         this.isStartHandle = isStartHandle;

@@ -5,9 +5,10 @@ import lambda.ComposableLambda;
 import runtime.Composer;
 import ui.Alignment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the handle popup (PhoneCheckUtils.HandlePopup) with the arguments of its last pass. */
-public final class HandlePopupRestart implements S1.e_2 {
+public final class HandlePopupRestart implements Function2 {
     public final OffsetProvider provider;
     public final Alignment alignment;
     public final ComposableLambda content;

@@ -5,9 +5,10 @@ import runtime.Composer;
 import style.TextDirection;
 import ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the selection handle (PhoneCheckUtils.SelectionHandle) with the arguments of its last pass. */
-public final class HandleRestart implements S1.e_2 {
+public final class HandleRestart implements Function2 {
     public final OffsetProvider provider;
     public final boolean isStartHandle;
     public final TextDirection direction;

@@ -3,9 +3,10 @@ package selection;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The handle's semantics block: which handle it is, where it points and its position. */
-public final class HandleSemantics implements S1.c_2 {
+public final class HandleSemantics implements Function1 {
     public static final SemanticsKey handleInfo = new SemanticsKey("SelectionHandleInfo");
     public final OffsetProvider provider;
     public final boolean isStartHandle;
@@ -18,7 +19,7 @@ public final class HandleSemantics implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         ((SemanticsConfig) receiver).props.put(handleInfo, (isStartHandle ? "start" : "end") + (isLeft ? " left " : " right ")
                 + Long.toHexString(provider.provide()));
         return Unit.INSTANCE;

@@ -1,20 +1,19 @@
 package settings;
 
 import app.permission.StatusBarEffect;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The name PhoneCheckUtils.CheckRow uses for its click action, StatusBarEffect kind 1 (which holds the body). */
-public final class ToggleAction implements S1.a_2 {
+public final class ToggleAction implements Function0 {
     public final StatusBarEffect action;
 
-    public ToggleAction(int kind, Callback1 onCheckedChange, boolean checked) {
-        functions.Function1 onChange = onCheckedChange instanceof functions.Function1
-                ? (functions.Function1) onCheckedChange : onCheckedChange::invoke;
-        this.action = new StatusBarEffect(kind, onChange, checked);
+    public ToggleAction(int kind, Function1 onCheckedChange, boolean checked) {
+        this.action = new StatusBarEffect(kind, onCheckedChange, checked);
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return action.invoke();
     }
 }

@@ -2,8 +2,9 @@ package app.actions;
 
 import app.risk.LabSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
-public final class LabFlagsBuilder extends L1.i_2 implements S1.i_2 {
+public final class LabFlagsBuilder extends L1.i_2 implements Function6 {
    public boolean radioAnomaly;
    public boolean motionSignal;
    public boolean bankPause;
@@ -16,7 +17,7 @@ public final class LabFlagsBuilder extends L1.i_2 implements S1.i_2 {
    }
 
    @Override
-   public final Object e(Object radio, Object motion, Object bank, Object intel, Object vault, Object completion) {
+   public final Object invoke(Object radio, Object motion, Object bank, Object intel, Object vault, Object completion) {
       // Unboxing throws NullPointerException if any flag arrives null.
       boolean radioValue = (Boolean)radio;
       boolean motionValue = (Boolean)motion;

@@ -6,7 +6,7 @@ import ru.pritavik.app.data.model.UserProfile
 /** rank.rankProfile of loadProfileSummaryAction: the ranking of RankProfileContinuation */
 class ProfileRanking(private val viewModel: MainViewModel) {
     fun rankProfile(bonus: Int, reviews: List<*>, avatar: String?): UserProfile =
-        RankProfileContinuation(viewModel, null).g(bonus, reviews, avatar, null) as UserProfile
+        RankProfileContinuation(viewModel, null).invoke(bonus, reviews, avatar, null) as UserProfile
 }
 
 /** impact::weeklyReport of loadStatsSinceAction: the report WeeklyReportBuilder makes from the four counts */

@@ -4,8 +4,9 @@ import java.util.List;
 
 import ru.pritavik.app.data.model.UserProfile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class RankProfileContinuation extends L1.i_2 implements S1.g_2 {
+public final class RankProfileContinuation extends L1.i_2 implements Function4 {
    public int baseScore;
    public List items;
    public String avatar;
@@ -17,7 +18,7 @@ public final class RankProfileContinuation extends L1.i_2 implements S1.g_2 {
    }
 
    @Override
-   public final Object g(Object baseScoreArg, Object itemsArg, Object avatarArg, Object completion) {
+   public final Object invoke(Object baseScoreArg, Object itemsArg, Object avatarArg, Object completion) {
       int baseScore = ((Number)baseScoreArg).intValue();
       List items = (List)itemsArg;
       String avatar = (String)avatarArg;

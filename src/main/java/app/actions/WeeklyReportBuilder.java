@@ -1,8 +1,9 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
-public final class WeeklyReportBuilder extends L1.i_2 implements S1.h_2 {
+public final class WeeklyReportBuilder extends L1.i_2 implements Function5 {
    public int blockedCount;
    public int checkedCount;
    public int scamAttemptCount;

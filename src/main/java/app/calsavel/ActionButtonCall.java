@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import I.ComposerImpl;
 
-import S1.Function0;
-import S1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import U.Modifier;
 
@@ -42,7 +42,7 @@ public final class ActionButtonCall implements Function2 {
     public final boolean filled;
     public final int changedFlags;
 
-    @Override // S1.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();

@@ -2,7 +2,7 @@ package app.calsavel;
 
 import app.ui.phonecheck.FeatureIconKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorAlpha;
 import graphics.RoundedCornerShapes;

@@ -3,9 +3,9 @@ package app.calsavel;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorAlpha;
 import graphics.RoundedCornerShapes;
@@ -81,7 +81,7 @@ public final class CardRenderer implements Function3 {
     /**
      * What first, second and callback hold depends on kind. For 0 they are the option list, the
      * selected key and the select callback. For 1 they are a StateHolder, the raw number and a
-     * formatter. For 2 they are an ActionCallback, the selected value and a Function1 handed to
+     * formatter. For 2 they are an Function0, the selected value and a Function1 handed to
      * the grid content. Any other kind holds a BlockedNumber, a formatter and the remove callback.
      */
     public final int kind;
@@ -214,7 +214,7 @@ public final class CardRenderer implements Function3 {
                                 remembered = new SelectionCallback(0, key, callback);
                                 composer.c0(remembered);
                             }
-                            ActionCallback onClick = (ActionCallback) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             // The click handler is attached after the border, so the whole
                             // bordered chip is clickable.
@@ -343,7 +343,7 @@ public final class CardRenderer implements Function3 {
                             remembered = new ActionStateLambda(stateHolder, 8);
                             composer2.c0(remembered);
                         }
-                        ActionCallback onHide = (ActionCallback) remembered;
+                        Function0 onHide = (Function0) remembered;
                         composer2.q(false);
                         // Clickability is added on top of the padded modifier, so the padding is
                         // part of the tap area.
@@ -398,11 +398,11 @@ public final class CardRenderer implements Function3 {
                         // taller; they have to scroll.
                         Modifier gridHeight = androidx.compose.foundation.layout.c_2.c(companion, 250);
                         composer3.S(2130824434);
-                        // The grid content is rebuilt when any of callback, the ActionCallback
+                        // The grid content is rebuilt when any of callback, the Function0
                         // from first or the selected value changes. A change to only one of them
                         // still creates a new ReviewEffectContent.
                         boolean callbackChanged = composer3.f(callback);
-                        ActionCallback onDismiss = (ActionCallback) first;
+                        Function0 onDismiss = (Function0) first;
                         boolean dismissChanged = callbackChanged | composer3.f(onDismiss);
                         String selected = (String) second;
                         boolean changed = dismissChanged | composer3.f(selected);
@@ -500,7 +500,7 @@ public final class CardRenderer implements Function3 {
                             remembered = new RemoveLambda(callback, 6, blockedNumber);
                             composer4.c0(remembered);
                         }
-                        ActionCallback onRemove = (ActionCallback) remembered;
+                        Function0 onRemove = (Function0) remembered;
                         composer4.q(false);
                         PhoneCheckUtils.ActionButton("\u0423\u0431\u0440\u0430\u0442\u044c", null, featureType, false,
                                 dangerColor, false, false, false, onRemove, composer4, 196998, 202);

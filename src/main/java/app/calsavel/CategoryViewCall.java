@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import I.ComposerImpl;
 
-import S1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.risk.ReviewCategory;
 
@@ -26,7 +26,7 @@ public final class CategoryViewCall implements Function2 {
         this.defaultMask = defaultMask;
     }
 
-    @Override // S1.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();

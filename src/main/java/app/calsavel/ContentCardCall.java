@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import I.ComposerImpl;
 
-import S1.Function0;
-import S1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import U.Modifier;
 
@@ -40,7 +40,7 @@ public final class ContentCardCall implements Function2 {
         this.defaultMask = defaultMask;
     }
 
-    @Override // S1.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();

@@ -1,13 +1,13 @@
 package app.calsavel;
 
-import F1.Function;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import I.ComposerImpl;
 
-import S1.Function0;
-import S1.Function1;
-import S1.Function2;
 
 import app.risk.LabSettings;
 import app.selection.OptionPickers;
@@ -40,7 +40,7 @@ public final class DeferredScreenCall implements Function2 {
         this.extra = extra;
     }
 
-    @Override // S1.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         // Kinds 0 and 2 and any unknown value pass U(1), while kind 1 passes U(7). A kind outside
         // 0 to 2 falls through to OptionChecklist, so first and second must then both be lists.

@@ -2,7 +2,7 @@ package app.calsavel;
 
 import kotlin.Unit;
 import app.family.ui.PhoneInputKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.phonecheck.PhoneCheckUtils;
 import runtime.ComposeFlags;
 import I.Composer;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import I.ComposerImpl;
 
-import S1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.phonecheck.PhoneCheckUtils;
 
@@ -20,7 +20,7 @@ public final class DividerCall implements Function2 {
         this.color = color;
     }
 
-    @Override // S1.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import I.ComposerImpl;
 
-import S1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import U.Modifier;
 
@@ -28,7 +28,7 @@ public final class FeatureIconCall implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // S1.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();

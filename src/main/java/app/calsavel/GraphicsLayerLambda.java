@@ -1,7 +1,7 @@
 package app.calsavel;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 
 public final class GraphicsLayerLambda implements Function1 {

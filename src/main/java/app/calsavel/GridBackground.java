@@ -2,7 +2,7 @@ package app.calsavel;
 
 import kotlin.Unit;
 import drawing.DrawingScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeOps;
 import graphics.ColorOps;
 import app.mesh.ui.MeshSupport;

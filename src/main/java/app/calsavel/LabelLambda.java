@@ -1,7 +1,7 @@
 package app.calsavel;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.phonecheck.FeatureIconKt;
 import runtime.ComposeFlags;
 import runtime.Composer;

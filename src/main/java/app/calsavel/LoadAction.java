@@ -2,8 +2,8 @@ package app.calsavel;
 
 import kotlin.Unit;
 
-import S1.Function0;
-import S1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred action that hands value to callback.
@@ -19,15 +19,15 @@ public final class LoadAction implements Function0 {
         this.value = value;
     }
 
-    @Override // S1.Function0
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         // Both kinds forward value to callback.j the same way, so kind does not change the result.
         switch (this.kind) {
             case 0:
-                this.callback.j(this.value);
+                this.callback.invoke(this.value);
                 return Unit.INSTANCE;
             default:
-                this.callback.j(this.value);
+                this.callback.invoke(this.value);
                 return Unit.INSTANCE;
         }
     }

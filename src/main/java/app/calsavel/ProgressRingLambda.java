@@ -3,7 +3,7 @@ package app.calsavel;
 import kotlin.Unit;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeOps;
 import app.mesh.ui.MeshSupport;
 import app.ui.phonecheck.FeatureIconKt;

@@ -6,7 +6,7 @@ import drawing.StrokeStyle;
 import geometry.Offsets;
 import geometry.SizeOps;
 
-import S1.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the score ring: the full track, the score's share of the circle in the level colour over

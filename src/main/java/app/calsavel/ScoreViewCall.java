@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import I.ComposerImpl;
 
-import S1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ru.pritavik.app.data.model.ThreatScore;
 
@@ -24,7 +24,7 @@ public final class ScoreViewCall implements Function2 {
         this.kind = kind;
     }
 
-    @Override // S1.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();

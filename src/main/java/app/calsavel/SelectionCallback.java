@@ -1,12 +1,12 @@
 package app.calsavel;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler of one option chip: hands the option's key to the select callback.
  */
-public final class SelectionCallback implements ActionCallback<Object> {
+public final class SelectionCallback implements Function0<Object> {
     public final int kind;
     public final String key;
     public final Function1 onSelect;

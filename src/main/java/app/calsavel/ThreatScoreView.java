@@ -40,7 +40,7 @@ import t0.ComposeUiNode;
 import C1.NoWhenBranchMatchedException;
 import b0.Color;
 import b0.ColorKt;
-import S1.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable helpers for threat scores and categories. Every function except the color lookups

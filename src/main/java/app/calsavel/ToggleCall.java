@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import I.ComposerImpl;
 
-import S1.Function1;
-import S1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import U.Modifier;
 
@@ -30,7 +30,7 @@ public final class ToggleCall implements Function2 {
 
     public final int defaultMask;
 
-    @Override // S1.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();

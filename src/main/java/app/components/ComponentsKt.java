@@ -2,12 +2,13 @@
 package app.components;
 
 import app.ui.phonecheck.PhoneCheckUtils;
+import kotlin.jvm.functions.Function0;
 
 public final class ComponentsKt {
     public static void TechnicalCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             graphics.Color accent, boolean selected, float padding, lambda.ComposableLambda content, runtime.Composer composer,
             int changed, int defaults) {
-        PhoneCheckUtils.ContentCard((ui.Modifier) modifier, (functions.Callback0) onClick, accent, selected, padding, content,
+        PhoneCheckUtils.ContentCard((ui.Modifier) modifier, (Function0) onClick, accent, selected, padding, content,
                 composer, changed, defaults);
     }
 
@@ -15,6 +16,6 @@ public final class ComponentsKt {
             boolean filled, boolean compact, boolean singleLine, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         PhoneCheckUtils.ActionButton(text, (ui.Modifier) modifier, (components.FeatureIconType) icon, enabled, color, filled,
-                compact, singleLine, (functions.Callback0) onClick, composer, changed, defaults);
+                compact, singleLine, (Function0) onClick, composer, changed, defaults);
     }
 }

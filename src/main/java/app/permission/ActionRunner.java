@@ -28,7 +28,7 @@ import java.util.Map;
  * Zero-argument action. The kind picks the branch, and target and arg are cast to the types that
  * branch expects.
  */
-public final class ActionRunner implements S1.a_2 {
+public final class ActionRunner implements Function0 {
     public final Object c() {
         return invoke();
     }

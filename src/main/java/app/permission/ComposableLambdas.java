@@ -1,6 +1,9 @@
 package app.permission;
 
 import Q.b_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each holder wraps one shared body instance in a b_2, created once in the static block with its
@@ -35,7 +38,7 @@ public abstract class ComposableLambdas {
 
         profileLambda = new b_2(1353312322, MainScreenLambdas.PROFILE_ICON, false);
 
-        // Wraps an S1.g_2 body, while the other holders wrap S1.f_2 or S1.e_2 bodies.
+        // Wraps an Function4 body, while the other holders wrap Function3 or Function2 bodies.
         placeholderLambda = new b_2(-1395607075, PlaceholderScreen.INSTANCE, false);
 
         setupLambda = new b_2(-1517793117, MainScreenLambdas.SETUP_BUTTON_TEXT, false);

@@ -2,11 +2,12 @@ package app.permission;
 
 import F.z1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two text bodies selected by variant. TITLE is 0, and MESSAGE is returned for every other value.
  */
-public final class ConfirmDialogs implements S1.e_2 {
+public final class ConfirmDialogs implements Function2 {
 
     public static final ConfirmDialogs TITLE = new ConfirmDialogs(0);
 

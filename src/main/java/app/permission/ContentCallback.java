@@ -19,7 +19,7 @@ import s2.j0_2;
  * the type that branch expects, so a kind paired with the wrong target fails with
  * ClassCastException on the first call.
  */
-public final class ContentCallback implements S1.c_2 {
+public final class ContentCallback implements Function1 {
     public final Object j(Object p0) {
         return invoke(p0);
     }

@@ -6,8 +6,9 @@ import android.content.Intent;
 import app.actions.MainViewModel;
 import app.ui.phonecheck.PhoneCheckUtils;
 import app.actions.LookupState;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import ru.pritavik.app.data.model.PhoneInfo;
 
 /**
@@ -16,7 +17,7 @@ import ru.pritavik.app.data.model.PhoneInfo;
  * MainScreen (StateUpdater kind 1 fills selectedPhone), block blocks it (ContentCallback kind 1)
  * and share hands the number and its verdict (its score level and category) to the system share sheet.
  */
-public final class DetailContent implements S1.g_2 {
+public final class DetailContent implements Function4 {
     public final t1.z_2 navController;
     public final MainViewModel viewModel;
     public final c0_2 lookupState;
@@ -32,17 +33,17 @@ public final class DetailContent implements S1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LookupState state = (LookupState) this.lookupState.getValue();
         ActionRunner back = new ActionRunner(this.navController, 0, this.viewModel);
         StateUpdater addReview = new StateUpdater(this.detailError, this.selectedPhone, 1);
         ContentCallback block = new ContentCallback(1, this.viewModel);
-        Callback0 onBack = () -> back.invoke();
-        Callback1 onAddReview = info -> addReview.invoke(info);
-        Callback1 onBlock = info -> block.invoke(info);
-        Callback1 onShare = info -> {
+        Function0 onBack = () -> back.invoke();
+        Function1 onAddReview = info -> addReview.invoke(info);
+        Function1 onBlock = info -> block.invoke(info);
+        Function1 onShare = info -> {
             PhoneInfo phone = (PhoneInfo) info;
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, phone.getDisplayNumber() + " — " + phone.getScore().getLevel().getTitle() + ", " + phone.getCategoryEnum().getTitle());

@@ -138,7 +138,7 @@ public final class ListItemContent implements Function4 {
                         composer3.c0(rememberedValue5);
                     }
                     composer3.q(false);
-                    PhoneCheckUtils.ActionButton(text, fillMaxWidth, null, false, color, false, false, false, (S1.a_2) rememberedValue5, composer3, 196656, 204);
+                    PhoneCheckUtils.ActionButton(text, fillMaxWidth, null, false, color, false, false, false, (Function0) rememberedValue5, composer3, 196656, 204);
                     break;
                 } else {
                     composer3.N();

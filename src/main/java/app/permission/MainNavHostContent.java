@@ -7,12 +7,14 @@ import app.actions.MainViewModel;
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content body for the main screen. It applies the given padding, draws the header, then hosts a
  * graph built from thirteen states, the view model, the shortcut text and the nav controller.
  */
-public final class MainNavHostContent implements S1.f_2 {
+public final class MainNavHostContent implements Function3 {
 
     public final String shortcut;
 
@@ -72,7 +74,7 @@ public final class MainNavHostContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         s.K_2 padding = (s.K_2) paddingArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -179,7 +181,7 @@ public final class MainNavHostContent implements S1.f_2 {
             composer.c0(navGraph);
         }
 
-        S1.c_2 navGraphBuilder = (S1.c_2) navGraph;
+        Function1 navGraphBuilder = (Function1) navGraph;
 
         composer.q(false);
 

@@ -8,12 +8,13 @@ import app.calsavel.FeatureType;
 import app.ui.phonecheck.FeatureIconKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Six composable bodies selected by variant. Cases 0 to 3 draw icons and case 4 draws a setup
  * label. Every other variant, including 5, draws the later label.
  */
-public final class MainScreenLambdas implements S1.f_2 {
+public final class MainScreenLambdas implements Function3 {
 
     public static final MainScreenLambdas SEARCH_ICON = new MainScreenLambdas(0);
 
@@ -34,7 +35,7 @@ public final class MainScreenLambdas implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object value, Object composerArg, Object changedArg) {
+    public final Object invoke(Object value, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
             {

@@ -6,7 +6,7 @@ import runtime.MutableState;
 import continuations.Continuation;
 import suspension.CoroutineSuspendState;
 import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;

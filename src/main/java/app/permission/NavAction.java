@@ -1,7 +1,9 @@
 package app.permission;
 
+import kotlin.jvm.functions.Function0;
+
 /** The profile's route action in ProfileScreenBody's form: NavigateAction of the same kind (3 = "myreviews"). */
-public final class NavAction implements S1.a_2 {
+public final class NavAction implements Function0 {
     public final NavigateAction action;
 
     public NavAction(t1.z_2 navController, int kind) {
@@ -9,7 +11,7 @@ public final class NavAction implements S1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return this.action.invoke();
     }
 }

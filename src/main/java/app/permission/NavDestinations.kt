@@ -35,12 +35,12 @@ internal fun composeBody(composer: Any?, content: @Composable () -> Unit): Any? 
 }
 
 /** the Java forms of the callbacks the screens take */
-internal fun action0(block: () -> Any?): S1.a_2<Any?> = object : S1.a_2<Any?> {
-    override fun c(): Any? = block()
+internal fun action0(block: () -> Any?): Function0<Any?> = object : Function0<Any?> {
+    override fun invoke(): Any? = block()
 }
 
-internal fun action1(block: (Any?) -> Any?): S1.c_2<Any?, Any?> = object : S1.c_2<Any?, Any?> {
-    override fun j(p1: Any?): Any? = block(p1)
+internal fun action1(block: (Any?) -> Any?): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = block(p1)
 }
 
 /**
@@ -92,8 +92,8 @@ class KindLambda(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?) -> 
             0 -> PhoneInputKt.PhoneInput(target as String?, currentComposer as I.p_2, 0)
             1 -> {
                 val addKarma = ViewInputAdapter(6, target as MainViewModel)
-                MeshSupport.catalogScreen(object : S1.c_2<Any?, Any?> {
-                    override fun j(p1: Any?): Any? = addKarma.invoke(p1)
+                MeshSupport.catalogScreen(object : Function1<Any?, Any?> {
+                    override fun invoke(p1: Any?): Any? = addKarma.invoke(p1)
                 }, currentComposer as I.p_2, 0)
             }
             else -> {

@@ -1,9 +1,10 @@
 package app.permission;
 
 import app.actions.MainViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** viewModel::clearHistory as the profile takes it. */
-public final class NullaryFunctionRef extends T1.h_2 implements S1.a_2 {
+public final class NullaryFunctionRef extends T1.h_2 implements Function0 {
     public final MainViewModel viewModel;
 
     public NullaryFunctionRef(int arity, MainViewModel receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -12,7 +13,7 @@ public final class NullaryFunctionRef extends T1.h_2 implements S1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.viewModel.clearHistory();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package app.permission;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stateless destination body shared through INSTANCE. It only draws AppUtils.SchemesContent.
  */
-public final class PlaceholderScreen implements S1.g_2 {
+public final class PlaceholderScreen implements Function4 {
 
     public static final PlaceholderScreen INSTANCE = new PlaceholderScreen();
 
@@ -15,7 +16,7 @@ public final class PlaceholderScreen implements S1.g_2 {
      * The fourth argument must be a Number but is otherwise ignored.
      */
     @Override
-    public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         l.h_2 composableScope = (l.h_2) scope;
         t1.h_2 backStackEntry = (t1.h_2) entry;
         I.p_2 composer = (I.p_2) composerArg;

@@ -3,14 +3,14 @@ package app.permission;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import runtime.MutableState;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.util.AppUtils;
 
 /**
  * Callback that dismisses the permission nudge, using the captured preferences and state. Both
  * kinds act the same.
  */
-public final class PreferenceClearEffect implements ActionCallback {
+public final class PreferenceClearEffect implements Function0 {
     public final int kind;
     public final SharedPreferences preferences;
     public final MutableState state;

@@ -2,13 +2,14 @@ package app.permission;
 
 import I.c0_2;
 import app.actions.MainViewModel;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The "profile" destination: ProfileScreenBody over the profile, weekly report, lookup history,
  * blocklist (its size) and lab switches. NavHostBuilder hands the lab switches first and the
  * profile last.
  */
-public final class ProfileContent implements S1.g_2 {
+public final class ProfileContent implements Function4 {
     public final ProfileScreenBody screen;
 
     public ProfileContent(MainViewModel viewModel, t1.z_2 navController, c0_2 labFlags, c0_2 weeklyReport, c0_2 history, c0_2 blocklist, c0_2 profile) {
@@ -16,7 +17,7 @@ public final class ProfileContent implements S1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composer, Object changed) {
-        return this.screen.g(scope, entry, composer, changed);
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return this.screen.invoke(scope, entry, composer, changed);
     }
 }

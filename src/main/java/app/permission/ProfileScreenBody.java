@@ -16,12 +16,16 @@ import app.ui.phonecheck.FeatureIconKt;
 import ru.pritavik.app.data.model.UserProfile;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination body for the profile screen. It reads the current values of five flows and passes
  * them, with cached callbacks, to FeatureIconKt.SettingsScreen.
  */
-public final class ProfileScreenBody implements S1.g_2 {
+public final class ProfileScreenBody implements Function4 {
 
     public final t1.z_2 navController;
 
@@ -57,7 +61,7 @@ public final class ProfileScreenBody implements S1.g_2 {
      * fails with ClassCastException.
      */
     @Override
-    public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         l.h_2 composableScope = (l.h_2) scope;
         t1.h_2 backStackEntry = (t1.h_2) entry;
         I.p_2 composer = (I.p_2) composerArg;
@@ -98,7 +102,7 @@ public final class ProfileScreenBody implements S1.g_2 {
 
         composer.q(false);
 
-        S1.c_2 formatAction = (S1.c_2) formatRef;
+        Function1 formatAction = (Function1) formatRef;
 
         composer.S(793009301);
 
@@ -115,7 +119,7 @@ public final class ProfileScreenBody implements S1.g_2 {
 
         composer.q(false);
 
-        S1.c_2 openNumberAction = (S1.c_2) openNumberRef;
+        Function1 openNumberAction = (Function1) openNumberRef;
 
         composer.S(793010937);
 
@@ -130,7 +134,7 @@ public final class ProfileScreenBody implements S1.g_2 {
 
         composer.q(false);
 
-        S1.a_2 clearHistoryAction = (S1.a_2) clearHistoryRef;
+        Function0 clearHistoryAction = (Function0) clearHistoryRef;
 
         composer.S(793012742);
 
@@ -145,7 +149,7 @@ public final class ProfileScreenBody implements S1.g_2 {
 
         composer.q(false);
 
-        S1.a_2 myReviewsAction = (S1.a_2) myReviewsRef;
+        Function0 myReviewsAction = (Function0) myReviewsRef;
 
         composer.S(793014902);
 
@@ -160,7 +164,7 @@ public final class ProfileScreenBody implements S1.g_2 {
 
         composer.q(false);
 
-        S1.c_2 setAvatarAction = (S1.c_2) setAvatarRef;
+        Function1 setAvatarAction = (Function1) setAvatarRef;
 
         LabSettings labSettings = (LabSettings) this.labFlags.getValue();
 
@@ -177,7 +181,7 @@ public final class ProfileScreenBody implements S1.g_2 {
 
         composer.q(false);
 
-        S1.e_2 setLabFeatureAction = (S1.e_2) setLabFeatureRef;
+        Function2 setLabFeatureAction = (Function2) setLabFeatureRef;
 
         composer.S(793020270);
 
@@ -192,7 +196,7 @@ public final class ProfileScreenBody implements S1.g_2 {
             composer.c0(openVaultRef);
         }
 
-        S1.a_2 openVaultAction = (S1.a_2) openVaultRef;
+        Function0 openVaultAction = (Function0) openVaultRef;
 
         composer.q(false);
 
@@ -207,7 +211,7 @@ public final class ProfileScreenBody implements S1.g_2 {
             composer.c0(openIntelRef);
         }
 
-        S1.a_2 openIntelAction = (S1.a_2) openIntelRef;
+        Function0 openIntelAction = (Function0) openIntelRef;
 
         composer.q(false);
 

@@ -14,7 +14,7 @@ import app.util.AppUtils
 import compat.RoleHelper
 import platform.ViewModelHolder
 
-class RoleLauncher : S1.a_2<Unit> {
+class RoleLauncher : Function0<Unit> {
     val mode: Int
     val stateFlow: MutableState<Any?>
     val context: Any?
@@ -39,7 +39,7 @@ class RoleLauncher : S1.a_2<Unit> {
      * mode decides how context and callback are cast. Mode 0 needs a NavHostController and
      * SharedPreferences, mode 1 a Context and an ActivityResultLauncher.
      */
-    override fun c() {
+    override fun invoke() {
         when (mode) {
             0 -> { AppUtils.dismissPermissionNudge(callback as SharedPreferences, stateFlow); val options = ValueLambda(3); (context as NavHostController).navigate("protection", options) }
             // RoleManager needs API 29, so older devices open app settings instead. If the

@@ -3,8 +3,8 @@ package app.permission;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import functions.Function4;
-import functions.OwnReviewEditor;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 import app.actions.MainViewModel;
 import app.actions.SubmitReview;
 import ru.pritavik.app.data.local.OwnReview;
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelKt;
  * Four-argument handler: kind 0 submits a new review for a phone number, and other kinds edit an
  * existing own review.
  */
-public final class SaveReviewAction implements S1.g_2 {
+public final class SaveReviewAction implements Function4 {
     public final Object g(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
@@ -74,7 +74,7 @@ public final class SaveReviewAction implements S1.g_2 {
                 Intrinsics.checkNotNullParameter(text2, "text");
                 this.loading.setValue(Boolean.TRUE);
                 this.error.setValue(null);
-                ((OwnReviewEditor) this.viewModel).edit((OwnReview) this.phoneInfo, rating2, category2, text2, new StateResetEffect(this.loading, this.result, 4), new StateUpdater(this.loading, this.error, 2));
+                ((Function6) this.viewModel).invoke((OwnReview) this.phoneInfo, rating2, category2, text2, new StateResetEffect(this.loading, this.result, 4), new StateUpdater(this.loading, this.error, 2));
                 return Unit.INSTANCE;
         }
     }

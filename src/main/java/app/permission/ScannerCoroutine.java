@@ -4,7 +4,7 @@ import kotlin.Unit;
 import continuations.Continuation;
 import suspension.CoroutineSuspendState;
 import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineScope;
 import app.mesh.ui.MeshSupport;
 import navigation.NavHostController;

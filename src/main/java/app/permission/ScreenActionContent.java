@@ -2,7 +2,7 @@ package app.permission;
 
 import kotlin.Unit;
 import runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.AppUtils;
 import app.actions.MainViewModel;
 import navigation.NavHostController;

@@ -9,8 +9,8 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composition.ComposerKt;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.ArrangementCompanion;
 import layout.MeasurePolicies;
 import layout.MeasurePolicy;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue = new PreferenceClearEffect(preferences, (MutableState) this.second, 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                    Function0 actionCallback = (Function0) rememberedValue;
                     composer2.endReplaceableGroup(false);
                     AppThemeKt.ActionButton(actionCallback, null, false, null, null, null, ComposableLambdas.laterLambda, composer2, 805306368, 510);
                 }
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue2 = new ActionStateLambda((MutableState) this.second, 9);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
+                    Function0 actionCallback2 = (Function0) rememberedValue2;
                     composer4.endReplaceableGroup(false);
                     AppThemeKt.ActionButton(actionCallback2, null, enabled, null, null, null, ThreatListComposables.cancelButtonLambda, composer4, 805306374, 506);
                 }

@@ -2,14 +2,14 @@ package app.permission;
 
 import kotlin.Unit;
 import runtime.MutableState;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.mesh.ui.MeshSupport;
 import app.scams.ScamScanner;
 
 /**
  * Callback that resets or fills a result state, based on a flag state, according to kind.
  */
-public final class StateResetEffect implements S1.a_2 {
+public final class StateResetEffect implements Function0 {
     public final Object c() {
         return invoke();
     }

@@ -3,14 +3,14 @@ package app.permission;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ru.pritavik.app.data.model.PhoneInfo;
 import app.mesh.ui.MeshSupport;
 
 /**
  * One-argument callback that writes two captured states. What each state receives depends on kind.
  */
-public final class StateUpdater implements S1.c_2 {
+public final class StateUpdater implements Function1 {
     public final Object j(Object p0) {
         return invoke(p0);
     }

@@ -3,7 +3,7 @@ package app.permission;
 import runtime.Composer;
 import runtime.SignalLabels;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.AppUtils;
 
 /**

@@ -8,8 +8,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
@@ -21,7 +21,7 @@ import compat.WindowApi29;
  * Callback that either styles the system bars for the host activity or reports a toggled boolean,
  * depending on kind.
  */
-public final class StatusBarEffect implements ActionCallback {
+public final class StatusBarEffect implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean dark;

@@ -19,12 +19,12 @@ import state.ContextFlags
 import state.SignalLabels
 
 @OptIn(InternalSerializationApi::class)
-class SwitchLambda(val kind: Int, val target: Any?) : S1.a_2<Any?> {
+class SwitchLambda(val kind: Int, val target: Any?) : Function0<Any?> {
     /**
      * kind selects the branch and fixes the runtime type target must have. Any kind other than 0–4
      * builds the Unit descriptor, so its target must be a SerialScope.
      */
-    override fun c(): Any? = when (kind) {
+    override fun invoke(): Any? = when (kind) {
         0 -> { val viewModel = target as MainViewModel; viewModel.viewModelScope.launch(block = SyncOwnReviewsAction(viewModel, null)); Unit }
         1 -> { val service = target as CallerIdOverlayService; service.getSystemService("window") as WindowManager }
         // Only 1, 0 and -1 get a named label. Null or any other value gets an empty label name.

@@ -1,9 +1,10 @@
 package app.permission;
 
 import app.actions.MainViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** A one-argument reference to the MainViewModel function its name gives (format or setAvatar). */
-public final class UnaryFunctionRef extends T1.h_2 implements S1.c_2 {
+public final class UnaryFunctionRef extends T1.h_2 implements Function1 {
     public final MainViewModel viewModel;
 
     public UnaryFunctionRef(int arity, MainViewModel receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -12,7 +13,7 @@ public final class UnaryFunctionRef extends T1.h_2 implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         if (getName().equals("format")) {
             return this.viewModel.format((String) value);
         }

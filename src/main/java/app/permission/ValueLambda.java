@@ -1,6 +1,6 @@
 package app.permission;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavOptionsBuilder;

@@ -7,13 +7,14 @@ import app.actions.MainViewModel;
 import app.actions.RefreshRadarOfflineAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lab panel's two actions in ProfileScreenBody's form: kind 0 (the evidence vault entry) makes the
  * dossier of the latest risky call, kind 1 (the private-intel entry) forces the offline radar
  * refresh; each reports its outcome in a toast.
  */
-public final class ViewModelContextAction implements S1.a_2 {
+public final class ViewModelContextAction implements Function0 {
     public final MainViewModel viewModel;
     public final Context context;
     public final int kind;
@@ -30,7 +31,7 @@ public final class ViewModelContextAction implements S1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Function1<String, Unit> onError = this::show;
         if (this.kind == 0) {
             Function1<String, Unit> onSuccess = path -> show("Досье сохранено: " + path);

@@ -1,9 +1,10 @@
 package app.permission;
 
 import app.actions.MainViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** The profile's "open this number" in ProfileScreenBody's form: OpenNumberFunction (lookup, then the detail route). */
-public final class ViewModelNavAction implements S1.c_2 {
+public final class ViewModelNavAction implements Function1 {
     public final OpenNumberFunction open;
 
     public ViewModelNavAction(MainViewModel viewModel, t1.z_2 navController, int kind) {
@@ -11,7 +12,7 @@ public final class ViewModelNavAction implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object number) {
+    public final Object invoke(Object number) {
         return this.open.invoke(number);
     }
 }

@@ -17,7 +17,7 @@ object OptionPickers {
     @JvmStatic
     @Composable
     fun OptionSelector(options: List<*>, selected: String, onSelect: (String) -> Unit, modifier: Modifier) {
-        val select = object : functions.Callback1<Any?, Unit> {
+        val select = object : Function1<Any?, Unit> {
             override fun invoke(p1: Any?) = onSelect(p1 as String)
         }
         PhoneCheckUtils.SelectionList(options, selected, select, EmptyModifier.INSTANCE, currentComposer as runtime.Composer, 0)

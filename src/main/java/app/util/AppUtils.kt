@@ -1067,7 +1067,7 @@ abstract class AppUtils {
                 onSearch, queryState, focusState, expandedState, formatNumber, onShowAll, trending, onOpenNumber, feed
             ) {
                 LazyListContent(
-                    trending, feed, queryState, S1.Function1.of(onSearch), focusState, expandedState, S1.Function1.of(formatNumber), onShowAll, S1.Function1.of(onOpenNumber)
+                    trending, feed, queryState, onSearch, focusState, expandedState, formatNumber, onShowAll, onOpenNumber
                 )
             }
             LazyColumn(

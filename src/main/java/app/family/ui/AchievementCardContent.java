@@ -2,9 +2,10 @@ package app.family.ui;
 
 import app.risk.Achievement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** An achievement's row: its emoji and title, what it asks for, and how far along it is. */
-public final class AchievementCardContent implements S1.f_2 {
+public final class AchievementCardContent implements Function3 {
     public final int variant;
     public final Achievement achievement;
 
@@ -14,7 +15,7 @@ public final class AchievementCardContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
             composer.N();

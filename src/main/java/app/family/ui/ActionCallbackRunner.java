@@ -5,8 +5,10 @@ import app.permission.ValueLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionCallbackRunner implements S1.c_2 {
+public final class ActionCallbackRunner implements Function1 {
     public final int kind;
     public final Object callback;
     public final Object state;
@@ -20,14 +22,14 @@ public final class ActionCallbackRunner implements S1.c_2 {
     /**
      * Fixes kind at 1, the LazyRow branch, where state is the item list.
      */
-    public ActionCallbackRunner(List state, S1.Function1 callback) {
+    public ActionCallbackRunner(List state, Function1 callback) {
         kind = 1;
         this.state = state;
         this.callback = callback;
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         // Kind 0 handles keyboard actions, 1 fills a lazy row, and any other value sets up a
         // disposable effect. The types of state and callback change with kind.
         switch (kind) {
@@ -39,7 +41,7 @@ public final class ActionCallbackRunner implements S1.c_2 {
                     // state is read again for the value passed on.
                     if (!c2.j_2.z0((String) state.getValue())) {
                         String value = (String) state.getValue();
-                        ((S1.Function1) this.callback).j(value);
+                        ((Function1) this.callback).invoke(value);
                     }
                     return Unit.INSTANCE;
                 }
@@ -52,7 +54,7 @@ public final class ActionCallbackRunner implements S1.c_2 {
                     int size = items.size();
                     D.v_2 keyFn = new D.v_2(valueLambda, 17, items);
                     ListItemAccessLambda itemAccess = new ListItemAccessLambda(0, items);
-                    TrendingNumberItem trending = new TrendingNumberItem(items, (S1.Function1) this.callback, 0);
+                    TrendingNumberItem trending = new TrendingNumberItem(items, (Function1) this.callback, 0);
                     lazyScope.D(size, keyFn, itemAccess, new Q.b_2(-632812321, trending, true));
                     return Unit.INSTANCE;
                 }
@@ -61,7 +63,7 @@ public final class ActionCallbackRunner implements S1.c_2 {
                     Intrinsics.checkNotNullParameter((I.I_2) scope, "$this$DisposableEffect");
                     // Registers the handler on owner's e(), then returns a ListenerDisposer
                     // holding the same owner and handler instance.
-                    LifecycleEventHandler lifecycleHandler = new LifecycleEventHandler(0, (S1.a_2) this.state);
+                    LifecycleEventHandler lifecycleHandler = new LifecycleEventHandler(0, (Function0) this.state);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.callback;
                     owner.e().a(lifecycleHandler);
                     return new ListenerDisposer(owner, 1, lifecycleHandler);

@@ -3,12 +3,13 @@ package app.family.ui;
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps VerificationCardItem in a content card tinted with color j. The same query, result and
  * viewModel are passed through unchanged.
  */
-public final class ActionCardItem implements S1.Function3 {
+public final class ActionCardItem implements Function3 {
     public final I.c0_2 query;
     public final I.c0_2 result;
     public final u0.b0_2 viewModel;
@@ -20,7 +21,7 @@ public final class ActionCardItem implements S1.Function3 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         t.d_2 itemScope = (t.d_2) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

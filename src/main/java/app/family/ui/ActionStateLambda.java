@@ -2,11 +2,11 @@ package app.family.ui;
 
 import kotlin.Unit;
 import I.MutableState;
-import S1.Function0;
+import kotlin.jvm.functions.Function0;
 import app.mesh.ui.MeshSupport;
 
 // One class backs several callbacks; the class id selects which body runs.
-public final class ActionStateLambda implements S1.a_2 {
+public final class ActionStateLambda implements Function0 {
     public final Object c() {
         return invoke();
     }

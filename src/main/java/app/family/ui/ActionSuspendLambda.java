@@ -1,14 +1,16 @@
 package app.family.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs onDone exactly once per invocation and never suspends.
  */
-public final class ActionSuspendLambda extends L1.i_2 implements S1.e_2 {
-    public final S1.a_2 onDone;
+public final class ActionSuspendLambda extends L1.i_2 implements Function2 {
+    public final Function0 onDone;
 
-    public ActionSuspendLambda(S1.a_2 onDone, J1.d_2 completion) {
+    public ActionSuspendLambda(Function0 onDone, J1.d_2 completion) {
         super(2, completion);
         this.onDone = onDone;
     }
@@ -29,7 +31,7 @@ public final class ActionSuspendLambda extends L1.i_2 implements S1.e_2 {
     public final Object invokeSuspend(Object result) {
         K1.a_2 suspended = K1.a_2.COROUTINE_SUSPENDED;
         l0.c_2.h0(result);
-        this.onDone.c();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

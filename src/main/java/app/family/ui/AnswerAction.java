@@ -3,8 +3,9 @@ package app.family.ui;
 import app.scams.ScenarioChoice;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class AnswerAction implements S1.a_2 {
+public final class AnswerAction implements Function0 {
     public final int kind;
     public final ScenarioChoice step;
     public final I.g0_2 stepIndex;
@@ -32,7 +33,7 @@ public final class AnswerAction implements S1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         ScenarioChoice option = this.step;
         switch (kind) {

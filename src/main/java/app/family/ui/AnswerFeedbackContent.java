@@ -8,12 +8,14 @@ import app.scams.ScenarioChoice;
 import app.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the verdict, the feedback and a button for the chosen option. Any other kind wraps
  * that in a TechnicalCard item.
  */
-public final class AnswerFeedbackContent implements S1.f_2 {
+public final class AnswerFeedbackContent implements Function3 {
     public final int kind;
     public final ScenarioChoice step;
     public final I.g0_2 answerCount;
@@ -29,7 +31,7 @@ public final class AnswerFeedbackContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 s.v_2 columnScope = (s.v_2) scope;
@@ -62,7 +64,7 @@ public final class AnswerFeedbackContent implements S1.f_2 {
                         remembered = new AnswerAction(option, this.answerCount, this.selectedStep, this.correctFlag);
                         composer.c0(remembered);
                     }
-                    S1.a_2 answerAction = (S1.a_2) remembered;
+                    Function0 answerAction = (Function0) remembered;
                     composer.q(false);
                     PhoneCheckUtils.ActionButton(buttonLabel, (ui.Modifier) fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
                 } else {

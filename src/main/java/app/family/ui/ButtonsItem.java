@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
 import I.CompositionLocalMap;
-import S1.Function0;
-import S1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import U.Alignment;
 import U.ComposedModifierKt;
 import U.Modifier;
@@ -33,7 +33,7 @@ public final class ButtonsItem implements Function3 {
         this.onClick = actionCallback;
     }
 
-    @Override // S1.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Negative values and values of 4 or more all land in the default branch.
         switch (this.mode) {

@@ -8,13 +8,15 @@ import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the call log request: history icon, explanation and a button that starts the
  * permission request. Any other mode builds the TechnicalCard around a mode 0 copy that shares
  * this launcher.
  */
-public final class CallHistoryAccessCard implements S1.f_2 {
+public final class CallHistoryAccessCard implements Function3 {
     public final int mode;
 
     public final c.f_2 launcher;
@@ -25,7 +27,7 @@ public final class CallHistoryAccessCard implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 s.v_2 cardScope = (s.v_2) scope;
@@ -80,7 +82,7 @@ public final class CallHistoryAccessCard implements S1.f_2 {
                         remembered = new PermissionRequestAction(currentLauncher, 0);
                         composer.c0(remembered);
                     }
-                    S1.a_2 onRequest = (S1.a_2) remembered;
+                    Function0 onRequest = (Function0) remembered;
                     composer.q(false);
                     ComponentsKt.ActionButton("Разрешить доступ", buttonModifier, history, false, 0L, false, false, false, onRequest, composer, 438, 248);
                     composer.q(true);

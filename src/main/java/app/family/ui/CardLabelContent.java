@@ -4,8 +4,9 @@ import F.C1_2;
 import F.D1;
 import F.z1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CardLabelContent implements S1.e_2 {
+public final class CardLabelContent implements Function2 {
     public final int variant;
     public final CardLabel label;
 

@@ -5,7 +5,7 @@ import F.D1;
 import F.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import S1.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import app.scams.ScamScanner;
 import app.theme.ColorTokens;

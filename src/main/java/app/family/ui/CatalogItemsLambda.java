@@ -2,7 +2,7 @@ package app.family.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import S1.Function4;
+import kotlin.jvm.functions.Function4;
 import app.scams.ScamScanner;
 import app.calsavel.ThreatScoreView;
 import app.ui.phonecheck.PhoneCheckUtils;

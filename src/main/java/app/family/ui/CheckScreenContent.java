@@ -14,9 +14,9 @@ import I.Composer;
 import I.CompositionLocalMap;
 import I.MutableState;
 import Q.ComposableLambdaKt;
-import S1.Function0;
-import S1.Function1;
-import S1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import U.Alignment;
 import U.ComposedModifierKt;
 import U.Modifier;
@@ -55,7 +55,7 @@ public final class CheckScreenContent implements Function3 {
         this.onPhoneChange = onPhoneChange;
     }
 
-    @Override // S1.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Function1 onPhoneChange = this.onPhoneChange;

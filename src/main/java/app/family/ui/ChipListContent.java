@@ -3,8 +3,9 @@ package app.family.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ChipListContent implements S1.c_2 {
+public final class ChipListContent implements Function1 {
     public final List items;
     public final float itemSpacing;
 
@@ -14,7 +15,7 @@ public final class ChipListContent implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         t.h_2 lazyRow = (t.h_2) receiver;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List items = this.items;

@@ -2,7 +2,7 @@ package app.family.ui;
 
 import components.ProfileContent;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.AppUtils;
 import runtime.Composer;
 import runtime.SignalLabels;
@@ -18,7 +18,7 @@ public final class ComposeActionDispatcher implements Function2 {
         this.action = action;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int action = this.action;
         Composer composer = (Composer) composerArg;

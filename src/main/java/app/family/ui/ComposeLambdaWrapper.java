@@ -4,9 +4,9 @@ import app.scams.CatalogEntry;
 import app.mesh.ui.MeshSupport;
 import components.ProfileContent;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.SignalLabels;
 
@@ -19,9 +19,9 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object payload;
     public final int flags;
     public final int kind;
-    public final ActionCallback onEvent;
+    public final Function0 onEvent;
 
-    public ComposeLambdaWrapper(CatalogEntry catalogEntry, ActionCallback onEvent, Function1 extra, int flags) {
+    public ComposeLambdaWrapper(CatalogEntry catalogEntry, Function0 onEvent, Function1 extra, int flags) {
         this.kind = 2;
         this.payload = catalogEntry;
         this.onEvent = onEvent;
@@ -29,7 +29,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
@@ -53,7 +53,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         }
     }
 
-    public ComposeLambdaWrapper(String payload, Function1 extra, ActionCallback onEvent, int flags) {
+    public ComposeLambdaWrapper(String payload, Function1 extra, Function0 onEvent, int flags) {
         this.kind = 1;
         this.payload = payload;
         this.extra = extra;
@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Only the second int is kept as flags. The first is discarded.
      */
-    public ComposeLambdaWrapper(String payload, String extra, ActionCallback onEvent, int ignored, int flags) {
+    public ComposeLambdaWrapper(String payload, String extra, Function0 onEvent, int ignored, int flags) {
         this.kind = 0;
         this.payload = payload;
         this.extra = extra;

@@ -5,19 +5,22 @@ import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
-public final class ConnectionCardContent implements S1.f_2 {
+public final class ConnectionCardContent implements Function3 {
     public final int variant;
     public final long accentColor;
     /**
-     * Holds an S1.a_2 for variants 0 and 1 and a Q.b_2 for variant 2. The casts below rely on the
+     * Holds an Function0 for variants 0 and 1 and a Q.b_2 for variant 2. The casts below rely on the
      * variant matching the constructor used; a mismatch throws ClassCastException.
      */
-    public final F1.e_2 onManageClick;
+    public final Function onManageClick;
 
-    public ConnectionCardContent(long accentColor, S1.a_2 actionCallback, int variant) {
+    public ConnectionCardContent(long accentColor, Function0 actionCallback, int variant) {
         this.variant = variant;
         this.accentColor = accentColor;
         this.onManageClick = actionCallback;
@@ -33,7 +36,7 @@ public final class ConnectionCardContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Read once before the switch and shared by all three branches, each with the same mask-17
         // skip rule.
         int changed = ((Number) changedArg).intValue();
@@ -96,8 +99,8 @@ public final class ConnectionCardContent implements S1.f_2 {
                     composer.q(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     // The button's callback is the stored action. Only variants 0 and 1 store an
-                    // S1.a_2 here.
-                    PhoneCheckUtils.ActionButton("Поделиться приложением", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), FeatureType.SHARE, false, this.accentColor, false, false, false, (S1.a_2) this.onManageClick, composer, 438, 232);
+                    // Function0 here.
+                    PhoneCheckUtils.ActionButton("Поделиться приложением", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), FeatureType.SHARE, false, this.accentColor, false, false, false, (Function0) this.onManageClick, composer, 438, 232);
                 } else {
                     composer.N();
                 }
@@ -109,7 +112,7 @@ public final class ConnectionCardContent implements S1.f_2 {
                 if ((changed & 17) != 16 || !composer2.z()) {
                     // Builds a fresh variant-0 instance with the same colour and action. The
                     // colour is also passed to the card, so border and body share one accent.
-                    PhoneCheckUtils.ContentCard(null, null, new b0.w_2(this.accentColor), true, 0.0f, Q.g_2.b(-1062236020, new ConnectionCardContent(this.accentColor, (S1.a_2) this.onManageClick, 0), composer2), composer2, 199680, 19);
+                    PhoneCheckUtils.ContentCard(null, null, new b0.w_2(this.accentColor), true, 0.0f, Q.g_2.b(-1062236020, new ConnectionCardContent(this.accentColor, (Function0) this.onManageClick, 0), composer2), composer2, 199680, 19);
                 } else {
                     composer2.N();
                 }

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
-import S1.Function1;
+import kotlin.jvm.functions.Function1;
 import app.permission.SchemeRowLambda;
 import app.risk.ReviewCategory;
 import app.scams.CatalogEntry;
 import app.scams.ScamCatalog;
 
 // One class backs several lambdas; the class id selects which body runs.
-public final class DashboardContentLambda implements S1.c_2 {
+public final class DashboardContentLambda implements Function1 {
     public final Object j(Object arg) {
         return invoke(arg);
     }

@@ -2,12 +2,13 @@ package app.family.ui;
 
 import app.theme.ColorPalette;
 import app.theme.ColorTokens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fresh initial value chosen by kind. Cases 2 through 4 share FALSE, and 1 and 6 share
  * null. Any kind outside 0 to 11 falls to the default branch.
  */
-public final class DefaultValueProvider implements S1.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -15,7 +16,7 @@ public final class DefaultValueProvider implements S1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return I.d_2.K("", I.W_2.i);

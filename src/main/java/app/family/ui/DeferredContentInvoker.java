@@ -8,25 +8,31 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import app.util.AppUtils;
 import ru.pritavik.app.data.model.PhoneInfo;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Defers a call to one of three screen functions chosen by kind. It keeps the arguments as untyped
  * fields and casts them back on invoke.
  */
-public final class DeferredContentInvoker implements S1.Function2 {
+public final class DeferredContentInvoker implements Function2 {
     public final int kind;
     public final Object items;
     public final Object details;
-    public final S1.Function1 onAction;
+    public final Function1 onAction;
     public final Object onClick;
-    public final F1.e_2 onChange;
-    public final F1.e_2 onSubmit;
+    public final Function onChange;
+    public final Function onSubmit;
 
     /**
      * Fields are stored untyped and invoke casts them per kind. A value of the wrong type
      * therefore fails only when invoked, with ClassCastException.
      */
-    public DeferredContentInvoker(Object items, Object details, S1.Function1 onAction, S1.Function1 onChange, S1.Function1 onSubmit, Object onClick, int mask, int kind) {
+    public DeferredContentInvoker(Object items, Object details, Function1 onAction, Function1 onChange, Function1 onSubmit, Object onClick, int mask, int kind) {
         this.kind = kind;
         this.items = items;
         this.details = details;
@@ -39,7 +45,7 @@ public final class DeferredContentInvoker implements S1.Function2 {
     /**
      * Fixes kind at 1, the branch that expects exactly these types.
      */
-    public DeferredContentInvoker(List items, S1.a_2 onClick, S1.Function1 onAction, S1.a_2 details, S1.i_2 onChange, S1.Function3 onSubmit, int mask) {
+    public DeferredContentInvoker(List items, Function0 onClick, Function1 onAction, Function0 details, Function6 onChange, Function3 onSubmit, int mask) {
         kind = 1;
         this.items = items;
         this.onClick = onClick;
@@ -57,9 +63,9 @@ public final class DeferredContentInvoker implements S1.Function2 {
                     I.p_2 composer = (I.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = I.d_2.U(1);
-                    S1.Function1 onSubmit = (S1.Function1) this.onSubmit;
-                    S1.a_2 onClick = (S1.a_2) this.onClick;
-                    AppUtils.trendingFeedScreen((List) items, (List) details, onAction, (S1.Function1) this.onChange, onSubmit, onClick, composer, changed);
+                    Function1 onSubmit = (Function1) this.onSubmit;
+                    Function0 onClick = (Function0) this.onClick;
+                    AppUtils.trendingFeedScreen((List) items, (List) details, onAction, (Function1) this.onChange, onSubmit, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -67,9 +73,9 @@ public final class DeferredContentInvoker implements S1.Function2 {
                     I.p_2 composer = (I.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = I.d_2.U(1);
-                    S1.i_2 onChangeFn = (S1.i_2) this.onChange;
-                    S1.Function3 onSubmit = (S1.Function3) this.onSubmit;
-                    MeshSupport.listScreen((List) items, (S1.a_2) this.onClick, onAction, (S1.a_2) details, onChangeFn, onSubmit, composer, changed);
+                    Function6 onChangeFn = (Function6) this.onChange;
+                    Function3 onSubmit = (Function3) this.onSubmit;
+                    MeshSupport.listScreen((List) items, (Function0) this.onClick, onAction, (Function0) details, onChangeFn, onSubmit, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -77,9 +83,9 @@ public final class DeferredContentInvoker implements S1.Function2 {
                     I.p_2 composer = (I.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = I.d_2.U(385);
-                    S1.Function1 onSubmit = (S1.Function1) this.onSubmit;
+                    Function1 onSubmit = (Function1) this.onSubmit;
                     U.Modifier modifier = (U.Modifier) this.onClick;
-                    PhoneCheckUtils.PhoneInfoCard((PhoneInfo) items, (RiskAssessment) details, onAction, (S1.Function1) this.onChange, onSubmit, modifier, composer, changed);
+                    PhoneCheckUtils.PhoneInfoCard((PhoneInfo) items, (RiskAssessment) details, onAction, (Function1) this.onChange, onSubmit, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,15 +5,18 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Grid cell: a clickable icon card, highlighted when selected, with a one-line label below.
-public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
+public final class DeviceListItem extends T1.k_2 implements Function4 {
     public final List<TechnicalMetric> items;
-    public final S1.a_2 onClick;
-    public final S1.c_2 onSelect;
+    public final Function0 onClick;
+    public final Function1 onSelect;
     public final String selectedId;
 
-    public DeviceListItem(List<TechnicalMetric> list, S1.c_2 onSelect, S1.a_2 actionCallback, String selectedId) {
+    public DeviceListItem(List<TechnicalMetric> list, Function1 onSelect, Function0 actionCallback, String selectedId) {
         super(4);
         this.items = list;
         this.onSelect = onSelect;
@@ -22,7 +25,7 @@ public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         u.k_2 itemScope = (u.k_2) receiver;
         int itemIndex = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
@@ -50,7 +53,7 @@ public final class DeviceListItem extends T1.k_2 implements S1.g_2 {
                 remembered = new SelectMetricAction(this.onSelect, technicalMetric, this.onClick, 2);
                 ((I.p_2) composerArg).c0(remembered);
             }
-            S1.a_2 actionCallback = (S1.a_2) remembered;
+            Function0 actionCallback = (Function0) remembered;
             ((I.p_2) composerArg).q(false);
             U.o_2 modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback, 7), 4);
             U.e_2 alignmentHorizontal = U.b_2.q;

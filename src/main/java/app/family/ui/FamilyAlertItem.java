@@ -5,20 +5,22 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.family.FamilyAlert;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class FamilyAlertItem implements S1.f_2 {
+public final class FamilyAlertItem implements Function3 {
     public final FamilyAlert alert;
     public final long color;
-    public final S1.c_2 onAction;
+    public final Function1 onAction;
 
-    public FamilyAlertItem(FamilyAlert familyAlert, long color, S1.c_2 onAction) {
+    public FamilyAlertItem(FamilyAlert familyAlert, long color, Function1 onAction) {
         this.alert = familyAlert;
         this.color = color;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.d_2 item = (t.d_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -7,18 +7,20 @@ import java.util.List;
 import ru.pritavik.app.data.family.FamilyAlert;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FamilyAlertsListContent implements S1.c_2 {
+public final class FamilyAlertsListContent implements Function1 {
     public final List pendingItems;
     public final List alerts;
     public final long headerColor;
-    public final S1.a_2 onEmptyAction;
+    public final Function0 onEmptyAction;
     public final long alertColor;
-    public final S1.c_2 alertContent;
+    public final Function1 alertContent;
     public final long footerColor;
 
-    public FamilyAlertsListContent(List pendingItems, List alerts, long headerColor, S1.a_2 onEmptyAction,
-            long alertColor, S1.c_2 alertContent, long footerColor) {
+    public FamilyAlertsListContent(List pendingItems, List alerts, long headerColor, Function0 onEmptyAction,
+            long alertColor, Function1 alertContent, long footerColor) {
         this.pendingItems = pendingItems;
         this.alerts = alerts;
         this.headerColor = headerColor;
@@ -29,7 +31,7 @@ public final class FamilyAlertsListContent implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         t.h_2 lazyColumn = (t.h_2) receiver;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Entries are added in this order: header; empty state; answered alerts; pending header

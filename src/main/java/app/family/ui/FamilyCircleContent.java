@@ -5,9 +5,10 @@ import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0 draws the family circle intro header, any other variant the section title.
-public final class FamilyCircleContent implements S1.f_2 {
+public final class FamilyCircleContent implements Function3 {
     public final int variant;
     public final long accentColor;
 
@@ -17,7 +18,7 @@ public final class FamilyCircleContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Only 0 selects the intro header; every other value, including ones never used, falls to
         // the default branch and draws the section title.
         switch (this.variant) {

@@ -33,7 +33,7 @@ class SectionTitleContent(val color: Long, val variant: Int) : (Any?, Any?, Any?
 }
 
 /** nobody in the circle yet and no alerts: what the circle is for, and the action that shares the app */
-class EmptyStateContent(val color: Long, val onAction: S1.a_2<*>, val variant: Int) : (Any?, Any?, Any?) -> Any? {
+class EmptyStateContent(val color: Long, val onAction: Function0<*>, val variant: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = familyBody(composer) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
             Text("В семейном круге пока никого нет", color = color, style = MaterialTheme.typography.titleMedium)

@@ -64,14 +64,14 @@ public final class FamilyListContent implements Function1 {
 		t.h_2.C(listScope, ReviewComposables.settingsSectionItemLambda);
 		Function1 trailingAction = this.trailingAction;
 		boolean trailingEnabled = this.trailingEnabled;
-		ThemeSelectorItem themeSelectorItem = new ThemeSelectorItem(this.title, S1.Function1.of(trailingAction), trailingEnabled);
+		ThemeSelectorItem themeSelectorItem = new ThemeSelectorItem(this.title, trailingAction, trailingEnabled);
 		t.h_2.C(listScope, new Q.b_2(-131948524, themeSelectorItem, true));
 		t.h_2.C(listScope, ReviewComposables.learningSectionItemLambda);
 		Function0 actionCallback = this.onNavigate;
-		ButtonsItem buttonsItem = new ButtonsItem(S1.Function0.of(actionCallback), 3);
+		ButtonsItem buttonsItem = new ButtonsItem(actionCallback, 3);
 		t.h_2.C(listScope, new Q.b_2(-1805538410, buttonsItem, true));
 		Function0 actionCallback2 = this.onOtherAction;
-		ButtonsItem buttonsItem2 = new ButtonsItem(S1.Function0.of(actionCallback2), 4);
+		ButtonsItem buttonsItem2 = new ButtonsItem(actionCallback2, 4);
 		t.h_2.C(listScope, new Q.b_2(-1221726640, buttonsItem2, true));
 		List list2 = this.items;
 		ResponsiveListContent responsiveListContent = new ResponsiveListContent(2, list2);

@@ -2,8 +2,10 @@ package app.family.ui;
 
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FamilyScaffoldContent implements S1.e_2 {
+public final class FamilyScaffoldContent implements Function2 {
     public final int variant;
     public final Object backState;
 
@@ -15,7 +17,7 @@ public final class FamilyScaffoldContent implements S1.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Variant 0 draws an icon button whose click action is built from backState as an I.c0_2.
-        // Any other variant draws a text "Назад" button that uses backState itself as the S1.a_2
+        // Any other variant draws a text "Назад" button that uses backState itself as the Function0
         // click action.
         switch (variant) {
             case 0:
@@ -34,7 +36,7 @@ public final class FamilyScaffoldContent implements S1.e_2 {
                             remembered = new StateAction((I.c0_2) backState, 7);
                             composer.c0(remembered);
                         }
-                        S1.a_2 onClick = (S1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         F.g0_2.d(onClick, null, false, null, null, null, ComposableSingletons.backButtonIcon, composer,
                                 805306374, 510);
@@ -48,11 +50,11 @@ public final class FamilyScaffoldContent implements S1.e_2 {
                         composer.N();
                     } else {
                         long color = ((F.L_2) composer.k(F.N_2.a)).A;
-                        // In this branch backState must be an S1.a_2, or the cast throws
+                        // In this branch backState must be an Function0, or the cast throws
                         // ClassCastException.
                         PhoneCheckUtils.ActionButton("Назад",
                                 androidx.compose.foundation.layout.b_2.i(U.l_2.a, 8, 0.0F, 0.0F, 0.0F, 14), null, false,
-                                color, false, true, true, (S1.a_2) backState, composer, 14352438, 12);
+                                color, false, true, true, (Function0) backState, composer, 14352438, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,12 +9,13 @@ import app.scams.ScenarioStep;
 import app.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the scammer's line. Any other kind wraps a kind-0 instance for the same report in a
  * danger-coloured TitledCard as a list item.
  */
-public final class FraudWarningContent implements S1.f_2 {
+public final class FraudWarningContent implements Function3 {
     public final int kind;
     public final ScenarioStep report;
 
@@ -24,7 +25,7 @@ public final class FraudWarningContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 s.v_2 columnScope = (s.v_2) scope;

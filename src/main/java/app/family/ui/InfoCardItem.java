@@ -10,20 +10,22 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: a feature icon, a column with the uppercased label and the value, a spacer, then a
  * check row bound to enabled and onClick.
  */
-public final class InfoCardItem implements S1.Function3 {
+public final class InfoCardItem implements Function3 {
     public final FeatureType info;
     public final boolean enabled;
-    public final S1.Function1 onClick;
+    public final Function1 onClick;
     public final long color;
     public final String label;
     public final String value;
 
-    public InfoCardItem(FeatureType info, boolean enabled, S1.Function1 onClick, long color, String label, String value) {
+    public InfoCardItem(FeatureType info, boolean enabled, Function1 onClick, long color, String label, String value) {
         this.info = info;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -33,7 +35,7 @@ public final class InfoCardItem implements S1.Function3 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         s.ColumnScope columnScope = (s.ColumnScope) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -2,11 +2,12 @@ package app.family.ui;
 
 import app.mesh.ui.MeshSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * viewModel and state are only copied into each new instance by create.
  */
-public final class InitialLoadCoroutine extends L1.SuspendLambda implements S1.Function2 {
+public final class InitialLoadCoroutine extends L1.SuspendLambda implements Function2 {
     public final u0.b0_2 viewModel;
     public final I.c0_2 state;
 

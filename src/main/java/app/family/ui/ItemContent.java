@@ -1,15 +1,15 @@
 package app.family.ui;
 
-import F1.Function;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
 import I.MutableState;
 import Q.ComposableLambdaKt;
-import S1.Function0;
-import S1.Function1;
-import S1.Function2;
-import S1.Function3;
 import U.Modifier;
 import app.risk.LabSettings;
 import app.theme.ColorTokens;
@@ -54,7 +54,7 @@ public final class ItemContent implements Function3 {
         this.onAction = onAction;
     }
 
-    @Override // S1.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:

@@ -6,8 +6,9 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemsRowContent implements S1.g_2 {
+public final class ItemsRowContent implements Function4 {
     public final List items;
     public final float padding;
 
@@ -17,7 +18,7 @@ public final class ItemsRowContent implements S1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         t.d_2 itemsScope = (t.d_2) scope;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;

@@ -3,16 +3,19 @@ package app.family.ui;
 import app.risk.LabSettings;
 import app.ui.phonecheck.FeatureIconKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The profile list's lab item: the lab panel with its switches and its two actions. */
-public final class LabSettingsCardContent implements S1.f_2 {
+public final class LabSettingsCardContent implements Function3 {
     public final LabSettings settings;
-    public final functions.Function2 onToggle;
-    public final functions.ActionCallback onOpenVault;
-    public final functions.ActionCallback onOpenIntel;
+    public final Function2 onToggle;
+    public final Function0 onOpenVault;
+    public final Function0 onOpenIntel;
 
-    public LabSettingsCardContent(LabSettings settings, functions.Function2 onToggle, functions.ActionCallback onOpenVault,
-            functions.ActionCallback onOpenIntel) {
+    public LabSettingsCardContent(LabSettings settings, Function2 onToggle, Function0 onOpenVault,
+            Function0 onOpenIntel) {
         this.settings = settings;
         this.onToggle = onToggle;
         this.onOpenVault = onOpenVault;
@@ -21,14 +24,13 @@ public final class LabSettingsCardContent implements S1.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            functions.Function2 toggle = onToggle;
-            S1.Function2 onToggle2 = toggle instanceof S1.Function2 ? (S1.Function2) toggle : (a, b) -> toggle.invoke(a, b);
-            FeatureIconKt.LabSettingsPanel(settings, onToggle2, S1.Function0.of(onOpenVault), S1.Function0.of(onOpenIntel), composer, 0);
+            Function2 toggle = onToggle;
+            FeatureIconKt.LabSettingsPanel(settings, toggle, onOpenVault, onOpenIntel, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,24 +7,25 @@ import lists.IndexedItemContent;
 import ru.pritavik.app.data.model.PhoneInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills one of two lazy columns: the call history list (kind 0) or the checked number's details
  * (kind 1). The constructor fixes kind, and with it the types held in the four Object fields.
  */
-public final class LazyColumnItems implements S1.c_2 {
+public final class LazyColumnItems implements Function1 {
     public final int kind;
     public final Object hasPermissionOrResult;
     public final Object loadingOrPhone;
     public final Object launcherOrOnShare;
     public final Object recentCallsOrOnBlock;
-    public final S1.c_2 onAction;
+    public final Function1 onAction;
 
     /**
      * For kind 0, hasPermissionOrResult and loadingOrPhone hold boolean states, recentCallsOrOnBlock
      * holds the list state, and launcherOrOnShare feeds the launcher item.
      */
-    public LazyColumnItems(I.c0_2 hasPermission, c.f_2 launcher, I.c0_2 loading, I.c0_2 recentCalls, S1.c_2 onOpenNumber) {
+    public LazyColumnItems(I.c0_2 hasPermission, c.f_2 launcher, I.c0_2 loading, I.c0_2 recentCalls, Function1 onOpenNumber) {
         this.kind = 0;
         this.hasPermissionOrResult = hasPermission;
         this.launcherOrOnShare = launcher;
@@ -36,7 +37,7 @@ public final class LazyColumnItems implements S1.c_2 {
     /**
      * For kind 1, onBlock and onShare are callbacks passed on to the actions item.
      */
-    public LazyColumnItems(RiskAssessment result, PhoneInfo phone, S1.c_2 onAddReview, S1.c_2 onBlock, S1.c_2 onShare) {
+    public LazyColumnItems(RiskAssessment result, PhoneInfo phone, Function1 onAddReview, Function1 onBlock, Function1 onShare) {
         this.kind = 1;
         this.hasPermissionOrResult = result;
         this.loadingOrPhone = phone;
@@ -46,7 +47,7 @@ public final class LazyColumnItems implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         int kind = this.kind;
         t.h_2 scope = (t.h_2) receiver;
         switch (kind) {
@@ -79,7 +80,7 @@ public final class LazyColumnItems implements S1.c_2 {
                 if (!checkResult.getReasons().isEmpty()) {
                     t.h_2.C(scope, new Q.b_2(1469810088, new ThreatLevelItemContent(checkResult), true));
                 }
-                t.h_2.C(scope, new Q.b_2(301292620, new ReviewSectionContent(phoneInfo, this.onAction, (S1.c_2) this.recentCallsOrOnBlock, (S1.c_2) this.launcherOrOnShare, 1), true));
+                t.h_2.C(scope, new Q.b_2(301292620, new ReviewSectionContent(phoneInfo, this.onAction, (Function1) this.recentCallsOrOnBlock, (Function1) this.launcherOrOnShare, 1), true));
                 t.h_2.C(scope, new Q.b_2(2011943467, new PhoneSummaryContent(phoneInfo, 1), true));
                 t.h_2.E(scope, phoneInfo.getReviews().size(), new Q.b_2(64183546, new IndexedItemContent(2, phoneInfo), true));
                 t.h_2.C(scope, ListScreenItems.footer);

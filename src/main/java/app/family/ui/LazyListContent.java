@@ -5,23 +5,25 @@ import app.permission.ValueLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the list in a fixed order: search item, optional query result, buttons, the numbers
  * section when items exist, a fixed slot, an empty-phones slot, then one entry per phone.
  */
-public final class LazyListContent implements S1.Function1 {
+public final class LazyListContent implements Function1 {
     public final List items;
     public final List phones;
     public final I.c0_2 inputState;
-    public final S1.Function1 onSearch;
+    public final Function1 onSearch;
     public final I.c0_2 queryState;
     public final I.c0_2 darkState;
-    public final S1.Function1 onClick;
-    public final S1.a_2 header;
-    public final S1.Function1 onPhoneSelect;
+    public final Function1 onClick;
+    public final Function0 header;
+    public final Function1 onPhoneSelect;
 
-    public LazyListContent(List items, List phones, I.c0_2 inputState, S1.Function1 onSearch, I.c0_2 queryState, I.c0_2 darkState, S1.Function1 onClick, S1.a_2 header, S1.Function1 onPhoneSelect) {
+    public LazyListContent(List items, List phones, I.c0_2 inputState, Function1 onSearch, I.c0_2 queryState, I.c0_2 darkState, Function1 onClick, Function0 header, Function1 onPhoneSelect) {
         this.items = items;
         this.phones = phones;
         this.inputState = inputState;
@@ -34,14 +36,14 @@ public final class LazyListContent implements S1.Function1 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         t.h_2 lazyScope = (t.h_2) scope;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        S1.Function1 search;
+        Function1 search;
         CheckScreenContent checkScreen = new CheckScreenContent(inputState, search = this.onSearch, 1);
         t.h_2.C(lazyScope, new Q.b_2(-1572450060, checkScreen, true));
         String value = (String) queryState.getValue();
-        S1.Function1 clickHandler = this.onClick;
+        Function1 clickHandler = this.onClick;
         // The result item is added only when the query is non-null and darkState holds false.
         // darkState must hold a non-null Boolean, because it is unboxed here.
         if (value != null) {
@@ -58,7 +60,7 @@ public final class LazyListContent implements S1.Function1 {
         t.h_2.C(lazyScope, new Q.b_2(1692922895, buttons, true));
         List items = this.items;
         boolean empty = items.isEmpty();
-        S1.Function1 onPhoneSelect = this.onPhoneSelect;
+        Function1 onPhoneSelect = this.onPhoneSelect;
         if (!empty) {
             t.h_2.C(lazyScope, ThreatDetailsComposables.attackHeaderLambda);
             NumberListContent numbers = new NumberListContent(items, onPhoneSelect);

@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One observer serving three owners, chosen by kind. The type of owner must match kind, or the
@@ -21,7 +22,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.Lifecycle
             case 0:
                 // Runs on every resume, not only the first one.
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    ((S1.a_2) this.owner).c();
+                    ((Function0) this.owner).invoke();
                 }
                 break;
             case 1: {

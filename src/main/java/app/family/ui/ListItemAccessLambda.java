@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import S1.Function1;
+import kotlin.jvm.functions.Function1;
 import T1.Lambda;
 
 import java.util.List;

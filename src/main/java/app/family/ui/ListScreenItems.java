@@ -1,10 +1,12 @@
 package app.family.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Fixed items of the list screens (call log: title, loading notice, list title, closing spacer): a title or a line of
 // text, or a spacer where there is no text.
-public final class ListScreenItems implements S1.f_2, S1.e_2 {
+public final class ListScreenItems implements Function3, Function2 {
     public static final Q.b_2 header = new Q.b_2(-1045210931, new ListScreenItems("Недавние звонки", true), false);
     public static final Q.b_2 notice = new Q.b_2(-1045210932, new ListScreenItems("Загружаем журнал звонков…", false), false);
     public static final Q.b_2 listTitle = new Q.b_2(-1045210933, new ListScreenItems("ПОСЛЕДНИЕ ВЫЗОВЫ", true), false);
@@ -19,7 +21,7 @@ public final class ListScreenItems implements S1.f_2, S1.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         return invoke(composerArg, changedArg);
     }
 

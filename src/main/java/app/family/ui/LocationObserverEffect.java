@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
@@ -25,7 +25,7 @@ public final class LocationObserverEffect implements Function1 {
         this.hasLocationService = hasLocationService;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object receiver) {
         DisposableEffectScope effectScope = (DisposableEffectScope) receiver;
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

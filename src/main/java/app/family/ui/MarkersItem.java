@@ -3,7 +3,7 @@ package app.family.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
-import S1.Function3;
+import kotlin.jvm.functions.Function3;
 import app.scams.ScamScanner;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
@@ -19,7 +19,7 @@ public final class MarkersItem implements Function3 {
         this.result = scanResult;
     }
 
-    @Override // S1.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;

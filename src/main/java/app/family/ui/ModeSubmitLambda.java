@@ -3,11 +3,11 @@ package app.family.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.MutableState;
-import S1.Function0;
-import S1.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.mesh.ui.MeshSupport;
 
-public final class ModeSubmitLambda implements S1.a_2 {
+public final class ModeSubmitLambda implements Function0 {
     public final Object c() {
         return invoke();
     }

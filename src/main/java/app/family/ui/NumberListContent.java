@@ -3,27 +3,24 @@ package app.family.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content holding a padded list of numbers, 20 on each side and 10 between entries. The list
  * builder is cached across passes.
  */
-public final class NumberListContent implements S1.f_2 {
+public final class NumberListContent implements Function3 {
     public final List numbers;
-    public final S1.c_2 onNumberClick;
+    public final Function1 onNumberClick;
 
-    public NumberListContent(List numbers, S1.c_2 onNumberClick) {
+    public NumberListContent(List numbers, Function1 onNumberClick) {
         this.numbers = numbers;
         this.onNumberClick = onNumberClick;
     }
 
-    // The home list hands the number callback over as an S1.Function1.
-    public NumberListContent(List numbers, S1.Function1 onNumberClick) {
-        this(numbers, (S1.c_2) onNumberClick::j);
-    }
-
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.d_2 itemScope = (t.d_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -39,7 +36,7 @@ public final class NumberListContent implements S1.f_2 {
             composer.S(1443002459);
             List numbers = this.numbers;
             boolean numbersChanged = composer.h(numbers);
-            S1.c_2 onNumberClick = this.onNumberClick;
+            Function1 onNumberClick = this.onNumberClick;
             // The non-short-circuit | runs both comparisons on every pass. A change to either
             // numbers or onNumberClick rebuilds NumberListItems.
             boolean changedAny = numbersChanged | composer.f(onNumberClick);
@@ -48,7 +45,7 @@ public final class NumberListContent implements S1.f_2 {
                 value = new ActionCallbackRunner(numbers, onNumberClick);
                 composer.c0(value);
             }
-            S1.Function1 listContent = (S1.Function1) value;
+            Function1 listContent = (Function1) value;
             composer.q(false);
             f.a_2.d(null, null, paddingValues, spacing, null, null, false, listContent, composer, 24960, 235);
         }

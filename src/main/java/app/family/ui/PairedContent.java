@@ -4,10 +4,13 @@ import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.model.Review;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Kind 2: the body of a review row (number through the row's formatter when there is one, author and category, text,
 // date and likes). Kind 4: the trainer result screen's header (the scenario's title and subtitle, and a back button).
-public final class PairedContent implements S1.f_2 {
+public final class PairedContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +22,7 @@ public final class PairedContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
@@ -33,14 +36,14 @@ public final class PairedContent implements S1.f_2 {
                         ((F.C1_2) composer.k(F.D1.a)).f, composer, 0, 0, 65534);
                 F.z1_2.b(scenario.getSubtitle(), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
-            S1.a_2 onBack = (S1.a_2) first;
+            Function0 onBack = (Function0) first;
             PhoneCheckUtils.ActionButton("Назад", null, null, true, 0L, false, true, false, onBack, composer, 0, 2);
             return Unit.INSTANCE;
         }
         Review review = (Review) first;
-        S1.c_2 format = (S1.c_2) second;
+        Function1 format = (Function1) second;
         if (format != null) {
-            F.z1_2.b((String) format.j(review.getNumber()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            F.z1_2.b((String) format.invoke(review.getNumber()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((F.C1_2) composer.k(F.D1.a)).f, composer, 0, 0, 65534);
         }
         F.z1_2.b(review.getAuthor() + " · " + review.getCategoryEnum().getTitle(), null, secondary, 0L, null, 0L, null, 0L, 0,

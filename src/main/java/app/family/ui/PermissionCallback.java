@@ -8,7 +8,7 @@ import activity.ActivityResult;
 import app.mesh.ui.MeshSupport;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
@@ -26,7 +26,7 @@ public final class PermissionCallback implements Function1 {
         this.state = state;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object callbackResult) {
         Boolean bool;
         PermissionSnapshot permissionSnapshot;

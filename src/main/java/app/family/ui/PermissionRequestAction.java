@@ -1,12 +1,13 @@
 package app.family.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode picks the permission: 0 call log, 1 fine location, 2 phone state, and any other value the
  * call log again.
  */
-public final class PermissionRequestAction implements S1.a_2 {
+public final class PermissionRequestAction implements Function0 {
     public final int mode;
 
     public final c.f_2 launcher;
@@ -17,7 +18,7 @@ public final class PermissionRequestAction implements S1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 launcher.C("android.permission.READ_CALL_LOG");

@@ -2,8 +2,9 @@ package app.family.ui;
 
 import kotlin.Unit;
 import I.Composer;
-import S1.Function0;
-import S1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.mesh.ui.MeshSupport;
 import ru.pritavik.app.data.model.PhoneInfo;
 
@@ -21,11 +22,11 @@ public final class PhoneInfoContent implements Function2 {
     public final String description;
     public final boolean enabled;
     public final String hint;
-    public final S1.g_2 modifier;
+    public final Function4 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PhoneInfoContent(PhoneInfo phoneInfo, Function0 actionCallback, boolean isLoading, String label, String subtitle, Integer code, String description, boolean enabled, String hint, S1.g_2 modifier, int changedFlags, int defaultFlags) {
+    public PhoneInfoContent(PhoneInfo phoneInfo, Function0 actionCallback, boolean isLoading, String label, String subtitle, Integer code, String description, boolean enabled, String hint, Function4 modifier, int changedFlags, int defaultFlags) {
         this.phoneInfo = phoneInfo;
         this.onBack = actionCallback;
         this.isLoading = isLoading;
@@ -40,7 +41,7 @@ public final class PhoneInfoContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // S1.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

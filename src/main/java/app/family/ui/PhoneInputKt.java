@@ -3,6 +3,8 @@ package app.family.ui;
 import app.scams.ScamScanner;
 import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.DelegatingLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PhoneInputKt {
     /**
@@ -27,7 +29,7 @@ public abstract class PhoneInputKt {
                 value = new StringValueProvider(phone, 2);
                 composer.c0(value);
             }
-            S1.a_2 init = (S1.a_2) value;
+            Function0 init = (Function0) value;
             composer.q(false);
             I.c0_2 mutableStateRememberSaveable = (I.c0_2) FeatureIconKt.rememberSaveable(inputs, null, init, composer,
                     0, 6);
@@ -69,7 +71,7 @@ public abstract class PhoneInputKt {
                 value3 = new ReviewEffectContent(mutableStateRememberSaveable, scanResult, viewModelHolder, 3);
                 composer.c0(value3);
             }
-            S1.c_2 listContent = (S1.c_2) value3;
+            Function1 listContent = (Function1) value3;
             composer.q(false);
             f.a_2.b(null, null, paddingValues, spacing, null, null, false, listContent, composer, 24960, 235);
         }

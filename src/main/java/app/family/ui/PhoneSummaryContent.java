@@ -13,12 +13,13 @@ import java.util.Locale;
 import ru.pritavik.app.data.model.PhoneInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
  * return the unit value.
  */
-public final class PhoneSummaryContent implements S1.f_2 {
+public final class PhoneSummaryContent implements Function3 {
 
 	// 0: phone card body, otherwise: community reviews header
 	public final int mode;
@@ -33,7 +34,7 @@ public final class PhoneSummaryContent implements S1.f_2 {
 	}
 
 	@Override
-	public final Object h(Object scope, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 
 		final PhoneInfo info = this.phoneInfo;

@@ -10,9 +10,9 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import components.ProfileContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.RoundedCornerShapes;
 import helpers.LayoutHelpers;
@@ -59,14 +59,14 @@ public final class ProfileCardContent implements Function3 {
     public final MutableState showDetails;
     public final Object data;
     public final Object profile;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final Object reviews;
 
     /**
      * The last int becomes kind. Kind 1 rebuilds this class with kind 0 and the same five values,
      * so both kinds expect this field layout.
      */
-    public ProfileCardContent(MutableState showDetails, TechnicalMetric technicalMetric, UserProfile userProfile, ActionCallback actionCallback, List list, int kind) {
+    public ProfileCardContent(MutableState showDetails, TechnicalMetric technicalMetric, UserProfile userProfile, Function0 actionCallback, List list, int kind) {
         this.kind = kind;
         this.showDetails = showDetails;
         this.data = technicalMetric;
@@ -78,7 +78,7 @@ public final class ProfileCardContent implements Function3 {
     /**
      * Always kind 2. Here data holds a Function1, and profile and reviews hold CountState values.
      */
-    public ProfileCardContent(Function1 function1, CountState countState, MutableState mutableState, ActionCallback actionCallback, CountState countState2) {
+    public ProfileCardContent(Function1 function1, CountState countState, MutableState mutableState, Function0 actionCallback, CountState countState2) {
         this.kind = 2;
         this.data = function1;
         this.profile = countState;
@@ -87,7 +87,7 @@ public final class ProfileCardContent implements Function3 {
         this.reviews = countState2;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
@@ -143,7 +143,7 @@ public final class ProfileCardContent implements Function3 {
                         rememberedValue = new StateToggleAction(showDetails, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback onHeaderClick = (ActionCallback) rememberedValue;
+                    Function0 onHeaderClick = (Function0) rememberedValue;
                     composer.end(false);
                     Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onHeaderClick, 7);
                     VerticalArrangement top = Arrangement.top;
@@ -259,7 +259,7 @@ public final class ProfileCardContent implements Function3 {
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 12));
                     long color = ((ContentColors) composer.consume(AppColorLocals.localColors)).color;
                     ColorValue colorValue = new ColorValue(color);
-                    ActionCallback actionCallback = this.onClick;
+                    Function0 actionCallback = this.onClick;
                     List list = (List) this.reviews;
                     // A new kind 0 instance is built with the same fields on each composition and
                     // passed as the card's content.

@@ -6,9 +6,9 @@ import ru.pritavik.app.data.model.UserProfile;
 
 import components.ProfileContent;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.actions.WeeklyReport;
 import runtime.Composer;
 import runtime.SignalLabels;
@@ -25,18 +25,18 @@ public final class ProfileContentFunction implements Function2 {
     public final int layoutMode;
     public final Function1 onAction;
     public final Function1 onSettings;
-    public final ActionCallback onOpenVault;
-    public final ActionCallback onOpenIntel;
+    public final Function0 onOpenVault;
+    public final Function0 onOpenIntel;
     public final Function1 onBack;
     public final LabSettings settings;
     public final Function2 onToggle;
-    public final ActionCallback onRefresh;
-    public final ActionCallback onRetry;
+    public final Function0 onRefresh;
+    public final Function0 onRetry;
 
     /**
      * The trailing int is not stored, so it has no effect on the call.
      */
-    public ProfileContentFunction(UserProfile profile, WeeklyReport viewModel, List sections, int layoutMode, Function1 onAction, Function1 onSettings, ActionCallback onOpenVault, ActionCallback onOpenIntel, Function1 onBack, LabSettings settings, Function2 onToggle, ActionCallback onRefresh, ActionCallback onRetry, int ignored) {
+    public ProfileContentFunction(UserProfile profile, WeeklyReport viewModel, List sections, int layoutMode, Function1 onAction, Function1 onSettings, Function0 onOpenVault, Function0 onOpenIntel, Function1 onBack, LabSettings settings, Function2 onToggle, Function0 onRefresh, Function0 onRetry, int ignored) {
         this.profile = profile;
         this.viewModel = viewModel;
         this.sections = sections;
@@ -52,7 +52,7 @@ public final class ProfileContentFunction implements Function2 {
         this.onRetry = onRetry;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is only type-checked. A non-Integer throws, and its value is never
         // used.

@@ -6,9 +6,9 @@ import ru.pritavik.app.data.model.UserProfile;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.permission.ValueLambda;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyListScope;
@@ -25,19 +25,19 @@ public final class ProfileListContent implements Function1 {
     public final MutableState showDialog;
     public final TechnicalMetric actions;
     public final UserProfile profile;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final MutableState showPromo;
     public final LabSettings settings;
     public final Function2 onToggle;
-    public final ActionCallback onOpenVault;
-    public final ActionCallback onOpenIntel;
+    public final Function0 onOpenVault;
+    public final Function0 onOpenIntel;
     public final WeeklyReport reviews;
-    public final ActionCallback onRefresh;
+    public final Function0 onRefresh;
     public final Function1 onBack;
     public final List items;
     public final List badges;
 
-    public ProfileListContent(List items, MutableState showDialog, TechnicalMetric actions, UserProfile profile, ActionCallback onClick, MutableState showPromo, LabSettings settings, Function2 onToggle, ActionCallback onOpenVault, ActionCallback onOpenIntel, WeeklyReport reviews, List badges, ActionCallback onRefresh, Function1 onBack) {
+    public ProfileListContent(List items, MutableState showDialog, TechnicalMetric actions, UserProfile profile, Function0 onClick, MutableState showPromo, LabSettings settings, Function2 onToggle, Function0 onOpenVault, Function0 onOpenIntel, WeeklyReport reviews, List badges, Function0 onRefresh, Function1 onBack) {
         this.items = items;
         this.showDialog = showDialog;
         this.actions = actions;
@@ -54,7 +54,7 @@ public final class ProfileListContent implements Function1 {
         this.onBack = onBack;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object receiver) {
         LazyListScope listScope = (LazyListScope) receiver;
         // Fails fast with a null receiver, before any item is added.
@@ -62,19 +62,19 @@ public final class ProfileListContent implements Function1 {
         final MutableState showDialog = this.showDialog;
         final TechnicalMetric technicalMetric = this.actions;
         final UserProfile userProfile = this.profile;
-        final ActionCallback actionCallback = this.onClick;
+        final Function0 actionCallback = this.onClick;
         final List list = this.items;
         // The profile card gets the same list that later drives the per-entry rows, so its check
         // count always equals the number of rows.
         LazyListScope.item(listScope, new ComposableLambdaImpl(807141572, new ProfileCardContent(showDialog, technicalMetric, userProfile, actionCallback, list, 1), true));
-        LazyListScope.item(listScope, new ComposableLambdaImpl(-214919941, new ButtonsItem(S1.Function0.of(actionCallback), 2), true));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-214919941, new ButtonsItem(actionCallback, 2), true));
         final MutableState showPromo = this.showPromo;
         LazyListScope.item(listScope, new ComposableLambdaImpl(-2079136772, new ReviewActionContent((I.c0_2) showPromo, 2), true));
         // The flag is read once while the list is built. Changing it re-runs the builder, and only
         // then is the lab settings card added or dropped.
         if (((Boolean) showPromo.getValue()).booleanValue()) {
-            final ActionCallback actionCallback2 = this.onOpenVault;
-            final ActionCallback actionCallback3 = this.onOpenIntel;
+            final Function0 actionCallback2 = this.onOpenVault;
+            final Function0 actionCallback3 = this.onOpenIntel;
             final LabSettings labSettings = this.settings;
             final Function2 onToggle = this.onToggle;
             LazyListScope.item(listScope, new ComposableLambdaImpl(-365765857, new LabSettingsCardContent(labSettings, onToggle, actionCallback2, actionCallback3), true));

@@ -8,8 +8,9 @@ import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ProtectionStatsCard implements S1.f_2 {
+public final class ProtectionStatsCard implements Function3 {
     public final int variant;
     public final WeeklyReport stats;
 
@@ -19,7 +20,7 @@ public final class ProtectionStatsCard implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Variant 0 fills the card body from stats. Any other variant is the list item: it wraps a
         // ContentCard around a new variant-0 instance with the same stats.
         switch (variant) {

@@ -14,12 +14,13 @@ import java.util.List;
 import ru.pritavik.app.data.model.ThreatScore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
  * list.
  */
-public final class ReasonsContent implements S1.f_2 {
+public final class ReasonsContent implements Function3 {
 
 	public final RiskAssessment scanResult;
 
@@ -28,7 +29,7 @@ public final class ReasonsContent implements S1.f_2 {
 	}
 
 	@Override
-	public final Object h(Object scope, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		RiskAssessment riskAssessment;
 		I.p_2 composer;
 		Unit unit;

@@ -2,8 +2,8 @@ package app.family.ui;
 
 import actions.StateCallback;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.MutableValue;
 import state.StateSetters;
 

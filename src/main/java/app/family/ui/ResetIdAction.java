@@ -2,12 +2,13 @@ package app.family.ui;
 
 import app.scams.ScamScenario;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * isSelected is fixed when the action is built, so the action must be rebuilt whenever the
  * selection changes.
  */
-public final class ResetIdAction implements S1.a_2 {
+public final class ResetIdAction implements Function0 {
     public final boolean isSelected;
     public final ScamScenario scenario;
     public final I.c0_2 selectedId;
@@ -19,7 +20,7 @@ public final class ResetIdAction implements S1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Selecting the already selected scenario clears the selection
         String id = isSelected ? null : scenario.getId();
         selectedId.setValue(id);

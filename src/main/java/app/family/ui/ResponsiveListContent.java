@@ -6,8 +6,10 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ResponsiveListContent implements S1.f_2 {
+public final class ResponsiveListContent implements Function3 {
     public final int variant;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class ResponsiveListContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         U.l_2 modifierCompanion = U.l_2.a;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
@@ -69,7 +71,7 @@ public final class ResponsiveListContent implements S1.f_2 {
                             remembered = new ChipListContent(items, width);
                             composer.c0(remembered);
                         }
-                        S1.c_2 rowContent = (S1.c_2) remembered;
+                        Function1 rowContent = (Function1) remembered;
                         composer.q(false);
                         f.a_2.d(rowModifier, null, contentPadding, arrangement, null, null, false, rowContent, composer,
                                 24966, 234);

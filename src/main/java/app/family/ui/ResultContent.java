@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
 import I.CompositionLocalMap;
-import S1.Function3;
+import kotlin.jvm.functions.Function3;
 import U.Alignment;
 import U.ComposedModifierKt;
 import U.Modifier;
@@ -28,7 +28,7 @@ public final class ResultContent implements Function3 {
         this.result = scanResult;
     }
 
-    @Override // S1.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;

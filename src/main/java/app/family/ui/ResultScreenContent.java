@@ -6,15 +6,17 @@ import app.scams.ScenarioChoice;
 import app.scams.ScenarioStep;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the scenario lazy column. The summary header always comes first and the footer always
  * last.
  */
-public final class ResultScreenContent implements S1.c_2 {
-    public final S1.a_2 onAnswer;
+public final class ResultScreenContent implements Function1 {
+    public final Function0 onAnswer;
     public final CatalogEntry summary;
-    public final S1.c_2 detailsContent;
+    public final Function1 detailsContent;
     public final I.g0_2 answerCount;
     public final I.c0_2 isLoading;
     public final I.g0_2 selectedIndex;
@@ -23,7 +25,7 @@ public final class ResultScreenContent implements S1.c_2 {
     public final I.c0_2 showResult;
     public final ScenarioStep question;
 
-    public ResultScreenContent(ScenarioStep question, S1.a_2 onAnswer, CatalogEntry summary, I.c0_2 isLoading, I.c0_2 selectedStep, I.g0_2 stepIndex, I.g0_2 selectedIndex, I.g0_2 answerCount, S1.c_2 detailsContent, I.c0_2 showResult) {
+    public ResultScreenContent(ScenarioStep question, Function0 onAnswer, CatalogEntry summary, I.c0_2 isLoading, I.c0_2 selectedStep, I.g0_2 stepIndex, I.g0_2 selectedIndex, I.g0_2 answerCount, Function1 detailsContent, I.c0_2 showResult) {
         this.question = question;
         this.onAnswer = onAnswer;
         this.summary = summary;
@@ -37,7 +39,7 @@ public final class ResultScreenContent implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         t.h_2 scope = (t.h_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         t.h_2.C(scope, new Q.b_2(47284422, new PairedContent(this.onAnswer, 4, this.summary), true));

@@ -8,12 +8,15 @@ import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content picked by kind: 0 is the delete button label, 1 is the collapsible extra-protection
  * header, 2 is that header's card, and any other value is the incoming-call card toggle.
  */
-public final class ReviewActionContent implements S1.f_2 {
+public final class ReviewActionContent implements Function3 {
 
     public final int kind;
     public final I.c0_2 state;
@@ -24,7 +27,7 @@ public final class ReviewActionContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 s.S_2 rowScope = (s.S_2) scopeArg;
@@ -127,7 +130,7 @@ public final class ReviewActionContent implements S1.f_2 {
                         remembered = new StateActionLambda(expandedState, 12);
                         composer.c0(remembered);
                     }
-                    S1.a_2 onClick = (S1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     long accent = ((F.L_2) composer.k(F.N_2.a)).j;
                     // The card body reuses kind 1 with the same state, so the arrow shows the
@@ -157,7 +160,7 @@ public final class ReviewActionContent implements S1.f_2 {
                         remembered = new DashboardContentLambda(enabledState, 6);
                         composer.c0(remembered);
                     }
-                    S1.c_2 onToggle = (S1.c_2) remembered;
+                    Function1 onToggle = (Function1) remembered;
                     composer.q(false);
                     screens.ProtectionScreens.SettingToggle(feature, "Карточка при входящем", "Показывать «кто звонит» поверх экрана", enabled, onToggle, ((F.L_2) composer.k(F.N_2.a)).f, composer, 438);
                 }

@@ -11,13 +11,16 @@ import ru.pritavik.app.data.local.BlockedNumber;
 import ru.pritavik.app.data.model.Review;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for three lists, chosen by kind: 0 draws review rows, 1 draws blocked-number rows,
  * and any other value draws a back-stack entry. The types held in items, callback and onAction
  * depend on kind.
  */
-public final class ReviewContentLambda extends T1.k_2 implements S1.g_2 {
+public final class ReviewContentLambda extends T1.k_2 implements Function4 {
     public final int kind;
     public final Object items;
     public final Object callback;
@@ -32,7 +35,7 @@ public final class ReviewContentLambda extends T1.k_2 implements S1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object item, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 t.d_2 itemScope = (t.d_2) scope;
@@ -62,7 +65,7 @@ public final class ReviewContentLambda extends T1.k_2 implements S1.g_2 {
                     composer.S(1786385534);
                     U.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0F), 20, 0.0F, 2);
                     composer.S(1443101374);
-                    S1.c_2 onClick = (S1.c_2) this.callback;
+                    Function1 onClick = (Function1) this.callback;
                     boolean inputsChanged = composer.f(onClick) | composer.f(review);
                     Object remembered = composer.I();
                     // The action is rebuilt when onClick or review changed, or when the slot still
@@ -71,9 +74,9 @@ public final class ReviewContentLambda extends T1.k_2 implements S1.g_2 {
                         remembered = new CallbackAction(onClick, 3, review);
                         composer.c0(remembered);
                     }
-                    S1.a_2 onItemClick = (S1.a_2) remembered;
+                    Function0 onItemClick = (Function0) remembered;
                     composer.q(false);
-                    PhoneCheckUtils.ActionRow((ui.Modifier) modifier, onItemClick, ThreatScoreView.categoryColor(review.getCategoryEnum(), composer), Q.g_2.b(1539183955, new PairedContent(review, 2, (S1.c_2) this.onAction), composer), composer, 3078, 0);
+                    PhoneCheckUtils.ActionRow((ui.Modifier) modifier, onItemClick, ThreatScoreView.categoryColor(review.getCategoryEnum(), composer), Q.g_2.b(1539183955, new PairedContent(review, 2, (Function1) this.onAction), composer), composer, 3078, 0);
                     composer.q(false);
                     break;
                 }
@@ -97,7 +100,7 @@ public final class ReviewContentLambda extends T1.k_2 implements S1.g_2 {
                     composer.S(18039743);
                     // Unlike kind 0, no click action is stored here. Both callbacks go into the
                     // card content instead.
-                    PhoneCheckUtils.ActionRow(null, null, ((F.L_2) composer.k(F.N_2.a)).w, Q.g_2.b(-177577359, new CardContent((S1.c_2) this.callback, blockedNumber, (S1.c_2) this.onAction, 3), composer), composer, 3072, 3);
+                    PhoneCheckUtils.ActionRow(null, null, ((F.L_2) composer.k(F.N_2.a)).w, Q.g_2.b(-177577359, new CardContent((Function1) this.callback, blockedNumber, (Function1) this.onAction, 3), composer), composer, 3072, 3);
                     composer.q(false);
                     break;
                 }

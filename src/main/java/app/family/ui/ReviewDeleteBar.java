@@ -2,20 +2,23 @@ package app.family.ui;
 
 import ru.pritavik.app.data.local.OwnReview;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Delete button. It stays disabled while l0.c_2.g(deletingState) is true, the state in which the
  * label reads "Удаляем…".
  */
-public final class ReviewDeleteBar implements S1.e_2 {
+public final class ReviewDeleteBar implements Function2 {
 
-    public final S1.f_2 content;
+    public final Function3 content;
     public final OwnReview review;
     public final I.c0_2 deletingState;
     public final I.c0_2 messageState;
     public final I.c0_2 dialogState;
 
-    public ReviewDeleteBar(S1.f_2 content, OwnReview review, I.c0_2 deletingState, I.c0_2 messageState, I.c0_2 dialogState) {
+    public ReviewDeleteBar(Function3 content, OwnReview review, I.c0_2 deletingState, I.c0_2 messageState, I.c0_2 dialogState) {
         this.content = content;
         this.review = review;
         this.deletingState = deletingState;
@@ -41,13 +44,13 @@ public final class ReviewDeleteBar implements S1.e_2 {
             if (changed || remembered == I.l_2.a) {
                 I.c0_2 dialog = this.dialogState;
                 I.c0_2 deletingFlag = deletingState;
-                S1.f_2 content = this.content;
+                Function3 content = this.content;
                 I.c0_2 message = messageState;
                 ReloadAction action = new ReloadAction(content, review, deletingFlag, message, dialog);
                 composer.c0(action);
                 remembered = action;
             }
-            functions.Function0 onClick = (functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             F.g0_2.d(onClick, null, enabled, null, null, null, Q.g_2.b(-22325684, new ReviewActionContent(deleting, 0), composer), composer, 805306368, 506);
         }

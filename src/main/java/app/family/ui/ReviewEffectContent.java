@@ -6,12 +6,14 @@ import app.scams.ScamScanner;
 import app.permission.ValueLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behavior is picked by kind: 0 applies a message, 1 registers a lifecycle
  * observer, 2 fills the profile grid, and any other value fills the lookup list.
  */
-public final class ReviewEffectContent implements S1.c_2 {
+public final class ReviewEffectContent implements Function1 {
 
     public final int kind;
     public final Object second;
@@ -40,7 +42,7 @@ public final class ReviewEffectContent implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 String message = (String) arg;
@@ -73,9 +75,9 @@ public final class ReviewEffectContent implements S1.c_2 {
                 int size = profiles.size();
                 D.v_2 keyLambda = new D.v_2(keyFactory, 21, profiles);
                 ListItemAccessLambda contentType = new ListItemAccessLambda(4, profiles);
-                S1.a_2 onClick = (S1.a_2) this.second;
+                Function0 onClick = (Function0) this.second;
                 String selected = (String) this.third;
-                S1.c_2 onSelect = (S1.c_2) this.first;
+                Function1 onSelect = (Function1) this.first;
                 DeviceListItem item = new DeviceListItem(profiles, onSelect, onClick, selected);
                 Q.b_2 itemContent = new Q.b_2(699646206, item, true);
                 u.h_2 span = u.h_2.f;

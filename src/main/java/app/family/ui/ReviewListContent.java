@@ -5,20 +5,22 @@ import java.util.List;
 import app.permission.ValueLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy column of reasons: back header, title, optional error message, optional empty state, the
  * rows, then the footer.
  */
-public final class ReviewListContent implements S1.c_2 {
+public final class ReviewListContent implements Function1 {
     public final List reasons;
-    public final S1.a_2 onBack;
+    public final Function0 onBack;
     public final I.c0_2 errorText;
-    public final S1.c_2 content;
+    public final Function1 content;
     public final I.c0_2 selectedFlag;
     public final I.c0_2 expandedFlag;
 
-    public ReviewListContent(List reasons, S1.a_2 onBack, I.c0_2 errorText, S1.c_2 content, I.c0_2 selectedFlag, I.c0_2 expandedFlag) {
+    public ReviewListContent(List reasons, Function0 onBack, I.c0_2 errorText, Function1 content, I.c0_2 selectedFlag, I.c0_2 expandedFlag) {
         this.reasons = reasons;
         this.onBack = onBack;
         this.errorText = errorText;
@@ -28,10 +30,10 @@ public final class ReviewListContent implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         t.h_2 scope = (t.h_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        S1.a_2 actionCallback = this.onBack;
+        Function0 actionCallback = this.onBack;
         t.h_2.C(scope, new Q.b_2(-2110854589, new ButtonsItem(actionCallback, 1), true));
         t.h_2.C(scope, ReviewListItems.title);
         String error = (String) this.errorText.getValue();

@@ -7,23 +7,26 @@ import app.risk.ReviewCategory;
 import ru.pritavik.app.data.local.OwnReview;
 import app.calsavel.ThreatScoreView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one card per review. The 4 passed to super matches the four arguments that g takes.
  */
-public final class ReviewListItems extends T1.k_2 implements S1.g_2 {
+public final class ReviewListItems extends T1.k_2 implements Function4 {
     // The own-reviews list's fixed items: its hint under the header, the empty state and the closing spacer.
     public static final Q.b_2 title = new Q.b_2(-1131750275, new ListScreenItems("Отзывы, которые вы оставили с этого устройства.", false), false);
     public static final Q.b_2 emptyState = new Q.b_2(-1131750276, new ListScreenItems("Вы ещё не оставляли отзывов.", false), false);
     public static final Q.b_2 footer = new Q.b_2(-1131750277, new ListScreenItems(null, false), false);
 
     public final List item;
-    public final S1.c_2 context;
+    public final Function1 context;
     public final I.c0_2 count;
     public final I.c0_2 existingReview;
     public final I.c0_2 lastSubmittedAt;
 
-    public ReviewListItems(List item, S1.c_2 context, I.c0_2 count, I.c0_2 existingReview, I.c0_2 lastSubmittedAt) {
+    public ReviewListItems(List item, Function1 context, I.c0_2 count, I.c0_2 existingReview, I.c0_2 lastSubmittedAt) {
         super(4);
         this.item = item;
         this.context = context;
@@ -33,7 +36,7 @@ public final class ReviewListItems extends T1.k_2 implements S1.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.d_2 itemScope = (t.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
@@ -83,7 +86,7 @@ public final class ReviewListItems extends T1.k_2 implements S1.g_2 {
                 composer.q(false);
             }
             composer.S(-895761664);
-            S1.c_2 onClick = this.context;
+            Function1 onClick = this.context;
             // The click lambda is rebuilt when either the callback or the review differs from the
             // last composition.
             boolean stateChanged = composer.f(onClick) | composer.f(ownReview);
@@ -92,7 +95,7 @@ public final class ReviewListItems extends T1.k_2 implements S1.g_2 {
                 remembered = new OwnReviewClick(onClick, 4, ownReview);
                 composer.c0(remembered);
             }
-            S1.a_2 action = (S1.a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.q(false);
             CommonComposables.TintedCard(null, action, color, Q.g_2.b(950408288, new LocalReviewCard(ownReview, reviewCategory, color, count, existingReview, this.lastSubmittedAt), composer), composer, 3072, 1);
             composer.q(false);

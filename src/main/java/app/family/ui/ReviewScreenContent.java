@@ -6,9 +6,10 @@ import F.z1_2;
 import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable texts and icons of the review screens, picked by index.
-public final class ReviewScreenContent implements S1.e_2 {
+public final class ReviewScreenContent implements Function2 {
     /**
      * Indexes 0 to 5 each have their own case. Index 6, and any other value, falls to the default
      * case, which shows the quoted card-blocked message.

@@ -11,9 +11,9 @@ import I.ProvidedLocal;
 import I.SignalLabels;
 import I.SlotMark;
 import Q.ComposableLambdaKt;
-import S1.ActionCallback;
-import S1.Function1;
-import S1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import U.AlignmentCompanion;
 import U.AlignmentVertical;
 import U.ComposedModifierKt;
@@ -61,7 +61,7 @@ public final class ReviewSectionContent implements Function3 {
         this.onShare = onShare;
     }
 
-    @Override // S1.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -139,7 +139,7 @@ public final class ReviewSectionContent implements Function3 {
                             nextSlot2 = new ShareActionCallback(onAddReview, phoneInfo, 0);
                             composer.updateRememberedValue(nextSlot2);
                         }
-                        ActionCallback actionCallback = (ActionCallback) nextSlot2;
+                        Function0 actionCallback = (Function0) nextSlot2;
                         // Closes the remember group opened above; it must be matched before the
                         // next button is emitted.
                         composer.endGroup(false);
@@ -157,7 +157,7 @@ public final class ReviewSectionContent implements Function3 {
                             nextSlot4 = new ShareActionCallback(onBlock, phoneInfo, 1);
                             composer.updateRememberedValue(nextSlot4);
                         }
-                        ActionCallback actionCallback2 = (ActionCallback) nextSlot4;
+                        Function0 actionCallback2 = (Function0) nextSlot4;
                         composer.endGroup(false);
                         PhoneCheckUtils.ActionButton("Блок", modifierFillFraction2, featureType2, false, blockColor, false, true, true, actionCallback2, composer, 14156166, 40);
                         FeatureType featureType3 = FeatureType.SHARE;
@@ -170,7 +170,7 @@ public final class ReviewSectionContent implements Function3 {
                             nextSlot6 = new ShareActionCallback(onShare, phoneInfo, 2);
                             composer.updateRememberedValue(nextSlot6);
                         }
-                        ActionCallback actionCallback3 = (ActionCallback) nextSlot6;
+                        Function0 actionCallback3 = (Function0) nextSlot6;
                         composer.endGroup(false);
                         PhoneCheckUtils.ActionButton("Поделиться", modifierFillFraction3, featureType3, false, shareColor, false, true, true, actionCallback3, composer, 14352774, 8);
                         // Closes the row node, then the replaceable group of the wide layout.
@@ -233,7 +233,7 @@ public final class ReviewSectionContent implements Function3 {
                             nextSlot8 = new ShareActionCallback(onAddReview, phoneInfo, 3);
                             composer.updateRememberedValue(nextSlot8);
                         }
-                        ActionCallback actionCallback4 = (ActionCallback) nextSlot8;
+                        Function0 actionCallback4 = (Function0) nextSlot8;
                         composer.endGroup(false);
                         PhoneCheckUtils.ActionButton("Отзыв", modifierFillFraction4, featureType4, false, jCategoryColor2, false, true, true, actionCallback4, composer, 14156166, 40);
                         FeatureType featureType5 = FeatureType.BLOCK;
@@ -247,7 +247,7 @@ public final class ReviewSectionContent implements Function3 {
                             nextSlot10 = new ShareActionCallback(onBlock, phoneInfo, 4);
                             composer.updateRememberedValue(nextSlot10);
                         }
-                        ActionCallback actionCallback5 = (ActionCallback) nextSlot10;
+                        Function0 actionCallback5 = (Function0) nextSlot10;
                         composer.endGroup(false);
                         PhoneCheckUtils.ActionButton("Блок", modifierFillFraction5, featureType5, false, blockColor, false, true, true, actionCallback5, composer, 14156166, 40);
                         // Closes the inner row, so the share button below becomes the column's
@@ -265,7 +265,7 @@ public final class ReviewSectionContent implements Function3 {
                             nextSlot12 = new ShareActionCallback(onShare, phoneInfo, 5);
                             composer.updateRememberedValue(nextSlot12);
                         }
-                        ActionCallback actionCallback6 = (ActionCallback) nextSlot12;
+                        Function0 actionCallback6 = (Function0) nextSlot12;
                         composer.endGroup(false);
                         PhoneCheckUtils.ActionButton("Поделиться", fillWidth4, featureType6, false, shareColor, false, true, true, actionCallback6, composer, 14352822, 8);
                         // Closes the column node, then the narrow layout's group.

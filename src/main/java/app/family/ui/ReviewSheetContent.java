@@ -11,12 +11,16 @@ import ru.pritavik.app.data.model.PhoneInfo;
 import app.calsavel.FeatureType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of the review sheet. Every form value lives in the I.c0_2 holders supplied by the caller.
  * This class reads those holders and hands them to child lambdas.
  */
-public final class ReviewSheetContent implements S1.f_2 {
+public final class ReviewSheetContent implements Function3 {
     public final PhoneInfo phoneInfo;
     public final I.c0_2 callerName;
     public final I.c0_2 callType;
@@ -29,11 +33,11 @@ public final class ReviewSheetContent implements S1.f_2 {
     public final String hint;
     public final boolean isSaving;
     public final String saveLabel;
-    public final S1.g_2 onSave;
+    public final Function4 onSave;
 
     public ReviewSheetContent(PhoneInfo phoneInfo, I.c0_2 callerName, I.c0_2 callType, I.c0_2 reviewText,
             boolean showConsent, I.c0_2 consentState, String subtitle, boolean saveEnabled, String hint,
-            boolean isSaving, String saveLabel, S1.g_2 onSave) {
+            boolean isSaving, String saveLabel, Function4 onSave) {
         this.phoneInfo = phoneInfo;
         this.callerName = callerName;
         this.callType = callType;
@@ -49,7 +53,7 @@ public final class ReviewSheetContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.v_2 columnScope = (s.v_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -107,7 +111,7 @@ public final class ReviewSheetContent implements S1.f_2 {
                 value = new DashboardContentLambda(callerName, 0);
                 composer.c0(value);
             }
-            S1.c_2 gridContent = (S1.c_2) value;
+            Function1 gridContent = (Function1) value;
             composer.q(false);
             e.b_2.c(gridCells, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridContent,
                     composer, 102432816, 156);
@@ -126,7 +130,7 @@ public final class ReviewSheetContent implements S1.f_2 {
                 value1 = new DashboardContentLambda(callType, 1);
                 composer.c0(value1);
             }
-            S1.c_2 onCallTypeSelected = (S1.c_2) value1;
+            Function1 onCallTypeSelected = (Function1) value1;
             composer.q(false);
             PhoneCheckUtils.SelectionList(list, selectedCallType, onCallTypeSelected, null, composer, 6);
             C0.J_2 noteStyle = F.g0_2.g(composer).l;
@@ -148,7 +152,7 @@ public final class ReviewSheetContent implements S1.f_2 {
                 value2 = new DashboardContentLambda(reviewText, 2);
                 composer.c0(value2);
             }
-            S1.c_2 onReviewTextChange = (S1.c_2) value2;
+            Function1 onReviewTextChange = (Function1) value2;
             composer.q(false);
             String hint = this.hint;
             F.Z0_2.a(review, onReviewTextChange, textFieldModifier, false, null, ReviewSheetSingletons.label, null,
@@ -171,7 +175,7 @@ public final class ReviewSheetContent implements S1.f_2 {
                     value4 = new ActionStateLambda(consentState, 0);
                     composer.c0(value4);
                 }
-                S1.a_2 onConsentRowClick = (S1.a_2) value4;
+                Function0 onConsentRowClick = (Function0) value4;
                 composer.q(false);
                 U.o_2 consentRowModifier = androidx.compose.foundation.a_2.d(consentRowBase, false, null,
                         onConsentRowClick, 7);
@@ -202,7 +206,7 @@ public final class ReviewSheetContent implements S1.f_2 {
                     value5 = new DashboardContentLambda(consentState, 3);
                     composer.c0(value5);
                 }
-                S1.c_2 onConsentChange = (S1.c_2) value5;
+                Function1 onConsentChange = (Function1) value5;
                 composer.q(false);
                 F.K_2.a(consented, onConsentChange, null, false, null, composer, 0);
                 C0.J_2 consentStyle = F.g0_2.g(composer).l;
@@ -254,7 +258,7 @@ public final class ReviewSheetContent implements S1.f_2 {
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             composer.S(954235891);
             boolean callTypeChanged2 = composer.f(callType);
-            S1.g_2 onSave = this.onSave;
+            Function4 onSave = this.onSave;
             // callType, callerName and consentState reach the submit lambda as holders rather than
             // their current values. showConsent is compared as a boolean through g.
             boolean changedAny = callTypeChanged2 | composer.f(onSave) | composer.f(callerName) | composer.f(hint)
@@ -264,7 +268,7 @@ public final class ReviewSheetContent implements S1.f_2 {
                 value6 = new ModeSubmitLambda(onSave, hint, showConsent, callType, callerName, consentState);
                 composer.c0(value6);
             }
-            S1.a_2 actionCallback = (S1.a_2) value6;
+            Function0 actionCallback = (Function0) value6;
             composer.q(false);
             PhoneCheckUtils.ActionButton(buttonLabel, (ui.Modifier) modifier, addReview, saveEnabled, 0L, false, false, false,
                     actionCallback, composer, 432, 240);

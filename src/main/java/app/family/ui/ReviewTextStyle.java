@@ -2,9 +2,10 @@ package app.family.ui;
 
 import components.CommonComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restarts the styled text composable with updated changed flags.
-public final class ReviewTextStyle implements S1.e_2 {
+public final class ReviewTextStyle implements Function2 {
 
     public final String text;
     public final int size;

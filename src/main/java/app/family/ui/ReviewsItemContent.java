@@ -6,12 +6,13 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.model.PhoneInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item that wraps the phone card body (PhoneSummaryContent with mode 0) in a content
  * card tinted by the score level.
  */
-public final class ReviewsItemContent implements S1.f_2 {
+public final class ReviewsItemContent implements Function3 {
 
 	public final PhoneInfo phoneInfo;
 
@@ -20,7 +21,7 @@ public final class ReviewsItemContent implements S1.f_2 {
 	}
 
 	@Override
-	public final Object h(Object scope, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 
 		t.d_2 lazyItemScope = (t.d_2) scope;

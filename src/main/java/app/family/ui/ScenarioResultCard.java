@@ -9,18 +9,20 @@ import app.theme.ColorTokens;
 import app.calsavel.FeatureType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Result card body drawn inside a TechnicalCard: icon, score line, karma reward, a hint and a
  * button that runs onClick.
  */
-public final class ScenarioResultCard implements S1.f_2 {
+public final class ScenarioResultCard implements Function3 {
     public final int count;
-    public final S1.a_2 onClick;
+    public final Function0 onClick;
     public final I.g0_2 resolvedCount;
     public final I.g0_2 totalCount;
 
-    public ScenarioResultCard(int count, S1.a_2 onClick, I.g0_2 resolvedCount, I.g0_2 totalCount) {
+    public ScenarioResultCard(int count, Function0 onClick, I.g0_2 resolvedCount, I.g0_2 totalCount) {
         this.count = count;
         this.onClick = onClick;
         this.resolvedCount = resolvedCount;
@@ -28,7 +30,7 @@ public final class ScenarioResultCard implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.v_2 cardScope = (s.v_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

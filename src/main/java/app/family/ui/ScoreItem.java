@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
 import Q.ComposableLambdaKt;
-import S1.Function3;
+import kotlin.jvm.functions.Function3;
 import app.scams.ScamScanner;
 import app.calsavel.ThreatScoreView;
 import app.ui.phonecheck.PhoneCheckUtils;
@@ -22,7 +22,7 @@ public final class ScoreItem implements Function3 {
         this.result = scanResult;
     }
 
-    @Override // S1.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;

@@ -3,12 +3,14 @@ package app.family.ui;
 import app.mesh.ui.MeshSupport;
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenInvoker implements S1.e_2 {
+public final class ScreenInvoker implements Function2 {
     public final int kind;
-    public final S1.c_2 content;
+    public final Function1 content;
 
-    public ScreenInvoker(int tag, int kind, S1.c_2 content) {
+    public ScreenInvoker(int tag, int kind, Function1 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -1,13 +1,16 @@
 package app.family.ui;
 
-/** The avatar picker's cell click: hands the chosen avatar's id to onSelect, then closes the picker. */
-public final class SelectMetricAction implements S1.a_2<Object> {
-    public final int variant;
-    public final S1.c_2 onSelect;
-    public final TechnicalMetric metric;
-    public final S1.a_2 onClose;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public SelectMetricAction(S1.c_2 onSelect, TechnicalMetric metric, S1.a_2 onClose, int variant) {
+/** The avatar picker's cell click: hands the chosen avatar's id to onSelect, then closes the picker. */
+public final class SelectMetricAction implements Function0<Object> {
+    public final int variant;
+    public final Function1 onSelect;
+    public final TechnicalMetric metric;
+    public final Function0 onClose;
+
+    public SelectMetricAction(Function1 onSelect, TechnicalMetric metric, Function0 onClose, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.metric = metric;
@@ -16,7 +19,7 @@ public final class SelectMetricAction implements S1.a_2<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object c() {
+    public final Object invoke() {
         onSelect.invoke(metric.id);
         onClose.invoke();
         return kotlin.Unit.INSTANCE;

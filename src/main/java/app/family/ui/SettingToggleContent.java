@@ -2,18 +2,20 @@ package app.family.ui;
 
 import app.calsavel.FeatureType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingToggleContent implements S1.e_2 {
+public final class SettingToggleContent implements Function2 {
     public final boolean enabled;
     public final FeatureType featureType;
-    public final S1.a_2 onToggle;
+    public final Function0 onToggle;
     public final String subtitle;
     public final String title;
 
     /**
      * The trailing int parameter is never stored.
      */
-    public SettingToggleContent(FeatureType featureType, String title, String subtitle, boolean enabled, S1.a_2 actionCallback, int ignored) {
+    public SettingToggleContent(FeatureType featureType, String title, String subtitle, boolean enabled, Function0 actionCallback, int ignored) {
         this.featureType = featureType;
         this.title = title;
         this.subtitle = subtitle;

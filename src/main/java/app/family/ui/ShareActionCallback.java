@@ -1,15 +1,15 @@
 package app.family.ui;
 
 import kotlin.Unit;
-import S1.ActionCallback;
-import S1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ru.pritavik.app.data.model.PhoneInfo;
 
 /**
  * Holds a callback and phoneInfo until the action fires. Each call site passes its own
  * kind, so every button gets a separate instance.
  */
-public final class ShareActionCallback implements ActionCallback {
+public final class ShareActionCallback implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final PhoneInfo phoneInfo;
@@ -20,7 +20,7 @@ public final class ShareActionCallback implements ActionCallback {
         this.phoneInfo = phoneInfo;
     }
 
-    @Override // S1.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.family.ui;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ru.pritavik.app.data.model.LabFeature;
 
 /**
@@ -19,7 +19,7 @@ public final class SignalToggleHandler implements Function1 {
         this.onSignalChanged = onSignalChanged;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         LabFeature signalType;
         switch (this.signalType) {

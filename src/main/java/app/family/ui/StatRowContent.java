@@ -2,7 +2,7 @@ package app.family.ui;
 
 import components.ProfileContent;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.SignalLabels;
 
@@ -20,7 +20,7 @@ public final class StatRowContent implements Function2 {
         this.color = color;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

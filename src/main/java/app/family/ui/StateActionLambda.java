@@ -1,9 +1,10 @@
 package app.family.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Flips a remembered expanded flag (the extra-features card's click).
-public final class StateActionLambda implements S1.a_2 {
+public final class StateActionLambda implements Function0 {
     public final int kind;
     public final I.c0_2 state;
 
@@ -13,7 +14,7 @@ public final class StateActionLambda implements S1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.family.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click that flips a remembered boolean state (the profile card's avatar picker flag, the back icon's flag). */
-public class StateToggleAction implements S1.a_2<Object> {
+public class StateToggleAction implements Function0<Object> {
     public final int variant;
     public final runtime.MutableState state;
 
@@ -12,7 +14,7 @@ public class StateToggleAction implements S1.a_2<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object c() {
+    public final Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

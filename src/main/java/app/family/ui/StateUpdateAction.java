@@ -2,8 +2,10 @@ package app.family.ui;
 
 import ru.pritavik.app.data.local.OwnReview;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateAction implements S1.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int mode;
 
     public final Object stateHolder;
@@ -18,7 +20,7 @@ public final class StateUpdateAction implements S1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Modes 0 and 1 run the same steps: stateHolder is cleared before targetState gets value,
         // which must be an OwnReview.
         switch (mode) {
@@ -34,8 +36,8 @@ public final class StateUpdateAction implements S1.a_2 {
                 // In the default mode stateHolder is a TechnicalMetric. Its id goes to the
                 // callback before targetState runs.
                 String string = ((TechnicalMetric) stateHolder).id;
-                ((S1.c_2) value).j(string);
-                ((S1.a_2) targetState).c();
+                ((Function1) value).invoke(string);
+                ((Function0) targetState).invoke();
                 return Unit.INSTANCE;
         }
     }

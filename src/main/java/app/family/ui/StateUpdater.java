@@ -1,9 +1,10 @@
 package app.family.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The number field's change handler: writes the typed text into the field's state.
-public final class StateUpdater implements S1.c_2 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final I.MutableState state;
 
@@ -13,7 +14,7 @@ public final class StateUpdater implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object text) {
+    public final Object invoke(Object text) {
         state.setValue(text);
         return Unit.INSTANCE;
     }

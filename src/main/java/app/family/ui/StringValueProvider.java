@@ -1,6 +1,8 @@
 package app.family.ui;
 
-public final class StringValueProvider implements S1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringValueProvider implements Function0 {
     public final int kind;
     public final String value;
 
@@ -10,7 +12,7 @@ public final class StringValueProvider implements S1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -10,17 +10,20 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TechnicalCardContent implements S1.f_2 {
+public final class TechnicalCardContent implements Function3 {
     public final FeatureType badge;
     public final boolean highlighted;
-    public final S1.c_2 content;
+    public final Function1 content;
     public final String title;
     public final String subtitle;
-    public final S1.a_2 onAction;
+    public final Function0 onAction;
 
-    public TechnicalCardContent(FeatureType badge, boolean highlighted, S1.c_2 content, String title,
-            String subtitle, S1.a_2 onAction) {
+    public TechnicalCardContent(FeatureType badge, boolean highlighted, Function1 content, String title,
+            String subtitle, Function0 onAction) {
         this.badge = badge;
         this.highlighted = highlighted;
         this.content = content;
@@ -30,7 +33,7 @@ public final class TechnicalCardContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.v_2 technicalCard = (s.v_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

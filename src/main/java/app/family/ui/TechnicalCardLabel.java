@@ -6,12 +6,13 @@ import F.z1_2;
 import app.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the label text inside a TechnicalCard; any other mode builds that card around a
  * mode 0 copy with the same label.
  */
-public final class TechnicalCardLabel implements S1.f_2 {
+public final class TechnicalCardLabel implements Function3 {
     public final int mode;
 
     public final String label;
@@ -22,7 +23,7 @@ public final class TechnicalCardLabel implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 s.v_2 cardScope = (s.v_2) scope;

@@ -2,9 +2,10 @@ package app.family.ui;
 
 import app.ui.phonecheck.FeatureIconKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The avatar picker cell's picture: AvatarIcon at 56 dp, handed the option's name and framing. */
-public final class TechnicalMetricContent implements S1.f_2 {
+public final class TechnicalMetricContent implements Function3 {
     public final int variant;
     public final TechnicalMetric metric;
 
@@ -14,7 +15,7 @@ public final class TechnicalMetricContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
             composer.N();

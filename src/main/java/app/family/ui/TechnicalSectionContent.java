@@ -3,14 +3,14 @@ package app.family.ui;
 import components.ProfileContent;
 import kotlin.Unit;
 import app.calsavel.FeatureType;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.SignalLabels;
 
 public final class TechnicalSectionContent implements Function2 {
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final String name;
     public final String rank;
     public final boolean isVerified;
@@ -21,7 +21,7 @@ public final class TechnicalSectionContent implements Function2 {
      * The trailing int is dropped. The other arguments are forwarded to SearchField in constructor
      * order.
      */
-    public TechnicalSectionContent(String name, String rank, boolean isVerified, Function1 onClick, FeatureType featureType, ActionCallback actionCallback, int ignored) {
+    public TechnicalSectionContent(String name, String rank, boolean isVerified, Function1 onClick, FeatureType featureType, Function0 actionCallback, int ignored) {
         this.name = name;
         this.rank = rank;
         this.isVerified = isVerified;
@@ -30,7 +30,7 @@ public final class TechnicalSectionContent implements Function2 {
         this.onAction = actionCallback;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -8,24 +8,26 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a picker over the keys SYSTEM, LIGHT and DARK, then a subtitle built from the selected
  * key and the dark flag.
  */
-public final class ThemeSelectorItem implements S1.Function3 {
+public final class ThemeSelectorItem implements Function3 {
     public final String selected;
-    public final S1.Function1 onSelect;
+    public final Function1 onSelect;
     public final boolean dark;
 
-    public ThemeSelectorItem(String selected, S1.Function1 onSelect, boolean dark) {
+    public ThemeSelectorItem(String selected, Function1 onSelect, boolean dark) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.dark = dark;
     }
 
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         t.d_2 itemScope = (t.d_2) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -7,12 +7,13 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import ru.pritavik.app.data.model.ThreatScore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item that puts ReasonsContent inside a content card coloured by the assessment's score
  * level.
  */
-public final class ThreatLevelItemContent implements S1.f_2 {
+public final class ThreatLevelItemContent implements Function3 {
 
 	public final RiskAssessment scanResult;
 
@@ -21,7 +22,7 @@ public final class ThreatLevelItemContent implements S1.f_2 {
 	}
 
 	@Override
-	public final Object h(Object scope, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 
 		t.d_2 lazyItemScope = (t.d_2) scope;

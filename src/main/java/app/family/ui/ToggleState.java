@@ -1,12 +1,12 @@
 package app.family.ui;
 
-import S1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each run of the factory starts from the negation of the stored flag. The flag itself is final
  * and never changes.
  */
-public final class ToggleState implements S1.a_2 {
+public final class ToggleState implements Function0 {
     public final boolean enabled;
 
     public ToggleState(boolean enabled) {
@@ -14,8 +14,8 @@ public final class ToggleState implements S1.a_2 {
     }
 
     // Creates the state holder starting from the inverted flag
-    @Override // S1.Function0
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         return I.d_2.K(!this.enabled, I.W_2.i);
     }
 }

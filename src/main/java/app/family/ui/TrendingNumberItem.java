@@ -12,20 +12,23 @@ import ru.pritavik.app.data.model.TrendingNumber;
 import app.calsavel.ThreatScoreView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class renders three kinds of list item, chosen by variant: 0 draws a TrendingNumber card, 1
  * draws a LookupEntry action row, and any other value draws a ReviewCategory badge row. The 4
  * passed to super equals g's parameter count.
  */
-public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
+public final class TrendingNumberItem extends T1.k_2 implements Function4 {
     public final int variant;
     public final List items;
     public final Object callback;
 
     /**
      * items and callback are untyped, and each variant casts them. Variant 0 needs TrendingNumber
-     * elements and an S1.c_2. Variant 1 needs LookupEntry elements and an S1.c_2. Other values
+     * elements and an Function1. Variant 1 needs LookupEntry elements and an Function1. Other values
      * need an ArrayList of ReviewCategory and an I.c0_2. A mismatch throws ClassCastException when
      * g runs, not here.
      */
@@ -37,7 +40,7 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -64,7 +67,7 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                         composer.S(-1448202067);
                         U.o_2 cardModifier = androidx.compose.foundation.layout.c_2.k(U.l_2.a, 242);
                         composer.S(1892948374);
-                        S1.c_2 onClick = (S1.c_2) this.callback;
+                        Function1 onClick = (Function1) this.callback;
                         // The non-short-circuit | makes both f calls run on every pass, even when
                         // the first returns true.
                         boolean changed = composer.f(onClick) | composer.f(trendingNumber);
@@ -75,7 +78,7 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                             value = new CallbackLambda(onClick, 2, trendingNumber);
                             composer.c0(value);
                         }
-                        S1.a_2 onCardClick = (S1.a_2) value;
+                        Function0 onCardClick = (Function0) value;
                         composer.q(false);
                         long levelColor = ThreatScoreView.levelColor(trendingNumber.getScore().getLevel(), composer);
                         PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, onCardClick, new b0.w_2(levelColor), false, 12,
@@ -106,14 +109,14 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                         LookupEntry entry = (LookupEntry) items.get(index);
                         composer.S(386740228);
                         composer.S(-126071815);
-                        S1.c_2 onClick = (S1.c_2) this.callback;
+                        Function1 onClick = (Function1) this.callback;
                         boolean changed = composer.f(onClick) | composer.f(entry);
                         Object value = composer.I();
                         if (changed || value == I.l_2.a) {
                             value = new CallbackLambda(onClick, 5, entry);
                             composer.c0(value);
                         }
-                        S1.a_2 onRowClick = (S1.a_2) value;
+                        Function0 onRowClick = (Function0) value;
                         composer.q(false);
                         PhoneCheckUtils.ActionRow(null, onRowClick,
                                 FeatureIconKt.threatColor(entry.getThreatScore(), composer),
@@ -154,7 +157,7 @@ public final class TrendingNumberItem extends T1.k_2 implements S1.g_2 {
                             value = new CallbackLambda(reviewCategory, 1, selectedState);
                             composer.c0(value);
                         }
-                        S1.a_2 onSelect = (S1.a_2) value;
+                        Function0 onSelect = (Function0) value;
                         composer.q(false);
                         U.o_2 rowModifier = androidx.compose.foundation.a_2.d(companion, false, null, onSelect, 7);
                         s.Q_2 measurePolicy = s.P_2.a(s.k_2.a, U.b_2.m, composer, 0);

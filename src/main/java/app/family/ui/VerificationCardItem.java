@@ -11,12 +11,15 @@ import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with a heading, a text field bound to query, and two buttons. The verify button is
  * enabled once N0 of the query yields at least 10 characters.
  */
-public final class VerificationCardItem implements S1.Function3 {
+public final class VerificationCardItem implements Function3 {
     public final I.c0_2 query;
     public final I.c0_2 result;
     public final u0.b0_2 viewModel;
@@ -28,7 +31,7 @@ public final class VerificationCardItem implements S1.Function3 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         s.ColumnScope columnScope = (s.ColumnScope) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -59,7 +62,7 @@ public final class VerificationCardItem implements S1.Function3 {
                 rememberedValue = new StateUpdater(queryState, resultState, 3);
                 composer.c0(rememberedValue);
             }
-            S1.Function1 onChange = (S1.Function1) rememberedValue;
+            Function1 onChange = (Function1) rememberedValue;
             // Each S(...) is followed by q(false) before the next group starts.
             composer.q(false);
             F.Z0_2.a(queryText, onChange, fieldModifier, false, null, VerificationComposables.fieldLabel, null, null, null, null, null, false, 0, 5, null, textFieldColors, composer,
@@ -103,7 +106,7 @@ public final class VerificationCardItem implements S1.Function3 {
                 rememberedAction = new RoleLauncher(queryState, resultRef = resultState, vm);
                 composer.c0(rememberedAction);
             }
-            S1.a_2 onInsert = (S1.a_2) rememberedAction;
+            Function0 onInsert = (Function0) rememberedAction;
             composer.q(false);
             PhoneCheckUtils.ActionButton("\u0412\u0441\u0442\u0430\u0432\u0438\u0442\u044c", insertWidth, reviewsType, false, buttonColor, false, false, false, onInsert, composer,
                     196998, 200);
@@ -118,7 +121,7 @@ public final class VerificationCardItem implements S1.Function3 {
                 rememberedVerify = new StateResetEffect(queryState, resultRef, 6);
                 composer.c0(rememberedVerify);
             }
-            S1.a_2 onVerify = (S1.a_2) rememberedVerify;
+            Function0 onVerify = (Function0) rememberedVerify;
             composer.q(false);
             PhoneCheckUtils.ActionButton("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c", verifyWidth, scannerType, enabled, 0L, false, false, false,
                     onVerify, composer, 390, 240);

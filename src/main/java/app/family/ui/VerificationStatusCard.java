@@ -6,8 +6,9 @@ import app.ui.phonecheck.FeatureIconKt;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class VerificationStatusCard implements S1.f_2 {
+public final class VerificationStatusCard implements Function3 {
     public final long accentColor;
     public final FeatureType icon;
     public final boolean isVerified;
@@ -23,7 +24,7 @@ public final class VerificationStatusCard implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.v_2 cardScope = (s.v_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -389,7 +389,7 @@ abstract class MeshSupport : E0.e_2 {
         @JvmName("showReviewEditDialog")
         fun reviewEditorDialog(
             info: PhoneInfo,
-            onDismiss: S1.Function0<Any?>,
+            onDismiss: Function0<Any?>,
             busy: Boolean,
             errorText: String?,
             initialCategory: String?,
@@ -397,7 +397,7 @@ abstract class MeshSupport : E0.e_2 {
             initialText: String?,
             requireConsent: Boolean,
             submitLabel: String?,
-            onSubmit: S1.g_2<Any?, Any?, Any?, Any?, Any?>,
+            onSubmit: Function4<Any?, Any?, Any?, Any?, Any?>,
             composer: I.p_2,
             changed: Int,
             defaults: Int,
@@ -468,7 +468,7 @@ abstract class MeshSupport : E0.e_2 {
                     textInit = StringValueProvider(text, 0)
                     composer.c0(textInit)
                 }
-                val textFactory = textInit as S1.a_2<Any?>
+                val textFactory = textInit as Function0<Any?>
                 composer.q(false)
                 val textState = E2.l_2.T(textKeys, null, textFactory, composer, 0, 6) as I.c0_2
                 val categoryKeys = arrayOf<Any?>(info.number, category)
@@ -479,7 +479,7 @@ abstract class MeshSupport : E0.e_2 {
                     categoryInit = StringValueProvider(category, 1)
                     composer.c0(categoryInit)
                 }
-                val categoryFactory = categoryInit as S1.a_2<Any?>
+                val categoryFactory = categoryInit as Function0<Any?>
                 composer.q(false)
                 val categoryState = E2.l_2.T(categoryKeys, null, categoryFactory, composer, 0, 6) as I.c0_2
                 val ratingKeys = arrayOf<Any?>(info.number, rating)
@@ -490,7 +490,7 @@ abstract class MeshSupport : E0.e_2 {
                     ratingInit = SwitchLambda(2, rating)
                     composer.c0(ratingInit)
                 }
-                val ratingFactory = ratingInit as S1.a_2<Any?>
+                val ratingFactory = ratingInit as Function0<Any?>
                 composer.q(false)
                 val ratingState = E2.l_2.T(ratingKeys, null, ratingFactory, composer, 0, 6) as I.c0_2
                 val consentKeys = arrayOf<Any?>(info.number, consentRequired)
@@ -501,7 +501,7 @@ abstract class MeshSupport : E0.e_2 {
                     consentInit = ToggleState(consentRequired)
                     composer.c0(consentInit)
                 }
-                val consentFactory = consentInit as S1.a_2<Any?>
+                val consentFactory = consentInit as Function0<Any?>
                 composer.q(false)
                 val consentState = E2.l_2.T(consentKeys, null, consentFactory, composer, 0, 6) as I.c0_2
                 // Length is checked on the trimmed text, so 12 spaces alone do not allow
@@ -800,11 +800,11 @@ abstract class MeshSupport : E0.e_2 {
         @JvmStatic
         fun ownReviewsScreen(
             reviews: List<OwnReview>,
-            onBack: S1.a_2<Any?>,
-            onOpenNumber: S1.c_2<Any?, Any?>,
-            onRefresh: S1.a_2<Any?>,
-            onUpdate: S1.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-            onDelete: S1.f_2<Any?, Any?, Any?, Any?>,
+            onBack: Function0<Any?>,
+            onOpenNumber: Function1<Any?, Any?>,
+            onRefresh: Function0<Any?>,
+            onUpdate: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+            onDelete: Function3<Any?, Any?, Any?, Any?>,
             composer: I.p_2,
             changed: Int,
         ) {
@@ -857,7 +857,7 @@ abstract class MeshSupport : E0.e_2 {
                     refreshInit = ActionSuspendLambda(onRefresh, null)
                     composer.c0(refreshInit)
                 }
-                val refreshEffect = refreshInit as S1.e_2<Any?, Any?, Any?>
+                val refreshEffect = refreshInit as Function2<Any?, Any?, Any?>
                 composer.q(false)
                 I.d_2.e(composer, refreshEffect, Unit)
                 composer.S(-912101136)
@@ -868,7 +868,7 @@ abstract class MeshSupport : E0.e_2 {
                     observerInit = ActionCallbackRunner(lifecycleOwner, 2, onRefresh)
                     composer.c0(observerInit)
                 }
-                val observerEffect = observerInit as S1.c_2<Any?, Any?>
+                val observerEffect = observerInit as Function1<Any?, Any?>
                 composer.q(false)
                 I.d_2.c(lifecycleOwner, observerEffect, composer)
                 val horizontal = 20f
@@ -882,7 +882,7 @@ abstract class MeshSupport : E0.e_2 {
                     listInit = ReviewListContent(reviews, onBack, error, onOpenNumber, editing, deleting)
                     composer.c0(listInit)
                 }
-                val listContent = listInit as S1.c_2<Any?, Any?>
+                val listContent = listInit as Function1<Any?, Any?>
                 composer.q(false)
                 f.a_2.b(null, null, padding, spacing, null, null, false, listContent, composer, 24960, 235)
                 val editingReview = editing.value as OwnReview?
@@ -897,7 +897,7 @@ abstract class MeshSupport : E0.e_2 {
                         dismissInit = StateResetEffect(busy, editing, 2)
                         composer.c0(dismissInit)
                     }
-                    val onDismissEdit = dismissInit as S1.a_2<Any?>
+                    val onDismissEdit = dismissInit as Function0<Any?>
                     composer.q(false)
                     val isBusyNow = isBusy(busy)
                     val errorText = error.value as String?
@@ -912,7 +912,7 @@ abstract class MeshSupport : E0.e_2 {
                         updateInit = SaveReviewAction(onUpdate, editingReview, busy, error, editing, 1)
                         composer.c0(updateInit)
                     }
-                    val onSave = (updateInit as functions.Function4<Any?, Any?, Any?, Any?, Any?>).let { f -> S1.g_2<Any?, Any?, Any?, Any?, Any?> { a, b, c, d -> f.invoke(a, b, c, d) } }
+                    val onSave = (updateInit as Function4<Any?, Any?, Any?, Any?, Any?>).let { f -> { a: Any?, b: Any?, c: Any?, d: Any? -> f.invoke(a, b, c, d) } }
                     composer.q(false)
                     reviewEditorDialog(
                         info, onDismissEdit, isBusyNow, errorText, category, rating, text, false,
@@ -929,7 +929,7 @@ abstract class MeshSupport : E0.e_2 {
                         dismissDeleteInit = StateResetEffect(busy, deleting, 3)
                         composer.c0(dismissDeleteInit)
                     }
-                    val onDismissDelete = dismissDeleteInit as S1.a_2<Any?>
+                    val onDismissDelete = dismissDeleteInit as Function0<Any?>
                     composer.q(false)
                     F.g0_2.a(
                         onDismissDelete,
@@ -949,10 +949,10 @@ abstract class MeshSupport : E0.e_2 {
 
         @JvmStatic
         fun listScreen(
-            reviews: List<OwnReview>, onBack: S1.a_2<Any?>, onOpenNumber: S1.Function1<Any?, Any?>, onRefresh: S1.a_2<Any?>,
-            onUpdate: S1.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, onDelete: S1.Function3<Any?, Any?, Any?, Any?>, composer: I.p_2, changed: Int,
+            reviews: List<OwnReview>, onBack: Function0<Any?>, onOpenNumber: Function1<Any?, Any?>, onRefresh: Function0<Any?>,
+            onUpdate: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, onDelete: Function3<Any?, Any?, Any?, Any?>, composer: I.p_2, changed: Int,
         ) = ownReviewsScreen(
-            reviews, onBack, onOpenNumber as S1.c_2<Any?, Any?>, onRefresh, onUpdate, onDelete as S1.f_2<Any?, Any?, Any?, Any?>, composer, changed
+            reviews, onBack, onOpenNumber as Function1<Any?, Any?>, onRefresh, onUpdate, onDelete as Function3<Any?, Any?, Any?, Any?>, composer, changed
         )
 
         @JvmStatic
@@ -1150,7 +1150,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: S1.e_2<Any?, Any?, Any?>, composer: I.p_2, changed: Int) {
+        fun backHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>, composer: I.p_2, changed: Int) {
             composer.U(-642000585)
             if ((((if (composer.g(enabled)) 4 else 2) or changed or (if (composer.f(onBack)) 32 else 16)) and 0x13) == 18 &&
                 composer.z()
@@ -1223,7 +1223,7 @@ abstract class MeshSupport : E0.e_2 {
                     effectInit = F.C0_2(dispatcher, lifecycleOwner, callback, 5)
                     composer.c0(effectInit)
                 }
-                val effect = effectInit as S1.c_2<Any?, Any?>
+                val effect = effectInit as Function1<Any?, Any?>
                 composer.q(false)
                 I.d_2.d(lifecycleOwner, dispatcher, effect, composer)
             }
@@ -1234,7 +1234,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun catalogList(onSelect: S1.c_2<Any?, Any?>, composer: I.p_2, changed: Int) {
+        fun catalogList(onSelect: Function1<Any?, Any?>, composer: I.p_2, changed: Int) {
             composer.U(990477279)
             if ((changed and 3) == 2 && composer.z()) {
                 composer.N()
@@ -1249,7 +1249,7 @@ abstract class MeshSupport : E0.e_2 {
                     contentInit = ContentCallback(2, onSelect)
                     composer.c0(contentInit)
                 }
-                val content = contentInit as S1.c_2<Any?, Any?>
+                val content = contentInit as Function1<Any?, Any?>
                 composer.q(false)
                 f.a_2.b(null, null, padding, spacing, null, null, false, content, composer, 24960, 235)
             }
@@ -1260,7 +1260,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun scenarioScreen(entry: CatalogEntry, onBack: S1.a_2<Any?>, onKarma: S1.c_2<Any?, Any?>, composer: I.p_2, changed: Int) {
+        fun scenarioScreen(entry: CatalogEntry, onBack: Function0<Any?>, onKarma: Function1<Any?, Any?>, composer: I.p_2, changed: Int) {
             composer.U(-473564454)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.h(entry)) 4 else 2) or changed
@@ -1348,7 +1348,7 @@ abstract class MeshSupport : E0.e_2 {
                     composer.c0(content)
                     contentInit = content
                 }
-                val listContent = contentInit as S1.c_2<Any?, Any?>
+                val listContent = contentInit as Function1<Any?, Any?>
                 composer.q(false)
                 f.a_2.b(null, null, padding, spacing, null, null, false, listContent, composer, 24960, 235)
             } else {
@@ -1361,8 +1361,8 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun showKarmaStep(entry: CatalogEntry, onBack: functions.ActionCallback<Any?>, onKarma: functions.Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) =
-            scenarioScreen(entry, onBack as S1.a_2<Any?>, onKarma as S1.c_2<Any?, Any?>, composer as I.p_2, changed)
+        fun showKarmaStep(entry: CatalogEntry, onBack: Function0<Any?>, onKarma: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) =
+            scenarioScreen(entry, onBack as Function0<Any?>, onKarma as Function1<Any?, Any?>, composer as I.p_2, changed)
 
         @JvmStatic
         @JvmName("packFloatBits")
@@ -1374,7 +1374,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun catalogScreen(onKarma: S1.c_2<Any?, Any?>, composer: I.p_2, changed: Int) {
+        fun catalogScreen(onKarma: Function1<Any?, Any?>, composer: I.p_2, changed: Int) {
             composer.U(2027531382)
             val dirty = (if (composer.h(onKarma)) 4 else 2) or changed
             if ((dirty and 3) == 2 && composer.z()) {
@@ -1398,7 +1398,7 @@ abstract class MeshSupport : E0.e_2 {
                         selectInit = DashboardContentLambda(selected, 8)
                         composer.c0(selectInit)
                     }
-                    val onSelect = selectInit as S1.c_2<Any?, Any?>
+                    val onSelect = selectInit as Function1<Any?, Any?>
                     composer.q(false)
                     catalogList(onSelect, composer, 6)
                     composer.q(false)
@@ -1411,7 +1411,7 @@ abstract class MeshSupport : E0.e_2 {
                         clearInit = ActionStateLambda(selected, 13)
                         composer.c0(clearInit)
                     }
-                    val onClose = clearInit as S1.a_2<Any?>
+                    val onClose = clearInit as Function0<Any?>
                     composer.q(false)
                     // entry is non-null here because this branch runs only when selected.value is
                     // set.

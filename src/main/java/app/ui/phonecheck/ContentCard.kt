@@ -20,7 +20,7 @@ fun ContentCard(
     val body: @Composable ColumnScope.() -> Unit = { content() }
     PhoneCheckUtils.ContentCard(
         modifier as ui.Modifier,
-        onClick?.let { click -> functions.Callback0<Unit> { click() } },
+        onClick?.let { click -> { click() } },
         accentColor?.let { graphics.Color(it) },
         false,
         cornerRadius.toFloat(),

@@ -174,11 +174,11 @@ private fun ProfileScreen(
     val showLab = remember { mutableStateOf(false) }
     val avatar = avatarOptions.firstOrNull { it.key == profile.avatar } ?: avatarOptions.first()
     val content = ProfileListContent(
-        history, showPicker as runtime.MutableState, avatar, profile, back as functions.ActionCallback<*>,
+        history, showPicker as runtime.MutableState, avatar, profile, back as Function0<*>,
         showLab as runtime.MutableState,
-        labSettings, setLabFeature as functions.Function2<*, *, *>, openVault as functions.ActionCallback<*>,
-        openIntel as functions.ActionCallback<*>, report, achievements(profile, history.size, blockedCount), clearHistory as functions.ActionCallback<*>,
-        openNumber as functions.Function1<*, *>
+        labSettings, setLabFeature as Function2<*, *, *>, openVault as Function0<*>,
+        openIntel as Function0<*>, report, achievements(profile, history.size, blockedCount), clearHistory as Function0<*>,
+        openNumber as Function1<*, *>
     )
     LazyColumn(content = content as LazyListScope.() -> Any?)
     if (showPicker.value) {
@@ -212,7 +212,7 @@ fun LabSettingsPanel(
     )
     // "what is this" sheet: ActionStateLambda 1..5 hold each switch's explanation, SignalToggleHandler maps a switch to its feature
     val sheet = remember { mutableStateOf<app.family.ui.CardLabel?>(null) }
-    val toggle = functions.Function2<Any?, Any?, Any?> { feature, on -> onToggle(feature as LabFeature, on as Boolean) }
+    val toggle = { feature: Any?, on: Any? -> onToggle(feature as LabFeature, on as Boolean) }
     // each switch is labelled with its sheet's title
     val titles = remember { (1..5).map { id -> mutableStateOf<app.family.ui.CardLabel?>(null).also { app.family.ui.ActionStateLambda(it as runtime.MutableState, id).invoke() }.value!!.title } }
     val handlerIndex = mapOf(LabFeature.MOTION_SIGNAL to 0, LabFeature.BANK_PAUSE to 1, LabFeature.PRIVATE_INTEL to 2, LabFeature.EVIDENCE_VAULT to 3)

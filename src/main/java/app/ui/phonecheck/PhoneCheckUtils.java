@@ -74,9 +74,9 @@ import font.ResourceFont;
 
 import format.StringFormat;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.ListenerNode;
 import futures.SettableFuture;
@@ -374,7 +374,7 @@ public abstract class PhoneCheckUtils {
      * A block that is itself a BaseContinuation builds its own coroutine. Any other block is
      * wrapped, and the restricted wrapper is used only when completion has the empty context.
      */
-    public static Continuation createCoroutine(Continuation receiver, Continuation completion, Callback2 block) {
+    public static Continuation createCoroutine(Continuation receiver, Continuation completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof BaseContinuation) {
             return ((BaseContinuation) block).create(receiver, completion);
@@ -642,7 +642,7 @@ public abstract class PhoneCheckUtils {
      * that starts at or after the range end. Empty paragraphs, where startIndex equals endIndex,
      * are passed over without calling action.
      */
-    public static final void forEachRangeFrom(ArrayList list, long range, Callback1 action) {
+    public static final void forEachRangeFrom(ArrayList list, long range, Function1 action) {
         int index = findRangeIndexByOffset(TextRanges.start(range), list);
         int size = list.size();
         while (index < size) {
@@ -686,7 +686,7 @@ public abstract class PhoneCheckUtils {
      * restore is checked for a one-argument arity before the saver is built, and the saver pairs
      * it with the wrapped save function.
      */
-    public static final RegexMatch listSaver(Callback2 save, Callback1 restore) {
+    public static final RegexMatch listSaver(Function2 save, Function1 restore) {
         ListSaveLambda saveLambda = new ListSaveLambda(save);
         Casts.checkArity(1, restore);
         return new RegexMatch(saveLambda, 10, restore);
@@ -779,7 +779,7 @@ public abstract class PhoneCheckUtils {
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            Callback1 onDraw = (Callback1) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.end(false);
             CanvasComposable.canvas(fillMaxSize, onDraw, composer, 6);
             composer.end(true);
@@ -859,7 +859,7 @@ public abstract class PhoneCheckUtils {
      * recomposition. The permission flag is read from CallLogPermissions only on first
      * composition; it is not read from the system here again.
      */
-    public static final void OpenNumberButton(Callback1 onOpenNumber, Composer composer, int changed) {
+    public static final void OpenNumberButton(Function1 onOpenNumber, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenNumber, "onOpenNumber");
         composer.startRestartGroup(-1623675434);
         int dirty = (composer.changedInstance(onOpenNumber) ? 4 : 2) | changed;
@@ -901,7 +901,7 @@ public abstract class PhoneCheckUtils {
                 rememberedHandler = new PermissionResultHandler(hasPermission, 4);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            Callback1 onPermissionResult = (Callback1) rememberedHandler;
+            Function1 onPermissionResult = (Function1) rememberedHandler;
             composer.end(false);
             result.ActivityLauncher launcher = AppUtils.rememberLauncher(contract, onPermissionResult, composer, 48);
             Boolean granted = (Boolean) hasPermission.getValue();
@@ -918,7 +918,7 @@ public abstract class PhoneCheckUtils {
                 composer.updateRememberedValue(loader);
                 rememberedLoader = loader;
             }
-            Callback2 loadEffect = (Callback2) rememberedLoader;
+            Function2 loadEffect = (Function2) rememberedLoader;
             composer.end(false);
             // The effect is keyed on granted, so loading restarts whenever the permission flag
             // flips, for example after access is granted.
@@ -938,7 +938,7 @@ public abstract class PhoneCheckUtils {
                 composer.updateRememberedValue(listContent);
                 rememberedContent = listContent;
             }
-            Callback1 contentBuilder = (Callback1) rememberedContent;
+            Function1 contentBuilder = (Function1) rememberedContent;
             composer.end(false);
             ChipStyle.render(null, null, padding, spacing, null, null, false, contentBuilder, composer, 24960, 235);
         }
@@ -952,7 +952,7 @@ public abstract class PhoneCheckUtils {
      * Puts content in a ContentCard and draws it with color. defaults bit 1 gives the empty
      * modifier, bit 2 no click handler, and bit 4 the scheme highlight colour.
      */
-    public static final void ActionRow(Modifier modifier, Callback0 onClick, long color, ComposableLambda content,
+    public static final void ActionRow(Modifier modifier, Function0 onClick, long color, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1966886052);
         int modifierDefault = defaults & 1;
@@ -974,7 +974,7 @@ public abstract class PhoneCheckUtils {
             dirty |= (defaults & 4) == 0 && composer.changedLong(color) ? 256 : 128;
         }
         Modifier resultModifier;
-        Callback0 resultOnClick;
+        Function0 resultOnClick;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -1217,7 +1217,7 @@ public abstract class PhoneCheckUtils {
      * surfaceVariant and outline, with the label after the thumb at the start. defaults bit 8
      * takes color from the scheme accent.
      */
-    public static final void CheckRow(boolean checked, Callback1 onCheckedChange, Modifier modifier, long color,
+    public static final void CheckRow(boolean checked, Function1 onCheckedChange, Modifier modifier, long color,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(1402114255);
@@ -1273,7 +1273,7 @@ public abstract class PhoneCheckUtils {
                 remembered = new ToggleAction(1, onCheckedChange, checked);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 onClick = (Callback0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7), 3);
@@ -1344,7 +1344,7 @@ public abstract class PhoneCheckUtils {
         return new Rect(Offsets.x(topLeft), Offsets.y(topLeft), Offsets.x(bottomRight), Offsets.y(bottomRight));
     }
 
-    public static final void SelectionList(List list, String selected, Callback1 onSelect, EmptyModifier modifier,
+    public static final void SelectionList(List list, String selected, Function1 onSelect, EmptyModifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -1373,8 +1373,8 @@ public abstract class PhoneCheckUtils {
      * and two captions, ErrorState shows its message centred, and SuccessState shows PhoneInfoCard. Any
      * other state keeps a weighted spacer so the column layout stays the same.
      */
-    public static final void PhoneInfoScreen(LookupState state, Callback0 onBack, Callback1 onAddReview,
-            Callback1 onBlock, Callback1 onShare, Composer composer, int changed) {
+    public static final void PhoneInfoScreen(LookupState state, Function0 onBack, Function1 onAddReview,
+            Function1 onBlock, Function1 onShare, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onAddReview, "onAddReview");
@@ -1539,8 +1539,8 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    public static final void PhoneInfoCard(PhoneInfo phoneInfo, RiskAssessment details, Callback1 onAddReview,
-            Callback1 onBlock, Callback1 onShare, Modifier modifier, Composer composer, int changed) {
+    public static final void PhoneInfoCard(PhoneInfo phoneInfo, RiskAssessment details, Function1 onAddReview,
+            Function1 onBlock, Function1 onShare, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-108463753);
         int dirty = changed | (composer.changedInstance(phoneInfo) ? 4 : 2)
                 | (composer.changedInstance(details) ? 32 : 16) | (composer.changedInstance(onAddReview) ? 256 : 128)
@@ -1567,7 +1567,7 @@ public abstract class PhoneCheckUtils {
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
-            Callback1 contentBuilder = (Callback1) remembered;
+            Function1 contentBuilder = (Function1) remembered;
             composer.end(false);
             ChipStyle.render(listModifier, null, padding, spacing, null, null, false, contentBuilder, composer, 24960,
                     234);
@@ -1655,7 +1655,7 @@ public abstract class PhoneCheckUtils {
                 remembered = new HandleSemantics(provider, isStartHandle, isLeft);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) remembered);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
             ViewConfig viewConfig = (ViewConfig) composer.consume(PlatformLocals.localViewConfig);
             HandlePopup(provider, alignment, ComposableLambdas.composableLambda(280174801,
                     new HandleContent(viewConfig, minTouchSize, isLeft, semanticsModifier, provider), composer), composer,
@@ -1668,7 +1668,7 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    public static final void SelectionHandleIcon(Modifier modifier, Callback0 iconVisible, boolean isStartHandle,
+    public static final void SelectionHandleIcon(Modifier modifier, Function0 iconVisible, boolean isStartHandle,
             Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         if (((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
@@ -1756,7 +1756,7 @@ public abstract class PhoneCheckUtils {
      * the scheme primary, true, false and false.
      */
     public static final void ActionButton(String text, Modifier modifier, FeatureIconType icon, boolean enabled,
-            long color, boolean filled, boolean compact, boolean singleLine, Callback0 onClick, Composer composer,
+            long color, boolean filled, boolean compact, boolean singleLine, Function0 onClick, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1965,7 +1965,7 @@ public abstract class PhoneCheckUtils {
      * padding. When set, the argument becomes the empty modifier, no click handler, no accent,
      * false and 14.
      */
-    public static final void ContentCard(Modifier modifier, Callback0 onClick, Color accent, boolean selected,
+    public static final void ContentCard(Modifier modifier, Function0 onClick, Color accent, boolean selected,
             float padding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-600351342);
         int modifierDefault = defaults & 1;
@@ -1986,7 +1986,7 @@ public abstract class PhoneCheckUtils {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        Callback0 resultOnClick;
+        Function0 resultOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             resultOnClick = onClick;
@@ -2332,7 +2332,7 @@ public abstract class PhoneCheckUtils {
         return extractedText;
     }
 
-    public static void addListener(BackDispatcher dispatcher, LifecycleOwnerRef owner, Callback1 onBack) {
+    public static void addListener(BackDispatcher dispatcher, LifecycleOwnerRef owner, Function1 onBack) {
         Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.addCallback(owner, new BackCallback(onBack));
     }

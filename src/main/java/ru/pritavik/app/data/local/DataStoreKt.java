@@ -21,7 +21,7 @@ import dispatch.Dispatchers;
 import framework.ProducerLambda;
 import framework.Shape;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.PropertyReference1Impl;
@@ -86,7 +86,7 @@ public abstract class DataStoreKt {
                 // The application context is used so the store never holds an Activity or Service
                 // the caller passed.
                 Context applicationContext = context.getApplicationContext();
-                SingleArgFunction migrationsProducer = dataStoreDelegate.produceMigrations;
+                Function1 migrationsProducer = dataStoreDelegate.produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // Migrations are produced once, only when the store is first built.
                 List migrations = (List) migrationsProducer.invoke(applicationContext);
