@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 /**
  * Two-argument composable body. Kind 0 draws navigation content for a route, and kind 1 draws the
@@ -47,7 +48,7 @@ public final class ScreenContent implements Function2 {
                 // equal 2 and composer.z() returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     // The bar is not shown on these routes
-                    Iterable iterable = (Iterable) G1.E_2.l0(new String[]{"detail", "trainer", "schemes", "myreviews"});
+                    Iterable iterable = (Iterable) SetsKt.setOf(new String[]{"detail", "trainer", "schemes", "myreviews"});
                     String currentRoute = (String) route;
                     // For a route in the list, nothing is drawn and no callback is remembered.
                     if (!G1.l_2.r0(iterable, currentRoute)) {

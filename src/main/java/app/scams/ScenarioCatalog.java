@@ -1,6 +1,6 @@
 package app.scams;
 
-import util.ScenarioLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,17 +32,17 @@ public final class ScenarioCatalog {
      * must name that number. The boolean and the link are independent: some true choices still
      * lead to another step, and some false choices end the path at once.
      */
-    private static final List<CatalogEntry> scenarios = ScenarioLists.listOf(new CatalogEntry[] {
+    private static final List<CatalogEntry> scenarios = CollectionsKt.listOf(new CatalogEntry[] {
         new CatalogEntry(
             "bank",
             "\uD83C\uDFE6",
             "Звонок из «банка»",
             "Классика: «служба безопасности» и код из СМС",
-            ScenarioLists.listOf(new ScenarioStep[] {
+            CollectionsKt.listOf(new ScenarioStep[] {
                 new ScenarioStep(
                     0,
                     "Здравствуйте! Служба безопасности банка. По вашей карте зафиксирована подозрительная операция на 48 500 ₽ в другом городе. Вы сейчас совершали покупку?",
-                    ScenarioLists.listOf(new ScenarioChoice[] {
+                    CollectionsKt.listOf(new ScenarioChoice[] {
                         new ScenarioChoice(
                             "Нет, не совершал! Что делать?!",
                             false,
@@ -66,7 +66,7 @@ public final class ScenarioCatalog {
                 new ScenarioStep(
                     1,
                     "Не волнуйтесь, мы уже заблокировали операцию. Для отмены мне нужно подтверждение: сейчас вам придёт СМС, продиктуйте код из него.",
-                    ScenarioLists.listOf(new ScenarioChoice[] {
+                    CollectionsKt.listOf(new ScenarioChoice[] {
                         new ScenarioChoice(
                             "Хорошо… код 4-8-2-1-9-3.",
                             false,
@@ -90,7 +90,7 @@ public final class ScenarioCatalog {
                 new ScenarioStep(
                     2,
                     "Вы отказываетесь сотрудничать?! Тогда деньги спишутся! Переключаю на специалиста Центробанка, он объяснит, как перевести средства на безопасный счёт!",
-                    ScenarioLists.listOf(new ScenarioChoice[] {
+                    CollectionsKt.listOf(new ScenarioChoice[] {
                         new ScenarioChoice(
                             "Переводите, я всё сделаю, только спасите деньги!",
                             false,
@@ -112,11 +112,11 @@ public final class ScenarioCatalog {
             "\uD83C\uDFDB\uFE0F",
             "«Госуслуги» и взлом",
             "Выманивают код «для защиты аккаунта»",
-            ScenarioLists.listOf(new ScenarioStep[] {
+            CollectionsKt.listOf(new ScenarioStep[] {
                 new ScenarioStep(
                     0,
                     "Добрый день, оператор портала Госуслуги. На ваше имя только что подана заявка на кредит 300 000 ₽. Если это не вы — нужно срочно отменить. Вы подавали заявку?",
-                    ScenarioLists.listOf(new ScenarioChoice[] {
+                    CollectionsKt.listOf(new ScenarioChoice[] {
                         new ScenarioChoice(
                             "Нет! Конечно отменяйте!",
                             false,
@@ -134,7 +134,7 @@ public final class ScenarioCatalog {
                 new ScenarioStep(
                     1,
                     "Для отмены заявки я отправил вам код подтверждения. Назовите его, пожалуйста, время ограничено — осталось 3 минуты!",
-                    ScenarioLists.listOf(new ScenarioChoice[] {
+                    CollectionsKt.listOf(new ScenarioChoice[] {
                         new ScenarioChoice(
                             "Диктую: 7-7-3-1-2…",
                             false,
@@ -156,11 +156,11 @@ public final class ScenarioCatalog {
             "\uD83C\uDD98",
             "«Внук в беде»",
             "Развод на жалость — тренировка для старших",
-            ScenarioLists.listOf(new ScenarioStep[] {
+            CollectionsKt.listOf(new ScenarioStep[] {
                 new ScenarioStep(
                     0,
                     "Бабушка, это я! Я сбил человека, я в полиции… Телефон разбился, звоню с чужого. Нужно 150 тысяч следователю, иначе посадят! Только маме не говори!",
-                    ScenarioLists.listOf(new ScenarioChoice[] {
+                    CollectionsKt.listOf(new ScenarioChoice[] {
                         new ScenarioChoice(
                             "Внучек, конечно! Куда перевести?",
                             false,
@@ -184,7 +184,7 @@ public final class ScenarioCatalog {
                 new ScenarioStep(
                     1,
                     "Бабушка, некогда! Сейчас к тебе подъедет человек от следователя, передай ему деньги наличными, он всё оформит!",
-                    ScenarioLists.listOf(new ScenarioChoice[] {
+                    CollectionsKt.listOf(new ScenarioChoice[] {
                         new ScenarioChoice(
                             "Хорошо, я соберу деньги…",
                             false,
@@ -205,7 +205,7 @@ public final class ScenarioCatalog {
 
     /**
      * Every call returns the same list object, which all callers share. Whether it can be modified
-     * depends on what ScenarioLists.listOf returned.
+     * depends on what CollectionsKt.listOf returned.
      */
     public final List<CatalogEntry> getScenarios() {
         return scenarios;

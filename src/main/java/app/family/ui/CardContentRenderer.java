@@ -18,6 +18,7 @@ import ru.pritavik.app.data.model.Review;
 import ru.pritavik.app.data.model.ThreatScore;
 
 import java.util.Locale;
+import kotlin.ranges.RangesKt;
 
 // Card body content; kind selects which card is drawn and data holds its model.
 public final class CardContentRenderer implements Function3 {
@@ -344,7 +345,7 @@ public final class CardContentRenderer implements Function3 {
                     I.d_2.R(composer, setModifier, boxMaterialized);
 
                     final U.o_2 fillSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
-                            a.a_2.w(achievement.getPercent(), 0.0f, 1.0f)), barHeight);
+                            RangesKt.coerceIn(achievement.getPercent(), 0.0f, 1.0f)), barHeight);
                     long fillColor;
                     // Each colour branch opens its own group key and closes it before the fill is
                     // drawn. The unlocked and locked paths therefore never share a group.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.scams.CatalogEntry;
-import collections.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import collections.IterableUtil;
 import components.CatalogComponents;
 import kotlin.jvm.functions.Function0;
@@ -237,7 +237,7 @@ public final class PhoneCardContent implements Function3 {
                     Spacers.spacer(composer, SizeKt.height(modifier, 8));
                     // Author and date, blank parts left out
                     ArrayList<Object> metaParts = new ArrayList<>();
-                    for (Object part : ArrayUtil.asList(new String[]{review.getAuthor(), review.getDisplayCreatedAt()})) {
+                    for (Object part : ArraysKt.asList(new String[]{review.getAuthor(), review.getDisplayCreatedAt()})) {
                         if (!StringUtil.isBlank((String) part)) {
                             metaParts.add(part);
                         }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the review sheet. Every form value lives in the I.c0_2 holders supplied by the caller.
@@ -117,7 +118,7 @@ public final class ReviewSheetContent implements Function3 {
                     composer, 102432816, 156);
             z1_2.b("КАК ПРОШЁЛ ЗВОНОК?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).m,
                     composer, 6, 0, 65534);
-            List list = G1.m_2.j0(new F1.j_2[]{new F1.j_2("NORMAL", "Нормально"),
+            List list = CollectionsKt.listOf(new F1.j_2[]{new F1.j_2("NORMAL", "Нормально"),
                     new F1.j_2("NOISE", "Навязчиво"),
                     new F1.j_2("DANGER", "Опасно")});
             I.c0_2 callType = this.callType;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders a picker over the keys SYSTEM, LIGHT and DARK, then a subtitle built from the selected
@@ -63,7 +64,7 @@ public final class ThemeSelectorItem implements Function3 {
             I.d_2.R(composer, t0.i_2.c, modifierChain);
             // These keys are the ones compared below and handed to onSelect, so renaming one means
             // updating the equals checks too.
-            List list = G1.m_2.j0(new F1.Pair[]{new F1.Pair("SYSTEM",
+            List list = CollectionsKt.listOf(new F1.Pair[]{new F1.Pair("SYSTEM",
                     "\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f"),
                     new F1.Pair("LIGHT", "\u0421\u0432\u0435\u0442\u043b\u0430\u044f"),
                     new F1.Pair("DARK", "\u0422\u0451\u043c\u043d\u0430\u044f")});

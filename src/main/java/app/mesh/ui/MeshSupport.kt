@@ -1,5 +1,6 @@
 package app.mesh.ui
 
+import kotlin.math.roundToLong
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Build
@@ -218,7 +219,7 @@ abstract class MeshSupport : E0.e_2 {
             }
             // Larger values are clamped to ±(2^62 - 1) ms, so the shift inside durationFromMillis
             // cannot overflow.
-            return durationFromMillis(a.a_2.y(millis, -4611686018427387903L, 4611686018427387903L))
+            return durationFromMillis(millis.coerceIn(-4611686018427387903L, 4611686018427387903L))
         }
 
         @JvmStatic
@@ -1089,7 +1090,7 @@ abstract class MeshSupport : E0.e_2 {
             // overflow.
             val millisUnit = d2.c_2.MILLISECONDS
             return durationFromMillis(
-                a.a_2.y(millisUnit.d.convert(value, unit.d), -4611686018427387903L, 4611686018427387903L)
+                millisUnit.d.convert(value, unit.d).coerceIn(-4611686018427387903L, 4611686018427387903L)
             )
         }
 
@@ -1551,13 +1552,13 @@ abstract class MeshSupport : E0.e_2 {
                     if (nanos.isNaN()) {
                         throw IllegalArgumentException("Duration value cannot be NaN.")
                     }
-                    val roundedNanos = V1.a_2.K(nanos)
+                    val roundedNanos = nanos.roundToLong()
                     // A fraction that fits is stored as nanoseconds with a clear low bit. Anything
                     // larger falls back to the millisecond form.
                     val fractionDuration = if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                         roundedNanos shl 1
                     } else {
-                        millisToDuration(V1.a_2.K(d2.d_2.O(fractionValue, unit, d2.c_2.MILLISECONDS)))
+                        millisToDuration(d2.d_2.O(fractionValue, unit, d2.c_2.MILLISECONDS).roundToLong())
                     }
                     result = d2.a_2.e(withWhole, fractionDuration)
                 } else {

@@ -30,8 +30,7 @@ import app.actions.ErrorState;
 import app.actions.SuccessState;
 import app.actions.LoadingState;
 
-import collections.CollectionExt;
-import collections.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 import components.ActionButtonRestart;
@@ -609,8 +608,8 @@ public abstract class PhoneCheckUtils {
         if (y <= 0.0f) {
             return 0;
         }
-        if (y >= ((ParagraphInfo) CollectionHelper.last(list)).bottom) {
-            return CollectionExt.lastIndex(list);
+        if (y >= ((ParagraphInfo) CollectionsKt.last(list)).bottom) {
+            return CollectionsKt.getLastIndex(list);
         }
         int high = list.size() - 1;
         int low = 0;

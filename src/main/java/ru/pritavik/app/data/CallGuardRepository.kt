@@ -3,7 +3,7 @@ package ru.pritavik.app.data
 import android.content.Context
 import app.risk.RiskAssessment
 import app.risk.RiskReason
-import L2.*
+import retrofit2.HttpException
 import network.CallGuardApi
 import network.JsonHolder
 import kotlinx.serialization.json.jsonObject
@@ -110,11 +110,11 @@ class CallGuardRepository(
                 if (!api.deleteReview(ReviewDeleteRequest(id, token)).ok) {
                     throw IOException("Сервер не подтвердил удаление")
                 }
-            } catch (e: r_2) {
+            } catch (e: HttpException) {
                 // Отзыв уже удалён на сервере — удаляем локальную копию.
-                if (e.d != 404 && e.d != 410) throw e
+                if (e.code() != 404 && e.code() != 410) throw e
             }
-            // The local row is removed only after the server answers ok, or when d is 404 or 410.
+            // The local row is removed only after the server answers ok, or when the code is 404 or 410.
             dao.deleteOwnReview(id)
         }.recoverCatching { throw it.networkFailure("Не удалось удалить отзыв") }
 
@@ -325,9 +325,9 @@ class CallGuardRepository(
      * that already has a message is kept, and anything else is wrapped with the fallback text.
      */
     private fun Throwable.networkFailure(fallback: String): IOException {
-        if (this is r_2) {
+        if (this is HttpException) {
             val serverError = runCatching {
-                val body = e?.c?.j() ?: ""
+                val body = response()?.errorBody()?.string() ?: ""
                 JsonHolder.json.parseToJsonElement(body).jsonObject["error"]?.jsonPrimitive?.content
             }.getOrNull()
             if (serverError != null && serverError.isNotBlank()) return IOException(serverError, this)

@@ -1,7 +1,7 @@
 package ru.pritavik.app.data.protection;
 
-import G1.E_2;
-import G1.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import android.Manifest;
 import android.content.Context;
@@ -28,7 +28,7 @@ public final class CellNetworkCapture {
      * GPRS, EDGE, CDMA, 1xRTT, iDEN and GSM codes (1, 2, 4, 7, 11, 16), the types counted as
      * legacy below.
      */
-    private static final Set<Integer> LEGACY_2G = E_2.l0(new Integer[]{TelephonyManager.NETWORK_TYPE_GPRS, TelephonyManager.NETWORK_TYPE_EDGE, TelephonyManager.NETWORK_TYPE_GSM, TelephonyManager.NETWORK_TYPE_CDMA, TelephonyManager.NETWORK_TYPE_1xRTT, TelephonyManager.NETWORK_TYPE_IDEN});
+    private static final Set<Integer> LEGACY_2G = SetsKt.setOf(new Integer[]{TelephonyManager.NETWORK_TYPE_GPRS, TelephonyManager.NETWORK_TYPE_EDGE, TelephonyManager.NETWORK_TYPE_GSM, TelephonyManager.NETWORK_TYPE_CDMA, TelephonyManager.NETWORK_TYPE_1xRTT, TelephonyManager.NETWORK_TYPE_IDEN});
 
     public static final CellNetworkCapture INSTANCE = new CellNetworkCapture();
 
@@ -136,7 +136,7 @@ public final class CellNetworkCapture {
         primaryNetworkName = networkName(primaryType);
         dataNetworkName = networkName(dataType);
         // Voice held on a legacy network while data runs over LTE or NR
-        boolean legacyVoiceWithModernData = LEGACY_2G.contains(Integer.valueOf(voiceType)) && E_2.l0(new Integer[]{TelephonyManager.NETWORK_TYPE_LTE, TelephonyManager.NETWORK_TYPE_NR}).contains(Integer.valueOf(dataType));
+        boolean legacyVoiceWithModernData = LEGACY_2G.contains(Integer.valueOf(voiceType)) && SetsKt.setOf(new Integer[]{TelephonyManager.NETWORK_TYPE_LTE, TelephonyManager.NETWORK_TYPE_NR}).contains(Integer.valueOf(dataType));
         try {
             // SignalStrength.getCellSignalStrengths needs API 29; older devices always report a
             // null signal.
@@ -223,9 +223,9 @@ public final class CellNetworkCapture {
                             } else {
                                 // Starts with the subclass name; for an LTE cell parts might
                                 // become CellInfoLte, getTac=1234, getCi=56789.
-                                List parts = m_2.k0(new String[]{cellInfo.getClass().getSimpleName()});
+                                List parts = CollectionsKt.mutableListOf(new String[]{cellInfo.getClass().getSimpleName()});
                                 // Collect whichever identity getters the concrete cell identity type exposes
-                                Iterator getterNames = m_2.j0(new String[]{"getTac", "getLac", "getCi", "getCid", "getNci", "getBasestationId", "getNetworkId"}).iterator();
+                                Iterator getterNames = CollectionsKt.listOf(new String[]{"getTac", "getLac", "getCi", "getCid", "getNci", "getBasestationId", "getNetworkId"}).iterator();
                                 while (getterNames.hasNext()) {
                                     String getterName = (String) getterNames.next();
                                     Object value;

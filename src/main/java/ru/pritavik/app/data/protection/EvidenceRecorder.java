@@ -40,6 +40,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ru.pritavik.app.data.local.CallRiskEvent;
+import kotlin.text.Charsets;
 
 /**
  * Builds a signed JSON record of a call risk event and stores it under files/evidence.
@@ -122,7 +123,7 @@ public final class EvidenceRecorder {
         // The hash and the signature cover exactly these compact bytes. The file stores the
         // payload re-indented, so a verifier must re-serialize it compactly in the same key order.
         String payloadText = payload.toString();
-        Charset charset = c2.a_2.a;
+        Charset charset = Charsets.UTF_8;
         final byte[] bytes = payloadText.getBytes(charset);
         // The sha256 field is a plain hash of the same bytes and does not depend on the key.
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);

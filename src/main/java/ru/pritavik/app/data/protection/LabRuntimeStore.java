@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Locale;
+import kotlin.ranges.RangesKt;
 
 /**
  * Private preferences shared between the call flow and the motion monitor.
@@ -46,7 +47,7 @@ public final class LabRuntimeStore {
 
     public static void setActiveRisk(Context context, String number, int risk, String reasons) {
         // The timestamp is written together with the value so activeRisk can expire it.
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("active_number", number).putInt("active_risk", a.a_2.x(risk, 0, 100)).putString("active_reasons", c2.j_2.L0(reasons, 1200)).putLong("active_risk_at", System.currentTimeMillis()).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("active_number", number).putInt("active_risk", RangesKt.coerceIn(risk, 0, 100)).putString("active_reasons", c2.j_2.L0(reasons, 1200)).putLong("active_risk_at", System.currentTimeMillis()).apply();
     }
 
     public final void clearRisk(Context context) {
@@ -72,6 +73,6 @@ public final class LabRuntimeStore {
     }
 
     public final void setMotionScore(Context context, int score) {
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putInt("motion_score", a.a_2.x(score, 0, 100)).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putInt("motion_score", RangesKt.coerceIn(score, 0, 100)).apply();
     }
 }

@@ -1,7 +1,8 @@
 package ru.pritavik.app.data.protection;
 
-import G1.E_2;
-import G1.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
 import G1.u_2;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
@@ -32,12 +33,12 @@ public final class SecuritySnapshot {
     /**
      * Entries are lower case because they are checked against text lowered with Locale.ROOT.
      */
-    private static final List<String> remoteAccessHints = m_2.j0(new String[]{"anydesk", "rustdesk", "teamviewer", "quicksupport", "airdroid", "remotepc", "splashtop", "zoho assist", "screenconnect", "supremo"});
+    private static final List<String> remoteAccessHints = CollectionsKt.listOf(new String[]{"anydesk", "rustdesk", "teamviewer", "quicksupport", "airdroid", "remotepc", "splashtop", "zoho assist", "screenconnect", "supremo"});
 
     /**
      * Installer package names that count as a store; matching is exact.
      */
-    private static final Set<String> knownInstallers = E_2.l0(new String[]{"com.android.vending", "com.sec.android.app.samsungapps", "com.huawei.appmarket", "com.xiaomi.mipicks", "ru.vk.store"});
+    private static final Set<String> knownInstallers = SetsKt.setOf(new String[]{"com.android.vending", "com.sec.android.app.samsungapps", "com.huawei.appmarket", "com.xiaomi.mipicks", "ru.vk.store"});
 
     private SecuritySnapshot() {
     }
@@ -195,9 +196,9 @@ public final class SecuritySnapshot {
         }
         JSONObject result = new JSONObject();
         result.put("format", "NBT-SECURITY-SNAPSHOT-1");
-        // The raw score can exceed 100 (all signals give 150) and is passed to a.a_2.x with bounds
+        // The raw score can exceed 100 (all signals give 150) and is passed to RangesKt.coerceIn with bounds
         // 0 and 100.
-        result.put("risk_score", a.a_2.x(riskScore, 0, 100));
+        result.put("risk_score", RangesKt.coerceIn(riskScore, 0, 100));
         result.put("findings", findings);
         result.put("enabled_external_accessibility", externalServices);
         result.put("presentation_displays", displayEntries);
