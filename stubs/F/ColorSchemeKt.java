@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (alias ColorSchemeKt; not served here)
 package F;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 public class ColorSchemeKt extends N_2 {
-    public static final I.X0_2 LocalColorScheme = a;
+    public static final ProvidableCompositionLocal LocalColorScheme = a;
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.material3.TypographyKt (alias D1: a = LocalTypography; not served here)
 package F;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 public class D1 {
-    public static final I.X0_2 a = (I.X0_2) androidx.compose.material3.MaterialThemeKt.getLocalTypography();
+    public static final ProvidableCompositionLocal a = (ProvidableCompositionLocal) androidx.compose.material3.MaterialThemeKt.getLocalTypography();
 }

@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 public class d_2 {
     public static void R(Composer composer, Function2 setter, Object value) {
@@ -31,8 +32,8 @@ public class d_2 {
         return (g0_2) (Object) StateKt.mutableIntStateOf(value);
     }
 
-    public static W0_2 N(Object value, Composer composer) {
-        return (W0_2) RememberKt.rememberUpdatedState(value, composer, 0);
+    public static State N(Object value, Composer composer) {
+        return (State) RememberKt.rememberUpdatedState(value, composer, 0);
     }
 
     public static void c(Object key1, Function1 effect, Composer composer) {

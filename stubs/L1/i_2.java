@@ -2,6 +2,7 @@
 package L1;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements coroutines.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
@@ -32,7 +33,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     @Override
-    public coroutines.CoroutineContext getContext() {
+    public CoroutineContext getContext() {
         return contexts.CoroutineContext.of(super.getContext());
     }
 }

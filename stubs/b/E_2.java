@@ -1,8 +1,10 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcherOwner under its obfuscated name (b = getOnBackPressedDispatcher)
 package b;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 public interface E_2 extends androidx.activity.OnBackPressedDispatcherOwner {
-    default C_2 b() {
-        return (C_2) getOnBackPressedDispatcher();
+    default OnBackPressedDispatcher b() {
+        return (OnBackPressedDispatcher) getOnBackPressedDispatcher();
     }
 }

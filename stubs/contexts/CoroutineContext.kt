@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under a made-up name (alias of coroutines.CoroutineContext)
+// Stand-in for kotlin.coroutines.CoroutineContext under a made-up name (alias of kotlin.coroutines.CoroutineContext)
 package contexts
 
 import kotlin.coroutines.EmptyCoroutineContext
 
-interface CoroutineContext : coroutines.CoroutineContext {
+interface CoroutineContext : kotlin.coroutines.CoroutineContext {
     companion object {
         private val EMPTY: CoroutineContext = Alias(EmptyCoroutineContext)
 

@@ -2,13 +2,14 @@
 package corners;
 
 import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public class Corners {
-    public static RoundedCornerShape rounded(float radiusDp) {
+    public static Shape rounded(float radiusDp) {
         return ShapeKt.RoundedCornerShape(radiusDp);
     }
 
-    public static RoundedCornerShape roundedPercent(int percent) {
+    public static Shape roundedPercent(int percent) {
         return ShapeKt.RoundedCornerShapePercent(percent);
     }
 }

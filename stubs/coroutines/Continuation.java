@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.Continuation under a made-up name (alias of continuations.Continuation; the most derived)
 package coroutines;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface Continuation<T> extends continuations.Continuation<T> {
     @Override
     CoroutineContext getContext();

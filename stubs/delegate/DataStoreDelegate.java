@@ -13,7 +13,7 @@ import framework.Shape;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import producer.DataStoreFileProducer;
-import properties.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 import ru.pritavik.app.data.local.DataStore;
 import storage.FileStorage;
 import store.SingleProcessDataStore;

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics factory functions (ImageBitmap, Canvas, Color, RectangleShape; alias GraphicsFactory; not served here)
 package graphics;
 
+import androidx.compose.ui.graphics.Shape;
+
 public class GraphicsFactory {
-    public static final corners.RoundedCornerShape rectangleShape = androidx.compose.ui.graphics.ShapeKt.RectangleShape;
+    public static final Shape rectangleShape = androidx.compose.ui.graphics.ShapeKt.RectangleShape;
 
     /** ImageBitmap(width, height, config) */
     public static ImageBitmap createBitmap(int width, int height, int config) {

@@ -2,10 +2,11 @@
 package graphics;
 
 import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public class RoundedCornerShapes {
-    public static final corners.RoundedCornerShape DEFAULT = ShapeKt.RoundedCornerShape(12f);
-    public static final corners.RoundedCornerShape card = ShapeKt.RoundedCornerShape(16f);
+    public static final Shape DEFAULT = ShapeKt.RoundedCornerShape(12f);
+    public static final Shape card = ShapeKt.RoundedCornerShape(16f);
 
     /** copies an android Matrix into a 4x4 column-major float array */
     public static void setFrom(android.graphics.Matrix matrix, float[] dest) {

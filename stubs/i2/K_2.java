@@ -4,7 +4,7 @@ package i2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class K_2 {
-    public static final M_2 a = SharingStarted.Companion.getEagerly()::command;
+    public static final SharingStarted a = SharingStarted.Companion.getEagerly()::command;
 
     private K_2() {
     }

@@ -3,6 +3,7 @@ package intrinsics;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class RestrictedStartContinuation extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
         implements coroutines.Continuation<Object> {
@@ -43,7 +44,7 @@ public final class RestrictedStartContinuation extends kotlin.coroutines.jvm.int
     }
 
     @Override
-    public coroutines.CoroutineContext getContext() {
+    public CoroutineContext getContext() {
         return contexts.CoroutineContext.of(super.getContext());
     }
 }

@@ -3,6 +3,7 @@ package intrinsics;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements coroutines.Continuation<Object> {
@@ -33,7 +34,7 @@ public final class StartContinuation extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public coroutines.CoroutineContext getContext() {
+    public CoroutineContext getContext() {
         return contexts.CoroutineContext.of(super.getContext());
     }
 }

@@ -3,9 +3,10 @@ package layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class BoxLayout extends s.BoxKt {
-    public static measure.ResolvedMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.LayoutsKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

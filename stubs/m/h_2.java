@@ -2,9 +2,10 @@
 package m;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public class h_2 {
-    public static I.W0_2 a(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
-        return (I.W0_2) androidx.compose.animation.AnimationKt.animateFloatAsState(targetValue, animationSpec, composer, 0, 0);
+    public static State a(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
+        return (State) androidx.compose.animation.AnimationKt.animateFloatAsState(targetValue, animationSpec, composer, 0, 0);
     }
 }

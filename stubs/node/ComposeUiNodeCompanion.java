@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters; alias ComposeUiNodeCompanion; not served here)
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class ComposeUiNodeCompanion extends t0.ComposeUiNodeSetters {
     public static final nodes.ComposeUiNodes Companion = c;
-    public static final nodes.NodeFactory Constructor = b;
-    public static final nodes.NodeSetter SetMeasurePolicy = e;
-    public static final nodes.NodeSetter SetResolvedCompositionLocals = d;
-    public static final nodes.NodeSetter SetCompositeKeyHash = f;
-    public static final nodes.NodeSetter SetModifier = t0.i_2.c;
+    public static final Function0 Constructor = b;
+    public static final Function2 SetMeasurePolicy = e;
+    public static final Function2 SetResolvedCompositionLocals = d;
+    public static final Function2 SetCompositeKeyHash = f;
+    public static final Function2 SetModifier = t0.i_2.c;
 }

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters; alias NodeProperties; not served here)
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class NodeProperties extends ComposeUiNodeSetters {
-    public static final nodes.NodeFactory constructor = b;
-    public static final nodes.NodeSetter setResolvedLocals = d;
+    public static final Function0 constructor = b;
+    public static final Function2 setResolvedLocals = d;
 }

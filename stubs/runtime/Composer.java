@@ -5,6 +5,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class Composer extends androidx.compose.runtime.ComposerImpl {
     /** inserting */
@@ -28,8 +30,8 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
     }
 
     @Override
-    public I.n0_2 getCurrentCompositionLocalMap() {
-        return (I.n0_2) super.getCurrentCompositionLocalMap();
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (CompositionLocalMap) super.getCurrentCompositionLocalMap();
     }
 
     public boolean isSkipping() { return getSkipping(); }
@@ -38,9 +40,9 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
     public boolean changedFloat(float value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedValue(Object value) { return changed(value); }
-    public I.n0_2 currentLocals() { return getCurrentCompositionLocalMap(); }
-    public I.n0_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public I.n0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
 
@@ -63,8 +65,8 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
     public boolean e(long value) { return changed(value); }
     public boolean g(boolean value) { return changed(value); }
     public boolean c(float value) { return changed(value); }
-    public Object k(CompositionLocal local) { return consume(local); }
-    public I.n0_2 m() { return getCurrentCompositionLocalMap(); }
+    public Object k(ProvidableCompositionLocal local) { return consume(local); }
+    public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
     public void W() { startReusableNode(); }
     public void l(Function0 factory) { createNode(factory); }
     public void f0() { useNode(); }

@@ -1,5 +1,7 @@
 // Stand-in alias for androidx.compose.runtime.MutableState (made-up name runtime.MutableValue).
 package runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, I.W0_2<T> {
+import androidx.compose.runtime.State;
+
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

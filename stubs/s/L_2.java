@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (alias L_2; not served here): padding in dp
 package s;
 
-public class L_2 implements K_2 {
+import androidx.compose.foundation.layout.PaddingValues;
+
+public class L_2 implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

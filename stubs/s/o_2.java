@@ -3,9 +3,10 @@ package s;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class o_2 {
-    public static measure.ResolvedMeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.LayoutsKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

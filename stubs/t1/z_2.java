@@ -2,8 +2,9 @@
 package t1;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
-public class z_2 extends navigation.NavHostController {
+public class z_2 extends NavHostController {
     public z_2(android.content.Context context) {
         super(context);
     }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (alias ColorSchemes: LocalColorScheme and fromToken; not served here)
 package theme;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 public class ColorSchemes extends F.ColorSchemeKt {
-    public static final I.X0_2 localColorScheme = a;
+    public static final ProvidableCompositionLocal localColorScheme = a;
 
     /** the scheme's colour for a ColorSchemeKeyTokens ordinal */
     public static long fromToken(ColorScheme s, int token) {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.material3.TypographyKt (alias Typographies; not served here)
 package theme;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 public class Typographies extends F.TypographyKt {
-    public static final I.X0_2 localTypography = a;
+    public static final ProvidableCompositionLocal localTypography = a;
 }

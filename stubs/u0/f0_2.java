@@ -5,5 +5,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class f0_2 {
     /** LocalSoftwareKeyboardController */
-    public static final I.X0_2<b0_2> d = (I.X0_2<b0_2>) androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final ProvidableCompositionLocal<b0_2> d = (ProvidableCompositionLocal<b0_2>) androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController();
 }

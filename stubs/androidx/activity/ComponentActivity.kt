@@ -28,7 +28,7 @@ open class ComponentActivity : b.m_2(), activity.LifecycleOwnerRef, ViewModelSto
             return created
         }
 
-    override val onBackPressedDispatcher: OnBackPressedDispatcher = activity.BackDispatcher {
+    override val onBackPressedDispatcher: OnBackPressedDispatcher = OnBackPressedDispatcher {
         @Suppress("DEPRECATION")
         super.onBackPressed()
     }

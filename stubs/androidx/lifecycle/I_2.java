@@ -1,11 +1,13 @@
 // Stand-in for androidx.lifecycle.ViewModelKt under its obfuscated name (i = getViewModelScope)
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class I_2 {
     private I_2() {
     }
 
-    public static s1.a_2 i(ViewModel viewModel) {
-        return (s1.a_2) ViewModelKt.getViewModelScope(viewModel);
+    public static CoroutineScope i(ViewModel viewModel) {
+        return (CoroutineScope) ViewModelKt.getViewModelScope(viewModel);
     }
 }

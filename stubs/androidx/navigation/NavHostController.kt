@@ -21,9 +21,9 @@ open class NavHostController(val context: Context) {
     var c: NavGraph? = null
 
     @JvmField
-    val g = ArrayDeque<t1.h_2>()
+    val g = ArrayDeque<NavBackStackEntry>()
 
-    private val savedStacks = HashMap<String, List<t1.h_2>>()
+    private val savedStacks = HashMap<String, List<NavBackStackEntry>>()
     private var stores: NavControllerViewModel? = null
     private var lifecycleOwner: LifecycleOwner? = null
     private var dispatcher: OnBackPressedDispatcher? = null
@@ -82,9 +82,9 @@ open class NavHostController(val context: Context) {
         if (stores != null) return
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = t1.m_2() as T
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = NavControllerViewModel() as T
         }
-        stores = ViewModelProvider(store, factory)[t1.m_2::class.java]
+        stores = ViewModelProvider(store, factory)[NavControllerViewModel::class.java]
     }
 
     fun navigate(route: String) {
@@ -92,7 +92,7 @@ open class NavHostController(val context: Context) {
     }
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
-        val options = navigation.NavOptionsBuilder()
+        val options = NavOptionsBuilder()
         options.builder()
         val graph = c ?: throw IllegalArgumentException("Cannot navigate to $route. Navigation graph has not been set for NavController $this.")
         val (destination, args) = graph.resolve(route)
@@ -138,7 +138,7 @@ open class NavHostController(val context: Context) {
     }
 
     private fun removeTop(count: Int, saveState: Boolean) {
-        val removed = ArrayList<t1.h_2>()
+        val removed = ArrayList<NavBackStackEntry>()
         repeat(count) { removed.add(0, g.removeLast()) }
         if (saveState) {
             for (entry in removed) {
@@ -155,8 +155,8 @@ open class NavHostController(val context: Context) {
         }
     }
 
-    private fun newEntry(destination: NavDestination, args: android.os.Bundle): t1.h_2 =
-        t1.h_2(destination, args, stores, UUID.randomUUID().toString()).also { it.g = r }
+    private fun newEntry(destination: NavDestination, args: android.os.Bundle): NavBackStackEntry =
+        NavBackStackEntry(destination, args, stores, UUID.randomUUID().toString()).also { it.g = r }
 
     private fun changed() {
         for ((index, entry) in g.withIndex()) {

@@ -41,7 +41,7 @@ fun StartupEffect(viewModel: MainViewModel, startupState: State<*>, @Suppress("U
 
 /** ScannerCoroutine (opens the scanner), as LaunchedEffect takes it */
 fun ShortcutNavigationEffect(navController: NavHostController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?): suspend CoroutineScope.() -> Unit {
-    val block = ScannerCoroutine(navController as navigation.NavHostController, null)
+    val block = ScannerCoroutine(navController as NavHostController, null)
     return { block.invokeSuspend(Unit) }
 }
 

@@ -3,7 +3,7 @@ package screens;
 import app.family.ui.LazyColumnItems;
 import app.risk.RiskAssessment;
 import kotlin.jvm.functions.Function1;
-import result.ActivityLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import ru.pritavik.app.data.model.PhoneInfo;
 import runtime.MutableState;
 
@@ -11,7 +11,7 @@ import runtime.MutableState;
 public final class ListContent implements Function1 {
     public final LazyColumnItems content;
 
-    public ListContent(MutableState hasPermission, ActivityLauncher launcher, MutableState loading,
+    public ListContent(MutableState hasPermission, ManagedActivityResultLauncher launcher, MutableState loading,
             MutableState recentCalls, Function1 onOpenNumber) {
         this.content = new LazyColumnItems((I.c0_2) hasPermission, (c.f_2) launcher, (I.c0_2) loading,
                 (I.c0_2) recentCalls, onOpenNumber);

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 import app.family.ui.TextStyleHolder
 import app.theme.ColorTokens
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 /** the app's colours; the screens read some of them under two names */
 open class AppColors(
     @JvmField val accent: Long,
@@ -44,11 +45,11 @@ open class AppTextStyles(
 }
 
 object LocalAppColors {
-    @JvmField val local: I.ProvidedLocal<AppColors> = I.ProvidedLocal { AppTheme.light }
+    @JvmField val local: ProvidableCompositionLocal<AppColors> = ProvidableCompositionLocal { AppTheme.light }
 }
 
 object LocalAppTypography {
-    @JvmField val local: I.ProvidedLocal<AppTextStyles> = I.ProvidedLocal { AppTheme.styles }
+    @JvmField val local: ProvidableCompositionLocal<AppTextStyles> = ProvidableCompositionLocal { AppTheme.styles }
 }
 
 object AppTheme {

@@ -13,7 +13,7 @@ interface AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-object AnimatedScopeInstance : l.h_2
+object AnimatedScopeInstance : androidx.compose.animation.AnimatedContentScope
 
 /** shows [content] while [visible] (no enter/exit animation) */
 @Composable

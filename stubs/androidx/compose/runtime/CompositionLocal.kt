@@ -23,7 +23,7 @@ interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
 
-internal class CompositionLocalMapImpl(private val values: Map<CompositionLocal<*>, Any?>) : I.n0_2 {
+internal class CompositionLocalMapImpl(private val values: Map<CompositionLocal<*>, Any?>) : androidx.compose.runtime.CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue.value
@@ -45,9 +45,9 @@ internal class CompositionLocalMapImpl(private val values: Map<CompositionLocal<
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = I.X0_2(defaultFactory)
+): ProvidableCompositionLocal<T> = androidx.compose.runtime.ProvidableCompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = I.X0_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = androidx.compose.runtime.ProvidableCompositionLocal(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -35,7 +35,7 @@ private class DisposableEffectImpl(
     private var onDispose: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        onDispose = effect(I.I_2())
+        onDispose = effect(androidx.compose.runtime.DisposableEffectScope())
     }
 
     override fun onForgotten() {

@@ -42,7 +42,7 @@ fun NavHost(
     route: String? = null,
     builder: NavGraphBuilder.() -> Unit
 ) {
-    val graph = remember(route, startDestination, builder) { t1.x_2(startDestination, route).apply(builder).build() }
+    val graph = remember(route, startDestination, builder) { NavGraphBuilder(startDestination, route).apply(builder).build() }
     NavHost(navController, graph, modifier)
 }
 

@@ -14,6 +14,8 @@ import ru.pritavik.app.data.local.AppSettings;
 
 import ru.pritavik.app.data.model.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class MainViewModel extends ViewModel {
    public static final MainViewModelCompanion Companion = new MainViewModelCompanion();
@@ -53,8 +55,8 @@ public final class MainViewModel extends ViewModel {
       this.phoneState = new i2.C_2(this.mutablePhoneState);
       i2.f_2 onboardedFlow = settings.getOnboarded();
       CollectAdapter adapter = new CollectAdapter(onboardedFlow);
-      s1.a_2 scope = androidx.lifecycle.I_2.i(this);
-      i2.M_2 started = i2.K_2.a;
+      CoroutineScope scope = androidx.lifecycle.I_2.i(this);
+      SharingStarted started = i2.K_2.a;
       // The initial value is null rather than false, so "not yet read" stays distinct from "not
       // onboarded".
       this.onboarded = i2.H_2.m(adapter, scope, started, null);

@@ -11,6 +11,7 @@ import ru.pritavik.app.App;
 import ru.pritavik.app.data.CallGuardRepository;
 
 import ru.pritavik.app.data.local.AppSettings;
+import androidx.navigation.NavControllerViewModel;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
    public final int kind;
@@ -19,7 +20,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
       this.kind = kind;
    }
 
-   // kind 0 builds the MainViewModel, any other kind a t1.m_2
+   // kind 0 builds the MainViewModel, any other kind a NavControllerViewModel
    @Override
    public final ViewModel create(Class modelClass) {
       // modelClass is never read. The result depends only on kind, so a request for any other type
@@ -31,7 +32,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
          AppSettings settings = AppHolder.get().getContainer().getSettings();
          return new MainViewModel(repository, settings);
       default:
-         return new t1.m_2();
+         return new NavControllerViewModel();
       }
    }
 }

@@ -18,10 +18,12 @@ import lambdas.ContentLambda;
 
 import layout.ArrangementCompanion;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.ColumnScopeInstance;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
 import theme.AppTextStyles;
@@ -29,12 +31,9 @@ import theme.LocalAppTypography;
 import material.TextKt;
 
 import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
-import node.NodeSetter;
 
 import runtime.ComposerImpl;
-import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 
 
@@ -84,29 +83,29 @@ public final class CardHeader implements Function3 {
             float padding = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(background, padding, 9);
             AlignmentVertical alignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment, composer, 48);
             int keyHash = composer.P;
-            LocalValueMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+            Function0 factory = ComposeUiNodeSetters.nodeFactory;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.f0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written when O is true or when the stored value differs from
             // keyHash.
             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
             composer.S(-1983419187);
             FeatureType type = this.featureType;
@@ -127,10 +126,10 @@ public final class CardHeader implements Function3 {
             composer.q(true);
             // The body is a separate column below the header, padded 12 on all sides.
             Modifier bodyPadding = androidx.compose.foundation.layout.b_2.f(companion, padding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
                     AlignmentCompanion.start, composer, 0);
             int columnKeyHash = composer.P;
-            LocalValueMap columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, bodyPadding);
             composer.W();
             if (composer.O) {

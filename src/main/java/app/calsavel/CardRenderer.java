@@ -25,11 +25,14 @@ import java.util.Locale;
 import layout.ArrangementCompanion;
 import layout.BoxLayout;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function2;
 import layout.ColumnScopeInstance;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.RowWeight;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
@@ -40,20 +43,15 @@ import theme.LocalAppColors;
 import theme.LocalAppTypography;
 import material.TextKt;
 
-import measure.ResolvedMeasurePolicy;
 
 import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
-import node.NodeSetter;
 
 import ru.pritavik.app.data.local.BlockedNumber;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
 import runtime.ContextFlags;
-import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.StateHolder;
 
@@ -62,7 +60,6 @@ import app.family.ui.ReviewEffectContent;
 
 import stdlib.Tuple;
 
-import style.TextAlignment;
 
 import text.TextStyle;
 
@@ -146,13 +143,13 @@ public final class CardRenderer implements Function3 {
                         // The row fills the full width and spaces its chips 6 apart.
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         HorizontalArrangement start = ArrangementCompanion.start;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6),
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6),
                                 AlignmentCompanion.top, composer, 6);
                         int keyHash = composer.P;
-                        LocalValueMap localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNodeCompanion.Companion.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                        Function0 factory = ComposeUiNodeSetters.nodeFactory;
                         composer.W();
                         if (composer.O) {
                             composer.l(factory);
@@ -161,7 +158,7 @@ public final class CardRenderer implements Function3 {
                         }
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written when O is true or when the stored value differs
                         // from keyHash, so an unchanged hash is not applied again.
                         if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
@@ -176,7 +173,7 @@ public final class CardRenderer implements Function3 {
                             String key = (String) option.first;
                             String label = (String) option.second;
                             boolean selected = Intrinsics.areEqual(key, (String) second);
-                            CompositionLocalKey colorsLocal = LocalAppColors.local;
+                            ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
                             long accent = ((AppColors) composer.k(colorsLocal)).accent;
                             // Each chip has weight 1, so all chips get equal widths. With 3
                             // options there are 2 gaps of 6, and each chip gets (width - 12) / 3.
@@ -220,12 +217,12 @@ public final class CardRenderer implements Function3 {
                             // bordered chip is clickable.
                             Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(
                                     androidx.compose.foundation.a_2.d(withBorder, false, null, onClick, 7), 0.0f, 10, 1);
-                            ResolvedMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
+                            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
                             int boxKeyHash = composer.P;
-                            LocalValueMap boxLocalMap = composer.m();
+                            CompositionLocalMap boxLocalMap = composer.m();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             ComposeUiNodeCompanion.Companion.getClass();
-                            ComposeUiNodeFactory boxFactory = ComposeUiNodeSetters.nodeFactory;
+                            Function0 boxFactory = ComposeUiNodeSetters.nodeFactory;
                             composer.W();
                             if (composer.O) {
                                 composer.l(boxFactory);
@@ -234,7 +231,7 @@ public final class CardRenderer implements Function3 {
                             }
                             NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, boxLocalMap);
-                            NodeSetter boxSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                            Function2 boxSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
                                 LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
@@ -248,7 +245,7 @@ public final class CardRenderer implements Function3 {
                             composer.S(-818713747);
                             long textColor = selected ? accent : ((AppColors) composer.k(colorsLocal)).textSecondary;
                             composer.q(false);
-                            TextKt.b(upperCase, null, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            TextKt.b(upperCase, null, textColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                     chipStyle, composer, 0, 0, 65018);
                             composer.q(true);
                         }
@@ -270,36 +267,36 @@ public final class CardRenderer implements Function3 {
                         // text column line up.
                         AlignmentVertical alignment = AlignmentCompanion.centerVertically;
                         ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment,
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment,
                                 composer2, 48);
                         int keyHash = composer2.P;
-                        LocalValueMap localMap = composer2.m();
+                        CompositionLocalMap localMap = composer2.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowBase);
                         ComposeUiNodeCompanion.Companion.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                        Function0 factory = ComposeUiNodeSetters.nodeFactory;
                         composer2.W();
                         if (composer2.O) {
                             composer2.l(factory);
                         } else {
                             composer2.f0();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer2, setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
                             LayoutHelpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNodeSetters.setModifier;
                         NodeUpdater.set(composer2, setModifier, rowModifier);
                         FeatureIconKt.FeatureIcon(FeatureType.REVIEWS, null, 28, 0.0f, 0L, composer2, 390, 58);
                         // The text column takes the remaining width after the icon.
                         Modifier columnBase = LayoutHelpers.spacedWeight(rowBase, 10, composer2, 1.0f);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
                                 AlignmentCompanion.start, composer2, 0);
                         int columnKeyHash = composer2.P;
-                        LocalValueMap columnLocalMap = composer2.m();
+                        CompositionLocalMap columnLocalMap = composer2.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, columnBase);
                         composer2.W();
                         if (composer2.O) {
@@ -313,7 +310,7 @@ public final class CardRenderer implements Function3 {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer2, setModifier, columnModifier);
-                        CompositionLocalKey typographyLocal = LocalAppTypography.local;
+                        ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
                         TextStyle caption = ((AppTextStyles) composer2.k(typographyLocal)).caption;
                         long highlight = ColorTokens.highlight;
                         TextKt.b("\u041d\u041e\u041c\u0415\u0420 \u0418\u0417 \u0411\u0423\u0424\u0415\u0420\u0410", null,
@@ -364,13 +361,13 @@ public final class CardRenderer implements Function3 {
                     if ((changed3 & 17) != 16 || !composer3.z()) {
                         Modifier sheetPadding = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.layout.b_2.h(companion, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
                                 AlignmentCompanion.start, composer3, 0);
                         int keyHash = composer3.P;
-                        LocalValueMap localMap = composer3.m();
+                        CompositionLocalMap localMap = composer3.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, sheetPadding);
                         ComposeUiNodeCompanion.Companion.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                        Function0 factory = ComposeUiNodeSetters.nodeFactory;
                         composer3.W();
                         if (composer3.O) {
                             composer3.l(factory);
@@ -379,7 +376,7 @@ public final class CardRenderer implements Function3 {
                         }
                         NodeUpdater.set(composer3, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer3, ComposeUiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(keyHash))) {
                             LayoutHelpers.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
@@ -431,36 +428,36 @@ public final class CardRenderer implements Function3 {
                         // Vertical centring keeps the two-line text column aligned with the single
                         // action button.
                         AlignmentVertical alignment = AlignmentCompanion.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment,
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment,
                                 composer4, 48);
                         int keyHash = composer4.P;
-                        LocalValueMap localMap = composer4.m();
+                        CompositionLocalMap localMap = composer4.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, companion);
                         ComposeUiNodeCompanion.Companion.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                        Function0 factory = ComposeUiNodeSetters.nodeFactory;
                         composer4.W();
                         if (composer4.O) {
                             composer4.l(factory);
                         } else {
                             composer4.f0();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer4, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer4, setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(keyHash))) {
                             LayoutHelpers.applyKeyHash(keyHash, composer4, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNodeSetters.setModifier;
                         NodeUpdater.set(composer4, setModifier, rowModifier);
                         // With weight 1, the text column takes all width left after the button, so
                         // the button always sits at the row's end.
                         Modifier weighted = RowWeight.weight(1.0f);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
                                 AlignmentCompanion.start, composer4, 0);
                         int columnKeyHash = composer4.P;
-                        LocalValueMap columnLocalMap = composer4.m();
+                        CompositionLocalMap columnLocalMap = composer4.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer4, weighted);
                         composer4.W();
                         if (composer4.O) {
@@ -479,13 +476,13 @@ public final class CardRenderer implements Function3 {
                         BlockedNumber blockedNumber = (BlockedNumber) first;
                         String number = blockedNumber.getNumber();
                         String formatted = (String) ((Function1) second).invoke(number);
-                        CompositionLocalKey typographyLocal = LocalAppTypography.local;
+                        ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
                         TextKt.b(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTextStyles) composer4.k(typographyLocal)).title, composer4, 0, 0, 65534);
                         // The reason is drawn as returned by getReason(), with no formatting.
                         String reason = blockedNumber.getReason();
                         TextStyle bodyStyle = ((AppTextStyles) composer4.k(typographyLocal)).body;
-                        CompositionLocalKey colorsLocal = LocalAppColors.local;
+                        ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
                         TextKt.b(reason, null, ((AppColors) composer4.k(colorsLocal)).textSecondary, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65530);
                         composer4.q(true);

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 import geometry.SizeOps;
 import app.mesh.ui.MeshSupport;
 import app.ui.phonecheck.FeatureIconKt;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 public final class ProgressRingLambda implements Function1 {
-    public final StateValue progress;
+    public final State progress;
     public final long trackColor;
     public final long progressColor;
     public final long tickColor;
 
-    public ProgressRingLambda(long trackColor, long progressColor, StateValue progress, long tickColor) {
+    public ProgressRingLambda(long trackColor, long progressColor, State progress, long tickColor) {
         this.trackColor = trackColor;
         this.progressColor = progressColor;
         this.progress = progress;

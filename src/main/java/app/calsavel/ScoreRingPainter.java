@@ -7,6 +7,7 @@ import geometry.Offsets;
 import geometry.SizeOps;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the score ring: the full track, the score's share of the circle in the level colour over
@@ -15,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 public final class ScoreRingPainter implements Function1 {
     public final long trackColor;
     public final long color;
-    public final I.W0_2 progress;
+    public final State progress;
     public final long innerColor;
 
-    public ScoreRingPainter(long trackColor, long color, I.W0_2 progress, long innerColor) {
+    public ScoreRingPainter(long trackColor, long color, State progress, long innerColor) {
         this.trackColor = trackColor;
         this.color = color;
         this.progress = progress;

@@ -10,9 +10,13 @@ import F.TypographyKt;
 
 import I.ComposerImpl;
 import I.RecomposeScopeImpl;
-import I.W0_2;
-import I.X0_2;
-import I.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +31,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 
-import r0.MeasurePolicy;
 
 import ru.pritavik.app.data.model.ThreatScore;
 import ru.pritavik.app.data.model.ThreatScore.ThreatLevel;
@@ -37,7 +40,6 @@ import s.ColumnKt;
 
 import t0.ComposeUiNode;
 
-import C1.NoWhenBranchMatchedException;
 import b0.Color;
 import b0.ColorKt;
 import kotlin.jvm.functions.Function1;
@@ -59,8 +61,8 @@ public abstract class ThreatScoreView {
             long color = levelColor(score.getLevel(), composer);
             // The target is the score as a fraction, so a value of 75 gives 0.75. Values above 100
             // give more than 1.
-            W0_2 progress = m.h_2.a(score.getValue() / 100.0f, m.e_2.j(180, 6, null), composer, 3072, 20);
-            X0_2 localColors = ColorSchemeKt.a;
+            State progress = m.h_2.a(score.getValue() / 100.0f, m.e_2.j(180, 6, null), composer, 3072, 20);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
             long dimOutline = Color.b(((ColorScheme) composer.k(localColors)).A, 0.35f);
             long dimContent = Color.b(((ColorScheme) composer.k(localColors)).q, 0.55f);
             U.g_2 boxAlignment = U.b_2.h;
@@ -69,25 +71,25 @@ public abstract class ThreatScoreView {
             MeasurePolicy boxPolicy = BoxKt.e(boxAlignment, false);
             // Box node holding the ring and the centered labels
             int boxHash = composer.P;
-            n0_2 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.c.getClass();
-            t0.n_2 nodeFactory = t0.i_2.b;
+            Function0 nodeFactory = t0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = t0.i_2.e;
             I.d_2.R(composer, setMeasurePolicy, boxPolicy);
-            t0.h_2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, setLocalMap, boxLocalMap);
-            t0.h_2 setCompoundHash = t0.i_2.f;
+            Function2 setCompoundHash = t0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 C.e_2.r(boxHash, composer, boxHash, setCompoundHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = t0.i_2.c;
             I.d_2.R(composer, setModifier, boxMaterialized);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             composer.S(957068927);
@@ -105,10 +107,10 @@ public abstract class ThreatScoreView {
             composer.q(false);
             e0.e_2.a(fill, onDraw, composer, 6);
             U.e_2 columnAlignment = U.b_2.q;
-            s.u_2 columnPolicy = ColumnKt.a(s.k_2.c, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.a(s.k_2.c, columnAlignment, composer, 48);
             // Column node with the score value and the level title
             int columnHash = composer.P;
-            n0_2 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, companion);
             composer.W();
             if (composer.O) {
@@ -123,7 +125,7 @@ public abstract class ThreatScoreView {
             }
             I.d_2.R(composer, setModifier, columnMaterialized);
             String scoreText = String.valueOf(score.getValue());
-            X0_2 localTypography = TypographyKt.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
             TextKt.b(scoreText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).c, composer, 0, 0, 65530);
             // Locale.ROOT keeps the upper-casing independent of the device language, so an "i"
             // never becomes a dotted capital.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.util.AppUtils;
 import app.actions.MainViewModel;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Recomposition entry for the main screen. Both kinds pass the same captured arguments.

@@ -23,6 +23,7 @@ import s2.W_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Zero-argument action. The kind picks the branch, and target and arg are cast to the types that
@@ -137,7 +138,7 @@ public final class ActionRunner implements Function0 {
                                             + " is already one of the names for " + elementKind + " "
                                             + sd.getElementName(((Number) G1.B_2.l0(name, map)).intValue()) + " in " + sd;
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new o2.f_2(message);
+                                    throw new SerializationException(message);
                                 }
                                 map.put(name, Integer.valueOf(index));
                             }

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Four-argument composable body. Kind 0 draws the home feed, and kind 1 draws one answer button of
@@ -52,8 +55,8 @@ public final class ListItemContent implements Function4 {
         Object navOrState = this.navController;
         switch (this.kind) {
             case 0: {
-                l.h_2 composable = (l.h_2) scope;
-                t1.h_2 backStackEntry = (t1.h_2) entryOrIndex;
+                AnimatedContentScope composable = (AnimatedContentScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryOrIndex;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -107,7 +110,7 @@ public final class ListItemContent implements Function4 {
                 break;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) entryOrIndex).intValue();
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

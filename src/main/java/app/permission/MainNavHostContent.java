@@ -1,7 +1,11 @@
 package app.permission;
 
 import I.c0_2;
-import I.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.actions.MainViewModel;
 import app.ui.phonecheck.PhoneCheckUtils;
@@ -75,7 +79,7 @@ public final class MainNavHostContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        s.K_2 padding = (s.K_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
@@ -92,15 +96,15 @@ public final class MainNavHostContent implements Function3 {
 
         U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding);
 
-        r0.F_2 measurePolicy = s.o_2.e(U.b_2.d, false);
+        MeasurePolicy measurePolicy = s.o_2.e(U.b_2.d, false);
 
         int compositeKeyHash = composer.P;
 
-        n0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
 
         U.o_2 modifier = U.a_2.c(composer, paddedModifier);
 
-        t0.n_2 nodeFactory = t0.i_2.b;
+        Function0 nodeFactory = t0.i_2.b;
 
         composer.W();
 
@@ -116,7 +120,7 @@ public final class MainNavHostContent implements Function3 {
 
         I.d_2.R(composer, t0.i_2.d, localMap);
 
-        t0.h_2 setCompositeKeyHash = t0.i_2.f;
+        Function2 setCompositeKeyHash = t0.i_2.f;
 
         // The key hash is written only when composer.O is set or the stored value differs.
         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {

@@ -7,7 +7,7 @@ import continuations.Continuation;
 import suspension.CoroutineSuspendState;
 import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import app.mesh.ui.MeshSupport;

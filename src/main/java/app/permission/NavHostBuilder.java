@@ -5,6 +5,7 @@ import app.actions.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Registers every NavHost destination. Route strings here must match exactly the ones used
@@ -49,7 +50,7 @@ public final class NavHostBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object navHostArg) {
-        t1.x_2 navHost = (t1.x_2) navHostArg;
+        NavGraphBuilder navHost = (NavGraphBuilder) navHostArg;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // The state objects are passed, not their values; ListItemContent reads them on each call,
         // so the screen sees later changes.

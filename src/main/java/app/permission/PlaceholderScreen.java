@@ -4,6 +4,8 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Stateless destination body shared through INSTANCE. It only draws AppUtils.SchemesContent.
@@ -17,8 +19,8 @@ public final class PlaceholderScreen implements Function4 {
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        l.h_2 composableScope = (l.h_2) scope;
-        t1.h_2 backStackEntry = (t1.h_2) entry;
+        AnimatedContentScope composableScope = (AnimatedContentScope) scope;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         I.p_2 composer = (I.p_2) composerArg;
 
         ((Number) changed).intValue();

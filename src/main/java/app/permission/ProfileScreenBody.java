@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination body for the profile screen. It reads the current values of five flows and passes
@@ -62,8 +64,8 @@ public final class ProfileScreenBody implements Function4 {
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        l.h_2 composableScope = (l.h_2) scope;
-        t1.h_2 backStackEntry = (t1.h_2) entry;
+        AnimatedContentScope composableScope = (AnimatedContentScope) scope;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         I.p_2 composer = (I.p_2) composerArg;
 
         ((Number) changed).intValue();

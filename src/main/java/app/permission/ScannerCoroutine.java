@@ -5,9 +5,9 @@ import continuations.Continuation;
 import suspension.CoroutineSuspendState;
 import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
 import app.mesh.ui.MeshSupport;
-import navigation.NavHostController;
 
 /**
  * Suspend block that navigates to the scanner destination once it runs.

@@ -8,6 +8,7 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind 3: one row of the schemes list (DashboardContentLambda 7), the card of the scam scenario at
@@ -25,7 +26,7 @@ public final class SchemeRowLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        t.d_2 itemScope = (t.d_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

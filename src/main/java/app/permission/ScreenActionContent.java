@@ -5,7 +5,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.util.AppUtils;
 import app.actions.MainViewModel;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable entry that draws the main screen with the captured arguments.

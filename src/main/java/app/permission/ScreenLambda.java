@@ -13,18 +13,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.ArrangementCompanion;
 import layout.MeasurePolicies;
-import layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import theme.AppTextStyles;
 import material.AppThemeKt;
 import theme.LocalAppTypography;
 import material.TextKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeKey;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SignalLabels;
 import ui.AlignmentCompanion;
@@ -96,7 +94,7 @@ public final class ScreenLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+                    Function0 composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
                     // Node steps run in this order: start, then create on first insertion or
                     // reuse, then set the policy, locals, key hash and modifier.
                     composer3.startNode();
@@ -107,7 +105,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     SignalLabels.set(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
                     SignalLabels.set(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    ComposeUiNodeKey composeUiNodeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 composeUiNodeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored hash differs,
                     // which avoids a needless node update.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {

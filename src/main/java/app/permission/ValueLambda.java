@@ -3,7 +3,7 @@ package app.permission;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import strings.StringUtils;
 import app.risk.RiskReason;
 import app.family.ui.AvatarOption;

@@ -24,6 +24,7 @@ import ru.pritavik.app.data.model.Review;
 import ru.pritavik.app.data.model.ThreatScore;
 import ru.pritavik.app.data.model.ThreatScore.ThreatLevel;
 import ru.pritavik.app.telephony.CallerIdOverlayService;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the caller-ID card for one call and adds it to the window. It never suspends, so it runs
@@ -96,7 +97,7 @@ public final class CallerIdOverlayCoroutine extends SuspendLambda implements Fun
             default:
                 // Every level needs a color case here. A level added without one throws instead of
                 // drawing.
-                throw new C1.c_2();
+                throw new NoWhenBranchMatchedException();
         }
         LinearLayout layout = new LinearLayout(service);
         // Vertical, so the title, number, details and an optional reason stack

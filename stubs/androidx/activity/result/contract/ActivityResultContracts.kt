@@ -11,7 +11,7 @@ class ActivityResultContracts private constructor() {
     open class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
         override fun createIntent(context: Context, input: Intent): Intent = input
 
-        override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult = activity.ActivityResult(resultCode, intent)
+        override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult = ActivityResult(resultCode, intent)
     }
 
     open class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, Boolean>>() {

@@ -10,13 +10,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Constraints
 
-fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): measure.ResolvedMeasurePolicy =
+import androidx.compose.ui.layout.MeasurePolicy
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
     LayoutPolicy("Row", horizontalArrangement, verticalAlignment)
 
-fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): measure.ResolvedMeasurePolicy =
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
     LayoutPolicy("Column", verticalArrangement, horizontalAlignment)
 
-fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): measure.ResolvedMeasurePolicy =
+fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
     LayoutPolicy("Box", null, alignment)
 
 @Composable

@@ -14,7 +14,7 @@ import androidx.compose.ui.node.Invoke
 
 interface LazyItemScope
 
-object LazyItemScopeImpl : u.k_2
+object LazyItemScopeImpl : androidx.compose.foundation.lazy.LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode
 interface MeasurePolicy
 
 /** every measure policy value: what kind of layout with its arrangement/alignment (kept for reading, never measured) */
-class LayoutPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.ResolvedMeasurePolicy {
+class LayoutPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : androidx.compose.ui.layout.MeasurePolicy {
     override fun toString() = "$kind($arrangement,$alignment)"
 }
 

@@ -10,19 +10,19 @@ interface ComposeUiNode {
     var compositeKeyHash: Int
 
     companion object {
-        @JvmField val Constructor: nodes.NodeFactory = NodeConstructor
-        @JvmField val SetMeasurePolicy: nodes.NodeSetter = NodeSetterImpl(0)
-        @JvmField val SetResolvedCompositionLocals: nodes.NodeSetter = NodeSetterImpl(1)
-        @JvmField val SetCompositeKeyHash: nodes.NodeSetter = NodeSetterImpl(2)
-        @JvmField val SetModifier: nodes.NodeSetter = NodeSetterImpl(3)
+        @JvmField val Constructor: () -> Any = NodeConstructor
+        @JvmField val SetMeasurePolicy: (Any?, Any?) -> Unit = NodeSetterImpl(0)
+        @JvmField val SetResolvedCompositionLocals: (Any?, Any?) -> Unit = NodeSetterImpl(1)
+        @JvmField val SetCompositeKeyHash: (Any?, Any?) -> Unit = NodeSetterImpl(2)
+        @JvmField val SetModifier: (Any?, Any?) -> Unit = NodeSetterImpl(3)
     }
 }
 
-private object NodeConstructor : nodes.NodeFactory {
+private object NodeConstructor : () -> Any {
     override fun invoke(): Any = LayoutNode()
 }
 
-private class NodeSetterImpl(private val which: Int) : nodes.NodeSetter {
+private class NodeSetterImpl(private val which: Int) : (Any?, Any?) -> Unit {
     override fun invoke(node: Any?, value: Any?) {
         val n = node as LayoutNode
         when (which) {

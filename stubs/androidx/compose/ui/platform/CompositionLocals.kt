@@ -21,10 +21,10 @@ val LocalSoftwareKeyboardController: ProvidableCompositionLocal<u0.b0_2?> = stat
 /** the locals under the names of the compose-ui facade AndroidCompositionLocals_androidKt */
 object AndroidCompositionLocals_androidKt {
     /** LocalContext */
-    @JvmField val b: I.X0_2<Context> = LocalContext as I.X0_2<Context>
+    @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext as ProvidableCompositionLocal<Context>
 
     /** LocalView */
-    @JvmField val f: I.X0_2<View> = LocalView as I.X0_2<View>
+    @JvmField val f: ProvidableCompositionLocal<View> = LocalView as ProvidableCompositionLocal<View>
 
     /** the older compose-ui home of LocalLifecycleOwner: the same local as androidx.lifecycle.compose.LocalLifecycleOwner */
     @JvmStatic

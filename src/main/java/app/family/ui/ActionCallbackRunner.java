@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class ActionCallbackRunner implements Function1 {
     public final int kind;
@@ -60,7 +61,7 @@ public final class ActionCallbackRunner implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter((I.I_2) scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                     // Registers the handler on owner's e(), then returns a ListenerDisposer
                     // holding the same owner and handler instance.
                     LifecycleEventHandler lifecycleHandler = new LifecycleEventHandler(0, (Function0) this.state);

@@ -4,6 +4,7 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Wraps VerificationCardItem in a content card tinted with color j. The same query, result and
@@ -22,7 +23,7 @@ public final class ActionCardItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        t.d_2 itemScope = (t.d_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

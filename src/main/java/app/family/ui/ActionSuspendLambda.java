@@ -3,6 +3,7 @@ package app.family.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs onDone exactly once per invocation and never suspends.
@@ -24,7 +25,7 @@ public final class ActionSuspendLambda extends L1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActionSuspendLambda) create((f2.x_2) scope, (J1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionSuspendLambda) create((CoroutineScope) scope, (J1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,6 +12,10 @@ import ru.pritavik.app.data.family.FamilyAlert;
 
 import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one family alert: status icon, member and number, status text with time, and the
@@ -41,12 +45,12 @@ public final class AlertCardContent implements Function3 {
 			// Row: status icon, a column of texts and the threat score.
 			U.f_2 alignmentVertical = U.b_2.n;
 			U.l_2 companion = U.l_2.a;
-			s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
+			MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
 			int keyHash = composer.P;
-			I.n0_2 localMap = composer.m();
+			CompositionLocalMap localMap = composer.m();
 			U.o_2 modifier = U.a_2.c(composer, companion);
 			t0.j_2.c.getClass();
-			t0.n_2 composeUiNodeFactory = t0.i_2.b;
+			Function0 composeUiNodeFactory = t0.i_2.b;
 			composer.W();
 			if (composer.O) {
 				composer.l(composeUiNodeFactory);
@@ -70,9 +74,9 @@ public final class AlertCardContent implements Function3 {
 			}
 			FeatureIconKt.FeatureIcon(featureType, null, 30, 0.0F, 0L, composer, 384, 58);
 			U.o_2 columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
-			s.u_2 measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+			MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
 			int keyHash2 = composer.P;
-			I.n0_2 localMap2 = composer.m();
+			CompositionLocalMap localMap2 = composer.m();
 			U.o_2 modifier2 = U.a_2.c(composer, columnModifier);
 			composer.W();
 			if (composer.O) {
@@ -89,7 +93,7 @@ public final class AlertCardContent implements Function3 {
 			// Name and number are joined with " · ". A null from either getter becomes the text
 			// "null" under string concatenation.
 			String memberLine = this.alert.getMemberName() + " · " + this.alert.getDisplayNumber();
-			I.X0_2 providableCompositionLocal = D1.a;
+			ProvidableCompositionLocal providableCompositionLocal = D1.a;
 			z1_2.b(memberLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(providableCompositionLocal)).i, composer, 0, 0, 65534);
 			String status2 = this.alert.getStatus();
 			// Same status mapping as the icon above. Keep the two in step when adding a status, or

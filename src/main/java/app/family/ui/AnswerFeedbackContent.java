@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * kind 0 draws the verdict, the feedback and a button for the chosen option. Any other kind wraps
@@ -43,7 +45,7 @@ public final class AnswerFeedbackContent implements Function3 {
                     // getCorrect() picks label and colour together here, for the button and for
                     // the card below. Keep all three in step.
                     String verdict = option.getCorrect() ? "ВЕРНО" : "ОПАСНО";
-                    I.X0_2 textStylesLocal = D1.a;
+                    ProvidableCompositionLocal textStylesLocal = D1.a;
                     z1_2.b(verdict, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textStylesLocal)).m, composer, 0, 0, 65530);
                     U.l_2 companion = U.l_2.a;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
@@ -73,7 +75,7 @@ public final class AnswerFeedbackContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

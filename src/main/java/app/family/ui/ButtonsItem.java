@@ -5,7 +5,10 @@ import F.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
-import I.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import U.Alignment;
@@ -16,7 +19,6 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import b0.Color;
 import s.Arrangement;
 import s.RowKt;
-import t.LazyItemScope;
 import t0.ComposeUiNode;
 
 /**
@@ -60,11 +62,11 @@ public final class ButtonsItem implements Function3 {
                 } else {
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                    s.Q_2 m = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+                    MeasurePolicy m = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-                    t0.n_2 composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
+                    Function0 composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
                     // The row node is created on first composition and reused afterwards. The
                     // end(true) call after the header closes it.
                     composer2.startReusableNode();
@@ -75,7 +77,7 @@ public final class ButtonsItem implements Function3 {
                     }
                     I.d_2.R(composer2, ComposeUiNode.Companion.SetMeasurePolicy, m);
                     I.d_2.R(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    t0.h_2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is rewritten only while inserting or when the remembered hash
                     // differs.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

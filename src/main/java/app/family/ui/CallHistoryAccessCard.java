@@ -10,6 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the call log request: history icon, explanation and a button that starts the
@@ -40,12 +45,12 @@ public final class CallHistoryAccessCard implements Function3 {
                     U.l_2 modifierCompanion = U.l_2.a;
                     U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     U.e_2 vertical = U.b_2.q;
-                    s.u_2 columnPolicy = s.s_2.a(s.k_2.c, vertical, composer, 48);
+                    MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, vertical, composer, 48);
                     int keyHash = composer.P;
-                    I.n0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     U.o_2 modifier = U.a_2.c(composer, fillWidth);
                     t0.j_2.c.getClass();
-                    t0.n_2 composeUiNodeFactory = t0.i_2.b;
+                    Function0 composeUiNodeFactory = t0.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(composeUiNodeFactory);
@@ -54,7 +59,7 @@ public final class CallHistoryAccessCard implements Function3 {
                     }
                     I.d_2.R(composer, t0.i_2.e, columnPolicy);
                     I.d_2.R(composer, t0.i_2.d, localMap);
-                    t0.h_2 composeUiNodeKey = t0.i_2.f;
+                    Function2 composeUiNodeKey = t0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);
                     }
@@ -65,7 +70,7 @@ public final class CallHistoryAccessCard implements Function3 {
                     FeatureIconKt.FeatureIcon(history, null, 50, 0.0f, 0L, composer, 390, 58);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     C0.J_2 textStyle = ((C1_2) composer.k(D1.a)).k;
-                    z1_2.b("Нужен доступ к журналу звонков, чтобы проверить недавние номера.", null, 0L, 0L, null, 0L, new N0.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
+                    z1_2.b("Нужен доступ к журналу звонков, чтобы проверить недавние номера.", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     // remembered click handler that asks for the call log permission
@@ -89,7 +94,7 @@ public final class CallHistoryAccessCard implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                t.d_2 item = (t.d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

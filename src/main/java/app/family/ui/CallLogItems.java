@@ -9,7 +9,7 @@ import composelambda.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lazy.LazyItemContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
 import runtime.MutableValue;
@@ -36,7 +36,7 @@ public final class CallLogItems implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemContext itemScope = (LazyItemContext) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         ComposeContext composer = (ComposeContext) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

@@ -19,6 +19,12 @@ import ru.pritavik.app.data.model.ThreatScore;
 
 import java.util.Locale;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Card body content; kind selects which card is drawn and data holds its model.
 public final class CardContentRenderer implements Function3 {
@@ -56,11 +62,11 @@ public final class CardContentRenderer implements Function3 {
                     final s.e_2 arrangement = s.k_2.g;
                     final U.f_2 verticalAlignment = U.b_2.n;
                     final U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    final s.Q_2 rowPolicy = s.P_2.a(arrangement, verticalAlignment, composer, 54);
+                    final MeasurePolicy rowPolicy = s.P_2.a(arrangement, verticalAlignment, composer, 54);
                     final int keyHash = composer.P;
-                    final I.n0_2 localMap = composer.m();
+                    final CompositionLocalMap localMap = composer.m();
                     final U.o_2 materialized = U.a_2.c(composer, fullWidth);
-                    final t0.n_2 factory = t0.i_2.b;
+                    final Function0 factory = t0.i_2.b;
 
                     // Emit the layout node, then apply its policy, locals and modifier.
                     composer.W();
@@ -75,7 +81,7 @@ public final class CardContentRenderer implements Function3 {
                     // Node setup always runs in this order: policy, locals, key hash, modifier.
                     I.d_2.R(composer, t0.i_2.e, rowPolicy);
                     I.d_2.R(composer, t0.i_2.d, localMap);
-                    final t0.h_2 setKeyHash = t0.i_2.f;
+                    final Function2 setKeyHash = t0.i_2.f;
                     // The key hash is written only when O is true or the stored value differs from
                     // keyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
@@ -87,7 +93,7 @@ public final class CardContentRenderer implements Function3 {
                     // Locale.ROOT keeps the uppercase result independent of the device locale, so
                     // Cyrillic and Latin names change the same way everywhere.
                     final String author = review.getAuthor().toUpperCase(Locale.ROOT);
-                    final I.X0_2 typographyLocal = D1.a;
+                    final ProvidableCompositionLocal typographyLocal = D1.a;
                     z1_2.b(author, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
                     ThreatScoreView.showCategoryBadge(review.getCategoryEnum(), false, true, composer, 384, 2);
                     // This closes the row, so the review text and date below it stack outside the
@@ -107,11 +113,11 @@ public final class CardContentRenderer implements Function3 {
             case 4: {
                 final I.p_2 composer = (I.p_2) composerArg;
                 final s.b_2 horizontalArrangement = s.k_2.a;
-                final s.u_2 columnPolicy = s.s_2.a(new s.h_2(9), U.b_2.p, composer, 6);
+                final MeasurePolicy columnPolicy = s.s_2.a(new s.h_2(9), U.b_2.p, composer, 6);
                 final int keyHash = composer.P;
-                final I.n0_2 localMap = composer.m();
+                final CompositionLocalMap localMap = composer.m();
                 final U.o_2 materialized = U.a_2.c(composer, modifier);
-                final t0.n_2 factory = t0.i_2.b;
+                final Function0 factory = t0.i_2.b;
 
                 composer.W();
                 if (composer.O) {
@@ -122,7 +128,7 @@ public final class CardContentRenderer implements Function3 {
 
                 I.d_2.R(composer, t0.i_2.e, columnPolicy);
                 I.d_2.R(composer, t0.i_2.d, localMap);
-                final t0.h_2 setKeyHash = t0.i_2.f;
+                final Function2 setKeyHash = t0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -131,7 +137,7 @@ public final class CardContentRenderer implements Function3 {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 final ScamScenario scenario = (ScamScenario) this.data;
                 final String description = scenario.getDescription();
-                final I.X0_2 typographyLocal = D1.a;
+                final ProvidableCompositionLocal typographyLocal = D1.a;
                 z1_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                 final C0.J_2 signsHeadingStyle = ((C1_2) composer.k(typographyLocal)).n;
                 z1_2.b("КАК РАСПОЗНАТЬ", null, ColorTokens.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, signsHeadingStyle, composer, 390, 0, 65530);
@@ -180,11 +186,11 @@ public final class CardContentRenderer implements Function3 {
                     composer.N();
                 } else {
                     final U.f_2 verticalAlignment = U.b_2.n;
-                    final s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    final MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                     final int keyHash = composer.P;
-                    final I.n0_2 localMap = composer.m();
+                    final CompositionLocalMap localMap = composer.m();
                     final U.o_2 materialized = U.a_2.c(composer, modifier);
-                    final t0.n_2 factory = t0.i_2.b;
+                    final Function0 factory = t0.i_2.b;
 
                     composer.W();
                     if (composer.O) {
@@ -193,15 +199,15 @@ public final class CardContentRenderer implements Function3 {
                         composer.f0();
                     }
 
-                    final t0.h_2 setPolicy = t0.i_2.e;
+                    final Function2 setPolicy = t0.i_2.e;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    final t0.h_2 setLocalMap = t0.i_2.d;
+                    final Function2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, setLocalMap, localMap);
-                    final t0.h_2 setKeyHash = t0.i_2.f;
+                    final Function2 setKeyHash = t0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    final t0.h_2 setModifier = t0.i_2.c;
+                    final Function2 setModifier = t0.i_2.c;
                     I.d_2.R(composer, setModifier, materialized);
 
                     final LookupEntry entry = (LookupEntry) this.data;
@@ -210,9 +216,9 @@ public final class CardContentRenderer implements Function3 {
                     ThreatScoreView.showScoreBadge(new ThreatScore(entry.getThreatScore()), 0.0f, composer, 0);
                     // The column beside the badge is built with weight 1.0 and a gap of 10.
                     final U.o_2 textModifier = C.e_2.g(modifier, 10, composer, 1.0f);
-                    final s.u_2 columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    final MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
                     final int columnKeyHash = composer.P;
-                    final I.n0_2 columnLocalMap = composer.m();
+                    final CompositionLocalMap columnLocalMap = composer.m();
                     final U.o_2 columnMaterialized = U.a_2.c(composer, textModifier);
 
                     // A second node is nested inside the row. It reuses the row's factory and
@@ -232,7 +238,7 @@ public final class CardContentRenderer implements Function3 {
                     I.d_2.R(composer, setModifier, columnMaterialized);
 
                     final String displayNumber = entry.getDisplayNumber();
-                    final I.X0_2 typographyLocal = D1.a;
+                    final ProvidableCompositionLocal typographyLocal = D1.a;
                     z1_2.b(displayNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     final String scoreLabel = C.e_2.h("ИНДЕКС УГРОЗЫ: ", entry.getThreatScore());
                     final TextStyleHolder unused = null;
@@ -253,11 +259,11 @@ public final class CardContentRenderer implements Function3 {
                     composer.N();
                 } else {
                     final U.f_2 verticalAlignment = U.b_2.n;
-                    final s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    final MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                     final int keyHash = composer.P;
-                    final I.n0_2 localMap = composer.m();
+                    final CompositionLocalMap localMap = composer.m();
                     final U.o_2 materialized = U.a_2.c(composer, modifier);
-                    final t0.n_2 factory = t0.i_2.b;
+                    final Function0 factory = t0.i_2.b;
 
                     composer.W();
                     if (composer.O) {
@@ -266,15 +272,15 @@ public final class CardContentRenderer implements Function3 {
                         composer.f0();
                     }
 
-                    final t0.h_2 setPolicy = t0.i_2.e;
+                    final Function2 setPolicy = t0.i_2.e;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    final t0.h_2 setLocalMap = t0.i_2.d;
+                    final Function2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, setLocalMap, localMap);
-                    final t0.h_2 setKeyHash = t0.i_2.f;
+                    final Function2 setKeyHash = t0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    final t0.h_2 setModifier = t0.i_2.c;
+                    final Function2 setModifier = t0.i_2.c;
                     I.d_2.R(composer, setModifier, materialized);
 
                     final Achievement achievement = (Achievement) this.data;
@@ -323,11 +329,11 @@ public final class CardContentRenderer implements Function3 {
                     final float barHeight = 5;
                     final U.o_2 trackSize = androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight);
                     final long trackColor = F.g0_2.f(composer).r;
-                    final A1.j_2 shape = b0.r_2.a;
+                    final Shape shape = b0.r_2.a;
                     final U.o_2 track = androidx.compose.foundation.a_2.a(trackSize, trackColor, shape);
-                    final r0.F_2 boxPolicy = s.o_2.e(U.b_2.d, false);
+                    final MeasurePolicy boxPolicy = s.o_2.e(U.b_2.d, false);
                     final int boxKeyHash = composer.P;
-                    final I.n0_2 boxLocalMap = composer.m();
+                    final CompositionLocalMap boxLocalMap = composer.m();
                     final U.o_2 boxMaterialized = U.a_2.c(composer, track);
 
                     composer.W();
@@ -379,11 +385,11 @@ public final class CardContentRenderer implements Function3 {
                     composer.N();
                 } else {
                     final U.f_2 verticalAlignment = U.b_2.n;
-                    final s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    final MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                     final int keyHash = composer.P;
-                    final I.n0_2 localMap = composer.m();
+                    final CompositionLocalMap localMap = composer.m();
                     final U.o_2 materialized = U.a_2.c(composer, modifier);
-                    final t0.n_2 factory = t0.i_2.b;
+                    final Function0 factory = t0.i_2.b;
 
                     composer.W();
                     if (composer.O) {
@@ -392,24 +398,24 @@ public final class CardContentRenderer implements Function3 {
                         composer.f0();
                     }
 
-                    final t0.h_2 setPolicy = t0.i_2.e;
+                    final Function2 setPolicy = t0.i_2.e;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    final t0.h_2 setLocalMap = t0.i_2.d;
+                    final Function2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, setLocalMap, localMap);
-                    final t0.h_2 setKeyHash = t0.i_2.f;
+                    final Function2 setKeyHash = t0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    final t0.h_2 setModifier = t0.i_2.c;
+                    final Function2 setModifier = t0.i_2.c;
                     I.d_2.R(composer, setModifier, materialized);
 
                     // The fraud icon is drawn at size 34. The text column gets weight 1.0 and a
                     // gap of 12.
                     FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 34, 0.0f, 0L, composer, 390, 58);
                     final U.o_2 textModifier = C.e_2.g(modifier, 12, composer, 1.0f);
-                    final s.u_2 columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    final MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
                     final int columnKeyHash = composer.P;
-                    final I.n0_2 columnLocalMap = composer.m();
+                    final CompositionLocalMap columnLocalMap = composer.m();
                     final U.o_2 columnMaterialized = U.a_2.c(composer, textModifier);
 
                     composer.W();
@@ -428,7 +434,7 @@ public final class CardContentRenderer implements Function3 {
 
                     final CatalogEntry catalogEntry = (CatalogEntry) this.data;
                     final String title = catalogEntry.getTitle().toUpperCase(Locale.ROOT);
-                    final I.X0_2 typographyLocal = D1.a;
+                    final ProvidableCompositionLocal typographyLocal = D1.a;
                     z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
                     final String subtitle = catalogEntry.getSubtitle();
                     final C0.J_2 subtitleStyle = ((C1_2) composer.k(typographyLocal)).l;

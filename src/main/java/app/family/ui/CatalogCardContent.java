@@ -12,6 +12,11 @@ import app.theme.ColorTokens;
 import app.calsavel.ThreatScoreView;
 
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one scanner marker: a header row with the title and weight, then the fragment and
@@ -45,12 +50,12 @@ public final class CatalogCardContent implements Function3 {
             U.f_2 centerVertically = U.b_2.n;
             U.l_2 modifierCompanion = U.l_2.a;
             U.o_2 rowModifier = SizeKt.b(modifierCompanion, 1.0F);
-            s.Q_2 rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
             int keyHash = composer.P;
-            I.n0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             U.o_2 materialized = U.a_2.c(composer, rowModifier);
             t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            Function0 constructor = t0.i_2.b;
             composer.W();
             // The node is built with the constructor only on the O branch; otherwise f0() runs.
             if (composer.O) {
@@ -60,7 +65,7 @@ public final class CatalogCardContent implements Function3 {
             }
             I.d_2.R(composer, t0.i_2.e, rowPolicy);
             I.d_2.R(composer, t0.i_2.d, localMap);
-            t0.h_2 setCompoundKeyHash = t0.i_2.f;
+            Function2 setCompoundKeyHash = t0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, setCompoundKeyHash);
             }
@@ -70,7 +75,7 @@ public final class CatalogCardContent implements Function3 {
             // Turkish dotted and dotless i.
             String upperCase = item.getTitle().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            I.X0_2 localTypography = D1.a;
+            ProvidableCompositionLocal localTypography = D1.a;
             z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((C1_2) composer.k(localTypography)).i, composer, 0, 0, 65534);
             String weightText = C.e_2.h("+", item.getWeight());

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 import app.scams.ScamScanner;
 import app.calsavel.ThreatScoreView;
 import app.ui.phonecheck.PhoneCheckUtils;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one action row per index into the scan result's markers.
@@ -19,7 +20,7 @@ public final class CatalogItemsLambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        t.d_2 itemScope = (t.d_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

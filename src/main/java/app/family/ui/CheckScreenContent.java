@@ -11,7 +11,11 @@ import F.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
-import I.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import I.MutableState;
 import Q.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +34,6 @@ import s.Arrangement;
 import s.ColumnKt;
 import s.ColumnScope;
 import s.RowKt;
-import t.LazyItemScope;
 import t0.ComposeUiNode;
 import z.KeyboardActions;
 import z.KeyboardOptions;
@@ -76,7 +79,7 @@ public final class CheckScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                    I.X0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     TextKt.b("ПРОВЕРКА НОМЕРА", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 0, 65530);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     // The field text is read from the state on every pass, so a value written by
@@ -149,11 +152,11 @@ public final class CheckScreenContent implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 20, 18);
                     Arrangement.Vertical top = Arrangement.Top;
                     Alignment.Horizontal start = Alignment.Start;
-                    s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, padded);
-                    t0.n_2 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // On first composition a new node is created, otherwise the existing one is
                     // reused. The setters that follow then bring it up to date. This pattern
                     // repeats for the outer column, the row and the title column.
@@ -163,17 +166,17 @@ public final class CheckScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    t0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     I.d_2.R(composer2, setMeasurePolicy, columnPolicy);
-                    t0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     I.d_2.R(composer2, setLocals, localMap);
-                    t0.h_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only while inserting, or when the remembered hash
                     // differs, so an unchanged node is not rewritten on every pass.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         C.e_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    t0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     I.d_2.R(composer2, setModifier, columnModifier);
                     // The same value of 12 is used for the top gap and for the title column
                     // modifier next to the icon.
@@ -181,7 +184,7 @@ public final class CheckScreenContent implements Function3 {
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.c(companion, gap));
                     // Header row: feature icon next to the title column
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    s.Q_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -198,10 +201,10 @@ public final class CheckScreenContent implements Function3 {
                     }
                     I.d_2.R(composer2, setModifier, rowModifier);
                     FeatureType payphone = FeatureType.PAYPHONE;
-                    I.X0_2 localColorScheme2 = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal localColorScheme2 = ColorSchemeKt.LocalColorScheme;
                     FeatureIconKt.FeatureIcon(payphone, null, 52, 0.0F, ((ColorScheme) composer2.consume(localColorScheme2)).primary, composer2, 390, 26);
                     Modifier titleModifier = C.e_2.g(companion, gap, composer2, 1.0F);
-                    s.u_2 titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int titleKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap titleLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer2, titleModifier);
@@ -217,7 +220,7 @@ public final class CheckScreenContent implements Function3 {
                         C.e_2.r(titleKeyHash, composer2, titleKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer2, setModifier, titleColumnModifier);
-                    I.X0_2 localTypography = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle headlineLarge = ((Typography) composer2.consume(localTypography)).headlineLarge;
                     TextKt.b("НЕБЕРИТРУБКУ", null, ((ColorScheme) composer2.consume(localColorScheme2)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineLarge, composer2, 6, 0, 65530);
                     TextStyle labelMedium = ((Typography) composer2.consume(localTypography)).labelMedium;

@@ -8,6 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
@@ -48,33 +54,33 @@ public final class ConnectionCardContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.z()) {
                     U.f_2 alignmentVertical = U.b_2.n;
                     U.l_2 modifierCompanion = U.l_2.a;
-                    s.Q_2 measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
+                    MeasurePolicy measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
                     int keyHash = composer.P;
-                    I.n0_2 compositionLocalMapM = composer.m();
+                    CompositionLocalMap compositionLocalMapM = composer.m();
                     U.o_2 modifierC = U.a_2.c(composer, modifierCompanion);
                     t0.j_2.c.getClass();
-                    t0.n_2 composeUiNodeFactory = t0.i_2.b;
+                    Function0 composeUiNodeFactory = t0.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(composeUiNodeFactory);
                     } else {
                         composer.f0();
                     }
-                    t0.h_2 composeUiNodeKey = t0.i_2.e;
+                    Function2 composeUiNodeKey = t0.i_2.e;
                     I.d_2.R(composer, composeUiNodeKey, measurePolicyA);
-                    t0.h_2 composeUiNodeKey2 = t0.i_2.d;
+                    Function2 composeUiNodeKey2 = t0.i_2.d;
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
-                    t0.h_2 composeUiNodeKey3 = t0.i_2.f;
+                    Function2 composeUiNodeKey3 = t0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
                     }
-                    t0.h_2 composeUiNodeKey4 = t0.i_2.c;
+                    Function2 composeUiNodeKey4 = t0.i_2.c;
                     I.d_2.R(composer, composeUiNodeKey4, modifierC);
                     FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 34, 0.0f, this.accentColor, composer, 390, 26);
                     U.o_2 modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
-                    s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
                     int keyHash2 = composer.P;
-                    I.n0_2 compositionLocalMapM2 = composer.m();
+                    CompositionLocalMap compositionLocalMapM2 = composer.m();
                     U.o_2 modifierC2 = U.a_2.c(composer, modifierG);
                     composer.W();
                     if (composer.O) {
@@ -88,7 +94,7 @@ public final class ConnectionCardContent implements Function3 {
                         C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
-                    I.X0_2 providableCompositionLocal = F.D1.a;
+                    ProvidableCompositionLocal providableCompositionLocal = F.D1.a;
                     F.z1_2.b("НЕТ ПОДКЛЮЧЁННЫХ БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).m, composer, 6, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
                     C0.J_2 textStyle = ((F.C1_2) composer.k(providableCompositionLocal)).l;
@@ -106,7 +112,7 @@ public final class ConnectionCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.d_2 item = (t.d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer2.z()) {
@@ -127,30 +133,30 @@ public final class ConnectionCardContent implements Function3 {
                     // Full width is applied before the height step, so the row spans the card no
                     // matter what its children measure.
                     U.o_2 modifierG2 = androidx.compose.foundation.layout.c_2.c(fillWidth, 7);
-                    s.Q_2 measurePolicyA2 = s.P_2.a(s.k_2.a, U.b_2.m, composer3, 0);
+                    MeasurePolicy measurePolicyA2 = s.P_2.a(s.k_2.a, U.b_2.m, composer3, 0);
                     int keyHash3 = composer3.P;
-                    I.n0_2 compositionLocalMapM3 = composer3.m();
+                    CompositionLocalMap compositionLocalMapM3 = composer3.m();
                     U.o_2 modifierRow = U.a_2.c(composer3, modifierG2);
                     t0.j_2.c.getClass();
-                    t0.n_2 composeUiNodeFactory2 = t0.i_2.b;
+                    Function0 composeUiNodeFactory2 = t0.i_2.b;
                     composer3.W();
                     if (composer3.O) {
                         composer3.l(composeUiNodeFactory2);
                     } else {
                         composer3.f0();
                     }
-                    t0.h_2 composeUiNodeKey5 = t0.i_2.e;
+                    Function2 composeUiNodeKey5 = t0.i_2.e;
                     I.d_2.R(composer3, composeUiNodeKey5, measurePolicyA2);
-                    t0.h_2 composeUiNodeKey6 = t0.i_2.d;
+                    Function2 composeUiNodeKey6 = t0.i_2.d;
                     I.d_2.R(composer3, composeUiNodeKey6, compositionLocalMapM3);
-                    t0.h_2 composeUiNodeKey7 = t0.i_2.f;
+                    Function2 composeUiNodeKey7 = t0.i_2.f;
                     if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash3)) {
                         C.e_2.r(keyHash3, composer3, keyHash3, composeUiNodeKey7);
                     }
-                    t0.h_2 composeUiNodeKey8 = t0.i_2.c;
+                    Function2 composeUiNodeKey8 = t0.i_2.c;
                     I.d_2.R(composer3, composeUiNodeKey8, modifierRow);
                     U.o_2 modifierC3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 58), 7);
-                    A1.j_2 shape = b0.r_2.a;
+                    Shape shape = b0.r_2.a;
                     // Two boxes share one shape: an accent-coloured one sized by k(58), then one
                     // sized by S_2.a(1.0f) with a height step of 1 in theme colour B.
                     s.o_2.a(androidx.compose.foundation.a_2.a(modifierC3, this.accentColor, shape), composer3, 0);
@@ -159,9 +165,9 @@ public final class ConnectionCardContent implements Function3 {
                     // the caller's content.
                     composer3.q(true);
                     U.o_2 modifierG3 = androidx.compose.foundation.layout.b_2.g(modifierCompanion2, 14, 12);
-                    s.u_2 columnMeasurePolicyA2 = s.s_2.a(s.k_2.c, U.b_2.p, composer3, 0);
+                    MeasurePolicy columnMeasurePolicyA2 = s.s_2.a(s.k_2.c, U.b_2.p, composer3, 0);
                     int keyHash4 = composer3.P;
-                    I.n0_2 compositionLocalMapM4 = composer3.m();
+                    CompositionLocalMap compositionLocalMapM4 = composer3.m();
                     U.o_2 modifierC4 = U.a_2.c(composer3, modifierG3);
                     composer3.W();
                     if (composer3.O) {

@@ -8,9 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Grid cell: a clickable icon card, highlighted when selected, with a one-line label below.
-public final class DeviceListItem extends T1.k_2 implements Function4 {
+public final class DeviceListItem extends Lambda implements Function4 {
     public final List<TechnicalMetric> items;
     public final Function0 onClick;
     public final Function1 onSelect;
@@ -26,7 +31,7 @@ public final class DeviceListItem extends T1.k_2 implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        u.k_2 itemScope = (u.k_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         int itemIndex = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
         // Bits 1–2 describe the item scope and bits 4–5 the index. When a pair is still 0, f() or
@@ -57,12 +62,12 @@ public final class DeviceListItem extends T1.k_2 implements Function4 {
             ((I.p_2) composerArg).q(false);
             U.o_2 modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback, 7), 4);
             U.e_2 alignmentHorizontal = U.b_2.q;
-            s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, alignmentHorizontal, (I.p_2) composerArg, 48);
+            MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, alignmentHorizontal, (I.p_2) composerArg, 48);
             int keyHash = ((I.p_2) composerArg).P;
-            I.n0_2 compositionLocalMapM = ((I.p_2) composerArg).m();
+            CompositionLocalMap compositionLocalMapM = ((I.p_2) composerArg).m();
             U.o_2 modifierC = U.a_2.c((I.p_2) composerArg, modifierF);
             t0.j_2.c.getClass();
-            t0.n_2 composeUiNodeFactory = t0.i_2.b;
+            Function0 composeUiNodeFactory = t0.i_2.b;
             ((I.p_2) composerArg).W();
             if (((I.p_2) composerArg).O) {
                 ((I.p_2) composerArg).l(composeUiNodeFactory);
@@ -71,7 +76,7 @@ public final class DeviceListItem extends T1.k_2 implements Function4 {
             }
             I.d_2.R((I.p_2) composerArg, t0.i_2.e, columnMeasurePolicyA);
             I.d_2.R((I.p_2) composerArg, t0.i_2.d, compositionLocalMapM);
-            t0.h_2 composeUiNodeKey = t0.i_2.f;
+            Function2 composeUiNodeKey = t0.i_2.f;
             if (((I.p_2) composerArg).O || !Intrinsics.areEqual(((I.p_2) composerArg).I(), keyHash)) {
                 C.e_2.r(keyHash, (I.p_2) composerArg, keyHash, composeUiNodeKey);
             }

@@ -16,6 +16,11 @@ import app.calsavel.FeatureType;
 import app.scams.ScamScenario;
 import screens.ProtectionScreens;
 import app.theme.ColorTokens;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three bodies share this class, chosen by kind: 0 is the fraud-blocking toggle, 1 is the spam
@@ -39,7 +44,7 @@ public final class FamilyCardContent implements Function3 {
 		int changed;
 		switch (this.kind) {
 			case 0:
-				t.d_2 item = (t.d_2)scope;
+				LazyItemScope item = (LazyItemScope)scope;
 				composer = (I.p_2)composerArg;
 				changed = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -54,7 +59,7 @@ public final class FamilyCardContent implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 1:
-				t.d_2 item2 = (t.d_2)scope;
+				LazyItemScope item2 = (LazyItemScope)scope;
 				composer = (I.p_2)composerArg;
 				changed = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -81,12 +86,12 @@ public final class FamilyCardContent implements Function3 {
 					// Row: fraud icon, title and trend, then an expand marker; details animate in below.
 					U.f_2 alignmentVertical = U.b_2.n;
 					U.l_2 companion = U.l_2.a;
-					s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer1, 48);
+					MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer1, 48);
 					int keyHash = composer1.P;
-					I.n0_2 localMap = composer1.m();
+					CompositionLocalMap localMap = composer1.m();
 					U.o_2 modifier = U.a_2.c(composer1, companion);
 					t0.j_2.c.getClass();
-					t0.n_2 composeUiNodeFactory = t0.i_2.b;
+					Function0 composeUiNodeFactory = t0.i_2.b;
 					composer1.W();
 					if (composer1.O) {
 						composer1.l(composeUiNodeFactory);
@@ -101,9 +106,9 @@ public final class FamilyCardContent implements Function3 {
 					I.d_2.R(composer1, t0.i_2.c, modifier);
 					FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 32, 0.0F, 0L, composer1, 390, 58);
 					U.o_2 columnModifier = C.e_2.g(companion, 11, composer1, 1.0F);
-					s.u_2 measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer1, 0);
+					MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer1, 0);
 					int keyHash2 = composer1.P;
-					I.n0_2 localMap2 = composer1.m();
+					CompositionLocalMap localMap2 = composer1.m();
 					U.o_2 modifier2 = U.a_2.c(composer1, columnModifier);
 					composer1.W();
 					if (composer1.O) {
@@ -122,7 +127,7 @@ public final class FamilyCardContent implements Function3 {
 					// language, so letters such as 'i' always map to the same capital.
 					String upperCase = scamScenario.getTitle().toUpperCase(Locale.ROOT);
 					Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-					I.X0_2 providableCompositionLocal = D1.a;
+					ProvidableCompositionLocal providableCompositionLocal = D1.a;
 					z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer1.k(providableCompositionLocal)).i, composer1, 0, 0, 65534);
 					String upperCase2 = scamScenario.getTrend().toUpperCase(Locale.ROOT);
 					Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");

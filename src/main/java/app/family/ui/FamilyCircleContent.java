@@ -6,6 +6,12 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0 draws the family circle intro header, any other variant the section title.
 public final class FamilyCircleContent implements Function3 {
@@ -23,7 +29,7 @@ public final class FamilyCircleContent implements Function3 {
         // the default branch and draws the section title.
         switch (this.variant) {
             case 0:
-                t.d_2 item = (t.d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -33,36 +39,36 @@ public final class FamilyCircleContent implements Function3 {
                     U.l_2 companion = U.l_2.a;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                     U.f_2 alignmentVertical = U.b_2.n;
-                    s.Q_2 measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
+                    MeasurePolicy measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
                     // Read before W() opens the row; the same value is compared below and passed
                     // to r().
                     int keyHash = composer.P;
-                    I.n0_2 compositionLocalMapM = composer.m();
+                    CompositionLocalMap compositionLocalMapM = composer.m();
                     U.o_2 modifierC = U.a_2.c(composer, companion);
                     t0.j_2.c.getClass();
-                    t0.n_2 composeUiNodeFactory = t0.i_2.b;
+                    Function0 composeUiNodeFactory = t0.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(composeUiNodeFactory);
                     } else {
                         composer.f0();
                     }
-                    t0.h_2 composeUiNodeKey = t0.i_2.e;
+                    Function2 composeUiNodeKey = t0.i_2.e;
                     I.d_2.R(composer, composeUiNodeKey, measurePolicyA);
-                    t0.h_2 composeUiNodeKey2 = t0.i_2.d;
+                    Function2 composeUiNodeKey2 = t0.i_2.d;
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
-                    t0.h_2 composeUiNodeKey3 = t0.i_2.f;
+                    Function2 composeUiNodeKey3 = t0.i_2.f;
                     // r() runs when O is set or I() no longer matches the value read before W().
                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
                     }
-                    t0.h_2 composeUiNodeKey4 = t0.i_2.c;
+                    Function2 composeUiNodeKey4 = t0.i_2.c;
                     I.d_2.R(composer, composeUiNodeKey4, modifierC);
                     FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 38, 0.0f, 0L, composer, 390, 58);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
-                    s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
                     int keyHash2 = composer.P;
-                    I.n0_2 compositionLocalMapM2 = composer.m();
+                    CompositionLocalMap compositionLocalMapM2 = composer.m();
                     U.o_2 modifierC2 = U.a_2.c(composer, companion);
                     composer.W();
                     if (composer.O) {
@@ -76,7 +82,7 @@ public final class FamilyCircleContent implements Function3 {
                         C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
-                    I.X0_2 providableCompositionLocal = F.D1.a;
+                    ProvidableCompositionLocal providableCompositionLocal = F.D1.a;
                     F.z1_2.b("ЗАЩИТА БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).d, composer, 6, 0, 65534);
                     // The first title line passes 0L for its colour, while this line is the only
                     // one in the header tinted with accentColor.
@@ -92,7 +98,7 @@ public final class FamilyCircleContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                t.d_2 item2 = (t.d_2) scope;
+                LazyItemScope item2 = (LazyItemScope) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

@@ -10,6 +10,7 @@ import ru.pritavik.app.data.family.FamilyAlert;
 import ru.pritavik.app.data.family.FamilyMember;
 
 import app.ui.phonecheck.PhoneCheckUtils;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one entry of a keyed list. Kind 0 reads the list as FamilyMember and any other kind as
@@ -35,7 +36,7 @@ public final class FamilyItemContent implements Function4 {
 		int changed = ((Number)changedArg).intValue();
 		switch (this.kind) {
 			case 0: {
-				t.d_2 items = (t.d_2)scope;
+				LazyItemScope items = (LazyItemScope)scope;
 				Intrinsics.checkNotNullParameter(items, "$this$items");
 				if ((changed & 0x30) == 0) {
 					changed |= composer.d(itemIndex) ? 32 : 16;
@@ -56,7 +57,7 @@ public final class FamilyItemContent implements Function4 {
 				}
 			}
 			default: {
-				t.d_2 items = (t.d_2)scope;
+				LazyItemScope items = (LazyItemScope)scope;
 				Intrinsics.checkNotNullParameter(items, "$this$items");
 				if ((changed & 0x30) == 0) {
 					changed |= composer.d(itemIndex) ? 32 : 16;

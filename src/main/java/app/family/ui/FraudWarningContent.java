@@ -10,6 +10,7 @@ import app.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind 0 draws the scammer's line. Any other kind wraps a kind-0 instance for the same report in a
@@ -42,7 +43,7 @@ public final class FraudWarningContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

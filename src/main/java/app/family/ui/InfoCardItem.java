@@ -12,6 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body: a feature icon, a column with the uppercased label and the value, a spacer, then a
@@ -47,12 +52,12 @@ public final class InfoCardItem implements Function3 {
         } else {
             U.f_2 vertical = U.b_2.n;
             U.l_2 modifier = U.l_2.a;
-            s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, vertical, composer, 48);
+            MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, vertical, composer, 48);
             int keyHash = composer.P;
-            I.CompositionLocalMap locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             U.Modifier chain = U.ComposedModifierKt.c(composer, modifier);
             t0.j_2.c.getClass();
-            t0.n_2 factory = t0.i_2.b;
+            Function0 factory = t0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -61,11 +66,11 @@ public final class InfoCardItem implements Function3 {
             }
             I.d_2.R(composer, t0.i_2.e, rowPolicy);
             I.d_2.R(composer, t0.i_2.d, locals);
-            t0.h_2 key = t0.i_2.f;
+            Function2 key = t0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, key);
             }
-            t0.h_2 node = t0.i_2.c;
+            Function2 node = t0.i_2.c;
             I.d_2.R(composer, node, chain);
             float iconSize = 32;
             boolean isEnabled = enabled;
@@ -74,11 +79,11 @@ public final class InfoCardItem implements Function3 {
             float alpha = isEnabled ? 1.0F : 0.6F;
             FeatureIconKt.FeatureIcon(info, null, iconSize, alpha, 0L, composer, 384, 42);
             U.Modifier iconModifier = C.e_2.g(modifier, 12, composer, 1.0F);
-            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.a(s.k_2.c, U.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = s.ColumnKt.a(s.k_2.c, U.b_2.p, composer, 0);
             // The nested column repeats the open sequence with a second P. The two q(true) calls
             // below close it first, then the outer container.
             int keyHash2 = composer.P;
-            I.CompositionLocalMap locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             U.Modifier chain2 = U.ComposedModifierKt.c(composer, iconModifier);
             composer.W();
             if (composer.O) {
@@ -97,7 +102,7 @@ public final class InfoCardItem implements Function3 {
             Locale locale = Locale.ROOT;
             String upper = label.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-            I.ProvidableCompositionLocal textLocal = D1.a;
+            ProvidableCompositionLocal textLocal = D1.a;
             TextKt.b(upper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textLocal)).i, composer, 0, 0, 65534);
             C0.TextStyle style = ((C1_2) composer.k(textLocal)).l;
             long valueColor = ((F.L_2) composer.k(F.N_2.a)).s;

@@ -3,6 +3,7 @@ package app.family.ui;
 import app.mesh.ui.MeshSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * viewModel and state are only copied into each new instance by create.
@@ -24,7 +25,7 @@ public final class InitialLoadCoroutine extends L1.SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        InitialLoadCoroutine coroutine = (InitialLoadCoroutine) create((f2.CoroutineScope) scope, (J1.Continuation) completion);
+        InitialLoadCoroutine coroutine = (InitialLoadCoroutine) create((CoroutineScope) scope, (J1.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

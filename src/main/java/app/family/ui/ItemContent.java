@@ -17,7 +17,7 @@ import app.calsavel.CardRenderer;
 import app.calsavel.LoadAction;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Two list-item bodies, chosen by mode. Each constructor fixes the mode and decides which value

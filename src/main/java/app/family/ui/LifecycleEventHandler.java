@@ -2,6 +2,7 @@ package app.family.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One observer serving three owners, chosen by kind. The type of owner must match kind, or the
@@ -33,7 +34,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.Lifecycle
                 controller.r = event.getTargetState();
                 if (controller.c != null) {
                     // Pass the new state on to every back-stack entry
-                    for (t1.h_2 entry : (Iterable<t1.h_2>) controller.g) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) controller.g) {
                         entry.getClass();
                         entry.g = event.getTargetState();
                         entry.i();

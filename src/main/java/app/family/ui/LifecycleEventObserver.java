@@ -3,6 +3,7 @@ package app.family.ui;
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.OnBackPressedDispatcher;
 
 public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
     public final int variant;
@@ -17,7 +18,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
 
     @Override
     public final void b(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
-        // Variant 0 needs a Context owner and an I.c0_2 target. The other variant needs a b.C_2
+        // Variant 0 needs a Context owner and an I.c0_2 target. The other variant needs a OnBackPressedDispatcher
         // owner and a b.m_2 target.
         switch (variant) {
             case 0:
@@ -30,7 +31,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
                 return;
             default:
                 {
-                    b.C_2 registry = (b.C_2) this.owner;
+                    OnBackPressedDispatcher registry = (OnBackPressedDispatcher) this.owner;
                     b.m_2 activity = (b.m_2) target;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Only ON_CREATE acts. The dispatcher is stored in registry.e before

@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import kotlin.jvm.functions.Function1;
-import T1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

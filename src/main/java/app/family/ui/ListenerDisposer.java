@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ListenerDisposer implements I.H_2 {
     public final int kind;
@@ -80,12 +82,12 @@ public final class ListenerDisposer implements I.H_2 {
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((u0.M_2) payload);
                 return;
             case 9:
-                ((t1.h_2) target).k.f((u1.l_2) payload);
+                ((NavBackStackEntry) target).k.f((androidx.lifecycle.LifecycleEventObserver) payload);
                 return;
             case 10:
                 // The list is read from target when disposing, so entries added after registration
                 // are passed to b() as well.
-                for (t1.h_2 entry : (List<t1.h_2>) ((I.W0_2) target).getValue()) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) target).getValue()) {
                     ((u1.i_2) payload).b().b(entry);
                 }
                 return;

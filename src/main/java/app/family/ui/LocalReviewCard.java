@@ -9,15 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.ColumnLayouts;
-import layout.ColumnPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import layout.ContentScope;
 import layout.RowLayouts;
-import layout.RowPolicy;
 import layout.SpacedBy;
 import layout.Spacers;
 import layout.Weights;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import outlines.ComposeOutlines;
@@ -25,7 +24,6 @@ import app.risk.ReviewCategory;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
-import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.Updaters;
 import textstyle.TextStyleSpec;
@@ -80,12 +78,12 @@ public final class LocalReviewCard implements Function3 {
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier rowModifier = Modifiers.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -94,18 +92,18 @@ public final class LocalReviewCard implements Function3 {
             }
             Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             Updaters.set(composer, NodeSetters.setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updaters.set(composer, setModifier, rowModifier);
             IconComponents.icon(IconComponents.iconFor(this.item), null, 26, 0.0f, this.titleColor, composer, 384, 26);
             // Weight 1.0 lets the column fill the space between the icon and the arrow.
             UiModifier columnModifier = ComposeOutlines.weightedPadding(modifier, 9, composer, 1.0f);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier materializedColumn = Modifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -142,9 +140,9 @@ public final class LocalReviewCard implements Function3 {
                 UiModifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // SpacedBy(8) leaves an 8-unit gap between the two buttons. Each button takes
                 // weight 1.0, so they split the row evenly.
-                RowPolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
                 int buttonRowKeyHash = composer.compoundKeyHash;
-                LocalsMap buttonRowLocals = composer.currentLocals();
+                CompositionLocalMap buttonRowLocals = composer.currentLocals();
                 UiModifier materializedButtonRow = Modifiers.materialize(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import app.scams.ScamScanner;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List header that reports how many markers the scan result contains.

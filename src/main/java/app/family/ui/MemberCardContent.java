@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import ru.pritavik.app.data.family.FamilyMember;
 
 import app.ui.phonecheck.FeatureIconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one family member, drawn inside a CatalogCard: relation avatar, name, protection
@@ -42,12 +46,12 @@ public final class MemberCardContent implements Function3 {
 			// Row: relation avatar followed by a column of texts.
 			U.f_2 alignmentVertical = U.b_2.n;
 			U.l_2 companion = U.l_2.a;
-			s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
+			MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
 			int keyHash = composer.P;
-			I.n0_2 localMap = composer.m();
+			CompositionLocalMap localMap = composer.m();
 			U.o_2 modifier = U.a_2.c(composer, companion);
 			t0.j_2.c.getClass();
-			t0.n_2 composeUiNodeFactory = t0.i_2.b;
+			Function0 composeUiNodeFactory = t0.i_2.b;
 			composer.W();
 			if (composer.O) {
 				composer.l(composeUiNodeFactory);
@@ -64,9 +68,9 @@ public final class MemberCardContent implements Function3 {
 			// The caller picks iconRes from the member's relation; the name is passed with it.
 			FeatureIconKt.AvatarIcon(this.iconRes, null, 50, memberName, 0.0F, 0.0F, 0.0F, composer, 384, 114);
 			U.o_2 columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
-			s.u_2 measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+			MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
 			int keyHash2 = composer.P;
-			I.n0_2 localMap2 = composer.m();
+			CompositionLocalMap localMap2 = composer.m();
 			U.o_2 modifier2 = U.a_2.c(composer, columnModifier);
 			composer.W();
 			if (composer.O) {
@@ -81,7 +85,7 @@ public final class MemberCardContent implements Function3 {
 			}
 			I.d_2.R(composer, t0.i_2.c, modifier2);
 			String nameText = this.member.getName();
-			I.X0_2 providableCompositionLocal = D1.a;
+			ProvidableCompositionLocal providableCompositionLocal = D1.a;
 			// Name and status share the same local; only the status line overrides the color.
 			z1_2.b(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(providableCompositionLocal)).h, composer, 0, 0, 65534);
 			// The status text and its color on the next line both follow getProtectionOn(). A

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-import activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import app.mesh.ui.MeshSupport;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,22 +13,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.ColumnLayouts;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import layout.ContentScope;
 import layout.RowLayouts;
-import layout.RowPolicy;
 import layout.Spacers;
 import layout.SpreadArrangement;
 import layout.Weights;
-import lazy.LazyItemContext;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import outlines.ComposeOutlines;
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
-import runtime.LocalsMap;
 import runtime.Updaters;
 import strings.StringUtil;
 import textstyle.TextStyleSpec;
@@ -94,12 +92,12 @@ public final class PhoneCardContent implements Function3 {
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     // Opens the row node. The node must be created when inserting and reused
                     // otherwise, so the slot table lines up across recompositions.
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -108,13 +106,13 @@ public final class PhoneCardContent implements Function3 {
                     }
                     Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                     Updaters.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is only pushed to the node when it is new or differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     Updaters.set(composer, setModifier, rowModifier);
                     PhoneInfo phoneInfo = (PhoneInfo) this.payload;
                     // The badge is the row's first child, to the left of the weighted column.
@@ -122,9 +120,9 @@ public final class PhoneCardContent implements Function3 {
                     // Weight 1.0 lets the column take the width that the badge and the chip leave
                     // over.
                     UiModifier columnModifier = ComposeOutlines.weightedPadding(modifier, 10, composer, 1.0f);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     UiModifier materializedColumn = Modifiers.materialize(composer, columnModifier);
                     // This nested column must be closed by the first end(true) below, before the
                     // chip is added.
@@ -205,12 +203,12 @@ public final class PhoneCardContent implements Function3 {
                     UiModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // spaceBetween with full width pushes the number to the start and the chip to
                     // the end.
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier rowModifier = Modifiers.materialize(composer, fullWidth);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -219,7 +217,7 @@ public final class PhoneCardContent implements Function3 {
                     }
                     Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                     Updaters.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -249,7 +247,7 @@ public final class PhoneCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemContext itemScope = (LazyItemContext) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -258,12 +256,12 @@ public final class PhoneCardContent implements Function3 {
                 } else {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -272,7 +270,7 @@ public final class PhoneCardContent implements Function3 {
                     }
                     Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                     Updaters.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -295,7 +293,7 @@ public final class PhoneCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemContext itemScope = (LazyItemContext) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -304,12 +302,12 @@ public final class PhoneCardContent implements Function3 {
                 } else {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -318,7 +316,7 @@ public final class PhoneCardContent implements Function3 {
                     }
                     Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                     Updaters.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -14,6 +14,12 @@ import ru.pritavik.app.data.model.PhoneInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
@@ -57,36 +63,36 @@ public final class PhoneSummaryContent implements Function3 {
 			} else {
 				U.f_2 vertical = U.b_2.n;
 				s.b_2 horizontalOrVertical = s.k_2.a;
-				s.Q_2 rowPolicy = s.P_2.a(horizontalOrVertical, vertical, composer, 48);
+				MeasurePolicy rowPolicy = s.P_2.a(horizontalOrVertical, vertical, composer, 48);
 				int compositeKeyHash = composer.P;
-				I.n0_2 currentCompositionLocalMap = composer.m();
+				CompositionLocalMap currentCompositionLocalMap = composer.m();
 				U.o_2 composed = U.a_2.c(composer, companion);
 				t0.j_2.c.getClass();
-				t0.n_2 constructor = t0.i_2.b;
+				Function0 constructor = t0.i_2.b;
 				composer.W();
 				if (composer.O) {
 					composer.l(constructor);
 				} else {
 					composer.f0();
 				}
-				t0.h_2 setMeasurePolicy = t0.i_2.e;
+				Function2 setMeasurePolicy = t0.i_2.e;
 				I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-				t0.h_2 setCompositionLocalMap = t0.i_2.d;
+				Function2 setCompositionLocalMap = t0.i_2.d;
 				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
-				t0.h_2 setCompositeKeyHash = t0.i_2.f;
+				Function2 setCompositeKeyHash = t0.i_2.f;
 				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
 					C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
-				t0.h_2 setModifier = t0.i_2.c;
+				Function2 setModifier = t0.i_2.c;
 				I.d_2.R(composer, setModifier, composed);
 				FeatureIconKt.verdictIcon(info.getVerdict(), null, 78, composer, 384);
 				float weightPadding = 14;
 				U.o_2 weight = C.e_2.g(companion, weightPadding, composer, 1.0f);
 				s.d_2 vertical2 = s.k_2.c;
 				U.e_2 horizontal = U.b_2.p;
-				s.u_2 columnPolicy = s.s_2.a(vertical2, horizontal, composer, 0);
+				MeasurePolicy columnPolicy = s.s_2.a(vertical2, horizontal, composer, 0);
 				int compositeKeyHash2 = composer.P;
-				I.n0_2 currentCompositionLocalMap2 = composer.m();
+				CompositionLocalMap currentCompositionLocalMap2 = composer.m();
 				U.o_2 composed2 = U.a_2.c(composer, weight);
 				composer.W();
 				if (composer.O) {
@@ -100,9 +106,9 @@ public final class PhoneSummaryContent implements Function3 {
 					C.e_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 				}
 				I.d_2.R(composer, setModifier, composed2);
-				I.X0_2 localTypography = D1.a;
+				ProvidableCompositionLocal localTypography = D1.a;
 				C0.J_2 labelStyle = ((C1_2) composer.k(localTypography)).o;
-				I.X0_2 localColors = F.N_2.a;
+				ProvidableCompositionLocal localColors = F.N_2.a;
 				z1_2.b("ТЕЛЕФОННЫЙ НОМЕР", null, ((F.L_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false,
 						0, 0, labelStyle, composer, 6, 0, 65530);
 				z1_2.b(info.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -165,9 +171,9 @@ public final class PhoneSummaryContent implements Function3 {
 				composer.q(true);
 				composer.q(true);
 				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-				s.Q_2 rowPolicy2 = s.P_2.a(horizontalOrVertical, vertical, composer, 48);
+				MeasurePolicy rowPolicy2 = s.P_2.a(horizontalOrVertical, vertical, composer, 48);
 				int compositeKeyHash3 = composer.P;
-				I.n0_2 currentCompositionLocalMap3 = composer.m();
+				CompositionLocalMap currentCompositionLocalMap3 = composer.m();
 				U.o_2 composed3 = U.a_2.c(composer, companion);
 				composer.W();
 				if (composer.O) {
@@ -184,9 +190,9 @@ public final class PhoneSummaryContent implements Function3 {
 				// The score ring is drawn at 116, beside the column of three stats.
 				ThreatScoreView.showScoreRing(info.getScore(), 116, composer, 48);
 				U.o_2 weight2 = C.e_2.g(companion, weightPadding, composer, 1.0f);
-				s.u_2 columnPolicy2 = s.s_2.a(new s.h_2(7), horizontal, composer, 6);
+				MeasurePolicy columnPolicy2 = s.s_2.a(new s.h_2(7), horizontal, composer, 6);
 				int compositeKeyHash4 = composer.P;
-				I.n0_2 currentCompositionLocalMap4 = composer.m();
+				CompositionLocalMap currentCompositionLocalMap4 = composer.m();
 				U.o_2 composed4 = U.a_2.c(composer, weight2);
 				composer.W();
 				if (composer.O) {
@@ -213,7 +219,7 @@ public final class PhoneSummaryContent implements Function3 {
 		}
 		default:
 		{
-			t.d_2 lazyItemScope = (t.d_2) scope;
+			LazyItemScope lazyItemScope = (LazyItemScope) scope;
 			I.p_2 composer = (I.p_2) composerArg;
 			int changedFlags = ((Number) changedArg).intValue();
 			Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -221,12 +227,12 @@ public final class PhoneSummaryContent implements Function3 {
 				composer.N();
 			} else {
 				s.b_2 horizontalOrVertical = s.k_2.a;
-				s.u_2 columnPolicy = s.s_2.a(new s.h_2(5), U.b_2.p, composer, 6);
+				MeasurePolicy columnPolicy = s.s_2.a(new s.h_2(5), U.b_2.p, composer, 6);
 				int compositeKeyHash = composer.P;
-				I.n0_2 currentCompositionLocalMap = composer.m();
+				CompositionLocalMap currentCompositionLocalMap = composer.m();
 				U.o_2 composed = U.a_2.c(composer, companion);
 				t0.j_2.c.getClass();
-				t0.n_2 constructor = t0.i_2.b;
+				Function0 constructor = t0.i_2.b;
 				composer.W();
 				if (composer.O) {
 					composer.l(constructor);
@@ -235,7 +241,7 @@ public final class PhoneSummaryContent implements Function3 {
 				}
 				I.d_2.R(composer, t0.i_2.e, columnPolicy);
 				I.d_2.R(composer, t0.i_2.d, currentCompositionLocalMap);
-				t0.h_2 setCompositeKeyHash = t0.i_2.f;
+				Function2 setCompositeKeyHash = t0.i_2.f;
 				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
 					C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}

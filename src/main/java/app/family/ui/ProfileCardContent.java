@@ -20,13 +20,14 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import layout.ColumnScope;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
 import layout.VerticalArrangement;
-import lazy.LazyItemScope;
 import modifier.Alignment;
 import modifier.ComposedModifiers;
 import modifier.HorizontalAlignment;
@@ -34,12 +35,9 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeUiNode;
-import node.NodeFactory;
 import node.NodeProperties;
-import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocals;
 import runtime.CountState;
 import runtime.MutableState;
 import runtime.SignalLabels;
@@ -103,12 +101,12 @@ public final class ProfileCardContent implements Function3 {
                     // Header row: avatar column on the left, name and rank column on the right
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocals currentLocals = composer.currentLocals();
+                    CompositionLocalMap currentLocals = composer.currentLocals();
                     Modifier rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeProperties.constructor;
+                    Function0 constructor = NodeProperties.constructor;
                     // Every layout node follows the same steps. It is created on first insertion
                     // and reused afterwards, then measure policy, locals, key hash and modifier
                     // are set in this order.
@@ -118,17 +116,17 @@ public final class ProfileCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
                     SignalLabels.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    NodeSetter setResolvedLocals = NodeProperties.setResolvedLocals;
+                    Function2 setResolvedLocals = NodeProperties.setResolvedLocals;
                     SignalLabels.set(composer, setResolvedLocals, currentLocals);
-                    NodeSetter setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeProperties.setModifier;
+                    Function2 setModifier = NodeProperties.setModifier;
                     SignalLabels.set(composer, setModifier, rowModifier);
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                     // This group must be closed by the end(false) below before the avatar column
@@ -147,9 +145,9 @@ public final class ProfileCardContent implements Function3 {
                     composer.end(false);
                     Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onHeaderClick, 7);
                     VerticalArrangement top = Arrangement.top;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int compositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocals currentLocals2 = composer.currentLocals();
+                    CompositionLocalMap currentLocals2 = composer.currentLocals();
                     Modifier avatarModifier = ComposedModifiers.materializeModifier(composer, clickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -177,9 +175,9 @@ public final class ProfileCardContent implements Function3 {
                     composer.end(true);
                     float f2 = 14;
                     Modifier nameColumnModifier = LayoutHelpers.spacedModifier(modifier, f2, composer, 1.0F);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, Alignment.startHorizontally, composer, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, Alignment.startHorizontally, composer, 0);
                     int compositeKeyHash3 = composer.compoundKeyHash;
-                    CompositionLocals currentLocals3 = composer.currentLocals();
+                    CompositionLocalMap currentLocals3 = composer.currentLocals();
                     Modifier nameModifier = ComposedModifiers.materializeModifier(composer, nameColumnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -218,9 +216,9 @@ public final class ProfileCardContent implements Function3 {
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     // Stats row: karma, reviews and checks
                     Modifier statsRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spaceEvenly, Alignment.topVertically, composer, 6);
+                    MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spaceEvenly, Alignment.topVertically, composer, 6);
                     int compositeKeyHash4 = composer.compoundKeyHash;
-                    CompositionLocals currentLocals4 = composer.currentLocals();
+                    CompositionLocalMap currentLocals4 = composer.currentLocals();
                     Modifier statsModifier = ComposedModifiers.materializeModifier(composer, statsRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -7,8 +7,12 @@ import F.D1;
 import F.L_2;
 import F.N_2;
 import F.z1_2;
-import I.X0_2;
-import I.n0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import I.p_2;
 import U.a_2;
 import U.b_2;
@@ -24,18 +28,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
-import s.Q_2;
 import s.S_2;
 import s.c_2;
 import s.k_2;
 import s.s_2;
-import s.u_2;
 import s.v_2;
-import t.d_2;
-import t0.h_2;
 import t0.i_2;
 import t0.j_2;
-import t0.n_2;
 
 // Composable list and card slots; the instance's index selects which one is drawn.
 public final class ProfileSections implements Function3 {
@@ -94,7 +93,7 @@ public final class ProfileSections implements Function3 {
 
     /**
      * The receiver type depends on the index. Indices 1, 9, 12, 15, 20, 23 and the default expect
-     * v_2. Indices 5, 6 and 18 expect S_2. All others, including 26 and 27, expect d_2. A wrong
+     * v_2. Indices 5, 6 and 18 expect S_2. All others, including 26 and 27, expect LazyItemScope. A wrong
      * type throws ClassCastException before anything is drawn. changedArg must be a Number, and a null
      * changedArg throws on intValue. Every path returns Unit.INSTANCE.
      */
@@ -102,7 +101,7 @@ public final class ProfileSections implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // This throws if item is null, so a null receiver fails before any drawing. The
@@ -120,14 +119,14 @@ public final class ProfileSections implements Function3 {
                     l_2 modifier = l_2.a;
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     f_2 verticalAlignment = b_2.n;
-                    Q_2 rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
                     // rowKeyHash is read from composer.P before W() and m(). The same value is
                     // compared and, if needed, written after the row node is set up.
                     int rowKeyHash = composer.P;
-                    n0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     o_2 rowModifier = a_2.c(composer, modifier);
                     j_2.c.getClass();
-                    n_2 nodeFactory = i_2.b;
+                    Function0 nodeFactory = i_2.b;
                     // This W() pairs with the second q(true) at the end of this branch. Everything
                     // emitted between them belongs to the row.
                     composer.W();
@@ -138,17 +137,17 @@ public final class ProfileSections implements Function3 {
                     } else {
                         composer.f0();
                     }
-                    h_2 setPolicy = i_2.e;
+                    Function2 setPolicy = i_2.e;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    h_2 setLocals = i_2.d;
+                    Function2 setLocals = i_2.d;
                     I.d_2.R(composer, setLocals, rowLocals);
-                    h_2 setKeyHash = i_2.f;
+                    Function2 setKeyHash = i_2.f;
                     // The key hash is written only when composer.O is true or the stored value
                     // from I() differs from rowKeyHash. Otherwise the write is skipped.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    h_2 setModifier = i_2.c;
+                    Function2 setModifier = i_2.c;
                     I.d_2.R(composer, setModifier, rowModifier);
                     // The last argument follows one pattern in this file. It is 58 when the color
                     // argument is 0L and 26 when a color is passed, as in indices 15 and 20. The
@@ -158,9 +157,9 @@ public final class ProfileSections implements Function3 {
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                     // The column reuses nodeFactory and the four setters read for the row. They
                     // are looked up once per call and shared by both nodes.
-                    u_2 columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
-                    n0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     o_2 columnModifier = a_2.c(composer, modifier);
                     // This second W() opens inside the row. It pairs with the first of the two
                     // q(true) calls below.
@@ -176,7 +175,7 @@ public final class ProfileSections implements Function3 {
                         e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
-                    X0_2 typography = D1.a;
+                    ProvidableCompositionLocal typography = D1.a;
                     // In every text call here, the last number is 65534 when the color is 0L and a
                     // style is given. It is 65530, which is 4 less (bit 2), when a color is
                     // passed. It is 131070, which is 65536 more (bit 16), when the style is null,
@@ -207,7 +206,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 2: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -223,7 +222,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 3: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -239,7 +238,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 4: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -280,7 +279,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 7: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -293,7 +292,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 8: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -318,35 +317,35 @@ public final class ProfileSections implements Function3 {
                     // plain modifier.
                     f_2 verticalAlignment = b_2.n;
                     l_2 modifier = l_2.a;
-                    Q_2 rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
-                    n0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     o_2 rowModifier = a_2.c(composer, modifier);
                     j_2.c.getClass();
-                    n_2 nodeFactory = i_2.b;
+                    Function0 nodeFactory = i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    h_2 setPolicy = i_2.e;
+                    Function2 setPolicy = i_2.e;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    h_2 setLocals = i_2.d;
+                    Function2 setLocals = i_2.d;
                     I.d_2.R(composer, setLocals, rowLocals);
-                    h_2 setKeyHash = i_2.f;
+                    Function2 setKeyHash = i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    h_2 setModifier = i_2.c;
+                    Function2 setModifier = i_2.c;
                     I.d_2.R(composer, setModifier, rowModifier);
                     FeatureIconKt.FeatureIcon(FeatureType.HISTORY, null, 30, 0.0f, 0L, composer, 390, 58);
                     // Only the column receives weightedModifier. The icon and the trailing arrow
                     // are built without it.
                     o_2 weightedModifier = e_2.g(modifier, 11, composer, 1.0f);
-                    u_2 columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
-                    n0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     o_2 columnModifier = a_2.c(composer, weightedModifier);
                     composer.W();
                     if (composer.O) {
@@ -360,7 +359,7 @@ public final class ProfileSections implements Function3 {
                         e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
-                    X0_2 typography = D1.a;
+                    ProvidableCompositionLocal typography = D1.a;
                     z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).h, composer, 6, 0, 65534);
                     J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
                     z1_2.b("Недавние вызовы, проверенные по базе", null, ((L_2) composer.k(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -377,7 +376,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 10: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -393,7 +392,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 11: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -417,7 +416,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    X0_2 typography = D1.a;
+                    ProvidableCompositionLocal typography = D1.a;
                     z1_2.b("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
                     J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
@@ -427,7 +426,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 13: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -446,7 +445,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 14: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -472,37 +471,37 @@ public final class ProfileSections implements Function3 {
                     // 58.
                     f_2 verticalAlignment = b_2.n;
                     l_2 modifier = l_2.a;
-                    Q_2 rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
-                    n0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     o_2 rowModifier = a_2.c(composer, modifier);
                     j_2.c.getClass();
-                    n_2 nodeFactory = i_2.b;
+                    Function0 nodeFactory = i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    h_2 setPolicy = i_2.e;
+                    Function2 setPolicy = i_2.e;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    h_2 setLocals = i_2.d;
+                    Function2 setLocals = i_2.d;
                     I.d_2.R(composer, setLocals, rowLocals);
-                    h_2 setKeyHash = i_2.f;
+                    Function2 setKeyHash = i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    h_2 setModifier = i_2.c;
+                    Function2 setModifier = i_2.c;
                     I.d_2.R(composer, setModifier, rowModifier);
                     FeatureType featureType = FeatureType.NO_DATA;
                     // colors is read once and used for both the icon color and the body text color
                     // below.
-                    X0_2 colors = N_2.a;
+                    ProvidableCompositionLocal colors = N_2.a;
                     FeatureIconKt.FeatureIcon(featureType, null, 32, 0.0f, ((L_2) composer.k(colors)).j, composer, 390, 26);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
-                    u_2 columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
-                    n0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     o_2 columnModifier = a_2.c(composer, modifier);
                     composer.W();
                     if (composer.O) {
@@ -516,7 +515,7 @@ public final class ProfileSections implements Function3 {
                         e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
-                    X0_2 typography = D1.a;
+                    ProvidableCompositionLocal typography = D1.a;
                     z1_2.b("ПОКА ПУСТО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
                     J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
                     z1_2.b("Опубликованные вами отзывы появятся здесь.", null, ((L_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -527,7 +526,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 16: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -541,7 +540,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 17: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -570,7 +569,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 19: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -594,35 +593,35 @@ public final class ProfileSections implements Function3 {
                     // arrow, but with a 26 icon given a color and a 10 passed to e_2.g.
                     f_2 verticalAlignment = b_2.n;
                     l_2 modifier = l_2.a;
-                    Q_2 rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
-                    n0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     o_2 rowModifier = a_2.c(composer, modifier);
                     j_2.c.getClass();
-                    n_2 nodeFactory = i_2.b;
+                    Function0 nodeFactory = i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    h_2 setPolicy = i_2.e;
+                    Function2 setPolicy = i_2.e;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    h_2 setLocals = i_2.d;
+                    Function2 setLocals = i_2.d;
                     I.d_2.R(composer, setLocals, rowLocals);
-                    h_2 setKeyHash = i_2.f;
+                    Function2 setKeyHash = i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    h_2 setModifier = i_2.c;
+                    Function2 setModifier = i_2.c;
                     I.d_2.R(composer, setModifier, rowModifier);
                     FeatureType featureType = FeatureType.REVIEWS;
-                    X0_2 colors = N_2.a;
+                    ProvidableCompositionLocal colors = N_2.a;
                     FeatureIconKt.FeatureIcon(featureType, null, 26, 0.0f, ((L_2) composer.k(colors)).a, composer, 390, 26);
                     o_2 weightedModifier = e_2.g(modifier, 10, composer, 1.0f);
-                    u_2 columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
-                    n0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     o_2 columnModifier = a_2.c(composer, weightedModifier);
                     composer.W();
                     if (composer.O) {
@@ -636,7 +635,7 @@ public final class ProfileSections implements Function3 {
                         e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
-                    X0_2 typography = D1.a;
+                    ProvidableCompositionLocal typography = D1.a;
                     z1_2.b("МОИ ОТЗЫВЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
                     J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
                     z1_2.b("Публикации с этого телефона", null, ((L_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -650,7 +649,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 21: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -664,7 +663,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 22: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -684,7 +683,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    X0_2 typography = D1.a;
+                    ProvidableCompositionLocal typography = D1.a;
                     z1_2.b("КАРТОТЕКА ПУСТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
                     // This card and the default branch use style k for the body. Indices 12 and 15
@@ -696,7 +695,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 24: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -709,7 +708,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 25: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -722,7 +721,7 @@ public final class ProfileSections implements Function3 {
             }
 
             // The index 26 and 27 slots live in their own methods but follow the same contract: a
-            // d_2 receiver, the same skip test, and a Unit return.
+            // LazyItemScope receiver, the same skip test, and a Unit return.
             case 26:
                 return buildProtectionSection(scope, composerArg, changedArg);
 
@@ -730,7 +729,7 @@ public final class ProfileSections implements Function3 {
                 return buildReviewCard(scope, composerArg, changedArg);
 
             case 28: {
-                d_2 item = (d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -752,7 +751,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    X0_2 typography = D1.a;
+                    ProvidableCompositionLocal typography = D1.a;
                     z1_2.b("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
                     J_2 bodyStyle = ((C1_2) composer.k(typography)).k;
@@ -768,7 +767,7 @@ public final class ProfileSections implements Function3 {
      * f for the subtitle. It then adds a spacer and a body text after the row.
      */
     private final Object buildProtectionSection(Object scope, Object composerArg, Object changedArg) {
-        d_2 item = (d_2) scope;
+        LazyItemScope item = (LazyItemScope) scope;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -780,33 +779,33 @@ public final class ProfileSections implements Function3 {
             l_2 modifier = l_2.a;
             c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             f_2 verticalAlignment = b_2.n;
-            Q_2 rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
-            n0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             o_2 rowModifier = a_2.c(composer, modifier);
             j_2.c.getClass();
-            n_2 nodeFactory = i_2.b;
+            Function0 nodeFactory = i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            h_2 setPolicy = i_2.e;
+            Function2 setPolicy = i_2.e;
             I.d_2.R(composer, setPolicy, rowPolicy);
-            h_2 setLocals = i_2.d;
+            Function2 setLocals = i_2.d;
             I.d_2.R(composer, setLocals, rowLocals);
-            h_2 setKeyHash = i_2.f;
+            Function2 setKeyHash = i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            h_2 setModifier = i_2.c;
+            Function2 setModifier = i_2.c;
             I.d_2.R(composer, setModifier, rowModifier);
             FeatureIconKt.FeatureIcon(FeatureType.PROTECTION, null, 38, 0.0f, 0L, composer, 390, 58);
             c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
-            u_2 columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
             int columnKeyHash = composer.P;
-            n0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             o_2 columnModifier = a_2.c(composer, modifier);
             composer.W();
             if (composer.O) {
@@ -820,10 +819,10 @@ public final class ProfileSections implements Function3 {
                 e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.R(composer, setModifier, columnModifier);
-            X0_2 typography = D1.a;
+            ProvidableCompositionLocal typography = D1.a;
             z1_2.b("ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).d, composer, 6, 0, 65534);
             J_2 subtitleStyle = ((C1_2) composer.k(typography)).o;
-            X0_2 colors = N_2.a;
+            ProvidableCompositionLocal colors = N_2.a;
             z1_2.b("ПАНЕЛЬ УПРАВЛЕНИЯ ЗВОНКАМИ", null, ((L_2) composer.k(colors)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             // The first q(true) pairs with the column's W() and the second with the row's. Only
             // after both does the 8 spacer run, so it and the body text are emitted below the row.
@@ -839,7 +838,7 @@ public final class ProfileSections implements Function3 {
     }
 
     private final Object buildReviewCard(Object scope, Object composerArg, Object changedArg) {
-        d_2 item = (d_2) scope;
+        LazyItemScope item = (LazyItemScope) scope;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -9,6 +9,8 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ProtectionStatsCard implements Function3 {
     public final int variant;
@@ -39,7 +41,7 @@ public final class ProtectionStatsCard implements Function3 {
                         // field w; checked uses j.
                         WeeklyReport stats = this.stats;
                         int blocked = stats.blocked;
-                        I.X0_2 colors = F.N_2.a;
+                        ProvidableCompositionLocal colors = F.N_2.a;
                         FeatureIconKt.StatItem("ЗАБЛОКИРОВАНО ЗВОНКОВ", blocked, ((F.L_2) composer.k(colors)).w,
                                 composer, 6);
                         FeatureIconKt.VerticalSpacer(0, composer);
@@ -60,7 +62,7 @@ public final class ProtectionStatsCard implements Function3 {
                 }
             default:
                 {
-                    t.d_2 item = (t.d_2) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -15,6 +15,11 @@ import ru.pritavik.app.data.model.ThreatScore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
@@ -47,36 +52,36 @@ public final class ReasonsContent implements Function3 {
 		} else {
 			U.f_2 vertical = U.b_2.n;
 			U.l_2 companion = U.l_2.a;
-			s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, vertical, composer, 48);
+			MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, vertical, composer, 48);
 			int compositeKeyHash = composer.P;
-			I.n0_2 currentCompositionLocalMap = composer.m();
+			CompositionLocalMap currentCompositionLocalMap = composer.m();
 			U.o_2 composed = U.a_2.c(composer, companion);
 			t0.j_2.c.getClass();
-			t0.n_2 constructor = t0.i_2.b;
+			Function0 constructor = t0.i_2.b;
 			composer.W();
 			if (composer.O) {
 				composer.l(constructor);
 			} else {
 				composer.f0();
 			}
-			t0.h_2 setMeasurePolicy = t0.i_2.e;
+			Function2 setMeasurePolicy = t0.i_2.e;
 			I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-			t0.h_2 setCompositionLocalMap = t0.i_2.d;
+			Function2 setCompositionLocalMap = t0.i_2.d;
 			I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
-			t0.h_2 setCompositeKeyHash = t0.i_2.f;
+			Function2 setCompositeKeyHash = t0.i_2.f;
 			if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
 				C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			t0.h_2 setModifier = t0.i_2.c;
+			Function2 setModifier = t0.i_2.c;
 			I.d_2.R(composer, setModifier, composed);
 			// The icon tint wraps the raw score in ThreatScore. ThreatLevelItemContent uses the
 			// same derivation for the card colour, so icon and card always show the same level.
 			FeatureIconKt.FeatureIcon(FeatureType.INFORMATION, null, 24, 0.0f, ThreatScoreView.levelColor(new ThreatScore(riskAssessment.getScore()).getLevel(), composer), composer, 390, 26);
 			float spacing = 8;
 			U.o_2 weight = C.e_2.g(companion, spacing, composer, 1.0f);
-			s.u_2 columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+			MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
 			int compositeKeyHash2 = composer.P;
-			I.n0_2 currentCompositionLocalMap2 = composer.m();
+			CompositionLocalMap currentCompositionLocalMap2 = composer.m();
 			U.o_2 composed2 = U.a_2.c(composer, weight);
 			composer.W();
 			if (composer.O) {
@@ -90,7 +95,7 @@ public final class ReasonsContent implements Function3 {
 				C.e_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 			}
 			I.d_2.R(composer, setModifier, composed2);
-			I.X0_2 localTypography = D1.a;
+			ProvidableCompositionLocal localTypography = D1.a;
 			z1_2.b("ПОЧЕМУ ТАКОЙ РИСК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 					((C1_2) composer.k(localTypography)).m,
 					composer, 6, 0, 65534);
@@ -110,7 +115,7 @@ public final class ReasonsContent implements Function3 {
 				// Each reason renders a bulleted title, a detail line in a themed colour and a gap
 				// of 5. An empty list leaves only the header row.
 				String title = "• " + reason.getTitle();
-				I.X0_2 reasonTypography = D1.a;
+				ProvidableCompositionLocal reasonTypography = D1.a;
 				z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						((C1_2) composer.k(reasonTypography)).n,
 						composer, 0, 0, 65534);

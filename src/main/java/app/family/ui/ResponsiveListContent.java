@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ResponsiveListContent implements Function3 {
     public final int variant;
@@ -80,7 +81,7 @@ public final class ResponsiveListContent implements Function3 {
                 }
             case 1:
                 {
-                    t.d_2 item = (t.d_2) scope;
+                    LazyItemScope item = (LazyItemScope) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -94,7 +95,7 @@ public final class ResponsiveListContent implements Function3 {
                 }
             default:
                 {
-                    t.d_2 item = (t.d_2) scope;
+                    LazyItemScope item = (LazyItemScope) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

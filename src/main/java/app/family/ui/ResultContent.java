@@ -6,7 +6,11 @@ import F.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
-import I.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import U.Alignment;
 import U.ComposedModifierKt;
@@ -41,11 +45,11 @@ public final class ResultContent implements Function3 {
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion.$$INSTANCE, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            s.u_2 m2 = ColumnKt.columnMeasurePolicy(new s.h_2(10), centerHorizontally, composer, 54);
+            MeasurePolicy m2 = ColumnKt.columnMeasurePolicy(new s.h_2(10), centerHorizontally, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            t0.n_2 composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
             // A node is created on first composition and reused afterwards. It must be closed by
             // the end(true) call at the end of the else block.
             composer.startReusableNode();
@@ -56,13 +60,13 @@ public final class ResultContent implements Function3 {
             }
             I.d_2.R(composer, ComposeUiNode.Companion.SetMeasurePolicy, m2);
             I.d_2.R(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            t0.h_2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is rewritten only while inserting or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 C.e_2.r(compoundKeyHash, composer, compoundKeyHash, function2);
             }
             I.d_2.R(composer, ComposeUiNode.Companion.SetModifier, materializeModifier);
-            I.X0_2 localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.b("РЕЗУЛЬТАТ ПРОВЕРКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
             ScamScanner.ScanResult scanResult = this.result;
             // The ring has a fixed size of 136 and receives the whole score object from the

@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content picked by kind: 0 is the delete button label, 1 is the collapsible extra-protection
@@ -55,11 +60,11 @@ public final class ReviewActionContent implements Function3 {
                     // Row: icon, title column and the expand arrow.
                     U.f_2 verticalAlignment = U.b_2.n;
                     U.l_2 modifier = U.l_2.a;
-                    s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
-                    I.n0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     U.o_2 rowModifier = U.a_2.c(composer, modifier);
-                    t0.n_2 nodeFactory = t0.i_2.b;
+                    Function0 nodeFactory = t0.i_2.b;
                     // Row and column are each emitted between a W() call and a q(true) call. The
                     // arrow text sits between the two q(true) calls, which places it in the row,
                     // as the row comment says.
@@ -69,23 +74,23 @@ public final class ReviewActionContent implements Function3 {
                     } else {
                         composer.f0();
                     }
-                    t0.h_2 setMeasurePolicy = t0.i_2.e;
+                    Function2 setMeasurePolicy = t0.i_2.e;
                     I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                    t0.h_2 setLocals = t0.i_2.d;
+                    Function2 setLocals = t0.i_2.d;
                     I.d_2.R(composer, setLocals, rowLocals);
-                    t0.h_2 setHash = t0.i_2.f;
+                    Function2 setHash = t0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         C.e_2.r(rowHash, composer, rowHash, setHash);
                     }
-                    t0.h_2 setModifier = t0.i_2.c;
+                    Function2 setModifier = t0.i_2.c;
                     I.d_2.R(composer, setModifier, rowModifier);
                     FeatureType feature = FeatureType.SCANNER;
-                    I.X0_2 localColors = F.N_2.a;
+                    ProvidableCompositionLocal localColors = F.N_2.a;
                     FeatureIconKt.FeatureIcon(feature, null, 26, 0.0F, ((F.L_2) composer.k(localColors)).j, composer, 390, 26);
                     U.o_2 weighted = C.e_2.g(modifier, 10, composer, 1.0F);
-                    s.u_2 columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
                     int columnHash = composer.P;
-                    I.n0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     U.o_2 columnModifier = U.a_2.c(composer, weighted);
                     composer.W();
                     if (composer.O) {
@@ -99,7 +104,7 @@ public final class ReviewActionContent implements Function3 {
                         C.e_2.r(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
-                    I.X0_2 localTypography = D1.a;
+                    ProvidableCompositionLocal localTypography = D1.a;
                     z1_2.b("ДОПОЛНИТЕЛЬНАЯ ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(localTypography)).m, composer, 6, 0, 65534);
                     C0.J_2 bodyStyle = ((C1_2) composer.k(localTypography)).l;
                     // Mask 65530 is 131070 - 4 - 65536, because both a color and a style are
@@ -113,7 +118,7 @@ public final class ReviewActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                t.d_2 itemScope = (t.d_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -140,7 +145,7 @@ public final class ReviewActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -14,13 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for three lists, chosen by kind: 0 draws review rows, 1 draws blocked-number rows,
  * and any other value draws a back-stack entry. The types held in items, callback and onAction
  * depend on kind.
  */
-public final class ReviewContentLambda extends T1.k_2 implements Function4 {
+public final class ReviewContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object callback;
@@ -38,7 +43,7 @@ public final class ReviewContentLambda extends T1.k_2 implements Function4 {
     public final Object invoke(Object scope, Object item, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                t.d_2 itemScope = (t.d_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) item).intValue();
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -82,7 +87,7 @@ public final class ReviewContentLambda extends T1.k_2 implements Function4 {
                 }
             }
             case 1: {
-                t.d_2 itemScope = (t.d_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) item).intValue();
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -106,26 +111,26 @@ public final class ReviewContentLambda extends T1.k_2 implements Function4 {
                 }
             }
             default: {
-                l.h_2 transitionScope = (l.h_2) scope;
-                t1.h_2 entry = (t1.h_2) item;
+                AnimatedContentScope transitionScope = (AnimatedContentScope) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) item;
                 I.p_2 composer = (I.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Unless the flag is set, use the last entry of the list that equals the target entry
                 if (!(Boolean) ((I.c0_2) this.callback).getValue()) {
-                    List entries = (List) ((I.W0_2) this.onAction).getValue();
+                    List entries = (List) ((State) this.onAction).getValue();
                     ListIterator listIterator = entries.listIterator(entries.size());
                     while (true) {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!Intrinsics.areEqual(entry, (t1.h_2) previous)) {
+                            if (!Intrinsics.areEqual(entry, (NavBackStackEntry) previous)) {
                                 continue;
                             }
                         } else {
                             // If no entry is equal, entry becomes null and nothing is drawn below.
                             previous = null;
                         }
-                        entry = (t1.h_2) previous;
+                        entry = (NavBackStackEntry) previous;
                         break;
                     }
                 }

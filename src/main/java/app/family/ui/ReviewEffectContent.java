@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One callback whose behavior is picked by kind: 0 applies a message, 1 registers a lifecycle
@@ -55,7 +56,7 @@ public final class ReviewEffectContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((I.I_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 Context context = (Context) this.third;
                 I.c0_2 state = (I.c0_2) this.first;
                 LifecycleEventObserver observer = new LifecycleEventObserver(context, 0, state);

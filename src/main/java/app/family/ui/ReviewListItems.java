@@ -10,11 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one card per review. The 4 passed to super matches the four arguments that g takes.
  */
-public final class ReviewListItems extends T1.k_2 implements Function4 {
+public final class ReviewListItems extends Lambda implements Function4 {
     // The own-reviews list's fixed items: its hint under the header, the empty state and the closing spacer.
     public static final Q.b_2 title = new Q.b_2(-1131750275, new ListScreenItems("Отзывы, которые вы оставили с этого устройства.", false), false);
     public static final Q.b_2 emptyState = new Q.b_2(-1131750276, new ListScreenItems("Вы ещё не оставляли отзывов.", false), false);
@@ -37,7 +39,7 @@ public final class ReviewListItems extends T1.k_2 implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        t.d_2 itemScope = (t.d_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -5,9 +5,12 @@ import theme.LocalAppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.ComposerEmpty;
-import I.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import I.Composer;
-import I.ProvidedLocal;
 import I.SignalLabels;
 import I.SlotMark;
 import Q.ComposableLambdaKt;
@@ -28,17 +31,12 @@ import ru.pritavik.app.data.model.PhoneInfo;
 import s.ArrangementCompanion;
 import s.BoxWithConstraintsScope;
 import s.ColumnKt;
-import s.ColumnMeasurePolicy;
 import s.ConstraintsBox;
 import s.FillModifiers;
 import s.HorizontalArrangement;
 import s.RowKt;
-import s.RowMeasurePolicy;
 import s.SpacedBy;
-import t.LazyItemScope;
 import t0.ComposeUiNodeCompanion;
-import t0.ComposeUiNodeFactory;
-import t0.ComposeUiNodeKey;
 import t0.ComposeUiNodeSetters;
 
 /**
@@ -101,12 +99,12 @@ public final class ReviewSectionContent implements Function3 {
                         composer.startReplaceableGroup(981705112);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         HorizontalArrangement horizontal = ArrangementCompanion.horizontal;
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), rowAlignment, composer, 6);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), rowAlignment, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materialize(composer, fillWidth);
                         ComposeUiNodeCompanion.companion.getClass();
-                        ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.factory;
+                        Function0 composeUiNodeFactory = ComposeUiNodeSetters.factory;
                         // A new layout node is created on first insertion. Later passes reuse the
                         // existing node and only update its properties.
                         composer.startNode();
@@ -117,7 +115,7 @@ public final class ReviewSectionContent implements Function3 {
                         }
                         SignalLabels.setValue(composer, ComposeUiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
                         SignalLabels.setValue(composer, ComposeUiNodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
-                        ComposeUiNodeKey composeUiNodeKey = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 composeUiNodeKey = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored slot
                         // differs, which avoids a redundant update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
@@ -145,7 +143,7 @@ public final class ReviewSectionContent implements Function3 {
                         composer.endGroup(false);
                         PhoneCheckUtils.ActionButton("Отзыв", modifierFillFraction, featureType, false, jCategoryColor, false, true, true, actionCallback, composer, 14156166, 40);
                         FeatureType featureType2 = FeatureType.BLOCK;
-                        ProvidedLocal colorsLocal = LocalAppColors.local;
+                        ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
                         // Block and share colours come from the AppColors currently provided in
                         // composition. The review colour depends on the number's category.
                         long blockColor = ((AppColors) composer.consume(colorsLocal)).blockColor;
@@ -182,30 +180,30 @@ public final class ReviewSectionContent implements Function3 {
                         composer.startReplaceableGroup(983316275);
                         HorizontalArrangement horizontal2 = ArrangementCompanion.horizontal;
                         float spacing = 8;
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), AlignmentCompanion.columnAlignment, composer, 6);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), AlignmentCompanion.columnAlignment, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materialize(composer, companion);
                         ComposeUiNodeCompanion.companion.getClass();
-                        ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.factory;
+                        Function0 composeUiNodeFactory2 = ComposeUiNodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUiNodeKey composeUiNodeKey2 = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 composeUiNodeKey2 = ComposeUiNodeSetters.setMeasurePolicy;
                         SignalLabels.setValue(composer, composeUiNodeKey2, columnMeasurePolicy);
-                        ComposeUiNodeKey composeUiNodeKey3 = ComposeUiNodeSetters.setCompositionLocalMap;
+                        Function2 composeUiNodeKey3 = ComposeUiNodeSetters.setCompositionLocalMap;
                         SignalLabels.setValue(composer, composeUiNodeKey3, currentCompositionLocalMap2);
-                        ComposeUiNodeKey composeUiNodeKey4 = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 composeUiNodeKey4 = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
                             ComposerKt.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeUiNodeKey4);
                         }
-                        ComposeUiNodeKey composeUiNodeKey5 = ComposeUiNodeSetters.setModifier;
+                        Function2 composeUiNodeKey5 = ComposeUiNodeSetters.setModifier;
                         SignalLabels.setValue(composer, composeUiNodeKey5, modifierC2);
                         Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                        RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(spacing), rowAlignment, composer, 6);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(spacing), rowAlignment, composer, 6);
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifierKt.materialize(composer, fillWidth3);
@@ -237,7 +235,7 @@ public final class ReviewSectionContent implements Function3 {
                         composer.endGroup(false);
                         PhoneCheckUtils.ActionButton("Отзыв", modifierFillFraction4, featureType4, false, jCategoryColor2, false, true, true, actionCallback4, composer, 14156166, 40);
                         FeatureType featureType5 = FeatureType.BLOCK;
-                        ProvidedLocal colorsLocal2 = LocalAppColors.local;
+                        ProvidableCompositionLocal colorsLocal2 = LocalAppColors.local;
                         long blockColor = ((AppColors) composer.consume(colorsLocal2)).blockColor;
                         Modifier modifierFillFraction5 = FillModifiers.fillFraction(1.0f);
                         composer.startReplaceableGroup(813199597);

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the review sheet. Every form value lives in the I.c0_2 holders supplied by the caller.
@@ -68,27 +72,27 @@ public final class ReviewSheetContent implements Function3 {
             U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(
                     e.b_2.B(companion, e.b_2.y(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             s.b_2 arrangement = s.k_2.a;
-            s.u_2 columnMeasurePolicy = s.s_2.a(new s.h_2(12), U.b_2.p, composer, 6);
+            MeasurePolicy columnMeasurePolicy = s.s_2.a(new s.h_2(12), U.b_2.p, composer, 6);
             int compoundKeyHash = composer.P;
-            I.n0_2 currentCompositionLocalMap = composer.m();
+            CompositionLocalMap currentCompositionLocalMap = composer.m();
             U.o_2 materializedModifier = U.a_2.c(composer, columnModifier);
             t0.j_2.c.getClass();
-            t0.n_2 nodeFactory = t0.i_2.b;
+            Function0 nodeFactory = t0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = t0.i_2.e;
             I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
-            t0.h_2 setCompositionLocalMap = t0.i_2.d;
+            Function2 setCompositionLocalMap = t0.i_2.d;
             I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
-            t0.h_2 setCompositeKeyHash = t0.i_2.f;
+            Function2 setCompositeKeyHash = t0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 C.e_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = t0.i_2.c;
             I.d_2.R(composer, setModifier, materializedModifier);
             FeatureType addReview = FeatureType.ADD_REVIEW;
             PhoneCheckUtils.SectionHeader("Отзыв о номере", null, addReview, 0L, composer, 390, 10);
@@ -183,9 +187,9 @@ public final class ReviewSheetContent implements Function3 {
                 // Both branches assign gap, so the trailing spacer is 8 whether or not the consent
                 // row appears.
                 bottomSpacing = gap;
-                s.Q_2 measurePolicy = s.P_2.a(new s.h_2(bottomSpacing), U.b_2.m, composer, 6);
+                MeasurePolicy measurePolicy = s.P_2.a(new s.h_2(bottomSpacing), U.b_2.m, composer, 6);
                 int rowKeyHash = composer.P;
-                I.n0_2 compositionLocalMap2 = composer.m();
+                CompositionLocalMap compositionLocalMap2 = composer.m();
                 U.o_2 rowMaterializedModifier = U.a_2.c(composer, consentRowModifier);
                 composer.W();
                 if (composer.O) {
@@ -249,7 +253,7 @@ public final class ReviewSheetContent implements Function3 {
                     C0.J_2 hintStyle = F.g0_2.g(composer).n;
                     long hintColor = F.g0_2.f(composer).s;
                     z1_2.b(stepHint, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), hintColor, 0L, null, 0L,
-                            new N0.g_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
+                            new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
                 }
             }
             composer.q(false);

@@ -7,6 +7,7 @@ import ru.pritavik.app.data.model.PhoneInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item that wraps the phone card body (PhoneSummaryContent with mode 0) in a content
@@ -24,7 +25,7 @@ public final class ReviewsItemContent implements Function3 {
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 
-		t.d_2 lazyItemScope = (t.d_2) scope;
+		LazyItemScope lazyItemScope = (LazyItemScope) scope;
 		I.p_2 composer = (I.p_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 

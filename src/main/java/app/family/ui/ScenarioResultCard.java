@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Result card body drawn inside a TechnicalCard: icon, score line, karma reward, a hint and a
@@ -41,12 +45,12 @@ public final class ScenarioResultCard implements Function3 {
             U.l_2 modifierCompanion = U.l_2.a;
             U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             U.e_2 vertical = U.b_2.q;
-            s.u_2 columnPolicy = s.s_2.a(s.k_2.c, vertical, composer, 48);
+            MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, vertical, composer, 48);
             int keyHash = composer.P;
-            I.n0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             U.o_2 modifier = U.a_2.c(composer, fillWidth);
             t0.j_2.c.getClass();
-            t0.n_2 composeUiNodeFactory = t0.i_2.b;
+            Function0 composeUiNodeFactory = t0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(composeUiNodeFactory);
@@ -55,7 +59,7 @@ public final class ScenarioResultCard implements Function3 {
             }
             I.d_2.R(composer, t0.i_2.e, columnPolicy);
             I.d_2.R(composer, t0.i_2.d, localMap);
-            t0.h_2 composeUiNodeKey = t0.i_2.f;
+            Function2 composeUiNodeKey = t0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);
             }
@@ -73,7 +77,7 @@ public final class ScenarioResultCard implements Function3 {
             FeatureIconKt.FeatureIcon(resultIcon, null, 52, 0.0f, 0L, composer, 384, 58);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             String scoreText = u.a_2.a(resolvedCount.h(), totalCount.h(), "ВЕРНЫХ РЕШЕНИЙ: ", " ИЗ ");
-            I.X0_2 typographyLocal = D1.a;
+            ProvidableCompositionLocal typographyLocal = D1.a;
             z1_2.b(scoreText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
             // count is printed as is after a plus sign, e.g. 5 gives "+5 КАРМЫ" and 0 gives "+0
             // КАРМЫ".

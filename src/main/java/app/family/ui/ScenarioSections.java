@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.calsavel.FeatureType;
 import app.theme.ColorTokens;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared implementation of many composable item bodies. Each static instance carries only an
@@ -64,7 +70,7 @@ public final class ScenarioSections implements Function3 {
       Object result;
       switch (this.index) {
          case 0: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -85,7 +91,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 1: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -101,7 +107,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 2: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -117,7 +123,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 3: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -142,14 +148,14 @@ public final class ScenarioSections implements Function3 {
                U.f_2 verticalAlignment = U.b_2.n;
                U.l_2 modifier = U.l_2.a;
                // Row node: feature icon, a column with title and subtitle, then an arrow
-               s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+               MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                // rowKeyHash is read from composer.P before W() is called for the row. Later,
                // rowKeyHash is compared against composer.I(), not re-read.
                int rowKeyHash = composer.P;
-               I.n0_2 rowLocalMap = composer.m();
+               CompositionLocalMap rowLocalMap = composer.m();
                U.o_2 rowModifier = U.a_2.c(composer, modifier);
                t0.j_2.c.getClass();
-               t0.n_2 factory = t0.i_2.b;
+               Function0 factory = t0.i_2.b;
                composer.W();
                // Exactly one of composer.l(factory) or composer.f0() runs per pass, chosen by
                // composer.O. The column below repeats the same choice with the same factory and
@@ -160,18 +166,18 @@ public final class ScenarioSections implements Function3 {
                   composer.f0();
                }
 
-               t0.h_2 setMeasurePolicy = t0.i_2.e;
+               Function2 setMeasurePolicy = t0.i_2.e;
                I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
-               t0.h_2 setLocalMap = t0.i_2.d;
+               Function2 setLocalMap = t0.i_2.d;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
-               t0.h_2 setCompositeKeyHash = t0.i_2.f;
+               Function2 setCompositeKeyHash = t0.i_2.f;
                // The key-hash setter runs only when composer.O is set or the stored value differs
                // from rowKeyHash. An unchanged hash is not written again.
                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
-               t0.h_2 setModifier = t0.i_2.c;
+               Function2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
                // Catalog cards (cases 4 and 5) use icon size 34. The cards in cases 7, 9 and 12
                // use 38.
@@ -180,9 +186,9 @@ public final class ScenarioSections implements Function3 {
                // bare U.l_2.a.
                U.o_2 weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
                // Column node holding the title and subtitle
-               s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
                int columnKeyHash = composer.P;
-               I.n0_2 columnLocalMap = composer.m();
+               CompositionLocalMap columnLocalMap = composer.m();
                U.o_2 columnModifier = U.a_2.c(composer, weightedModifier);
                composer.W();
                if (composer.O) {
@@ -198,7 +204,7 @@ public final class ScenarioSections implements Function3 {
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
-               I.X0_2 localTypography = D1.a;
+               ProvidableCompositionLocal localTypography = D1.a;
                z1_2.b("ТРЕНАЖЁР «АНТИ-МОШЕННИК»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).i, composer, 6, 0, 65534);
                C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).l;
                z1_2.b("Симулятор разговора — потренируйтесь без риска", null, ((F.L_2)composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -225,12 +231,12 @@ public final class ScenarioSections implements Function3 {
                U.f_2 verticalAlignment = U.b_2.n;
                U.l_2 modifier = U.l_2.a;
                // Row node: feature icon, a column with title and subtitle, then an arrow
-               s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+               MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                int rowKeyHash = composer.P;
-               I.n0_2 rowLocalMap = composer.m();
+               CompositionLocalMap rowLocalMap = composer.m();
                U.o_2 rowModifier = U.a_2.c(composer, modifier);
                t0.j_2.c.getClass();
-               t0.n_2 factory = t0.i_2.b;
+               Function0 factory = t0.i_2.b;
                composer.W();
                if (composer.O) {
                   composer.l(factory);
@@ -238,23 +244,23 @@ public final class ScenarioSections implements Function3 {
                   composer.f0();
                }
 
-               t0.h_2 setMeasurePolicy = t0.i_2.e;
+               Function2 setMeasurePolicy = t0.i_2.e;
                I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
-               t0.h_2 setLocalMap = t0.i_2.d;
+               Function2 setLocalMap = t0.i_2.d;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
-               t0.h_2 setCompositeKeyHash = t0.i_2.f;
+               Function2 setCompositeKeyHash = t0.i_2.f;
                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
-               t0.h_2 setModifier = t0.i_2.c;
+               Function2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.INFORMATION, null, 34, 0.0F, 0L, composer, 390, 58);
                U.o_2 weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
                // Column node holding the title and subtitle
-               s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
                int columnKeyHash = composer.P;
-               I.n0_2 columnLocalMap = composer.m();
+               CompositionLocalMap columnLocalMap = composer.m();
                U.o_2 columnModifier = U.a_2.c(composer, weightedModifier);
                composer.W();
                if (composer.O) {
@@ -270,7 +276,7 @@ public final class ScenarioSections implements Function3 {
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
-               I.X0_2 localTypography = D1.a;
+               ProvidableCompositionLocal localTypography = D1.a;
                z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ ОБМАНА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).i, composer, 6, 0, 65534);
                C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).l;
                z1_2.b("«Безопасный счёт», фейк-босс, курьер за кодом…", null, ((F.L_2)composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -294,7 +300,7 @@ public final class ScenarioSections implements Function3 {
                composer.N();
                result = Unit.INSTANCE;
             } else {
-               I.X0_2 localTypography = D1.a;
+               ProvidableCompositionLocal localTypography = D1.a;
                z1_2.b("МЕНЬШЕ ШУМА — БОЛЬШЕ ВАЖНОГО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).m, composer, 6, 0, 65534);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 4));
                C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).k;
@@ -304,7 +310,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 7: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -318,12 +324,12 @@ public final class ScenarioSections implements Function3 {
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                U.f_2 verticalAlignment = U.b_2.n;
                // Row node: feature icon followed by a column with title and label
-               s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+               MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                int rowKeyHash = composer.P;
-               I.n0_2 rowLocalMap = composer.m();
+               CompositionLocalMap rowLocalMap = composer.m();
                U.o_2 rowModifier = U.a_2.c(composer, modifier);
                t0.j_2.c.getClass();
-               t0.n_2 factory = t0.i_2.b;
+               Function0 factory = t0.i_2.b;
                composer.W();
                if (composer.O) {
                   composer.l(factory);
@@ -331,25 +337,25 @@ public final class ScenarioSections implements Function3 {
                   composer.f0();
                }
 
-               t0.h_2 setMeasurePolicy = t0.i_2.e;
+               Function2 setMeasurePolicy = t0.i_2.e;
                I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
-               t0.h_2 setLocalMap = t0.i_2.d;
+               Function2 setLocalMap = t0.i_2.d;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
-               t0.h_2 setCompositeKeyHash = t0.i_2.f;
+               Function2 setCompositeKeyHash = t0.i_2.f;
                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
-               t0.h_2 setModifier = t0.i_2.c;
+               Function2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.SCANNER, null, 38, 0.0F, 0L, composer, 390, 58);
                // A 10 spacer between icon and column, built with c_2.k rather than the c_2.c used
                // for the 12 and 8 spacers.
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                // Column node holding the title and label
-               s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
                int columnKeyHash = composer.P;
-               I.n0_2 columnLocalMap = composer.m();
+               CompositionLocalMap columnLocalMap = composer.m();
                // Here the column gets the bare modifier, while cases 4 and 5 pass a modifier
                // derived through C.e_2.g.
                U.o_2 columnModifier = U.a_2.c(composer, modifier);
@@ -367,10 +373,10 @@ public final class ScenarioSections implements Function3 {
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
-               I.X0_2 localTypography = D1.a;
+               ProvidableCompositionLocal localTypography = D1.a;
                z1_2.b("СКАМ-СКАНЕР", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).d, composer, 6, 0, 65534);
                C0.J_2 labelStyle = ((C1_2)composer.k(localTypography)).o;
-               I.X0_2 localColors = F.N_2.a;
+               ProvidableCompositionLocal localColors = F.N_2.a;
                z1_2.b("ЛОКАЛЬНЫЙ АНАЛИЗ СООБЩЕНИЯ", null, ((F.L_2)composer.k(localColors)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                // Both q(true) calls run before the 8 spacer and body text. This places the
                // description after the row, at the receiver's level, rather than inside the
@@ -385,7 +391,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 8: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -401,7 +407,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 9: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -413,12 +419,12 @@ public final class ScenarioSections implements Function3 {
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                U.f_2 verticalAlignment = U.b_2.n;
                // Row node: feature icon followed by a column with title and label
-               s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+               MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                int rowKeyHash = composer.P;
-               I.n0_2 rowLocalMap = composer.m();
+               CompositionLocalMap rowLocalMap = composer.m();
                U.o_2 rowModifier = U.a_2.c(composer, modifier);
                t0.j_2.c.getClass();
-               t0.n_2 factory = t0.i_2.b;
+               Function0 factory = t0.i_2.b;
                composer.W();
                if (composer.O) {
                   composer.l(factory);
@@ -426,23 +432,23 @@ public final class ScenarioSections implements Function3 {
                   composer.f0();
                }
 
-               t0.h_2 setMeasurePolicy = t0.i_2.e;
+               Function2 setMeasurePolicy = t0.i_2.e;
                I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
-               t0.h_2 setLocalMap = t0.i_2.d;
+               Function2 setLocalMap = t0.i_2.d;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
-               t0.h_2 setCompositeKeyHash = t0.i_2.f;
+               Function2 setCompositeKeyHash = t0.i_2.f;
                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
-               t0.h_2 setModifier = t0.i_2.c;
+               Function2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                // Column node holding the title and label
-               s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
                int columnKeyHash = composer.P;
-               I.n0_2 columnLocalMap = composer.m();
+               CompositionLocalMap columnLocalMap = composer.m();
                U.o_2 columnModifier = U.a_2.c(composer, modifier);
                composer.W();
                if (composer.O) {
@@ -458,7 +464,7 @@ public final class ScenarioSections implements Function3 {
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
-               I.X0_2 localTypography = D1.a;
+               ProvidableCompositionLocal localTypography = D1.a;
                z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).d, composer, 6, 0, 65534);
                C0.J_2 labelStyle = ((C1_2)composer.k(localTypography)).o;
                // The label colour is the fixed ColorTokens.accent rather than a value read from
@@ -477,7 +483,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 10: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -493,7 +499,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 11: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -507,7 +513,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 12: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -519,12 +525,12 @@ public final class ScenarioSections implements Function3 {
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                U.f_2 verticalAlignment = U.b_2.n;
                // Row node: feature icon followed by a column with title and label
-               s.Q_2 rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+               MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                int rowKeyHash = composer.P;
-               I.n0_2 rowLocalMap = composer.m();
+               CompositionLocalMap rowLocalMap = composer.m();
                U.o_2 rowModifier = U.a_2.c(composer, modifier);
                t0.j_2.c.getClass();
-               t0.n_2 factory = t0.i_2.b;
+               Function0 factory = t0.i_2.b;
                composer.W();
                if (composer.O) {
                   composer.l(factory);
@@ -532,23 +538,23 @@ public final class ScenarioSections implements Function3 {
                   composer.f0();
                }
 
-               t0.h_2 setMeasurePolicy = t0.i_2.e;
+               Function2 setMeasurePolicy = t0.i_2.e;
                I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
-               t0.h_2 setLocalMap = t0.i_2.d;
+               Function2 setLocalMap = t0.i_2.d;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
-               t0.h_2 setCompositeKeyHash = t0.i_2.f;
+               Function2 setCompositeKeyHash = t0.i_2.f;
                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
-               t0.h_2 setModifier = t0.i_2.c;
+               Function2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                // Column node holding the title and label
-               s.u_2 columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
                int columnKeyHash = composer.P;
-               I.n0_2 columnLocalMap = composer.m();
+               CompositionLocalMap columnLocalMap = composer.m();
                U.o_2 columnModifier = U.a_2.c(composer, modifier);
                composer.W();
                if (composer.O) {
@@ -564,7 +570,7 @@ public final class ScenarioSections implements Function3 {
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
-               I.X0_2 localTypography = D1.a;
+               ProvidableCompositionLocal localTypography = D1.a;
                z1_2.b("АНТИ-МОШЕННИК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).d, composer, 6, 0, 65534);
                C0.J_2 labelStyle = ((C1_2)composer.k(localTypography)).o;
                z1_2.b("ТРЕНАЖЁР БЕЗ РИСКА", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
@@ -580,7 +586,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 13: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -594,7 +600,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 14: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -608,7 +614,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 15: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -624,7 +630,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          default: {
-            t.d_2 $this$item = (t.d_2)scope;
+            LazyItemScope $this$item = (LazyItemScope)scope;
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");

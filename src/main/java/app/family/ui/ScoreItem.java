@@ -9,7 +9,7 @@ import app.scams.ScamScanner;
 import app.calsavel.ThreatScoreView;
 import app.ui.phonecheck.PhoneCheckUtils;
 import b0.Color;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item that shows the scan result in a card whose color follows the risk level of the score,

@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class TechnicalCardContent implements Function3 {
     public final FeatureType badge;
@@ -47,12 +51,12 @@ public final class TechnicalCardContent implements Function3 {
             // are emitted after the column. The final composer.q(true) comes last.
             U.f_2 verticalAlignment = U.b_2.n;
             U.l_2 modifierCompanion = U.l_2.a;
-            s.Q_2 rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
-            I.n0_2 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             U.o_2 rowModifier = U.a_2.c(composer, modifierCompanion);
             t0.j_2.c.getClass();
-            t0.n_2 nodeConstructor = t0.i_2.b;
+            Function0 nodeConstructor = t0.i_2.b;
             composer.W();
             // composer.O selects composer.l(nodeConstructor) or composer.f0(). The column below
             // repeats the same pattern with the same constructor and setters.
@@ -61,17 +65,17 @@ public final class TechnicalCardContent implements Function3 {
             } else {
                 composer.f0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = t0.i_2.e;
             I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            t0.h_2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, setLocalMap, rowLocalMap);
-            t0.h_2 setCompositeKey = t0.i_2.f;
+            Function2 setCompositeKey = t0.i_2.f;
             // The composite key is written only when composer.O holds or the stored value differs
             // from rowKey.
             if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 C.e_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = t0.i_2.c;
             I.d_2.R(composer, setModifier, rowModifier);
             float iconSize = 28;
             boolean highlighted = this.highlighted;
@@ -88,9 +92,9 @@ public final class TechnicalCardContent implements Function3 {
             composer.q(false);
             FeatureIconKt.FeatureIcon(badge, null, iconSize, 0.0F, iconColor, composer, 384, 26);
             U.o_2 columnModifier = C.e_2.g(modifierCompanion, 10, composer, 1.0F);
-            s.u_2 columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
             int columnKey = composer.P;
-            I.n0_2 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             U.o_2 materializedColumn = U.a_2.c(composer, columnModifier);
             composer.W();
             if (composer.O) {
@@ -110,7 +114,7 @@ public final class TechnicalCardContent implements Function3 {
             // title must not be null, since toUpperCase throws on null.
             String upperTitle = title.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-            I.X0_2 typography = D1.a;
+            ProvidableCompositionLocal typography = D1.a;
             z1_2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m,
                     composer, 0, 0, 65534);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));

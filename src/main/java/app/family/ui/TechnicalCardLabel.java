@@ -7,6 +7,7 @@ import app.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Mode 0 draws the label text inside a TechnicalCard; any other mode builds that card around a
@@ -41,7 +42,7 @@ public final class TechnicalCardLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                t.d_2 item = (t.d_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a picker over the keys SYSTEM, LIGHT and DARK, then a subtitle built from the selected
@@ -29,7 +34,7 @@ public final class ThemeSelectorItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        t.d_2 itemScope = (t.d_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -41,12 +46,12 @@ public final class ThemeSelectorItem implements Function3 {
             s.b_2 arrangement = s.k_2.a;
             s.h_2 spacedBy = new s.h_2(7);
             U.l_2 modifier = U.l_2.a;
-            s.ColumnMeasurePolicy policy = s.ColumnKt.a(spacedBy, U.b_2.p, composer, 6);
+            MeasurePolicy policy = s.ColumnKt.a(spacedBy, U.b_2.p, composer, 6);
             int keyHash = composer.P;
-            I.CompositionLocalMap locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             U.Modifier modifierChain = U.ComposedModifierKt.c(composer, modifier);
             t0.j_2.c.getClass();
-            t0.n_2 factory = t0.i_2.b;
+            Function0 factory = t0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -55,7 +60,7 @@ public final class ThemeSelectorItem implements Function3 {
             }
             I.d_2.R(composer, t0.i_2.e, policy);
             I.d_2.R(composer, t0.i_2.d, locals);
-            t0.h_2 key = t0.i_2.f;
+            Function2 key = t0.i_2.f;
             // r runs only when O is set or I() differs from the hash P that was captured before
             // W().
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {

@@ -8,6 +8,7 @@ import ru.pritavik.app.data.model.ThreatScore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item that puts ReasonsContent inside a content card coloured by the assessment's score
@@ -25,7 +26,7 @@ public final class ThreatLevelItemContent implements Function3 {
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 
-		t.d_2 lazyItemScope = (t.d_2) scope;
+		LazyItemScope lazyItemScope = (LazyItemScope) scope;
 		I.p_2 composer = (I.p_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 

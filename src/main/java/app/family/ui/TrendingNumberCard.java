@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import app.calsavel.ThreatScoreView;
 import ru.pritavik.app.data.model.TrendingNumber;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one trending number. It has an outer row holding an inner row and the review
@@ -36,12 +41,12 @@ public final class TrendingNumberCard implements Function3 {
             s.e_2 arrangement = s.k_2.g;
             U.l_2 modifierCompanion = U.l_2.a;
             U.o_2 rowModifier = SizeKt.b(modifierCompanion, 1.0F);
-            s.Q_2 rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
             int keyHash = composer.P;
-            I.n0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             U.o_2 materialized = U.a_2.c(composer, rowModifier);
             t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            Function0 constructor = t0.i_2.b;
             // The node is built with the constructor only on the O branch; otherwise f0() runs.
             // The inner row repeats this same sequence.
             composer.W();
@@ -50,22 +55,22 @@ public final class TrendingNumberCard implements Function3 {
             } else {
                 composer.f0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = t0.i_2.e;
             // The setters run in a fixed order: measure policy, local map, key hash, modifier. The
             // key hash is written only when O is set or the stored hash differs.
             I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            t0.h_2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, setLocalMap, localMap);
-            t0.h_2 setCompoundKeyHash = t0.i_2.f;
+            Function2 setCompoundKeyHash = t0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, setCompoundKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = t0.i_2.c;
             I.d_2.R(composer, setModifier, materialized);
             // Flags differ from the outer row (48 here, 54 there) along with the arrangement.
-            s.Q_2 innerPolicy = s.P_2.a(s.k_2.a, centerVertically, composer, 48);
+            MeasurePolicy innerPolicy = s.P_2.a(s.k_2.a, centerVertically, composer, 48);
             int innerKeyHash = composer.P;
-            I.n0_2 innerLocalMap = composer.m();
+            CompositionLocalMap innerLocalMap = composer.m();
             U.o_2 innerMaterialized = U.a_2.c(composer, modifierCompanion);
             composer.W();
             if (composer.O) {
@@ -85,7 +90,7 @@ public final class TrendingNumberCard implements Function3 {
             // rows and before the summary.
             float smallGap = 7;
             s.c_2.b(composer, SizeKt.k(modifierCompanion, smallGap));
-            I.X0_2 localTypography = D1.a;
+            ProvidableCompositionLocal localTypography = D1.a;
             z1_2.b("\u0421\u0418\u0413\u041d\u0410\u041b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((C1_2) composer.k(localTypography)).o, composer, 6, 0, 65534);
             // This closes the inner row, which holds the badge, the gap and the label.

@@ -15,13 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class renders three kinds of list item, chosen by variant: 0 draws a TrendingNumber card, 1
  * draws a LookupEntry action row, and any other value draws a ReviewCategory badge row. The 4
  * passed to super equals g's parameter count.
  */
-public final class TrendingNumberItem extends T1.k_2 implements Function4 {
+public final class TrendingNumberItem extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Object callback;
@@ -44,7 +50,7 @@ public final class TrendingNumberItem extends T1.k_2 implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    t.d_2 itemScope = (t.d_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     I.p_2 composer = (I.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
@@ -90,7 +96,7 @@ public final class TrendingNumberItem extends T1.k_2 implements Function4 {
                 }
             case 1:
                 {
-                    t.d_2 itemScope = (t.d_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     I.p_2 composer = (I.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
@@ -127,7 +133,7 @@ public final class TrendingNumberItem extends T1.k_2 implements Function4 {
                 }
             default:
                 {
-                    u.k_2 gridScope = (u.k_2) scope;
+                    LazyItemScope gridScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     I.p_2 composer = (I.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
@@ -150,7 +156,7 @@ public final class TrendingNumberItem extends T1.k_2 implements Function4 {
                         // Here callback is a state holder, not a click function. The lambda
                         // receives the category first and the state second, the reverse of the
                         // other variants.
-                        I.W0_2 selectedState = (I.c0_2) this.callback;
+                        State selectedState = (I.c0_2) this.callback;
                         boolean changed = composer.f(selectedState) | composer.f(reviewCategory);
                         Object value = composer.I();
                         if (changed || value == I.l_2.a) {
@@ -160,12 +166,12 @@ public final class TrendingNumberItem extends T1.k_2 implements Function4 {
                         Function0 onSelect = (Function0) value;
                         composer.q(false);
                         U.o_2 rowModifier = androidx.compose.foundation.a_2.d(companion, false, null, onSelect, 7);
-                        s.Q_2 measurePolicy = s.P_2.a(s.k_2.a, U.b_2.m, composer, 0);
+                        MeasurePolicy measurePolicy = s.P_2.a(s.k_2.a, U.b_2.m, composer, 0);
                         int compoundKeyHash = composer.P;
-                        I.n0_2 compositionLocalMap = composer.m();
+                        CompositionLocalMap compositionLocalMap = composer.m();
                         U.o_2 materializedModifier = U.a_2.c(composer, rowModifier);
                         t0.j_2.c.getClass();
-                        t0.n_2 nodeFactory = t0.i_2.b;
+                        Function0 nodeFactory = t0.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -174,7 +180,7 @@ public final class TrendingNumberItem extends T1.k_2 implements Function4 {
                         }
                         I.d_2.R(composer, t0.i_2.e, measurePolicy);
                         I.d_2.R(composer, t0.i_2.d, compositionLocalMap);
-                        t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                        Function2 setCompositeKeyHash = t0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             C.e_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }

@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body with a heading, a text field bound to query, and two buttons. The verify button is
@@ -46,7 +50,7 @@ public final class VerificationCardItem implements Function3 {
             I.c0_2 queryState = this.query;
             String queryText = (String) queryState.getValue();
             F.S0_2 textDefaults = F.S0_2.a;
-            I.ProvidableCompositionLocal colorsLocal = F.N_2.a;
+            ProvidableCompositionLocal colorsLocal = F.N_2.a;
             long textColor = ((F.L_2) composer.k(colorsLocal)).a;
             long hintColor = ((F.L_2) composer.k(colorsLocal)).A;
             v1_2 textFieldColors = F.S0_2.c(((F.L_2) composer.k(colorsLocal)).p, ((F.L_2) composer.k(colorsLocal)).p, textColor, hintColor, composer);
@@ -69,12 +73,12 @@ public final class VerificationCardItem implements Function3 {
                     12583296, 805306368, 3669880);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             s.b_2 arrangement = s.k_2.a;
-            s.Q_2 policy = s.P_2.a(new s.h_2(8), U.b_2.m, composer, 6);
+            MeasurePolicy policy = s.P_2.a(new s.h_2(8), U.b_2.m, composer, 6);
             int keyHash = composer.P;
-            I.CompositionLocalMap locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             U.Modifier chain = U.ComposedModifierKt.c(composer, modifier);
             t0.j_2.c.getClass();
-            t0.n_2 factory = t0.i_2.b;
+            Function0 factory = t0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -83,7 +87,7 @@ public final class VerificationCardItem implements Function3 {
             }
             I.d_2.R(composer, t0.i_2.e, policy);
             I.d_2.R(composer, t0.i_2.d, locals);
-            t0.h_2 key = t0.i_2.f;
+            Function2 key = t0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, key);
             }

@@ -7,6 +7,11 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class VerificationStatusCard implements Function3 {
     public final long accentColor;
@@ -34,34 +39,34 @@ public final class VerificationStatusCard implements Function3 {
         } else {
             U.f_2 alignmentVertical = U.b_2.n;
             U.l_2 modifierCompanion = U.l_2.a;
-            s.Q_2 measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
+            MeasurePolicy measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
             int keyHash = composer.P;
-            I.n0_2 compositionLocalMapM = composer.m();
+            CompositionLocalMap compositionLocalMapM = composer.m();
             U.o_2 modifierC = U.a_2.c(composer, modifierCompanion);
             t0.j_2.c.getClass();
-            t0.n_2 composeUiNodeFactory = t0.i_2.b;
+            Function0 composeUiNodeFactory = t0.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(composeUiNodeFactory);
             } else {
                 composer.f0();
             }
-            t0.h_2 composeUiNodeKey = t0.i_2.e;
+            Function2 composeUiNodeKey = t0.i_2.e;
             I.d_2.R(composer, composeUiNodeKey, measurePolicyA);
-            t0.h_2 composeUiNodeKey2 = t0.i_2.d;
+            Function2 composeUiNodeKey2 = t0.i_2.d;
             I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
-            t0.h_2 composeUiNodeKey3 = t0.i_2.f;
+            Function2 composeUiNodeKey3 = t0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
             }
-            t0.h_2 composeUiNodeKey4 = t0.i_2.c;
+            Function2 composeUiNodeKey4 = t0.i_2.c;
             I.d_2.R(composer, composeUiNodeKey4, modifierC);
             // A verified card always shows the VERIFIED icon, whatever icon holds.
             FeatureIconKt.FeatureIcon(this.isVerified ? FeatureType.VERIFIED : this.icon, null, 28, 0.0f, this.accentColor, composer, 384, 26);
             U.o_2 modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
-            s.u_2 columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
             int keyHash2 = composer.P;
-            I.n0_2 compositionLocalMapM2 = composer.m();
+            CompositionLocalMap compositionLocalMapM2 = composer.m();
             U.o_2 modifierC2 = U.a_2.c(composer, modifierG);
             composer.W();
             if (composer.O) {
@@ -80,7 +85,7 @@ public final class VerificationStatusCard implements Function3 {
             // becomes "STATUS", with no Turkish dotted-I mapping.
             String upperCase = this.title.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            I.X0_2 providableCompositionLocal = F.D1.a;
+            ProvidableCompositionLocal providableCompositionLocal = F.D1.a;
             F.z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).m, composer, 0, 0, 65534);
             // When verified, the fixed label replaces statusDescription and is tinted with the
             // accent; otherwise the description uses theme colour s.

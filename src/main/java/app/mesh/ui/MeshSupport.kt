@@ -770,13 +770,13 @@ abstract class MeshSupport : E0.e_2 {
                 textDirection = when (direction.ordinal) {
                     0 -> 4
                     1 -> 5
-                    else -> throw C1.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else if (textDirection == Int.MIN_VALUE) {
                 textDirection = when (direction.ordinal) {
                     0 -> 1
                     1 -> 2
-                    else -> throw C1.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             val lineHeight = paragraph.c
@@ -1060,7 +1060,7 @@ abstract class MeshSupport : E0.e_2 {
                     28 -> 2130968625
                     29 -> 2130968634
                     30 -> 2130968621
-                    else -> throw C1.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 F.b0_2.a(
                     e2.b_2.u(drawable, composer, 0),

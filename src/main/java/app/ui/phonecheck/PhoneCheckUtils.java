@@ -1,7 +1,14 @@
 package app.ui.phonecheck;
 
 import activity.BackCallback;
-import activity.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.coroutines.CoroutineContext;
 import activity.LifecycleOwnerRef;
 
 import android.content.Context;
@@ -52,10 +59,8 @@ import continuations.ContinuationImpl;
 import contracts.ChipStyle;
 
 import corners.Corners;
-import corners.RoundedCornerShape;
 
 import coroutines.Continuation;
-import coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 
 import app.risk.RiskAssessment;
@@ -66,7 +71,6 @@ import drawscope.CanvasDrawScope;
 import drawscope.DrawParams;
 import drawscope.DrawScopes;
 
-import font.ElementTransform;
 import font.FontVariationSettings;
 import font.FontWeight;
 import font.ResourceFont;
@@ -89,7 +93,6 @@ import graphics.Canvas;
 import graphics.Color;
 import graphics.GraphicsFactory;
 import graphics.ImageBitmap;
-import graphics.Shape;
 import graphics.SolidColor;
 
 import input.TextFieldValue;
@@ -115,17 +118,14 @@ import lambda.ComposableLambdas;
 
 import layout.Coordinates;
 import layout.LayoutCoordinates;
-import layout.MeasurePolicy;
 
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnMeasure;
-import layouts.ColumnMeasurePolicy;
 import layouts.ColumnScopeImpl;
 import layouts.HorizontalArrangement;
 import layouts.PaddingValues;
 import layouts.RowMeasure;
-import layouts.RowMeasurePolicy;
 import layouts.RowScopeImpl;
 import layouts.SpacedArrangement;
 import layouts.Spacers;
@@ -134,8 +134,6 @@ import layouts.VerticalArrangement;
 import node.KeyHashes;
 
 import nodes.ComposeUiNodes;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import nodes.NodeSetters;
 
 import palette.CardPalette;
@@ -153,8 +151,6 @@ import ru.pritavik.app.nit.NitRuntimeService;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocal;
-import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
@@ -189,13 +185,11 @@ import semantics.SemanticsModifiers;
 
 import settings.ToggleAction;
 
-import shape.RectangleShape;
 
 import sizes.SizeHelper;
 
 import strings.StringsExt;
 
-import style.TextAlign;
 import style.TextDirection;
 
 import text.ListSaveLambda;
@@ -509,9 +503,9 @@ public abstract class PhoneCheckUtils {
      * else goes through String.valueOf. An empty list gives an empty string, and [a, null, 3] with
      * the default separator gives "a, null, 3".
      */
-    public static String joinToStringSafe(List list, String separator, ElementTransform transform, int mask) {
+    public static String joinToStringSafe(List list, String separator, Function1 transform, int mask) {
         String actualSeparator = (mask & 1) != 0 ? ", " : separator;
-        ElementTransform actualTransform = (mask & 32) != 0 ? null : transform;
+        Function1 actualTransform = (mask & 32) != 0 ? null : transform;
         StringBuilder sb = new StringBuilder();
         sb.append((CharSequence) "");
         Iterator it = list.iterator();
@@ -740,7 +734,7 @@ public abstract class PhoneCheckUtils {
             resultModifier = modifier;
         } else {
             resultModifier = EmptyModifier.INSTANCE;
-            CompositionLocal colorsLocal = ColorSchemes.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemes.localColorScheme;
             long background = ((ColorScheme) composer.consume(colorsLocal)).background;
             long glowColor = Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).highlight, 0.035F);
             long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
@@ -750,10 +744,10 @@ public abstract class PhoneCheckUtils {
                     GraphicsFactory.rectangleShape);
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, backgroundModifier);
             ComposeUiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -762,7 +756,7 @@ public abstract class PhoneCheckUtils {
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
             RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -815,12 +809,12 @@ public abstract class PhoneCheckUtils {
             composer.endDefaults();
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(resultModifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -829,7 +823,7 @@ public abstract class PhoneCheckUtils {
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
             RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -902,7 +896,7 @@ public abstract class PhoneCheckUtils {
             }
             Function1 onPermissionResult = (Function1) rememberedHandler;
             composer.end(false);
-            result.ActivityLauncher launcher = AppUtils.rememberLauncher(contract, onPermissionResult, composer, 48);
+            ManagedActivityResultLauncher launcher = AppUtils.rememberLauncher(contract, onPermissionResult, composer, 48);
             Boolean granted = (Boolean) hasPermission.getValue();
             // The state must hold a non-null Boolean. getClass() fails fast on null before the
             // value is used as the effect key.
@@ -1244,7 +1238,7 @@ public abstract class PhoneCheckUtils {
             }
             composer.endDefaults();
             float borderWidth = 1;
-            RoundedCornerShape shape = Corners.rounded(borderWidth);
+            Shape shape = Corners.rounded(borderWidth);
             composer.startReplaceGroup(-1085422042);
             long background = checked ? Color.withAlpha(color, 0.22F)
                     : ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).surfaceVariant;
@@ -1259,7 +1253,7 @@ public abstract class PhoneCheckUtils {
             composer.end(false);
             Modifier clipped = withShape(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.k(resultModifier, 78), 36), shape);
-            RectangleShape rectangle = GraphicsFactory.rectangleShape;
+            Shape rectangle = GraphicsFactory.rectangleShape;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier bordered = backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
@@ -1279,13 +1273,13 @@ public abstract class PhoneCheckUtils {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // A checked row pushes its content to the end and an unchecked row to the start, which
             // moves the thumb between the two sides.
-            RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(checked ? Arrangements.end : Arrangements.start,
+            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(checked ? Arrangements.end : Arrangements.start,
                     centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, clickable);
             ComposeUiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1294,7 +1288,7 @@ public abstract class PhoneCheckUtils {
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
             RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1311,7 +1305,7 @@ public abstract class PhoneCheckUtils {
             long thumbColor = checked ? color : ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).outline;
             composer.end(false);
             Modifier thumbBackground = androidx.compose.foundation.a_2.a(thumb, thumbColor, rectangle);
-            CompositionLocal colorsLocal = ColorSchemes.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemes.localColorScheme;
             Boxes.box(Borders.border(thumbBackground, borderWidth,
                     Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).onSurface, 0.25F)), composer, 0);
             composer.startReplaceGroup(-1112255896);
@@ -1388,33 +1382,33 @@ public abstract class PhoneCheckUtils {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
             ComposeUiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             RuntimeHelpers.setNode(composer, setMeasurePolicy, policy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             RuntimeHelpers.setNode(composer, setLocalMap, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             RuntimeHelpers.setNode(composer, setModifier, materialized);
             ComposableLambda titleContent = ScreenLambdas.titleContent;
             ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1715365809, new BackButton(1, onBack),
                     composer);
             float appBarHeight = TopAppBarDefaults.height;
-            CompositionLocal colorsLocal = ColorSchemes.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemes.localColorScheme;
             long background = ((ColorScheme) composer.consume(colorsLocal)).background;
             long transparent = Color.transparent;
             ColorScheme scheme = (ColorScheme) composer.consume(colorsLocal);
@@ -1456,10 +1450,10 @@ public abstract class PhoneCheckUtils {
                 Modifier loadingModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.layout.c_2.b(ColumnScopeImpl.fillWeight(), 1.0F), 0.0F, 100, 0.0F,
                         0.0F, 13);
-                ColumnMeasurePolicy loadingPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer,
+                MeasurePolicy loadingPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer,
                         48);
                 int loadingKeyHash = composer.compoundKeyHash;
-                LocalMap loadingLocals = composer.currentLocalMap();
+                CompositionLocalMap loadingLocals = composer.currentLocalMap();
                 Modifier loadingMaterialized = ComposedModifiers.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1475,7 +1469,7 @@ public abstract class PhoneCheckUtils {
                 RuntimeHelpers.setNode(composer, setModifier, loadingMaterialized);
                 FeatureIconKt.FeatureIcon(FeatureIconType.HISTORY, null, 58, 0.0F, 0L, composer, 390, 58);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
-                CompositionLocal typographyLocal = Typographies.localTypography;
+                ProvidableCompositionLocal typographyLocal = Typographies.localTypography;
                 Texts.text("\u041f\u0420\u041e\u0412\u0415\u0420\u042f\u0415\u041c \u041d\u041e\u041c\u0415\u0420\u2026",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
@@ -1489,10 +1483,10 @@ public abstract class PhoneCheckUtils {
                 composer.startReplaceGroup(2080032864);
                 Modifier failedModifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.c_2.b(ColumnScopeImpl.fillWeight(), 1.0F), 24, 90);
-                ColumnMeasurePolicy failedPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer,
+                MeasurePolicy failedPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer,
                         48);
                 int failedKeyHash = composer.compoundKeyHash;
-                LocalMap failedLocals = composer.currentLocalMap();
+                CompositionLocalMap failedLocals = composer.currentLocalMap();
                 Modifier failedMaterialized = ComposedModifiers.materialize(composer, failedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1714,12 +1708,12 @@ public abstract class PhoneCheckUtils {
             }
             composer.endDefaults();
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0F);
-            RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1728,12 +1722,12 @@ public abstract class PhoneCheckUtils {
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
             RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
-            CompositionLocal typographyLocal = Typographies.localTypography;
+            ProvidableCompositionLocal typographyLocal = Typographies.localTypography;
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
             Texts.text(label, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
@@ -1862,7 +1856,7 @@ public abstract class PhoneCheckUtils {
             }
             composer.endDefaults();
             float borderWidth = 1;
-            RoundedCornerShape shape = Corners.rounded(borderWidth);
+            Shape shape = Corners.rounded(borderWidth);
             composer.startReplaceGroup(869425355);
             long background;
             // A disabled button ignores filled and color. It gets a surfaceVariant background,
@@ -1902,12 +1896,12 @@ public abstract class PhoneCheckUtils {
                     backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), enabled,
                     null, onClick, 6), compact ? 8 : 13, compact ? 10 : 12);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, buttonModifier);
             ComposeUiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1916,7 +1910,7 @@ public abstract class PhoneCheckUtils {
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
             RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2044,7 +2038,7 @@ public abstract class PhoneCheckUtils {
                 padding = 14;
             }
             CardPalette palette = (CardPalette) composer.consume(Palettes.localCardPalette);
-            RoundedCornerShape shape = Corners.roundedPercent(2);
+            Shape shape = Corners.roundedPercent(2);
             composer.startReplaceGroup(-659340180);
             // The interaction source is remembered without keys, so one instance serves this card
             // across all its recompositions.
@@ -2062,7 +2056,7 @@ public abstract class PhoneCheckUtils {
             } else {
                 background = palette.background;
             }
-            RectangleShape rectangle = GraphicsFactory.rectangleShape;
+            Shape rectangle = GraphicsFactory.rectangleShape;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             float borderWidth = 1;
             // An accent recolours the border and also adds an accent-coloured box as the first
@@ -2082,27 +2076,27 @@ public abstract class PhoneCheckUtils {
             Modifier cardModifier = bordered.then(clickModifier);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
             ComposeUiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             RuntimeHelpers.setNode(composer, setMeasurePolicy, policy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             RuntimeHelpers.setNode(composer, setLocalMap, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             RuntimeHelpers.setNode(composer, setModifier, materialized);
             composer.startReplaceGroup(-326396308);
             if (resultAccent != null) {
@@ -2116,9 +2110,9 @@ public abstract class PhoneCheckUtils {
             // second slot of the content call (bits 4-6). The 6 marks the slot of the ColumnScope
             // argument as fixed.
             int contentChanged = dirty >> 6 & 0x1c00;
-            ColumnMeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalMap innerLocals = composer.currentLocalMap();
+            CompositionLocalMap innerLocals = composer.currentLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2199,12 +2193,12 @@ public abstract class PhoneCheckUtils {
             composer.endDefaults();
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(resultModifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2213,7 +2207,7 @@ public abstract class PhoneCheckUtils {
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
             RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2331,7 +2325,7 @@ public abstract class PhoneCheckUtils {
         return extractedText;
     }
 
-    public static void addListener(BackDispatcher dispatcher, LifecycleOwnerRef owner, Function1 onBack) {
+    public static void addListener(OnBackPressedDispatcher dispatcher, LifecycleOwnerRef owner, Function1 onBack) {
         Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.addCallback(owner, new BackCallback(onBack));
     }

@@ -5,14 +5,14 @@ import android.view.autofill.AutofillManager;
 
 import V.b_2;
 import V.f_2;
-import u0.r_2;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class AndroidAutofill implements b_2 {
-   public final r_2 view;
+   public final ComposeView view;
    public final f_2 autofillTree;
    public final AutofillManager autofillManager;
 
-   public AndroidAutofill(r_2 view, f_2 autofillTree) {
+   public AndroidAutofill(ComposeView view, f_2 autofillTree) {
       this.view = view;
       this.autofillTree = autofillTree;
       AutofillManager autofillManager = view.getContext().getSystemService(AutofillManager.class);

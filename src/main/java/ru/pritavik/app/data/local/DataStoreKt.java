@@ -29,9 +29,9 @@ import jvm.Reflection;
 
 import producer.DataStoreFileProducer;
 
-import properties.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
-import reflect.KProperty;
 
 import storage.FileStorage;
 
