@@ -2,9 +2,10 @@
 package composelambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class ComposableLambdas {
-    public static Q.b_2 create(int key, Object block, Composer composer) {
-        return (Q.b_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
+        return (ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

@@ -2,6 +2,7 @@
 package lazy;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public interface LazyListScope extends t.h_2 {
     static void item(t.h_2 scope, Function3 content) {
@@ -10,7 +11,7 @@ public interface LazyListScope extends t.h_2 {
 
     /** items(count, key, contentType, itemContent) with a composable lambda as the content */
     default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-            lambda.ComposableLambda itemContent) {
+            ComposableLambdaImpl itemContent) {
         D(count, key, contentType, itemContent);
     }
 }

@@ -3,6 +3,7 @@ package components;
 
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class CatalogComponents {
     public static void actionButton(String text, androidx.compose.ui.Modifier modifier, Object icon, boolean enabled, long color,
@@ -18,7 +19,7 @@ public final class CatalogComponents {
     }
 
     public static void catalogCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color,
-            lambda.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         PhoneCheckUtils.ActionRow((ui.Modifier) modifier, (Function0) onClick, color, content, composer, changed, defaults);
     }
 }

@@ -4,6 +4,7 @@ package components;
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class CommonComposables {
     public static void ReviewLayout(app.actions.LookupState state, Function0 onBack, Function1 onAddReview, Function1 onBlock, Function1 onShare,
@@ -16,14 +17,14 @@ public final class CommonComposables {
     }
 
     public static void BorderedCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
-            graphics.Color accent, boolean selected, float padding, lambda.ComposableLambda content, runtime.Composer composer,
+            graphics.Color accent, boolean selected, float padding, ComposableLambdaImpl content, runtime.Composer composer,
             int changed, int defaults) {
         PhoneCheckUtils.ContentCard((ui.Modifier) modifier, (Function0) onClick, accent, selected, padding, content,
                 composer, changed, defaults);
     }
 
     public static void TintedCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color,
-            lambda.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         PhoneCheckUtils.ActionRow((ui.Modifier) modifier, (Function0) onClick, color, content, composer, changed, defaults);
     }
 }

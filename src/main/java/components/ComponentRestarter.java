@@ -4,17 +4,17 @@ import app.calsavel.FeatureType;
 import app.calsavel.ScreenCall;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import ui.Modifier;
 
 /** The name PhoneCheckUtils.ActionRow and SectionHeader use for their restart lambda, ScreenCall (which holds the body). */
 public final class ComponentRestarter implements Function2 {
     public final ScreenCall restart;
 
-    public ComponentRestarter(Modifier modifier, Function0 onClick, long color, ComposableLambda content, int changed,
+    public ComponentRestarter(Modifier modifier, Function0 onClick, long color, ComposableLambdaImpl content, int changed,
             int defaults) {
-        Q.b_2 lambda = content == null || content instanceof Q.b_2 ? (Q.b_2) content
-                : new Q.b_2(content.getKey(), content, false);
+        ComposableLambdaImpl lambda = content == null || content instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) content
+                : new ComposableLambdaImpl(content.getKey(), content, false);
         this.restart = new ScreenCall((U.Modifier) modifier, onClick, color, lambda, changed, defaults);
     }
 

@@ -4,7 +4,7 @@ import app.calsavel.ContentCardCall;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import ui.Modifier;
 
 /** The name PhoneCheckUtils.ContentCard uses for its restart lambda, ContentCardCall (which holds the body). */
@@ -12,10 +12,10 @@ public final class ContentCardRestart implements Function2 {
     public final ContentCardCall restart;
 
     public ContentCardRestart(Modifier modifier, Function0 onClick, Color accent, boolean selected, float padding,
-            ComposableLambda content, int changed, int defaults) {
+            ComposableLambdaImpl content, int changed, int defaults) {
         b0.Color color = accent == null || accent instanceof b0.Color ? (b0.Color) accent : new b0.w_2(accent.value);
-        Q.b_2 lambda = content == null || content instanceof Q.b_2 ? (Q.b_2) content
-                : new Q.b_2(content.getKey(), content, false);
+        ComposableLambdaImpl lambda = content == null || content instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) content
+                : new ComposableLambdaImpl(content.getKey(), content, false);
         this.restart = new ContentCardCall((U.Modifier) modifier, onClick, color, selected, padding, lambda, changed,
                 defaults);
     }

@@ -2,7 +2,7 @@ package components;
 
 import app.calsavel.FeatureType;
 import app.calsavel.TitleCall;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import ui.EmptyModifier;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +11,9 @@ public final class TitledCardRestart implements Function2 {
     public final TitleCall restart;
 
     public TitledCardRestart(String title, EmptyModifier modifier, long color, FeatureIconType icon,
-            ComposableLambda content, int changed) {
-        Q.b_2 lambda = content == null || content instanceof Q.b_2 ? (Q.b_2) content
-                : new Q.b_2(content.getKey(), content, false);
+            ComposableLambdaImpl content, int changed) {
+        ComposableLambdaImpl lambda = content == null || content instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) content
+                : new ComposableLambdaImpl(content.getKey(), content, false);
         this.restart = new TitleCall(title, modifier, color, (FeatureType) icon, lambda, changed);
     }
 

@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ru.pritavik.app.data.model.PhoneInfo
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 /** the system bars styling of StatusBarEffect, as SideEffect takes it */
 fun SystemBarsUpdater(kind: Int, view: View, darkTheme: Boolean): () -> Unit {
     val effect = StatusBarEffect(kind, view, darkTheme)
@@ -103,10 +104,10 @@ fun DetailSheetAction(
 
 /** the shell's shared composable pieces, held in ComposableLambdas */
 object MainScreenSingletons {
-    val homeIcon: Q.b_2 = ComposableLambdas.searchLambda
-    val scannerIcon: Q.b_2 = ComposableLambdas.scannerLambda
-    val protectionIcon: Q.b_2 = ComposableLambdas.protectionLambda
-    val profileIcon: Q.b_2 = ComposableLambdas.profileLambda
+    val homeIcon: ComposableLambdaImpl = ComposableLambdas.searchLambda
+    val scannerIcon: ComposableLambdaImpl = ComposableLambdas.scannerLambda
+    val protectionIcon: ComposableLambdaImpl = ComposableLambdas.protectionLambda
+    val profileIcon: ComposableLambdaImpl = ComposableLambdas.profileLambda
     val nudgeTitle: @Composable () -> Unit = { ComposableLambdas.addDialogLambda.invoke(currentComposer, 0) }
     val nudgeText: @Composable () -> Unit = { ComposableLambdas.checkDialogLambda.invoke(currentComposer, 0) }
 }

@@ -1,6 +1,6 @@
 package screens;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import theme.Texts;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The singleton title lambda of PhoneCheckUtils.PhoneInfoScreen's top bar. */
 public final class ScreenLambdas implements Function2 {
-    public static final ComposableLambda titleContent = new Q.b_2(-1715365810, new ScreenLambdas(), false);
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-1715365810, new ScreenLambdas(), false);
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

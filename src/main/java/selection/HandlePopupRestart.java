@@ -1,7 +1,7 @@
 package selection;
 
 import app.ui.phonecheck.PhoneCheckUtils;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import ui.Alignment;
 import kotlin.Unit;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class HandlePopupRestart implements Function2 {
     public final OffsetProvider provider;
     public final Alignment alignment;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public HandlePopupRestart(OffsetProvider provider, Alignment alignment, ComposableLambda content, int changed,
+    public HandlePopupRestart(OffsetProvider provider, Alignment alignment, ComposableLambdaImpl content, int changed,
             int kind) {
         this.provider = provider;
         this.alignment = alignment;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.ArrangementCompanion;
 import layout.ColumnKt;
@@ -49,14 +49,14 @@ public final class CardHeader implements Function3 {
      * The colour tints both the header background and its icon and title.
      */
     public final long color;
-    public final ContentLambda content;
+    public final ComposableLambdaImpl content;
     public final FeatureType featureType;
     public final String title;
 
     /**
      * featureType may be null, which drops the icon and its spacer.
      */
-    public CardHeader(long color, ContentLambda content, FeatureType featureType, String title) {
+    public CardHeader(long color, ComposableLambdaImpl content, FeatureType featureType, String title) {
         this.color = color;
         this.content = content;
         this.featureType = featureType;

@@ -12,6 +12,7 @@ import U.Modifier;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 import b0.Color;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Replays PhoneCheckUtils.ContentCard with all eight stored values.
@@ -25,11 +26,11 @@ public final class ContentCardCall implements Function2 {
     public final Color color;
     public final boolean selected;
     public final float padding;
-    public final Q.b_2 content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
     public final int defaultMask;
 
-    public ContentCardCall(Modifier modifier, Function0 onClick, Color color, boolean selected, float padding, Q.b_2 content, int changedFlags, int defaultMask) {
+    public ContentCardCall(Modifier modifier, Function0 onClick, Color color, boolean selected, float padding, ComposableLambdaImpl content, int changedFlags, int defaultMask) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.color = color;
@@ -46,7 +47,7 @@ public final class ContentCardCall implements Function2 {
         ((Integer) changedObject).getClass();
         // Bit 1 is ORed into the stored flags before they are passed to U.
         int changed = I.d_2.U(this.changedFlags | 1);
-        Q.b_2 content = this.content;
+        ComposableLambdaImpl content = this.content;
         int mask = this.defaultMask;
         PhoneCheckUtils.ContentCard(this.modifier, this.onClick, this.color, this.selected, this.padding, content, composer, changed, mask);
         return Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package app.calsavel;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * A value type for a tab. Equality uses route, title and icon.
  */
 public final class GlassTab {
-    public final Q.b_2 icon;
+    public final ComposableLambdaImpl icon;
     public final String route;
     public final String title;
 
-    public GlassTab(String route, String title, Q.b_2 icon) {
+    public GlassTab(String route, String title, ComposableLambdaImpl icon) {
         this.route = route;
         this.title = title;
         this.icon = icon;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import U.Modifier;
 
 import app.ui.phonecheck.PhoneCheckUtils;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves two targets. The text constructor sets kind 0 and the action constructor sets
@@ -25,11 +26,11 @@ public final class ScreenCall implements Function2 {
     public final Object textOrAction;
     public final long color;
     /**
-     * Holds a FeatureType for kind 0 and a Q.b_2 icon for kind 1.
+     * Holds a FeatureType for kind 0 and a ComposableLambdaImpl icon for kind 1.
      */
     public final Object typeOrIcon;
 
-    public ScreenCall(Modifier modifier, Function0 action, long color, Q.b_2 icon, int changedFlags, int defaultMask) {
+    public ScreenCall(Modifier modifier, Function0 action, long color, ComposableLambdaImpl icon, int changedFlags, int defaultMask) {
         this.kind = 1;
         this.modifier = modifier;
         this.textOrAction = action;
@@ -69,7 +70,7 @@ public final class ScreenCall implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed2 = I.d_2.U(this.changedFlags | 1);
-                Q.b_2 icon = (Q.b_2) this.typeOrIcon;
+                ComposableLambdaImpl icon = (ComposableLambdaImpl) this.typeOrIcon;
                 int mask2 = this.defaultMask;
                 PhoneCheckUtils.ActionRow(this.modifier, (Function0) this.textOrAction, this.color, icon, composer2, changed2, mask2);
                 return Unit.INSTANCE;

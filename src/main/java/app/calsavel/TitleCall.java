@@ -7,19 +7,20 @@ import I.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.phonecheck.PhoneCheckUtils;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Replays TitledCard. It stores no defaultMask, so only the changed flags are passed.
  */
 public final class TitleCall implements Function2 {
-    public final Q.b_2 icon;
+    public final ComposableLambdaImpl icon;
     public final String title;
     public final U.l_2 modifier;
     public final long color;
     public final FeatureType featureType;
     public final int changedFlags;
 
-    public TitleCall(String title, U.l_2 modifier, long color, FeatureType featureType, Q.b_2 icon, int changedFlags) {
+    public TitleCall(String title, U.l_2 modifier, long color, FeatureType featureType, ComposableLambdaImpl icon, int changedFlags) {
         this.title = title;
         this.modifier = modifier;
         this.color = color;
@@ -34,7 +35,7 @@ public final class TitleCall implements Function2 {
         ((Integer) changedObject).getClass();
         // Bit 1 is ORed into the stored flags before they are passed to U.
         int changed = I.d_2.U(this.changedFlags | 1);
-        Q.b_2 icon = this.icon;
+        ComposableLambdaImpl icon = this.icon;
         PhoneCheckUtils.TitledCard(this.title, (ui.EmptyModifier) this.modifier, this.color, this.featureType, icon, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,10 +3,11 @@ package app.components;
 
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComponentsKt {
     public static void TechnicalCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
-            graphics.Color accent, boolean selected, float padding, lambda.ComposableLambda content, runtime.Composer composer,
+            graphics.Color accent, boolean selected, float padding, ComposableLambdaImpl content, runtime.Composer composer,
             int changed, int defaults) {
         PhoneCheckUtils.ContentCard((ui.Modifier) modifier, (Function0) onClick, accent, selected, padding, content,
                 composer, changed, defaults);

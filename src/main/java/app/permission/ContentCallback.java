@@ -13,6 +13,7 @@ import s2.T_2;
 import s2.W_2;
 import s2.i0_2;
 import s2.j0_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one of several one-argument callbacks. The kind picks the branch, and target is cast to
@@ -68,7 +69,7 @@ public final class ContentCallback implements Function1 {
                 // appear only after this lambda runs again.
                 int size = ScenarioCatalog.INSTANCE.getScenarios().size();
                 KindLambda kindLambda = new KindLambda(4, (Function1) target);
-                t.h_2.E(lazyColumn, size, new Q.b_2(-1502478878, kindLambda, true));
+                t.h_2.E(lazyColumn, size, new ComposableLambdaImpl(-1502478878, kindLambda, true));
                 t.h_2.C(lazyColumn, PermissionLambdas.lambdaThree);
                 return unit;
             }

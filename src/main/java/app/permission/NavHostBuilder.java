@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Registers every NavHost destination. Route strings here must match exactly the ones used
@@ -55,30 +56,30 @@ public final class NavHostBuilder implements Function1 {
         // The state objects are passed, not their values; ListItemContent reads them on each call,
         // so the screen sees later changes.
         ListItemContent listItemContent = new ListItemContent(this.viewModel, this.navController, this.trending, this.feed);
-        d2.d_2.N(navHost, "home", new Q.b_2(287052218, listItemContent, true));
+        d2.d_2.N(navHost, "home", new ComposableLambdaImpl(287052218, listItemContent, true));
         DetailContent detailContent = new DetailContent(this.navController, this.viewModel, this.lookupState, this.detailError, this.selectedPhone);
-        d2.d_2.N(navHost, "detail", new Q.b_2(661695779, detailContent, true));
+        d2.d_2.N(navHost, "detail", new ComposableLambdaImpl(661695779, detailContent, true));
         KindLambda kindLambda = new KindLambda(0, this.shortcut);
-        d2.d_2.N(navHost, "scanner", new Q.b_2(318811970, kindLambda, true));
+        d2.d_2.N(navHost, "scanner", new ComposableLambdaImpl(318811970, kindLambda, true));
         CallLogLambda callLogLambda = new CallLogLambda(this.viewModel, 0, this.navController);
-        d2.d_2.N(navHost, "calllog", new Q.b_2(-24071839, callLogLambda, true));
+        d2.d_2.N(navHost, "calllog", new ComposableLambdaImpl(-24071839, callLogLambda, true));
         CallLogLambda callLogLambda2 = new CallLogLambda(this.familyMembers, 1, this.familyAlerts);
         // "family" reuses CallLogLambda with kind 1, so familyMembers and familyAlerts take the slots that
         // hold viewModel and navController for "calllog".
-        d2.d_2.N(navHost, "family", new Q.b_2(-366955648, callLogLambda2, true));
+        d2.d_2.N(navHost, "family", new ComposableLambdaImpl(-366955648, callLogLambda2, true));
         ProtectionContent protectionContent = new ProtectionContent(this.viewModel, this.navController, this.blocklist);
-        d2.d_2.N(navHost, "protection", new Q.b_2(-709839457, protectionContent, true));
+        d2.d_2.N(navHost, "protection", new ComposableLambdaImpl(-709839457, protectionContent, true));
         KindLambda kindLambda2 = new KindLambda(1, this.viewModel);
-        d2.d_2.N(navHost, "trainer", new Q.b_2(-1052723266, kindLambda2, true));
-        // "schemes" uses one shared lambda rather than a new Q.b_2 wrapper.
+        d2.d_2.N(navHost, "trainer", new ComposableLambdaImpl(-1052723266, kindLambda2, true));
+        // "schemes" uses one shared lambda rather than a new ComposableLambdaImpl wrapper.
         d2.d_2.N(navHost, "schemes", ComposableLambdas.placeholderLambda);
         // blocklist is shared with "protection", so both screens work on the same state.
         ProfileContent profileContent = new ProfileContent(this.viewModel, this.navController, this.labFlags, this.weeklyReport, this.history, this.blocklist, this.profile);
-        d2.d_2.N(navHost, "profile", new Q.b_2(-1738490884, profileContent, true));
+        d2.d_2.N(navHost, "profile", new ComposableLambdaImpl(-1738490884, profileContent, true));
         // The argument order differs from the "protection" call: navController comes before
         // viewModel here.
         ProtectionContent protectionContent2 = new ProtectionContent(this.navController, this.viewModel, this.ownReviews);
-        d2.d_2.N(navHost, "myreviews", new Q.b_2(-2081374693, protectionContent2, true));
+        d2.d_2.N(navHost, "myreviews", new ComposableLambdaImpl(-2081374693, protectionContent2, true));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ interface ComposableLambda :
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
-/** keeps the newest body of one composable lambda; the app's Java makes it with new Q.b_2(key, block, tracked) */
+/** keeps the newest body of one composable lambda; the app's Java makes it with new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked) */
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private var block: Any?, val tracked: Boolean) : ComposableLambda {
     fun update(block: Any?) {
@@ -43,14 +43,14 @@ open class ComposableLambdaImpl(val key: Int, private var block: Any?, val track
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    Q.b_2(key, block, tracked)
+    androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked)
 
 /** the composable lambda of this point of the composition, kept across passes with its body renewed */
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startReplaceGroup(key)
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
-        lambda = Q.b_2(key, block, tracked)
+        lambda = androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked)
         composer.updateRememberedValue(lambda)
     } else {
         (lambda as ComposableLambdaImpl).update(block)

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ActionCallbackRunner implements Function1 {
     public final int kind;
@@ -56,7 +57,7 @@ public final class ActionCallbackRunner implements Function1 {
                     D.v_2 keyFn = new D.v_2(valueLambda, 17, items);
                     ListItemAccessLambda itemAccess = new ListItemAccessLambda(0, items);
                     TrendingNumberItem trending = new TrendingNumberItem(items, (Function1) this.callback, 0);
-                    lazyScope.D(size, keyFn, itemAccess, new Q.b_2(-632812321, trending, true));
+                    lazyScope.D(size, keyFn, itemAccess, new ComposableLambdaImpl(-632812321, trending, true));
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ChipListContent implements Function1 {
     public final List items;
@@ -23,7 +24,7 @@ public final class ChipListContent implements Function1 {
         ItemsRowContent rowContent = new ItemsRowContent(items, itemSpacing);
         // There is one row item per entry. ItemsRowContent indexes the same list, so items must
         // not shrink after size is read.
-        t.h_2.E(lazyRow, size, new Q.b_2(944461387, rowContent, true));
+        t.h_2.E(lazyRow, size, new ComposableLambdaImpl(944461387, rowContent, true));
         return Unit.INSTANCE;
     }
 }

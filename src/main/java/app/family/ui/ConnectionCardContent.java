@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
@@ -21,7 +22,7 @@ public final class ConnectionCardContent implements Function3 {
     public final int variant;
     public final long accentColor;
     /**
-     * Holds an Function0 for variants 0 and 1 and a Q.b_2 for variant 2. The casts below rely on the
+     * Holds an Function0 for variants 0 and 1 and a ComposableLambdaImpl for variant 2. The casts below rely on the
      * variant matching the constructor used; a mismatch throws ClassCastException.
      */
     public final Function onManageClick;
@@ -33,9 +34,9 @@ public final class ConnectionCardContent implements Function3 {
     }
 
     /**
-     * This constructor always yields variant 2, so the content lambda is only ever cast to Q.b_2.
+     * This constructor always yields variant 2, so the content lambda is only ever cast to ComposableLambdaImpl.
      */
-    public ConnectionCardContent(Q.b_2 content, long accentColor) {
+    public ConnectionCardContent(ComposableLambdaImpl content, long accentColor) {
         this.variant = 2;
         this.onManageClick = content;
         this.accentColor = accentColor;
@@ -181,7 +182,7 @@ public final class ConnectionCardContent implements Function3 {
                         C.e_2.r(keyHash4, composer3, keyHash4, composeUiNodeKey7);
                     }
                     I.d_2.R(composer3, composeUiNodeKey8, modifierC4);
-                    ((Q.b_2) this.onManageClick).h(s.v_2.a, composer3, 6);
+                    ((ComposableLambdaImpl) this.onManageClick).invoke(s.v_2.a, composer3, 6);
                     // Closes only the column; the bar row was already closed above.
                     composer3.q(true);
                 } else {

@@ -10,6 +10,7 @@ import app.permission.SchemeRowLambda;
 import app.risk.ReviewCategory;
 import app.scams.CatalogEntry;
 import app.scams.ScamCatalog;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // One class backs several lambdas; the class id selects which body runs.
 public final class DashboardContentLambda implements Function1 {
@@ -46,7 +47,7 @@ public final class DashboardContentLambda implements Function1 {
                     int size = categories.size();
                     D.N_2 span = new D.N_2(3, categories);
                     ListItemContentLambda itemContent = new ListItemContentLambda(categories, this.state, 2);
-                    Q.b_2 composable = new Q.b_2(699646206, itemContent, true);
+                    ComposableLambdaImpl composable = new ComposableLambdaImpl(699646206, itemContent, true);
                     u.g_2 interval = new u.g_2(null, u.h_2.f, span, composable);
                     gridScope.b.a(size, interval);
                     return Unit.INSTANCE;
@@ -97,7 +98,7 @@ public final class DashboardContentLambda implements Function1 {
                     // cached.
                     int size = ScamCatalog.INSTANCE.getAll().size();
                     SchemeRowLambda rowLambda = new SchemeRowLambda(3, this.state);
-                    t.h_2.E(listScope, size, new Q.b_2(-394850536, rowLambda, true));
+                    t.h_2.E(listScope, size, new ComposableLambdaImpl(-394850536, rowLambda, true));
                     t.h_2.C(listScope, DashboardSingletons.footer);
                     return Unit.INSTANCE;
                 }

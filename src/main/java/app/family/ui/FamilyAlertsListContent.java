@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class FamilyAlertsListContent implements Function1 {
     public final List pendingItems;
@@ -38,7 +39,7 @@ public final class FamilyAlertsListContent implements Function1 {
         // and items; review header and all alerts; footer. The footer is always added.
         long headerColor = this.headerColor;
         SectionTitleContent firstHeader = new SectionTitleContent(headerColor, 0);
-        t.h_2.C(lazyColumn, new Q.b_2(963051972, firstHeader, true));
+        t.h_2.C(lazyColumn, new ComposableLambdaImpl(963051972, firstHeader, true));
         List pendingItems = this.pendingItems;
         boolean noPending = pendingItems.isEmpty();
         List alerts = this.alerts;
@@ -46,7 +47,7 @@ public final class FamilyAlertsListContent implements Function1 {
         // is enough to leave it out.
         if (noPending && alerts.isEmpty()) {
             EmptyStateContent emptyState = new EmptyStateContent(headerColor, onEmptyAction, 1);
-            t.h_2.C(lazyColumn, new Q.b_2(1504721631, emptyState, true));
+            t.h_2.C(lazyColumn, new ComposableLambdaImpl(1504721631, emptyState, true));
         }
         // An alert counts as answered only when its status equals "ANSWERED" exactly. Answered
         // alerts appear here and again in the full alert list below.
@@ -63,7 +64,7 @@ public final class FamilyAlertsListContent implements Function1 {
         for (int index = 0; index < answeredCount; index++) {
             FamilyAlert alert = (FamilyAlert) answered.get(index);
             AnsweredAlertContent alertItem = new AnsweredAlertContent(alert, alertColor, this.alertContent);
-            t.h_2.C(lazyColumn, new Q.b_2(837911557, alertItem, true));
+            t.h_2.C(lazyColumn, new ComposableLambdaImpl(837911557, alertItem, true));
         }
         // This reads the same list as noPending, so the two agree unless pendingItems changes in
         // between.
@@ -71,18 +72,18 @@ public final class FamilyAlertsListContent implements Function1 {
         long footerColor = this.footerColor;
         if (!noPendingItems) {
             SectionTitleContent pendingHeader = new SectionTitleContent(headerColor, 1);
-            t.h_2.C(lazyColumn, new Q.b_2(1652124182, pendingHeader, true));
+            t.h_2.C(lazyColumn, new ComposableLambdaImpl(1652124182, pendingHeader, true));
             int pendingCount = pendingItems.size();
             // Pending rows use headerColor with variant 0, and alert rows use alertColor with
             // variant 1. Both share footerColor.
             FamilyItemContent pendingContent = new FamilyItemContent(pendingItems, headerColor, footerColor, 0);
-            t.h_2.E(lazyColumn, pendingCount, new Q.b_2(-1946543585, pendingContent, true));
+            t.h_2.E(lazyColumn, pendingCount, new ComposableLambdaImpl(-1946543585, pendingContent, true));
         }
         if (!alerts.isEmpty()) {
             t.h_2.C(lazyColumn, ReviewHeaderComposables.HeaderComposable);
             int alertCount = alerts.size();
             FamilyItemContent alertsContent = new FamilyItemContent(alerts, alertColor, footerColor, 1);
-            t.h_2.E(lazyColumn, alertCount, new Q.b_2(1644560736, alertsContent, true));
+            t.h_2.E(lazyColumn, alertCount, new ComposableLambdaImpl(1644560736, alertsContent, true));
         }
         t.h_2.C(lazyColumn, ReviewHeaderComposables.FooterComposable);
         return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Three bodies share this class, chosen by kind: 0 is the fraud-blocking toggle, 1 is the spam
@@ -143,7 +144,7 @@ public final class FamilyCardContent implements Function3 {
 					// otherwise.
 					z1_2.b(this.enabled ? "\u2212" : "+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer1.k(providableCompositionLocal)).e, composer1, 0, 0, 65534);
 					composer1.q(true);
-					Q.b_2 b = Q.g_2.b(-901815387, new CardContentRenderer(4, scamScenario), composer1);
+					ComposableLambdaImpl b = Q.g_2.b(-901815387, new CardContentRenderer(4, scamScenario), composer1);
 					// The details follow the same enabled flag as the marker above, so the marker
 					// and the details always agree.
 					androidx.compose.animation.a_2.b(cardScope, this.enabled, null, null, null, null, b, composer1, (changed2 & 14) | 0x180000);

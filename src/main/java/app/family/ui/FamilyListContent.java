@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the family screen's lazy list. Sections are appended in the order below, so moving a call
@@ -53,29 +54,29 @@ public final class FamilyListContent implements Function1 {
 		Function1 protectionToggle = this.protectionToggle;
 		// Kinds 0 and 1 of FamilyCardContent expect a Function1 as data. Anything else fails with
 		// ClassCastException when the item is drawn.
-		t.h_2.C(listScope, new Q.b_2(-1079736048, new FamilyCardContent(0, protectionToggle, protectionEnabled), true));
+		t.h_2.C(listScope, new ComposableLambdaImpl(-1079736048, new FamilyCardContent(0, protectionToggle, protectionEnabled), true));
 		boolean spamEnabled = this.spamEnabled;
 		Function1 spamToggle = this.spamToggle;
 		// Same card class as above with kind 1, wired to the spam flag and toggle instead of
 		// protection.
-		t.h_2.C(listScope, new Q.b_2(-1916530991, new FamilyCardContent(1, spamToggle, spamEnabled), true));
+		t.h_2.C(listScope, new ComposableLambdaImpl(-1916530991, new FamilyCardContent(1, spamToggle, spamEnabled), true));
 		I.c0_2 reviewStateHolder = this.statsInfo;
-		t.h_2.C(listScope, new Q.b_2(1541641362, new ReviewActionContent(reviewStateHolder, 3), true));
+		t.h_2.C(listScope, new ComposableLambdaImpl(1541641362, new ReviewActionContent(reviewStateHolder, 3), true));
 		t.h_2.C(listScope, ReviewComposables.settingsSectionItemLambda);
 		Function1 trailingAction = this.trailingAction;
 		boolean trailingEnabled = this.trailingEnabled;
 		ThemeSelectorItem themeSelectorItem = new ThemeSelectorItem(this.title, trailingAction, trailingEnabled);
-		t.h_2.C(listScope, new Q.b_2(-131948524, themeSelectorItem, true));
+		t.h_2.C(listScope, new ComposableLambdaImpl(-131948524, themeSelectorItem, true));
 		t.h_2.C(listScope, ReviewComposables.learningSectionItemLambda);
 		Function0 actionCallback = this.onNavigate;
 		ButtonsItem buttonsItem = new ButtonsItem(actionCallback, 3);
-		t.h_2.C(listScope, new Q.b_2(-1805538410, buttonsItem, true));
+		t.h_2.C(listScope, new ComposableLambdaImpl(-1805538410, buttonsItem, true));
 		Function0 actionCallback2 = this.onOtherAction;
 		ButtonsItem buttonsItem2 = new ButtonsItem(actionCallback2, 4);
-		t.h_2.C(listScope, new Q.b_2(-1221726640, buttonsItem2, true));
+		t.h_2.C(listScope, new ComposableLambdaImpl(-1221726640, buttonsItem2, true));
 		List list2 = this.items;
 		ResponsiveListContent responsiveListContent = new ResponsiveListContent(2, list2);
-		t.h_2.C(listScope, new Q.b_2(-2058521583, responsiveListContent, true));
+		t.h_2.C(listScope, new ComposableLambdaImpl(-2058521583, responsiveListContent, true));
 		// With no entries, an extra placeholder item is added here. The keyed block below still
 		// runs, with a count of zero.
 		if (list2.isEmpty()) {
@@ -91,7 +92,7 @@ public final class FamilyListContent implements Function1 {
 		Function1 onSpamClick = this.onSpamClick;
 		// Both click callbacks are handed to the content of every entry.
 		ReviewContentLambda reviewContentLambda = new ReviewContentLambda(list2, onSpamClick, this.onFraudClick, 1);
-		listScope.D(size, itemKeyLambda, listItemAccessLambda, new Q.b_2(-632812321, reviewContentLambda, true));
+		listScope.D(size, itemKeyLambda, listItemAccessLambda, new ComposableLambdaImpl(-632812321, reviewContentLambda, true));
 		// This item always comes last, after the entries, including when the list is empty.
 		t.h_2.C(listScope, ReviewComposables.spacer70Lambda);
 		return Unit.INSTANCE;

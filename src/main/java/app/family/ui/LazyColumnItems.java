@@ -8,6 +8,7 @@ import ru.pritavik.app.data.model.PhoneInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills one of two lazy columns: the call history list (kind 0) or the checked number's details
@@ -56,7 +57,7 @@ public final class LazyColumnItems implements Function1 {
                 t.h_2.C(scope, ListScreenItems.header);
                 // The launcher item shows only while the permission flag is false.
                 if (!((Boolean) ((I.c0_2) this.hasPermissionOrResult).getValue()).booleanValue()) {
-                    t.h_2.C(scope, new Q.b_2(1552289861, new CallHistoryAccessCard((c.f_2) this.launcherOrOnShare, 1), true));
+                    t.h_2.C(scope, new ComposableLambdaImpl(1552289861, new CallHistoryAccessCard((c.f_2) this.launcherOrOnShare, 1), true));
                 }
                 if (((Boolean) ((I.c0_2) this.loadingOrPhone).getValue()).booleanValue()) {
                     t.h_2.C(scope, ListScreenItems.notice);
@@ -67,22 +68,22 @@ public final class LazyColumnItems implements Function1 {
                 }
                 // The row count comes from the same state as the title check, so an empty list
                 // gives neither a title nor rows.
-                t.h_2.E(scope, ((List) recentCalls.getValue()).size(), new Q.b_2(-1595904973, new CallLogItems(this.onAction, recentCalls), true));
+                t.h_2.E(scope, ((List) recentCalls.getValue()).size(), new ComposableLambdaImpl(-1595904973, new CallLogItems(this.onAction, recentCalls), true));
                 t.h_2.C(scope, ListScreenItems.footer);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PhoneInfo phoneInfo = (PhoneInfo) this.loadingOrPhone;
-                t.h_2.C(scope, new Q.b_2(21234787, new ReviewsItemContent(phoneInfo), true));
+                t.h_2.C(scope, new ComposableLambdaImpl(21234787, new ReviewsItemContent(phoneInfo), true));
                 RiskAssessment checkResult = (RiskAssessment) this.hasPermissionOrResult;
                 // The reasons card is left out when there are no reasons. The number of review
                 // rows follows phoneInfo.getReviews().size().
                 if (!checkResult.getReasons().isEmpty()) {
-                    t.h_2.C(scope, new Q.b_2(1469810088, new ThreatLevelItemContent(checkResult), true));
+                    t.h_2.C(scope, new ComposableLambdaImpl(1469810088, new ThreatLevelItemContent(checkResult), true));
                 }
-                t.h_2.C(scope, new Q.b_2(301292620, new ReviewSectionContent(phoneInfo, this.onAction, (Function1) this.recentCallsOrOnBlock, (Function1) this.launcherOrOnShare, 1), true));
-                t.h_2.C(scope, new Q.b_2(2011943467, new PhoneSummaryContent(phoneInfo, 1), true));
-                t.h_2.E(scope, phoneInfo.getReviews().size(), new Q.b_2(64183546, new IndexedItemContent(2, phoneInfo), true));
+                t.h_2.C(scope, new ComposableLambdaImpl(301292620, new ReviewSectionContent(phoneInfo, this.onAction, (Function1) this.recentCallsOrOnBlock, (Function1) this.launcherOrOnShare, 1), true));
+                t.h_2.C(scope, new ComposableLambdaImpl(2011943467, new PhoneSummaryContent(phoneInfo, 1), true));
+                t.h_2.E(scope, phoneInfo.getReviews().size(), new ComposableLambdaImpl(64183546, new IndexedItemContent(2, phoneInfo), true));
                 t.h_2.C(scope, ListScreenItems.footer);
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the list in a fixed order: search item, optional query result, buttons, the numbers
@@ -41,7 +42,7 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         Function1 search;
         CheckScreenContent checkScreen = new CheckScreenContent(inputState, search = this.onSearch, 1);
-        t.h_2.C(lazyScope, new Q.b_2(-1572450060, checkScreen, true));
+        t.h_2.C(lazyScope, new ComposableLambdaImpl(-1572450060, checkScreen, true));
         String value = (String) queryState.getValue();
         Function1 clickHandler = this.onClick;
         // The result item is added only when the query is non-null and darkState holds false.
@@ -53,18 +54,18 @@ public final class LazyListContent implements Function1 {
             }
             if (value != null) {
                 ItemContent itemContent = new ItemContent(search, value, darkFlag, clickHandler);
-                t.h_2.C(lazyScope, new Q.b_2(-2066437164, itemContent, true));
+                t.h_2.C(lazyScope, new ComposableLambdaImpl(-2066437164, itemContent, true));
             }
         }
         ButtonsItem buttons = new ButtonsItem(header, 0);
-        t.h_2.C(lazyScope, new Q.b_2(1692922895, buttons, true));
+        t.h_2.C(lazyScope, new ComposableLambdaImpl(1692922895, buttons, true));
         List items = this.items;
         boolean empty = items.isEmpty();
         Function1 onPhoneSelect = this.onPhoneSelect;
         if (!empty) {
             t.h_2.C(lazyScope, ThreatDetailsComposables.attackHeaderLambda);
             NumberListContent numbers = new NumberListContent(items, onPhoneSelect);
-            t.h_2.C(lazyScope, new Q.b_2(1724044989, numbers, true));
+            t.h_2.C(lazyScope, new ComposableLambdaImpl(1724044989, numbers, true));
         }
         t.h_2.C(lazyScope, ThreatDetailsComposables.liveFeedHeaderLambda);
         List phones = this.phones;
@@ -78,7 +79,7 @@ public final class LazyListContent implements Function1 {
         D.v_2 keyFn = new D.v_2(valueLambda, 18, phones);
         ListItemAccessLambda itemAccess = new ListItemAccessLambda(1, phones);
         ReviewContentLambda content = new ReviewContentLambda(phones, onPhoneSelect, clickHandler, 0);
-        lazyScope.D(size, keyFn, itemAccess, new Q.b_2(-632812321, content, true));
+        lazyScope.D(size, keyFn, itemAccess, new ComposableLambdaImpl(-632812321, content, true));
         return Unit.INSTANCE;
     }
 }

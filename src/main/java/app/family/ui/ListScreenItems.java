@@ -3,14 +3,15 @@ package app.family.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Fixed items of the list screens (call log: title, loading notice, list title, closing spacer): a title or a line of
 // text, or a spacer where there is no text.
 public final class ListScreenItems implements Function3, Function2 {
-    public static final Q.b_2 header = new Q.b_2(-1045210931, new ListScreenItems("Недавние звонки", true), false);
-    public static final Q.b_2 notice = new Q.b_2(-1045210932, new ListScreenItems("Загружаем журнал звонков…", false), false);
-    public static final Q.b_2 listTitle = new Q.b_2(-1045210933, new ListScreenItems("ПОСЛЕДНИЕ ВЫЗОВЫ", true), false);
-    public static final Q.b_2 footer = new Q.b_2(-1045210934, new ListScreenItems(null, false), false);
+    public static final ComposableLambdaImpl header = new ComposableLambdaImpl(-1045210931, new ListScreenItems("Недавние звонки", true), false);
+    public static final ComposableLambdaImpl notice = new ComposableLambdaImpl(-1045210932, new ListScreenItems("Загружаем журнал звонков…", false), false);
+    public static final ComposableLambdaImpl listTitle = new ComposableLambdaImpl(-1045210933, new ListScreenItems("ПОСЛЕДНИЕ ВЫЗОВЫ", true), false);
+    public static final ComposableLambdaImpl footer = new ComposableLambdaImpl(-1045210934, new ListScreenItems(null, false), false);
 
     public final String text;
     public final boolean title;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the scenario lazy column. The summary header always comes first and the footer always
@@ -42,28 +43,28 @@ public final class ResultScreenContent implements Function1 {
     public final Object invoke(Object receiver) {
         t.h_2 scope = (t.h_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        t.h_2.C(scope, new Q.b_2(47284422, new PairedContent(this.onAnswer, 4, this.summary), true));
+        t.h_2.C(scope, new ComposableLambdaImpl(47284422, new PairedContent(this.onAnswer, 4, this.summary), true));
         // When isLoading is false, the question block is shown. When it is true, only
         // ResultContent appears between header and footer. A null question with isLoading false
         // leaves just the header and footer.
         if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
             ScenarioStep step = this.question;
             if (step != null) {
-                t.h_2.C(scope, new Q.b_2(-970595509, new FraudWarningContent(step, 1), true));
+                t.h_2.C(scope, new ComposableLambdaImpl(-970595509, new FraudWarningContent(step, 1), true));
                 ScenarioChoice selected = (ScenarioChoice) this.selectedStep.getValue();
                 if (selected != null) {
-                    t.h_2.C(scope, new Q.b_2(-644191546, new AnswerFeedbackContent(selected, this.stepIndex, this.selectedStep, this.isLoading, 1), true));
+                    t.h_2.C(scope, new ComposableLambdaImpl(-644191546, new AnswerFeedbackContent(selected, this.stepIndex, this.selectedStep, this.isLoading, 1), true));
                 }
                 // Options are listed only while none is selected
                 if (((ScenarioChoice) this.selectedStep.getValue()) == null) {
                     t.h_2.C(scope, ScenarioScreenItems.optionsHeader);
                     // One row is added per option, so an empty option list adds only the header.
-                    t.h_2.E(scope, step.getOptions().size(), new Q.b_2(887275623, new OptionItemContent(this.question, this.selectedStep, this.selectedIndex, this.answerCount), true));
+                    t.h_2.E(scope, step.getOptions().size(), new ComposableLambdaImpl(887275623, new OptionItemContent(this.question, this.selectedStep, this.selectedIndex, this.answerCount), true));
                 }
             }
         }
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
-            t.h_2.C(scope, new Q.b_2(-1579517900, new ProfileCardContent(this.detailsContent, this.answerCount, this.showResult, this.onAnswer, this.selectedIndex), true));
+            t.h_2.C(scope, new ComposableLambdaImpl(-1579517900, new ProfileCardContent(this.detailsContent, this.answerCount, this.showResult, this.onAnswer, this.selectedIndex), true));
         }
         t.h_2.C(scope, ScenarioScreenItems.footer);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import Q.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas for the profile and scenario sections. They are built once during class
@@ -8,42 +8,42 @@ import Q.ComposableLambda;
  * recomposition.
  */
 public abstract class ReviewComposables {
-    public static final ComposableLambda protectionCardLambda;
-    public static final ComposableLambda cardStatePlaceholderLambda;
-    public static final ComposableLambda counterHeaderItemLambda;
-    public static final ComposableLambda trainingIntroItemLambda;
-    public static final ComposableLambda settingsSectionItemLambda;
-    public static final ComposableLambda learningSectionItemLambda;
-    public static final ComposableLambda antiFraudTrainerCardLambda;
-    public static final ComposableLambda actualSchemesCardLambda;
-    public static final ComposableLambda technicalNoiseCardLambda;
-    public static final ComposableLambda protectionFooterLambda;
-    public static final ComposableLambda spacer70Lambda;
+    public static final ComposableLambdaImpl protectionCardLambda;
+    public static final ComposableLambdaImpl cardStatePlaceholderLambda;
+    public static final ComposableLambdaImpl counterHeaderItemLambda;
+    public static final ComposableLambdaImpl trainingIntroItemLambda;
+    public static final ComposableLambdaImpl settingsSectionItemLambda;
+    public static final ComposableLambdaImpl learningSectionItemLambda;
+    public static final ComposableLambdaImpl antiFraudTrainerCardLambda;
+    public static final ComposableLambdaImpl actualSchemesCardLambda;
+    public static final ComposableLambdaImpl technicalNoiseCardLambda;
+    public static final ComposableLambdaImpl protectionFooterLambda;
+    public static final ComposableLambdaImpl spacer70Lambda;
 
     static {
         ProfileSections protectionCard = ProfileSections.PROTECTION_CARD;
         // Each section object is read here, so ProfileSections and ScenarioSections are
         // initialised before this class finishes initialising.
-        protectionCardLambda = new ComposableLambda(-268179945, protectionCard, false);
+        protectionCardLambda = new ComposableLambdaImpl(-268179945, protectionCard, false);
         ProfileSections cardStatePlaceholder = ProfileSections.CARD_STATE_PLACEHOLDER;
-        cardStatePlaceholderLambda = new ComposableLambda(-1549251397, cardStatePlaceholder, false);
+        cardStatePlaceholderLambda = new ComposableLambdaImpl(-1549251397, cardStatePlaceholder, false);
         ScenarioSections counterHeaderItem = ScenarioSections.CounterHeaderItem;
-        counterHeaderItemLambda = new ComposableLambda(593853838, counterHeaderItem, false);
+        counterHeaderItemLambda = new ComposableLambdaImpl(593853838, counterHeaderItem, false);
         ScenarioSections trainingIntroItem = ScenarioSections.TrainingIntroItem;
-        trainingIntroItemLambda = new ComposableLambda(-242941105, trainingIntroItem, false);
+        trainingIntroItemLambda = new ComposableLambdaImpl(-242941105, trainingIntroItem, false);
         ScenarioSections settingsSectionItem = ScenarioSections.SettingsSectionItem;
-        settingsSectionItemLambda = new ComposableLambda(704846419, settingsSectionItem, false);
+        settingsSectionItemLambda = new ComposableLambdaImpl(704846419, settingsSectionItem, false);
         ScenarioSections learningSectionItem = ScenarioSections.LearningSectionItem;
-        learningSectionItemLambda = new ComposableLambda(-968743467, learningSectionItem, false);
+        learningSectionItemLambda = new ComposableLambdaImpl(-968743467, learningSectionItem, false);
         ScenarioSections antiFraudTrainerCard = ScenarioSections.AntiFraudTrainerCard;
-        antiFraudTrainerCardLambda = new ComposableLambda(-1876720895, antiFraudTrainerCard, false);
+        antiFraudTrainerCardLambda = new ComposableLambdaImpl(-1876720895, antiFraudTrainerCard, false);
         ScenarioSections actualSchemesCard = ScenarioSections.ActualSchemesCard;
-        actualSchemesCardLambda = new ComposableLambda(866583621, actualSchemesCard, false);
+        actualSchemesCardLambda = new ComposableLambdaImpl(866583621, actualSchemesCard, false);
         ScenarioSections technicalNoiseCard = ScenarioSections.TechnicalNoiseCard;
-        technicalNoiseCardLambda = new ComposableLambda(-1228257057, technicalNoiseCard, false);
+        technicalNoiseCardLambda = new ComposableLambdaImpl(-1228257057, technicalNoiseCard, false);
         ProfileSections protectionFooter = ProfileSections.PROTECTION_FOOTER;
-        protectionFooterLambda = new ComposableLambda(851375794, protectionFooter, false);
+        protectionFooterLambda = new ComposableLambdaImpl(851375794, protectionFooter, false);
         ProfileSections spacer70 = ProfileSections.SPACER_70_C;
-        spacer70Lambda = new ComposableLambda(1399650770, spacer70, false);
+        spacer70Lambda = new ComposableLambdaImpl(1399650770, spacer70, false);
     }
 }

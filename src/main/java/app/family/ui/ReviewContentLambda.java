@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Item content for three lists, chosen by kind: 0 draws review rows, 1 draws blocked-number rows,
@@ -135,7 +136,7 @@ public final class ReviewContentLambda extends Lambda implements Function4 {
                     }
                 }
                 if (entry != null) {
-                    Q.b_2 content = Q.g_2.b(-1263531443, new D.P_2(entry, 18, transitionScope), composer);
+                    ComposableLambdaImpl content = Q.g_2.b(-1263531443, new D.P_2(entry, 18, transitionScope), composer);
                     f.a_2.e(entry, (R.h_2) this.items, content, composer, 384);
                     break;
                 }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One callback whose behavior is picked by kind: 0 applies a message, 1 registers a lifecycle
@@ -80,7 +81,7 @@ public final class ReviewEffectContent implements Function1 {
                 String selected = (String) this.third;
                 Function1 onSelect = (Function1) this.first;
                 DeviceListItem item = new DeviceListItem(profiles, onSelect, onClick, selected);
-                Q.b_2 itemContent = new Q.b_2(699646206, item, true);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, item, true);
                 u.h_2 span = u.h_2.f;
                 u.g_2 interval = new u.g_2(keyLambda, span, contentType, itemContent);
                 gridScope.b.a(size, interval);
@@ -96,19 +97,19 @@ public final class ReviewEffectContent implements Function1 {
                 I.c0_2 queryState = (I.c0_2) this.first;
                 I.c0_2 resultState = (I.c0_2) this.second;
                 ActionCardItem searchField = new ActionCardItem(queryState, resultState, keyboard);
-                t.h_2.C(listScope, new Q.b_2(1775244795, searchField, true));
+                t.h_2.C(listScope, new ComposableLambdaImpl(1775244795, searchField, true));
                 ScamScanner.ScanResult value = (ScamScanner.ScanResult) resultState.getValue();
                 if (value != null) {
                     ScoreItem summary = new ScoreItem(value);
-                    t.h_2.C(listScope, new Q.b_2(1148128873, summary, true));
+                    t.h_2.C(listScope, new ComposableLambdaImpl(1148128873, summary, true));
                     // The markers header appears only with at least one marker. One row per marker
                     // follows, counted from the same list.
                     if (!value.getMarkers().isEmpty()) {
                         MarkersItem markersHeader = new MarkersItem(value);
-                        t.h_2.C(listScope, new Q.b_2(620959236, markersHeader, true));
+                        t.h_2.C(listScope, new ComposableLambdaImpl(620959236, markersHeader, true));
                         int size = value.getMarkers().size();
                         CatalogItemsLambda marker = new CatalogItemsLambda(value);
-                        t.h_2.E(listScope, size, new Q.b_2(-1879669811, marker, true));
+                        t.h_2.E(listScope, size, new ComposableLambdaImpl(-1879669811, marker, true));
                     }
                 }
                 t.h_2.C(listScope, LookupListComposables.footer);

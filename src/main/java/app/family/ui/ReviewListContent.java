@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lazy column of reasons: back header, title, optional error message, optional empty state, the
@@ -34,12 +35,12 @@ public final class ReviewListContent implements Function1 {
         t.h_2 scope = (t.h_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Function0 actionCallback = this.onBack;
-        t.h_2.C(scope, new Q.b_2(-2110854589, new ButtonsItem(actionCallback, 1), true));
+        t.h_2.C(scope, new ComposableLambdaImpl(-2110854589, new ButtonsItem(actionCallback, 1), true));
         t.h_2.C(scope, ReviewListItems.title);
         String error = (String) this.errorText.getValue();
         // A null error text adds no message item.
         if (error != null) {
-            t.h_2.C(scope, new Q.b_2(428045155, new TechnicalCardLabel(error, 1), true));
+            t.h_2.C(scope, new ComposableLambdaImpl(428045155, new TechnicalCardLabel(error, 1), true));
         }
         List list = this.reasons;
         // The empty-state item comes in addition to the row call, which adds no rows for size 0.
@@ -47,7 +48,7 @@ public final class ReviewListContent implements Function1 {
             t.h_2.C(scope, ReviewListItems.emptyState);
         }
         // Items with a key lambda and a content-type lambda
-        scope.D(list.size(), new D.v_2(new ValueLambda(7), 19, list), new ListItemAccessLambda(2, list), new Q.b_2(-632812321, new ReviewListItems(list, this.content, this.errorText, this.selectedFlag, this.expandedFlag), true));
+        scope.D(list.size(), new D.v_2(new ValueLambda(7), 19, list), new ListItemAccessLambda(2, list), new ComposableLambdaImpl(-632812321, new ReviewListItems(list, this.content, this.errorText, this.selectedFlag, this.expandedFlag), true));
         t.h_2.C(scope, ReviewListItems.footer);
         return Unit.INSTANCE;
     }

@@ -12,15 +12,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Draws one card per review. The 4 passed to super matches the four arguments that g takes.
  */
 public final class ReviewListItems extends Lambda implements Function4 {
     // The own-reviews list's fixed items: its hint under the header, the empty state and the closing spacer.
-    public static final Q.b_2 title = new Q.b_2(-1131750275, new ListScreenItems("Отзывы, которые вы оставили с этого устройства.", false), false);
-    public static final Q.b_2 emptyState = new Q.b_2(-1131750276, new ListScreenItems("Вы ещё не оставляли отзывов.", false), false);
-    public static final Q.b_2 footer = new Q.b_2(-1131750277, new ListScreenItems(null, false), false);
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-1131750275, new ListScreenItems("Отзывы, которые вы оставили с этого устройства.", false), false);
+    public static final ComposableLambdaImpl emptyState = new ComposableLambdaImpl(-1131750276, new ListScreenItems("Вы ещё не оставляли отзывов.", false), false);
+    public static final ComposableLambdaImpl footer = new ComposableLambdaImpl(-1131750277, new ListScreenItems(null, false), false);
 
     public final List item;
     public final Function1 context;

@@ -1,6 +1,8 @@
 package app.family.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // The review sheet's text-field label.
 public abstract class ReviewSheetSingletons {
-    public static final Q.b_2 label = new Q.b_2(-1300482157, new ListScreenItems("Текст отзыва", false), false);
+    public static final ComposableLambdaImpl label = new ComposableLambdaImpl(-1300482157, new ListScreenItems("Текст отзыва", false), false);
 }

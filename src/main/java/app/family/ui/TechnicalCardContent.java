@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class TechnicalCardContent implements Function3 {
     public final FeatureType badge;
@@ -124,7 +125,7 @@ public final class TechnicalCardContent implements Function3 {
             z1_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);
             U.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0, 0.0F, 2);
-            Q.b_2 buttonIcon = ComposableSingletons.cardActionIcon;
+            ComposableLambdaImpl buttonIcon = ComposableSingletons.cardActionIcon;
             F.g0_2.d(onAction, buttonModifier, false, null, null, null, buttonIcon, composer, 805306416, 508);
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.calsavel.FeatureType
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 // The Kotlin names of PhoneCheckUtils.ContentCard and SectionHeader (which hold the bodies), in the form the access
 // screen calls them.
 
@@ -24,7 +25,7 @@ fun ContentCard(
         accentColor?.let { graphics.Color(it) },
         false,
         cornerRadius.toFloat(),
-        body as lambda.ComposableLambda,
+        body as ComposableLambdaImpl,
         currentComposer as runtime.Composer,
         0,
         0

@@ -113,7 +113,7 @@ import java.util.Locale;
 import jvm.Casts;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 
 import layout.Coordinates;
@@ -945,7 +945,7 @@ public abstract class PhoneCheckUtils {
      * Puts content in a ContentCard and draws it with color. defaults bit 1 gives the empty
      * modifier, bit 2 no click handler, and bit 4 the scheme highlight colour.
      */
-    public static final void ActionRow(Modifier modifier, Function0 onClick, long color, ComposableLambda content,
+    public static final void ActionRow(Modifier modifier, Function0 onClick, long color, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1966886052);
         int modifierDefault = defaults & 1;
@@ -1107,7 +1107,7 @@ public abstract class PhoneCheckUtils {
     /**
      * Shows content in a popup placed by a ListSourceAdapter built from alignment and provider.
      */
-    public static final void HandlePopup(OffsetProvider provider, Alignment alignment, ComposableLambda content,
+    public static final void HandlePopup(OffsetProvider provider, Alignment alignment, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
@@ -1404,8 +1404,8 @@ public abstract class PhoneCheckUtils {
             }
             Function2 setModifier = NodeSetters.setModifier;
             RuntimeHelpers.setNode(composer, setModifier, materialized);
-            ComposableLambda titleContent = ScreenLambdas.titleContent;
-            ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1715365809, new BackButton(1, onBack),
+            ComposableLambdaImpl titleContent = ScreenLambdas.titleContent;
+            ComposableLambdaImpl navigationIcon = ComposableLambdas.composableLambda(-1715365809, new BackButton(1, onBack),
                     composer);
             float appBarHeight = TopAppBarDefaults.height;
             ProvidableCompositionLocal colorsLocal = ColorSchemes.localColorScheme;
@@ -1959,7 +1959,7 @@ public abstract class PhoneCheckUtils {
      * false and 14.
      */
     public static final void ContentCard(Modifier modifier, Function0 onClick, Color accent, boolean selected,
-            float padding, ComposableLambda content, Composer composer, int changed, int defaults) {
+            float padding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-600351342);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2237,7 +2237,7 @@ public abstract class PhoneCheckUtils {
     }
 
     public static final void TitledCard(String title, EmptyModifier modifier, long color, FeatureIconType icon,
-            ComposableLambda content, Composer composer, int changed) {
+            ComposableLambdaImpl content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1593000489);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30;
