@@ -26,13 +26,13 @@ public final class CardContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        F.z1_2.b(blocked.getNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(F.D1.a)).f, composer, 0,
+        F.z1_2.b(blocked.getNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(F.D1.a)).f, composer, 0,
                 0, 65534);
-        F.z1_2.b(blocked.getReason(), null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        F.z1_2.b(blocked.getReason(), null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131066);
         Function0 unblock = () -> first.invoke(blocked.getNumber());
         PhoneCheckUtils.ActionButton("Разблокировать", null, FeatureType.BLOCK, true, 0L, false, true, false, unblock, composer, 0, 2);

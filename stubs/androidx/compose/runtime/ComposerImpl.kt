@@ -69,13 +69,9 @@ open class ComposerImpl(
     private var localsStack = ArrayList<CompositionLocalMap>()
     private var defaultsInvalidFlag = true
 
-    /** hook for the alias classes that mirror [inserting] and [compoundKeyHash] under other field names */
-    protected open fun onFieldsChanged() {}
-
     private fun setState(ins: Boolean, hash: Int) {
         inserting = ins
         compoundKeyHash = hash
-        onFieldsChanged()
     }
 
     // ---- one pass ----

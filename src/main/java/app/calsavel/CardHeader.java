@@ -72,7 +72,7 @@ public final class CardHeader implements Function3 {
         // Drawing is skipped, and composer.N() called, only when flags has bit 16 set with bit 1
         // clear and composer.z() returns true. For example, flags 16 defers to z(); flags 17
         // always draws.
-        if ((changedFlags & 17) != 16 || !composer.z()) {
+        if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The header fills the width, and its background is the card colour at 0.12 alpha over
             // the default rounded shape.
@@ -84,16 +84,16 @@ public final class CardHeader implements Function3 {
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(background, padding, 9);
             AlignmentVertical alignment = AlignmentCompanion.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment, composer, 48);
-            int keyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             Function0 factory = ComposeUiNodeSetters.nodeFactory;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
@@ -102,12 +102,12 @@ public final class CardHeader implements Function3 {
             Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written when O is true or when the stored value differs from
             // keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            composer.S(-1983419187);
+            composer.startReplaceGroup(-1983419187);
             FeatureType type = this.featureType;
             long tint = this.color;
             // The icon and its 8-wide spacer are drawn only for a non-null type; with null, the
@@ -116,30 +116,30 @@ public final class CardHeader implements Function3 {
                 FeatureIconKt.FeatureIcon(type, null, 26, 0.0f, tint, composer, 384, 26);
                 SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
             }
-            composer.q(false);
+            composer.end(false);
             // Locale.ROOT makes the upper-cased title the same on every device language.
             Locale locale = Locale.ROOT;
             String upperCase = this.title.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextKt.b(upperCase, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTextStyles) composer.k(LocalAppTypography.local)).label, composer, 0, 0, 65530);
-            composer.q(true);
+                    ((AppTextStyles) composer.consume(LocalAppTypography.local)).label, composer, 0, 0, 65530);
+            composer.end(true);
             // The body is a separate column below the header, padded 12 on all sides.
             Modifier bodyPadding = androidx.compose.foundation.layout.b_2.f(companion, padding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
                     AlignmentCompanion.start, composer, 0);
-            int columnKeyHash = composer.P;
-            CompositionLocalMap columnLocalMap = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, bodyPadding);
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -148,9 +148,9 @@ public final class CardHeader implements Function3 {
             // The body content runs inside that padded column with the shared ColumnScopeInstance,
             // after its modifier and measure policy are set.
             this.content.invoke(columnScope, composer, integer);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

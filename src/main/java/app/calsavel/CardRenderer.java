@@ -139,33 +139,33 @@ public final class CardRenderer implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
                     // For example, flags 16 gives 16 & 17 = 16, so z() decides; flags 17 or 0
                     // always draws.
-                    if ((changedFlags & 17) != 16 || !composer.z()) {
+                    if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                         // The row fills the full width and spaces its chips 6 apart.
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         HorizontalArrangement start = ArrangementCompanion.start;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6),
                                 AlignmentCompanion.top, composer, 6);
-                        int keyHash = composer.P;
-                        CompositionLocalMap localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNodeCompanion.Companion.getClass();
                         Function0 factory = ComposeUiNodeSetters.nodeFactory;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written when O is true or when the stored value differs
                         // from keyHash, so an unchanged hash is not applied again.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, rowModifier);
-                        composer.S(-918052267);
+                        composer.startReplaceGroup(-918052267);
                         // An empty list draws an empty row. Every option whose key equals second
                         // is drawn as selected, so duplicate keys can highlight more than one
                         // chip.
@@ -174,20 +174,20 @@ public final class CardRenderer implements Function3 {
                             String label = (String) option.second;
                             boolean selected = Intrinsics.areEqual(key, (String) second);
                             ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
-                            long accent = ((AppColors) composer.k(colorsLocal)).accent;
+                            long accent = ((AppColors) composer.consume(colorsLocal)).accent;
                             // Each chip has weight 1, so all chips get equal widths. With 3
                             // options there are 2 gaps of 6, and each chip gets (width - 12) / 3.
                             Modifier weighted = RowWeight.weight(1.0f);
-                            composer.S(-918044415);
+                            composer.startReplaceGroup(-918044415);
                             // A selected chip gets the accent colour at 0.18 alpha as its
                             // background; others use the surface colour.
                             long background = selected ? ColorAlpha.withAlpha(accent, 0.18f)
-                                    : ((AppColors) composer.k(colorsLocal)).surface;
-                            composer.q(false);
+                                    : ((AppColors) composer.consume(colorsLocal)).surface;
+                            composer.end(false);
                             Modifier withBackground = androidx.compose.foundation.a_2.a(weighted, background,
                                     RoundedCornerShapes.DEFAULT);
                             float borderWidth = 1;
-                            composer.S(-918040307);
+                            composer.startReplaceGroup(-918040307);
                             long borderColor;
                             // The border, like the text colour below, switches between accent and
                             // a neutral theme colour, so the selection shows even where the tint
@@ -195,44 +195,44 @@ public final class CardRenderer implements Function3 {
                             if (selected) {
                                 borderColor = accent;
                             } else {
-                                borderColor = ((AppColors) composer.k(colorsLocal)).outline;
+                                borderColor = ((AppColors) composer.consume(colorsLocal)).outline;
                             }
-                            composer.q(false);
+                            composer.end(false);
                             Modifier withBorder = PanelKt.border(withBackground, borderWidth, borderColor);
-                            composer.S(-1318087656);
+                            composer.startReplaceGroup(-1318087656);
                             // Both inputs are tested and combined with | rather than ||, so f() is
                             // called for each of them every time.
-                            boolean changed = composer.f(callback) | composer.f(key);
-                            Object remembered = composer.I();
+                            boolean changed = composer.changed(callback) | composer.changed(key);
+                            Object remembered = composer.rememberedValue();
                             // A new SelectionCallback is created only when callback or key
                             // changed, or when the stored slot is still the EMPTY value. Otherwise
                             // the same click handler instance is reused.
                             if (changed || remembered == contextFlags) {
                                 remembered = new SelectionCallback(0, key, callback);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
+                            composer.end(false);
                             // The click handler is attached after the border, so the whole
                             // bordered chip is clickable.
                             Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(
                                     androidx.compose.foundation.a_2.d(withBorder, false, null, onClick, 7), 0.0f, 10, 1);
                             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
-                            int boxKeyHash = composer.P;
-                            CompositionLocalMap boxLocalMap = composer.m();
+                            int boxKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             ComposeUiNodeCompanion.Companion.getClass();
                             Function0 boxFactory = ComposeUiNodeSetters.nodeFactory;
-                            composer.W();
-                            if (composer.O) {
-                                composer.l(boxFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(boxFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, boxLocalMap);
                             Function2 boxSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, boxMaterialized);
@@ -241,18 +241,18 @@ public final class CardRenderer implements Function3 {
                             // become a dotted capital.
                             String upperCase = label.toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                            TextStyle chipStyle = ((AppTextStyles) composer.k(LocalAppTypography.local)).chip;
-                            composer.S(-818713747);
-                            long textColor = selected ? accent : ((AppColors) composer.k(colorsLocal)).textSecondary;
-                            composer.q(false);
+                            TextStyle chipStyle = ((AppTextStyles) composer.consume(LocalAppTypography.local)).chip;
+                            composer.startReplaceGroup(-818713747);
+                            long textColor = selected ? accent : ((AppColors) composer.consume(colorsLocal)).textSecondary;
+                            composer.end(false);
                             TextKt.b(upperCase, null, textColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                     chipStyle, composer, 0, 0, 65018);
-                            composer.q(true);
+                            composer.end(true);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -262,30 +262,30 @@ public final class CardRenderer implements Function3 {
                     ComposerImpl composer2 = (ComposerImpl) composerArg;
                     int changed2 = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope2, "$this$CatalogCard");
-                    if ((changed2 & 17) != 16 || !composer2.z()) {
+                    if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                         // Row content is vertically centred, so the 28-size icon and the two-line
                         // text column line up.
                         AlignmentVertical alignment = AlignmentCompanion.centerVertically;
                         ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment,
                                 composer2, 48);
-                        int keyHash = composer2.P;
-                        CompositionLocalMap localMap = composer2.m();
+                        int keyHash = composer2.compoundKeyHash;
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowBase);
                         ComposeUiNodeCompanion.Companion.getClass();
                         Function0 factory = ComposeUiNodeSetters.nodeFactory;
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(factory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer2, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                             LayoutHelpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNodeSetters.setModifier;
@@ -295,60 +295,60 @@ public final class CardRenderer implements Function3 {
                         Modifier columnBase = LayoutHelpers.spacedWeight(rowBase, 10, composer2, 1.0f);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
                                 AlignmentCompanion.start, composer2, 0);
-                        int columnKeyHash = composer2.P;
-                        CompositionLocalMap columnLocalMap = composer2.m();
+                        int columnKeyHash = composer2.compoundKeyHash;
+                        CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, columnBase);
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(factory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
                         NodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer2, setLocalMap, columnLocalMap);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnKeyHash))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer2, setModifier, columnModifier);
                         ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
-                        TextStyle caption = ((AppTextStyles) composer2.k(typographyLocal)).caption;
+                        TextStyle caption = ((AppTextStyles) composer2.consume(typographyLocal)).caption;
                         long highlight = ColorTokens.highlight;
                         TextKt.b("\u041d\u041e\u041c\u0415\u0420 \u0418\u0417 \u0411\u0423\u0424\u0415\u0420\u0410", null,
                                 highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 390, 0, 65530);
                         // The displayed number is callback applied to second. A callback that
                         // returns a non-String fails with ClassCastException here.
                         TextKt.b((String) callback.invoke((String) second), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                0, 0, ((AppTextStyles) composer2.k(typographyLocal)).title, composer2, 0, 0, 65534);
-                        composer2.q(true);
+                                0, 0, ((AppTextStyles) composer2.consume(typographyLocal)).title, composer2, 0, 0, 65534);
+                        composer2.end(true);
                         TextKt.b("\u041f\u0420\u041e\u0412\u0415\u0420\u0418\u0422\u042c", null, highlight, 0L, null,
-                                0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer2.k(typographyLocal)).caption,
+                                0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer2.consume(typographyLocal)).caption,
                                 composer2, 390, 0, 65530);
-                        composer2.q(true);
+                        composer2.end(true);
                         // The hide action reuses the caption style but in the secondary text
                         // colour, so it reads as less prominent than the highlighted caption
                         // above.
-                        TextStyle style = ((AppTextStyles) composer2.k(typographyLocal)).caption;
-                        long secondaryColor = ((AppColors) composer2.k(LocalAppColors.local)).textSecondary;
+                        TextStyle style = ((AppTextStyles) composer2.consume(typographyLocal)).caption;
+                        long secondaryColor = ((AppColors) composer2.consume(LocalAppColors.local)).textSecondary;
                         Modifier hidePadding = androidx.compose.foundation.layout.b_2.i(rowBase, 0.0f, 8, 0.0f, 0.0f, 13);
-                        composer2.S(-2146664363);
+                        composer2.startReplaceGroup(-2146664363);
                         // The hide handler depends only on the StateHolder, so it is rebuilt just
                         // when that holder changes or the slot is still EMPTY.
                         StateHolder stateHolder = (StateHolder) first;
-                        boolean changed = composer2.f(stateHolder);
-                        Object remembered = composer2.I();
+                        boolean changed = composer2.changed(stateHolder);
+                        Object remembered = composer2.rememberedValue();
                         if (changed || remembered == contextFlags) {
                             remembered = new ActionStateLambda(stateHolder, 8);
-                            composer2.c0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Function0 onHide = (Function0) remembered;
-                        composer2.q(false);
+                        composer2.end(false);
                         // Clickability is added on top of the padded modifier, so the padding is
                         // part of the tap area.
                         TextKt.b("\u0421\u041a\u0420\u042b\u0422\u042c",
                                 androidx.compose.foundation.a_2.d(hidePadding, false, null, onHide, 7), secondaryColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 65528);
                     } else {
-                        composer2.N();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -358,26 +358,26 @@ public final class CardRenderer implements Function3 {
                     ComposerImpl composer3 = (ComposerImpl) composerArg;
                     int changed3 = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope3, "$this$ModalBottomSheet");
-                    if ((changed3 & 17) != 16 || !composer3.z()) {
+                    if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                         Modifier sheetPadding = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.layout.b_2.h(companion, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
                                 AlignmentCompanion.start, composer3, 0);
-                        int keyHash = composer3.P;
-                        CompositionLocalMap localMap = composer3.m();
+                        int keyHash = composer3.compoundKeyHash;
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, sheetPadding);
                         ComposeUiNodeCompanion.Companion.getClass();
                         Function0 factory = ComposeUiNodeSetters.nodeFactory;
-                        composer3.W();
-                        if (composer3.O) {
-                            composer3.l(factory);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(factory);
                         } else {
-                            composer3.f0();
+                            composer3.useNode();
                         }
                         NodeUpdater.set(composer3, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer3, ComposeUiNodeSetters.setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(keyHash))) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                             LayoutHelpers.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer3, ComposeUiNodeSetters.setModifier, columnModifier);
@@ -394,27 +394,27 @@ public final class CardRenderer implements Function3 {
                         // The grid height is fixed at 250. Items beyond that height are not made
                         // taller; they have to scroll.
                         Modifier gridHeight = androidx.compose.foundation.layout.c_2.c(companion, 250);
-                        composer3.S(2130824434);
+                        composer3.startReplaceGroup(2130824434);
                         // The grid content is rebuilt when any of callback, the Function0
                         // from first or the selected value changes. A change to only one of them
                         // still creates a new ReviewEffectContent.
-                        boolean callbackChanged = composer3.f(callback);
+                        boolean callbackChanged = composer3.changed(callback);
                         Function0 onDismiss = (Function0) first;
-                        boolean dismissChanged = callbackChanged | composer3.f(onDismiss);
+                        boolean dismissChanged = callbackChanged | composer3.changed(onDismiss);
                         String selected = (String) second;
-                        boolean changed = dismissChanged | composer3.f(selected);
-                        Object remembered = composer3.I();
+                        boolean changed = dismissChanged | composer3.changed(selected);
+                        Object remembered = composer3.rememberedValue();
                         if (changed || remembered == contextFlags) {
                             remembered = new ReviewEffectContent(callback, onDismiss, selected, 2);
-                            composer3.c0(remembered);
+                            composer3.updateRememberedValue(remembered);
                         }
                         Function1 gridContent = (Function1) remembered;
-                        composer3.q(false);
+                        composer3.end(false);
                         PanelKt.verticalGrid(fixed, gridHeight, null, null, horizontalSpacing, verticalSpacing, null,
                                 false, gridContent, composer3, 1769520, 412);
-                        composer3.q(true);
+                        composer3.end(true);
                     } else {
-                        composer3.N();
+                        composer3.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -424,29 +424,29 @@ public final class CardRenderer implements Function3 {
                     ComposerImpl composer4 = (ComposerImpl) composerArg;
                     int changed4 = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope4, "$this$CatalogCard");
-                    if ((changed4 & 17) != 16 || !composer4.z()) {
+                    if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                         // Vertical centring keeps the two-line text column aligned with the single
                         // action button.
                         AlignmentVertical alignment = AlignmentCompanion.centerVertically;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment,
                                 composer4, 48);
-                        int keyHash = composer4.P;
-                        CompositionLocalMap localMap = composer4.m();
+                        int keyHash = composer4.compoundKeyHash;
+                        CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, companion);
                         ComposeUiNodeCompanion.Companion.getClass();
                         Function0 factory = ComposeUiNodeSetters.nodeFactory;
-                        composer4.W();
-                        if (composer4.O) {
-                            composer4.l(factory);
+                        composer4.startReusableNode();
+                        if (composer4.inserting) {
+                            composer4.createNode(factory);
                         } else {
-                            composer4.f0();
+                            composer4.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer4, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer4, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(keyHash))) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                             LayoutHelpers.applyKeyHash(keyHash, composer4, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNodeSetters.setModifier;
@@ -456,18 +456,18 @@ public final class CardRenderer implements Function3 {
                         Modifier weighted = RowWeight.weight(1.0f);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
                                 AlignmentCompanion.start, composer4, 0);
-                        int columnKeyHash = composer4.P;
-                        CompositionLocalMap columnLocalMap = composer4.m();
+                        int columnKeyHash = composer4.compoundKeyHash;
+                        CompositionLocalMap columnLocalMap = composer4.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer4, weighted);
-                        composer4.W();
-                        if (composer4.O) {
-                            composer4.l(factory);
+                        composer4.startReusableNode();
+                        if (composer4.inserting) {
+                            composer4.createNode(factory);
                         } else {
-                            composer4.f0();
+                            composer4.useNode();
                         }
                         NodeUpdater.set(composer4, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer4, setLocalMap, columnLocalMap);
-                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(columnKeyHash))) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer4, setModifier, columnModifier);
@@ -478,32 +478,32 @@ public final class CardRenderer implements Function3 {
                         String formatted = (String) ((Function1) second).invoke(number);
                         ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
                         TextKt.b(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((AppTextStyles) composer4.k(typographyLocal)).title, composer4, 0, 0, 65534);
+                                ((AppTextStyles) composer4.consume(typographyLocal)).title, composer4, 0, 0, 65534);
                         // The reason is drawn as returned by getReason(), with no formatting.
                         String reason = blockedNumber.getReason();
-                        TextStyle bodyStyle = ((AppTextStyles) composer4.k(typographyLocal)).body;
+                        TextStyle bodyStyle = ((AppTextStyles) composer4.consume(typographyLocal)).body;
                         ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
-                        TextKt.b(reason, null, ((AppColors) composer4.k(colorsLocal)).textSecondary, 0L, null, 0L,
+                        TextKt.b(reason, null, ((AppColors) composer4.consume(colorsLocal)).textSecondary, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65530);
-                        composer4.q(true);
+                        composer4.end(true);
                         FeatureType featureType = FeatureType.BLOCK;
-                        long dangerColor = ((AppColors) composer4.k(colorsLocal)).danger;
-                        composer4.S(-1418236914);
+                        long dangerColor = ((AppColors) composer4.consume(colorsLocal)).danger;
+                        composer4.startReplaceGroup(-1418236914);
                         // The remove handler is keyed on both the callback and the BlockedNumber.
                         // A different number yields a new RemoveLambda bound to that number.
-                        boolean changed = composer4.f(callback) | composer4.f(blockedNumber);
-                        Object remembered = composer4.I();
+                        boolean changed = composer4.changed(callback) | composer4.changed(blockedNumber);
+                        Object remembered = composer4.rememberedValue();
                         if (changed || remembered == contextFlags) {
                             remembered = new RemoveLambda(callback, 6, blockedNumber);
-                            composer4.c0(remembered);
+                            composer4.updateRememberedValue(remembered);
                         }
                         Function0 onRemove = (Function0) remembered;
-                        composer4.q(false);
+                        composer4.end(false);
                         PhoneCheckUtils.ActionButton("\u0423\u0431\u0440\u0430\u0442\u044c", null, featureType, false,
                                 dangerColor, false, false, false, onRemove, composer4, 196998, 202);
-                        composer4.q(true);
+                        composer4.end(true);
                     } else {
-                        composer4.N();
+                        composer4.skipToGroupEnd();
                     }
                     return unit;
                 }

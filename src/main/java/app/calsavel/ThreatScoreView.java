@@ -52,94 +52,94 @@ public abstract class ThreatScoreView {
 
     public static final void showScoreRing(ThreatScore score, float size, ComposerImpl composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(score, "score");
-        composer.U(389808531);
+        composer.startRestartGroup(389808531);
         // The skip path needs the masked bits to equal 18 = 16|2. composer.f(score) supplies only
         // 4 or 2, so bit 16 must come from the caller's changedFlags. For example, 16|2 gives 18.
-        if (((changedFlags | (composer.f(score) ? 4 : 2)) & 19) == 18 && composer.z()) {
-            composer.N();
+        if (((changedFlags | (composer.changed(score) ? 4 : 2)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = levelColor(score.getLevel(), composer);
             // The target is the score as a fraction, so a value of 75 gives 0.75. Values above 100
             // give more than 1.
             State progress = m.h_2.a(score.getValue() / 100.0f, m.e_2.j(180, 6, null), composer, 3072, 20);
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-            long dimOutline = Color.b(((ColorScheme) composer.k(localColors)).A, 0.35f);
-            long dimContent = Color.b(((ColorScheme) composer.k(localColors)).q, 0.55f);
+            long dimOutline = Color.b(((ColorScheme) composer.consume(localColors)).A, 0.35f);
+            long dimContent = Color.b(((ColorScheme) composer.consume(localColors)).q, 0.55f);
             U.g_2 boxAlignment = U.b_2.h;
             U.l_2 companion = U.l_2.a;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(companion, size);
             MeasurePolicy boxPolicy = BoxKt.e(boxAlignment, false);
             // Box node holding the ring and the centered labels
-            int boxHash = composer.P;
-            CompositionLocalMap boxLocalMap = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.c.getClass();
             Function0 nodeFactory = t0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = t0.i_2.e;
             I.d_2.R(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, setLocalMap, boxLocalMap);
             Function2 setCompoundHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 C.e_2.r(boxHash, composer, boxHash, setCompoundHash);
             }
             Function2 setModifier = t0.i_2.c;
             I.d_2.R(composer, setModifier, boxMaterialized);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            composer.S(957068927);
+            composer.startReplaceGroup(957068927);
             // The painter is rebuilt only when one of these four values changed or the slot holds
             // I.l_2.a. Any new value that ScoreRingPainter draws must join this check, or the
             // cached painter keeps the old one.
-            boolean changed = composer.e(dimOutline) | composer.e(color) | composer.f(progress) | composer.e(dimContent);
-            Object painter = composer.I();
+            boolean changed = composer.changed(dimOutline) | composer.changed(color) | composer.changed(progress) | composer.changed(dimContent);
+            Object painter = composer.rememberedValue();
             if (changed || painter == I.l_2.a) {
                 painter = new ScoreRingPainter(dimOutline, color, progress, dimContent);
-                composer.c0(painter);
+                composer.updateRememberedValue(painter);
             }
             Function1 onDraw = (Function1) painter;
             // Closes the group opened with S(957068927) before drawing starts.
-            composer.q(false);
+            composer.end(false);
             e0.e_2.a(fill, onDraw, composer, 6);
             U.e_2 columnAlignment = U.b_2.q;
             MeasurePolicy columnPolicy = ColumnKt.a(s.k_2.c, columnAlignment, composer, 48);
             // Column node with the score value and the level title
-            int columnHash = composer.P;
-            CompositionLocalMap columnLocalMap = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, companion);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.e_2.r(columnHash, composer, columnHash, setCompoundHash);
             }
             I.d_2.R(composer, setModifier, columnMaterialized);
             String scoreText = String.valueOf(score.getValue());
             ProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(scoreText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).c, composer, 0, 0, 65530);
+            TextKt.b(scoreText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).c, composer, 0, 0, 65530);
             // Locale.ROOT keeps the upper-casing independent of the device language, so an "i"
             // never becomes a dotted capital.
             String upperCase = score.getLevel().getTitle().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle labelStyle = ((Typography) composer.k(localTypography)).o;
-            TextKt.b(upperCase, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).o;
+            TextKt.b(upperCase, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // There is one q(true) per node opened with W above: the column first, then the box.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
         // This runs on both the skipped and the drawn path, so a restart call is recorded either
         // way.
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScoreViewCall(score, size, changedFlags, 0);
         }
@@ -151,25 +151,25 @@ public abstract class ThreatScoreView {
      */
     public static final void showCategoryBadge(ReviewCategory category, boolean selected, boolean compact, ComposerImpl composer, int changedFlags, int defaultMask) {
         Intrinsics.checkNotNullParameter(category, "category");
-        composer.U(-1566927861);
-        int categoryFlags = (composer.f(category) ? 4 : 2) | changedFlags;
+        composer.startRestartGroup(-1566927861);
+        int categoryFlags = (composer.changed(category) ? 4 : 2) | changedFlags;
         int firstDefault = defaultMask & 2;
         int changed;
         if (firstDefault != 0) {
             changed = categoryFlags | 48;
         } else {
-            changed = categoryFlags | (composer.g(selected) ? 32 : 16);
+            changed = categoryFlags | (composer.changed(selected) ? 32 : 16);
         }
         int secondDefault = defaultMask & 4;
         if (secondDefault != 0) {
             changed |= 384;
         } else if ((changedFlags & 384) == 0) {
-            changed |= composer.g(compact) ? 256 : 128;
+            changed |= composer.changed(compact) ? 256 : 128;
         }
         // 146 = 128|16|2, so the skip path needs the low bit of each of the three slots: category
         // 2, selected 16, compact 128.
-        if ((changed & 147) == 146 && composer.z()) {
-            composer.N();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (firstDefault != 0) {
                 selected = false;
@@ -182,7 +182,7 @@ public abstract class ThreatScoreView {
             // category slot.
             AppUtils.CategoryChip(category, null, compact, selected, composer, (changed & 896) | (changed & 14) | ((changed << 6) & 7168));
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The flags are recorded after defaults were applied, together with the original
             // defaultMask.
@@ -192,17 +192,17 @@ public abstract class ThreatScoreView {
 
     public static final void showScoreBadge(ThreatScore score, float size, ComposerImpl composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(score, "score");
-        composer.U(-1114388157);
+        composer.startRestartGroup(-1114388157);
         // ORing in 48 always sets the size slot, so the skip path depends only on score: f false
         // gives 2|16 = 18.
-        if ((((composer.f(score) ? 4 : 2) | changedFlags | 48) & 19) == 18 && composer.z()) {
-            composer.N();
+        if ((((composer.changed(score) ? 4 : 2) | changedFlags | 48) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // the badge is always drawn at size 10
             size = 10;
             BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(U.l_2.a, size), levelColor(score.getLevel(), composer), y.e_2.a), composer, 0);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // When the body ran, the recorded size is 10, not the caller's value. Kind 1 separates
             // this badge from the ring's kind 0.
@@ -216,25 +216,25 @@ public abstract class ThreatScoreView {
     public static final long categoryColor(ReviewCategory category, ComposerImpl composer) {
         long color;
         Intrinsics.checkNotNullParameter(category, "c");
-        composer.S(979870103);
+        composer.startReplaceGroup(979870103);
         if (category.isDanger()) {
-            composer.S(1008463202);
-            color = ((ColorScheme) composer.k(ColorSchemeKt.a)).w;
-            composer.q(false);
+            composer.startReplaceGroup(1008463202);
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).w;
+            composer.end(false);
         } else if (category.isNoise()) {
-            composer.S(1008463947);
+            composer.startReplaceGroup(1008463947);
             color = noiseColor(composer);
-            composer.q(false);
+            composer.end(false);
         } else if (category == ReviewCategory.SAFE || category == ReviewCategory.DELIVERY) {
-            composer.S(1008467302);
-            color = ((ColorScheme) composer.k(ColorSchemeKt.a)).f;
-            composer.q(false);
+            composer.startReplaceGroup(1008467302);
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).f;
+            composer.end(false);
         } else {
-            composer.S(1008468837);
-            color = ((ColorScheme) composer.k(ColorSchemeKt.a)).j;
-            composer.q(false);
+            composer.startReplaceGroup(1008468837);
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).j;
+            composer.end(false);
         }
-        composer.q(false);
+        composer.end(false);
         return color;
     }
 
@@ -244,36 +244,36 @@ public abstract class ThreatScoreView {
     public static final long levelColor(ThreatLevel level, ComposerImpl composer) {
         long color;
         Intrinsics.checkNotNullParameter(level, "level");
-        composer.S(975616326);
+        composer.startReplaceGroup(975616326);
         switch (level) {
             case DANGER:
-                composer.S(62884108);
-                color = ((ColorScheme) composer.k(ColorSchemeKt.a)).w;
-                composer.q(false);
+                composer.startReplaceGroup(62884108);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).w;
+                composer.end(false);
                 break;
             case SUSPICIOUS:
-                composer.S(62885461);
+                composer.startReplaceGroup(62885461);
                 color = noiseColor(composer);
-                composer.q(false);
+                composer.end(false);
                 break;
             case NOISE:
-                composer.S(62887759);
-                color = ((ColorScheme) composer.k(ColorSchemeKt.a)).j;
-                composer.q(false);
+                composer.startReplaceGroup(62887759);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).j;
+                composer.end(false);
                 break;
             case SAFE:
-                composer.S(62889840);
-                color = ((ColorScheme) composer.k(ColorSchemeKt.a)).f;
-                composer.q(false);
+                composer.startReplaceGroup(62889840);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).f;
+                composer.end(false);
                 break;
             // Reached only for a ThreatLevel outside the four listed. The group is closed before
             // the throw so every S stays matched by a q(false).
             default:
-                composer.S(62882030);
-                composer.q(false);
+                composer.startReplaceGroup(62882030);
+                composer.end(false);
                 throw new NoWhenBranchMatchedException();
         }
-        composer.q(false);
+        composer.end(false);
         return color;
     }
 
@@ -281,10 +281,10 @@ public abstract class ThreatScoreView {
      * Shared by the SUSPICIOUS level and noise categories, so changing it recolors both.
      */
     public static final long noiseColor(ComposerImpl composer) {
-        composer.S(-48396868);
+        composer.startReplaceGroup(-48396868);
         // dark backgrounds get a fixed color, light ones the theme token
-        long color = ColorKt.q(((ColorScheme) composer.k(ColorSchemeKt.a)).n) < 0.5f ? ColorKt.d(4292456794L) : ColorTokens.warningOnLight;
-        composer.q(false);
+        long color = ColorKt.q(((ColorScheme) composer.consume(ColorSchemeKt.a)).n) < 0.5f ? ColorKt.d(4292456794L) : ColorTokens.warningOnLight;
+        composer.end(false);
         return color;
     }
 

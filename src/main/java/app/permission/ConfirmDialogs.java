@@ -31,8 +31,8 @@ public final class ConfirmDialogs implements Function2 {
 
                 // Skips only when the low two bits equal 2 and composer.z() is true. Changed 2
                 // skips, while 0 or 3 draws the text.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z1_2.b("\u0414\u043E\u0431\u0430\u0432\u0438\u0442\u044C \u0437\u0430\u0449\u0438\u0442\u0443 \u0437\u0432\u043E\u043D\u043A\u043E\u0432?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -44,9 +44,9 @@ public final class ConfirmDialogs implements Function2 {
             {
                 I.p_2 composer = (I.p_2) composerArg;
 
-                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     // Same skip rule as the TITLE branch. Only the text differs.
-                    composer.N();
+                    composer.skipToGroupEnd();
                 } else {
                     z1_2.b("\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u043d\u043e\u043c\u0435\u0440\u043e\u0432 \u0443\u0436\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0431\u0435\u0437 \u0434\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0445 \u0434\u043e\u0441\u0442\u0443\u043f\u043e\u0432. \u0415\u0441\u043b\u0438 \u0445\u043e\u0442\u0438\u0442\u0435 \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0436\u0434\u0435\u043d\u0438\u044f \u0432\u043e \u0432\u0440\u0435\u043c\u044f \u0437\u0432\u043e\u043d\u043a\u0430 \u0438 \u0436\u0443\u0440\u043d\u0430\u043b \u0432\u044b\u0437\u043e\u0432\u043e\u0432, \u0438\u0445 \u043c\u043e\u0436\u043d\u043e \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

@@ -35,7 +35,7 @@ public final class DetailContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LookupState state = (LookupState) this.lookupState.getValue();
         ActionRunner back = new ActionRunner(this.navController, 0, this.viewModel);
         StateUpdater addReview = new StateUpdater(this.detailError, this.selectedPhone, 1);

@@ -66,46 +66,46 @@ public final class ListItemContent implements Function4 {
                 List feed = (List) state.getValue();
                 // Each S(key)/q(false) pair brackets one remembered callback, and the keys differ
                 // so the slots do not mix.
-                composer2.S(792869555);
+                composer2.startReplaceGroup(792869555);
                 MainViewModel viewModel = (MainViewModel) source;
-                boolean changed = composer2.h(viewModel);
-                Object rememberedValue = composer2.I();
+                boolean changed = composer2.changedInstance(viewModel);
+                Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == I.l_2.a) {
                     rememberedValue = new FunctionReferenceFormat(1, viewModel, MainViewModel.class, "format", "format(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
-                    composer2.c0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
-                composer2.q(false);
+                composer2.end(false);
                 Function1 formatNumber = (Function1) ((T1.h_2) rememberedValue);
-                composer2.S(792870933);
-                boolean changed2 = composer2.h(viewModel);
+                composer2.startReplaceGroup(792870933);
+                boolean changed2 = composer2.changedInstance(viewModel);
                 t1.z_2 navController = (t1.z_2) navOrState;
-                boolean changed3 = changed2 | composer2.h(navController);
-                Object rememberedValue2 = composer2.I();
+                boolean changed3 = changed2 | composer2.changedInstance(navController);
+                Object rememberedValue2 = composer2.rememberedValue();
                 // OpenNumberFunction kinds 0 and 1 behave the same but sit in separate slots, so
                 // each of the two callbacks is remembered on its own.
                 if (changed3 || rememberedValue2 == I.l_2.a) {
                     rememberedValue2 = new OpenNumberFunction(viewModel, navController, 0);
-                    composer2.c0(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
-                composer2.q(false);
+                composer2.end(false);
                 Function1 onSearch = (Function1) ((T1.h_2) rememberedValue2);
-                composer2.S(792872501);
-                boolean changed4 = composer2.h(viewModel) | composer2.h(navController);
-                Object rememberedValue3 = composer2.I();
+                composer2.startReplaceGroup(792872501);
+                boolean changed4 = composer2.changedInstance(viewModel) | composer2.changedInstance(navController);
+                Object rememberedValue3 = composer2.rememberedValue();
                 if (changed4 || rememberedValue3 == I.l_2.a) {
                     rememberedValue3 = new OpenNumberFunction(viewModel, navController, 1);
-                    composer2.c0(rememberedValue3);
+                    composer2.updateRememberedValue(rememberedValue3);
                 }
-                composer2.q(false);
+                composer2.end(false);
                 Function1 onOpenNumber = (Function1) ((T1.h_2) rememberedValue3);
-                composer2.S(792874116);
-                boolean changed5 = composer2.h(navController);
-                Object rememberedValue4 = composer2.I();
+                composer2.startReplaceGroup(792874116);
+                boolean changed5 = composer2.changedInstance(navController);
+                Object rememberedValue4 = composer2.rememberedValue();
                 if (changed5 || rememberedValue4 == I.l_2.a) {
                     rememberedValue4 = new NavigateAction(navController, 0);
-                    composer2.c0(rememberedValue4);
+                    composer2.updateRememberedValue(rememberedValue4);
                 }
-                composer2.q(false);
+                composer2.end(false);
                 AppUtils.trendingFeedScreen(trending, feed, formatNumber, onSearch, onOpenNumber, (Function0) rememberedValue4, composer2, 0);
                 break;
             }
@@ -117,34 +117,34 @@ public final class ListItemContent implements Function4 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Record whether the item index changed
                 if ((changed & 48) == 0) {
-                    dirty = changed | (composer3.d(index) ? 32 : 16);
+                    dirty = changed | (composer3.changed(index) ? 32 : 16);
                 } else {
                     dirty = changed;
                 }
                 // Worked example: changedArg = 128 with the index unchanged gives dirty = 128 | 16 = 144, and
                 // 144 & 145 = 144, so the body may be skipped. With changedArg = 0 the value is 16, and
                 // the body always runs.
-                if ((dirty & 145) != 144 || !composer3.z()) {
+                if ((dirty & 145) != 144 || !composer3.getSkipping()) {
                     // index must be a valid index into the step's options, or get throws
                     // IndexOutOfBoundsException.
                     ScenarioChoice scenarioChoice = (ScenarioChoice) ((ScenarioStep) source).getOptions().get(index);
                     String text = scenarioChoice.getText();
-                    long color = ((F.L_2) composer3.k(F.N_2.a)).j;
+                    long color = ((F.L_2) composer3.consume(F.N_2.a)).j;
                     ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0f);
-                    composer3.S(1828108155);
+                    composer3.startReplaceGroup(1828108155);
                     // Only scenarioChoice decides whether AnswerAction is rebuilt. The states it
                     // holds stay the ones captured when it was built.
-                    boolean changed6 = composer3.f(scenarioChoice);
-                    Object rememberedValue5 = composer3.I();
+                    boolean changed6 = composer3.changed(scenarioChoice);
+                    Object rememberedValue5 = composer3.rememberedValue();
                     if (changed6 || rememberedValue5 == I.l_2.a) {
                         rememberedValue5 = new AnswerAction(scenarioChoice, state2, (g0_2) navOrState, (g0_2) state);
-                        composer3.c0(rememberedValue5);
+                        composer3.updateRememberedValue(rememberedValue5);
                     }
-                    composer3.q(false);
+                    composer3.end(false);
                     PhoneCheckUtils.ActionButton(text, fillMaxWidth, null, false, color, false, false, false, (Function0) rememberedValue5, composer3, 196656, 204);
                     break;
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             }

@@ -88,8 +88,8 @@ public final class MainNavHostContent implements Function3 {
         // Example: with changed 0 and composer.f(padding) true, changed becomes 4. Since 4 & 0x13
         // is 0, not 18, the body runs. A skip needs the masked value to be exactly 18 and
         // composer.z() to be true.
-        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-            composer.N();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
 
             return Unit.INSTANCE;
         }
@@ -98,22 +98,22 @@ public final class MainNavHostContent implements Function3 {
 
         MeasurePolicy measurePolicy = s.o_2.e(U.b_2.d, false);
 
-        int compositeKeyHash = composer.P;
+        int compositeKeyHash = composer.compoundKeyHash;
 
-        CompositionLocalMap localMap = composer.m();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
         U.o_2 modifier = U.a_2.c(composer, paddedModifier);
 
         Function0 nodeFactory = t0.i_2.b;
 
-        composer.W();
+        composer.startReusableNode();
 
         // composer.O selects between composer.l with the node factory and composer.f0. Each pass
         // takes exactly one branch.
-        if (composer.O) {
-            composer.l(nodeFactory);
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
 
         I.d_2.R(composer, t0.i_2.e, measurePolicy);
@@ -123,7 +123,7 @@ public final class MainNavHostContent implements Function3 {
         Function2 setCompositeKeyHash = t0.i_2.f;
 
         // The key hash is written only when composer.O is set or the stored value differs.
-        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -131,67 +131,67 @@ public final class MainNavHostContent implements Function3 {
 
         PhoneCheckUtils.DrawHeader(null, composer, 0);
 
-        composer.S(765969216);
+        composer.startReplaceGroup(765969216);
 
         // detailError and selectedPhone go into MainNavGraph but are not part of invalid. A new
         // instance of either one alone does not rebuild the builder.
         c0_2 trending = this.trending;
-        boolean invalid = composer.f(trending);
+        boolean invalid = composer.changed(trending);
 
         c0_2 feed = this.feed;
-        invalid |= composer.f(feed);
+        invalid |= composer.changed(feed);
 
         MainViewModel viewModel = this.viewModel;
-        invalid |= composer.h(viewModel);
+        invalid |= composer.changedInstance(viewModel);
 
         t1.z_2 navController = this.navController;
-        invalid |= composer.h(navController);
+        invalid |= composer.changedInstance(navController);
 
         c0_2 lookupState = this.lookupState;
-        invalid |= composer.f(lookupState);
+        invalid |= composer.changed(lookupState);
 
         String shortcut = this.shortcut;
-        invalid |= composer.f(shortcut);
+        invalid |= composer.changed(shortcut);
 
         c0_2 familyMembers = this.familyMembers;
-        invalid |= composer.f(familyMembers);
+        invalid |= composer.changed(familyMembers);
 
         c0_2 familyAlerts = this.familyAlerts;
-        invalid |= composer.f(familyAlerts);
+        invalid |= composer.changed(familyAlerts);
 
         c0_2 blocklist = this.blocklist;
-        invalid |= composer.f(blocklist);
+        invalid |= composer.changed(blocklist);
 
         c0_2 labFlags = this.labFlags;
-        invalid |= composer.f(labFlags);
+        invalid |= composer.changed(labFlags);
 
         c0_2 weeklyReport = this.weeklyReport;
-        invalid |= composer.f(weeklyReport);
+        invalid |= composer.changed(weeklyReport);
 
         c0_2 history = this.history;
-        invalid |= composer.f(history);
+        invalid |= composer.changed(history);
 
         c0_2 profile = this.profile;
-        invalid |= composer.f(profile);
+        invalid |= composer.changed(profile);
 
         c0_2 ownReviews = this.ownReviews;
-        invalid |= composer.f(ownReviews);
+        invalid |= composer.changed(ownReviews);
 
-        Object navGraph = composer.I();
+        Object navGraph = composer.rememberedValue();
 
         if (invalid || navGraph == I.l_2.a) {
             navGraph = new MainNavGraph(trending, feed, lookupState, this.detailError, this.selectedPhone, familyMembers, familyAlerts, blocklist, labFlags, weeklyReport, history, profile, ownReviews, viewModel, shortcut, navController);
 
-            composer.c0(navGraph);
+            composer.updateRememberedValue(navGraph);
         }
 
         Function1 navGraphBuilder = (Function1) navGraph;
 
-        composer.q(false);
+        composer.end(false);
 
         e0.e_2.d(navController, null, null, null, null, null, null, navGraphBuilder, composer, 48);
 
-        composer.q(true);
+        composer.end(true);
 
         return Unit.INSTANCE;
     }

@@ -47,11 +47,11 @@ public final class MainScreenLambdas implements Function3 {
                 // 0x13 is 0, the icon is drawn. With color unchanged it becomes 2, so a skip also
                 // needs bit 16 from the caller.
                 if ((changed & 6) == 0) {
-                    changed |= composer.e(color) ? 4 : 2;
+                    changed |= composer.changed(color) ? 4 : 2;
                 }
 
-                if ((changed & 0x13) == 18 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // changed << 15 & 0x70000 moves bits 0x0E into 0x70000 before the OR with
                     // 0x186. For example, changed 4 gives 0x20000 | 0x186 = 0x20186.
@@ -70,11 +70,11 @@ public final class MainScreenLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 6) == 0) {
-                    changed |= composer.e(color) ? 4 : 2;
+                    changed |= composer.changed(color) ? 4 : 2;
                 }
 
-                if ((changed & 0x13) == 18 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FeatureIconKt.FeatureIcon(FeatureType.SCANNER, null, 28, 0.0F, color, composer, changed << 15 & 0x70000 | 0x186, 26);
                 }
@@ -89,11 +89,11 @@ public final class MainScreenLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 6) == 0) {
-                    changed |= composer.e(color) ? 4 : 2;
+                    changed |= composer.changed(color) ? 4 : 2;
                 }
 
-                if ((changed & 0x13) == 18 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FeatureIconKt.FeatureIcon(FeatureType.PROTECTION, null, 28, 0.0F, color, composer, changed << 15 & 0x70000 | 0x186, 26);
                 }
@@ -108,11 +108,11 @@ public final class MainScreenLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 6) == 0) {
-                    changed |= composer.e(color) ? 4 : 2;
+                    changed |= composer.changed(color) ? 4 : 2;
                 }
 
-                if ((changed & 0x13) == 18 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FeatureIconKt.FeatureIcon(FeatureType.PROFILE, null, 28, 0.0F, color, composer, changed << 15 & 0x70000 | 0x186, 26);
                 }
@@ -130,8 +130,8 @@ public final class MainScreenLambdas implements Function3 {
 
                 // Label cases test 0x11 against 16 and add no bit for rowScope. Changed 16 with
                 // composer.z() true skips, while 17 draws.
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z1_2.b("\u041D\u0430\u0441\u0442\u0440\u043E\u0438\u0442\u044C \u0437\u0430\u0449\u0438\u0442\u0443", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -148,8 +148,8 @@ public final class MainScreenLambdas implements Function3 {
 
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z1_2.b("\u041F\u043E\u0437\u0436\u0435", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

@@ -73,7 +73,7 @@ public final class ProfileScreenBody implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
         UserProfile profile = (UserProfile) this.profile.getValue();
 
@@ -85,11 +85,11 @@ public final class ProfileScreenBody implements Function4 {
         // this argument unchanged.
         int blockedCount = ((List) this.blocklist.getValue()).size();
 
-        composer.S(793007795);
+        composer.startReplaceGroup(793007795);
 
         MainViewModel viewModel = this.viewModel;
-        boolean viewModelChanged = composer.h(viewModel);
-        Object formatRef = composer.I();
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object formatRef = composer.rememberedValue();
         W_2 empty = I.l_2.a;
 
         // Every callback below follows one pattern. The object from composer.I() is reused unless
@@ -99,123 +99,123 @@ public final class ProfileScreenBody implements Function4 {
         if (viewModelChanged || formatRef == empty) {
             formatRef = new UnaryFunctionRef(1, viewModel, MainViewModel.class, "format", "format(Ljava/lang/String;)Ljava/lang/String;", 0, 7);
 
-            composer.c0(formatRef);
+            composer.updateRememberedValue(formatRef);
         }
 
-        composer.q(false);
+        composer.end(false);
 
         Function1 formatAction = (Function1) formatRef;
 
-        composer.S(793009301);
+        composer.startReplaceGroup(793009301);
 
         t1.z_2 navController = this.navController;
         // The non-short-circuit | makes both composer.h calls run whatever the first one returns.
-        boolean openNumberChanged = composer.h(viewModel) | composer.h(navController);
-        Object openNumberRef = composer.I();
+        boolean openNumberChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+        Object openNumberRef = composer.rememberedValue();
 
         if (openNumberChanged || openNumberRef == empty) {
             openNumberRef = new ViewModelNavAction(viewModel, navController, 3);
 
-            composer.c0(openNumberRef);
+            composer.updateRememberedValue(openNumberRef);
         }
 
-        composer.q(false);
+        composer.end(false);
 
         Function1 openNumberAction = (Function1) openNumberRef;
 
-        composer.S(793010937);
+        composer.startReplaceGroup(793010937);
 
-        boolean clearHistoryChanged = composer.h(viewModel);
-        Object clearHistoryRef = composer.I();
+        boolean clearHistoryChanged = composer.changedInstance(viewModel);
+        Object clearHistoryRef = composer.rememberedValue();
 
         if (clearHistoryChanged || clearHistoryRef == empty) {
             clearHistoryRef = new NullaryFunctionRef(0, viewModel, MainViewModel.class, "clearHistory", "clearHistory()V", 0, 0);
 
-            composer.c0(clearHistoryRef);
+            composer.updateRememberedValue(clearHistoryRef);
         }
 
-        composer.q(false);
+        composer.end(false);
 
         Function0 clearHistoryAction = (Function0) clearHistoryRef;
 
-        composer.S(793012742);
+        composer.startReplaceGroup(793012742);
 
-        boolean navControllerChanged = composer.h(navController);
-        Object myReviewsRef = composer.I();
+        boolean navControllerChanged = composer.changedInstance(navController);
+        Object myReviewsRef = composer.rememberedValue();
 
         if (navControllerChanged || myReviewsRef == empty) {
             myReviewsRef = new NavAction(navController, 3);
 
-            composer.c0(myReviewsRef);
+            composer.updateRememberedValue(myReviewsRef);
         }
 
-        composer.q(false);
+        composer.end(false);
 
         Function0 myReviewsAction = (Function0) myReviewsRef;
 
-        composer.S(793014902);
+        composer.startReplaceGroup(793014902);
 
-        boolean setAvatarChanged = composer.h(viewModel);
-        Object setAvatarRef = composer.I();
+        boolean setAvatarChanged = composer.changedInstance(viewModel);
+        Object setAvatarRef = composer.rememberedValue();
 
         if (setAvatarChanged || setAvatarRef == empty) {
             setAvatarRef = new UnaryFunctionRef(1, viewModel, MainViewModel.class, "setAvatar", "setAvatar(Ljava/lang/String;)V", 0, 8);
 
-            composer.c0(setAvatarRef);
+            composer.updateRememberedValue(setAvatarRef);
         }
 
-        composer.q(false);
+        composer.end(false);
 
         Function1 setAvatarAction = (Function1) setAvatarRef;
 
         LabSettings labSettings = (LabSettings) this.labFlags.getValue();
 
-        composer.S(793017978);
+        composer.startReplaceGroup(793017978);
 
-        boolean setLabFeatureChanged = composer.h(viewModel);
-        Object setLabFeatureRef = composer.I();
+        boolean setLabFeatureChanged = composer.changedInstance(viewModel);
+        Object setLabFeatureRef = composer.rememberedValue();
 
         if (setLabFeatureChanged || setLabFeatureRef == empty) {
             setLabFeatureRef = new BinaryFunctionRef(2, viewModel, MainViewModel.class, "setLabFeature", "setLabFeature(Lru/pritavik/app/data/model/LabFeature;Z)V", 0, 0);
 
-            composer.c0(setLabFeatureRef);
+            composer.updateRememberedValue(setLabFeatureRef);
         }
 
-        composer.q(false);
+        composer.end(false);
 
         Function2 setLabFeatureAction = (Function2) setLabFeatureRef;
 
-        composer.S(793020270);
+        composer.startReplaceGroup(793020270);
 
         // The trailing 0 and 1 make two different actions from ViewModelContextAction. Both
         // capture context, so a new context rebuilds both.
-        boolean openVaultChanged = composer.h(viewModel) | composer.h(context);
-        Object openVaultRef = composer.I();
+        boolean openVaultChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+        Object openVaultRef = composer.rememberedValue();
 
         if (openVaultChanged || openVaultRef == empty) {
             openVaultRef = new ViewModelContextAction(viewModel, context, 0);
 
-            composer.c0(openVaultRef);
+            composer.updateRememberedValue(openVaultRef);
         }
 
         Function0 openVaultAction = (Function0) openVaultRef;
 
-        composer.q(false);
+        composer.end(false);
 
-        composer.S(793038533);
+        composer.startReplaceGroup(793038533);
 
-        boolean openIntelChanged = composer.h(viewModel) | composer.h(context);
-        Object openIntelRef = composer.I();
+        boolean openIntelChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+        Object openIntelRef = composer.rememberedValue();
 
         if (openIntelChanged || openIntelRef == empty) {
             openIntelRef = new ViewModelContextAction(viewModel, context, 1);
 
-            composer.c0(openIntelRef);
+            composer.updateRememberedValue(openIntelRef);
         }
 
         Function0 openIntelAction = (Function0) openIntelRef;
 
-        composer.q(false);
+        composer.end(false);
 
         // The argument order must match the parameter list of FeatureIconKt.SettingsScreen. Many
         // neighbours share a type, so a swap would still compile.

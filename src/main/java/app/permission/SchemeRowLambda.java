@@ -32,10 +32,10 @@ public final class SchemeRowLambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 0x91) == 144 && composer.z()) {
-            composer.N();
+        if ((changed & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ScamScenario scenario = (ScamScenario) ScamCatalog.INSTANCE.getAll().get(index);

@@ -28,7 +28,7 @@ public final class ScreenActionContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips when the low two bits of the mask are 2 and the composer allows skipping, meaning
         // no input changed.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppUtils.mainScreen(this.viewModel, this.navController, this.category, this.text, composer, 0);

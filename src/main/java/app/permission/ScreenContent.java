@@ -46,50 +46,50 @@ public final class ScreenContent implements Function2 {
                 I.p_2 composer = (I.p_2) composerArg;
                 // The body is skipped, and only composer.N() runs, when the low two flag bits
                 // equal 2 and composer.z() returns true.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The bar is not shown on these routes
                     Iterable iterable = (Iterable) SetsKt.setOf(new String[]{"detail", "trainer", "schemes", "myreviews"});
                     String currentRoute = (String) route;
                     // For a route in the list, nothing is drawn and no callback is remembered.
                     if (!G1.l_2.r0(iterable, currentRoute)) {
-                        composer.S(2026153177);
-                        boolean changed = composer.h(navController);
-                        Object rememberedValue = composer.I();
+                        composer.startReplaceGroup(2026153177);
+                        boolean changed = composer.changedInstance(navController);
+                        Object rememberedValue = composer.rememberedValue();
                         // A new ContentCallback is built only when navController changed or
                         // the slot holds I.l_2.a. Otherwise the stored instance is reused, so the
                         // callback keeps its identity.
                         if (changed || rememberedValue == I.l_2.a) {
                             rememberedValue = new ContentCallback(0, navController);
-                            composer.c0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         BottomNavBar.NavContent((ContentSlot) state, currentRoute, (Function1) rememberedValue, null, composer, 0);
                         break;
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             }
             default: {
                 I.p_2 composer2 = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
-                    composer2.S(2026426135);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(2026426135);
                     SharedPreferences preferences = (SharedPreferences) route;
                     // Bitwise | runs both h() calls on every pass; || would skip the second call
                     // whenever the first returned true.
-                    boolean changed2 = composer2.h(preferences) | composer2.h(navController);
-                    Object rememberedValue2 = composer2.I();
+                    boolean changed2 = composer2.changedInstance(preferences) | composer2.changedInstance(navController);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == I.l_2.a) {
                         rememberedValue2 = new RoleLauncher(navController, preferences, (c0_2) state, 0);
-                        composer2.c0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                     g0_2.d((Function0) rememberedValue2, null, false, null, null, null, ComposableLambdas.setupLambda, composer2, 805306368, 510);
                     break;
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             }

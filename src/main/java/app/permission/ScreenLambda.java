@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The low two bits of the change mask equal 2 only when no input changed, so a
                 // skipping composer can reuse the previous output.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppUtils.messageScreen((String) this.first, (String) this.second, composer, 0);
@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The group key must stay fixed so the remembered callback lines up with the
@@ -77,13 +77,13 @@ public final class ScreenLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 actionCallback = (Function0) rememberedValue;
-                    composer2.endReplaceableGroup(false);
+                    composer2.end(false);
                     AppThemeKt.ActionButton(actionCallback, null, false, null, null, null, ComposableLambdas.laterLambda, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Full-width column whose children stack from the top and are centred
@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 1.0f);
                     MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(ArrangementCompanion.Top, AlignmentCompanion.CenterHorizontally, composer3, 6);
                     int keyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -121,12 +121,12 @@ public final class ScreenLambda implements Function2 {
                     // render as "37/500".
                     TextKt.Text(((String) ((MutableState) this.second).getValue()).length() + "/500", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer3.consume(LocalAppTypography.local)).body, composer3, 0, 0, 65534);
                     // Passing true closes the node group opened by startNode.
-                    composer3.endReplaceableGroup(true);
+                    composer3.end(true);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The button is enabled only while the boolean state is false.
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function2 {
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     Function0 actionCallback2 = (Function0) rememberedValue2;
-                    composer4.endReplaceableGroup(false);
+                    composer4.end(false);
                     AppThemeKt.ActionButton(actionCallback2, null, enabled, null, null, null, ThreatListComposables.cancelButtonLambda, composer4, 805306374, 506);
                 }
                 return Unit.INSTANCE;

@@ -17,12 +17,12 @@ public final class AchievementCardContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Achievement a = achievement;
-            F.C1_2 typography = (F.C1_2) composer.k(F.D1.a);
-            long muted = ((F.L_2) composer.k(F.N_2.a)).s;
+            F.C1_2 typography = (F.C1_2) composer.consume(F.D1.a);
+            long muted = ((F.L_2) composer.consume(F.N_2.a)).s;
             F.z1_2.b(a.getEmoji() + " " + a.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 65534);
             F.z1_2.b(a.getDescription(), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
             String progress = a.getUnlocked() ? "Получено" : Math.min(a.getProgress(), a.getTarget()) + " / " + a.getTarget();

@@ -28,10 +28,10 @@ public final class ActionCardItem implements Function3 {
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The same skip rule as the other items applies here.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long color = ((F.L_2) composer.k(F.N_2.a)).j;
+            long color = ((F.L_2) composer.consume(F.N_2.a)).j;
             PhoneCheckUtils.ContentCard(null, null, new b0.w_2(color), true, 10, Q.g_2.b(-1122709202, new VerificationCardItem(query, result, viewModel), composer), composer, 224256, 3);
         }
         return Unit.INSTANCE;

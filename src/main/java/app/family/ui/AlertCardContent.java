@@ -39,27 +39,27 @@ public final class AlertCardContent implements Function3 {
 		int changedFlags = ((Number)changedArg).intValue();
 		Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
 		// Skip when nothing changed and the composer allows skipping.
-		if ((changedFlags & 0x11) == 16 && composer.z()) {
-			composer.N();
+		if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// Row: status icon, a column of texts and the threat score.
 			U.f_2 alignmentVertical = U.b_2.n;
 			U.l_2 companion = U.l_2.a;
 			MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
-			int keyHash = composer.P;
-			CompositionLocalMap localMap = composer.m();
+			int keyHash = composer.compoundKeyHash;
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			U.o_2 modifier = U.a_2.c(composer, companion);
 			t0.j_2.c.getClass();
 			Function0 composeUiNodeFactory = t0.i_2.b;
-			composer.W();
-			if (composer.O) {
-				composer.l(composeUiNodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(composeUiNodeFactory);
 			} else {
-				composer.f0();
+				composer.useNode();
 			}
 			I.d_2.R(composer, t0.i_2.e, rowMeasurePolicy);
 			I.d_2.R(composer, t0.i_2.d, localMap);
-			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				C.e_2.r(keyHash, composer, keyHash, t0.i_2.f);
 			}
 			I.d_2.R(composer, t0.i_2.c, modifier);
@@ -75,18 +75,18 @@ public final class AlertCardContent implements Function3 {
 			FeatureIconKt.FeatureIcon(featureType, null, 30, 0.0F, 0L, composer, 384, 58);
 			U.o_2 columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
 			MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-			int keyHash2 = composer.P;
-			CompositionLocalMap localMap2 = composer.m();
+			int keyHash2 = composer.compoundKeyHash;
+			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 			U.o_2 modifier2 = U.a_2.c(composer, columnModifier);
-			composer.W();
-			if (composer.O) {
-				composer.l(composeUiNodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(composeUiNodeFactory);
 			} else {
-				composer.f0();
+				composer.useNode();
 			}
 			I.d_2.R(composer, t0.i_2.e, measurePolicy);
 			I.d_2.R(composer, t0.i_2.d, localMap2);
-			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
 				C.e_2.r(keyHash2, composer, keyHash2, t0.i_2.f);
 			}
 			I.d_2.R(composer, t0.i_2.c, modifier2);
@@ -94,19 +94,19 @@ public final class AlertCardContent implements Function3 {
 			// "null" under string concatenation.
 			String memberLine = this.alert.getMemberName() + " · " + this.alert.getDisplayNumber();
 			ProvidableCompositionLocal providableCompositionLocal = D1.a;
-			z1_2.b(memberLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(providableCompositionLocal)).i, composer, 0, 0, 65534);
+			z1_2.b(memberLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(providableCompositionLocal)).i, composer, 0, 0, 65534);
 			String status2 = this.alert.getStatus();
 			// Same status mapping as the icon above. Keep the two in step when adding a status, or
 			// icon and text will disagree.
 			String eventText = Intrinsics.areEqual(status2, "BLOCKED") ? "Звонок заблокирован автоматически" : Intrinsics.areEqual(status2, "ANSWERED") ? "Ответил(а) на опасный звонок" : "Входящий звонок";
 			String eventLine = eventText + " · " + this.alert.getTime();
-			C0.J_2 textStyle = ((C1_2) composer.k(providableCompositionLocal)).l;
-			z1_2.b(eventLine, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-			composer.q(true);
+			C0.J_2 textStyle = ((C1_2) composer.consume(providableCompositionLocal)).l;
+			z1_2.b(eventLine, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+			composer.end(true);
 			// The score is shown as its plain decimal value. A score of 70 or more is colored with
 			// activeColor, the same threshold FamilyItemContent uses for the card border.
-			z1_2.b(String.valueOf(this.alert.getThreatScore()), null, this.alert.getThreatScore() >= 70 ? this.activeColor : this.inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(providableCompositionLocal)).e, composer, 0, 0, 65530);
-			composer.q(true);
+			z1_2.b(String.valueOf(this.alert.getThreatScore()), null, this.alert.getThreatScore() >= 70 ? this.activeColor : this.inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(providableCompositionLocal)).e, composer, 0, 0, 65530);
+			composer.end(true);
         }
 		return Unit.INSTANCE;
 	}

@@ -40,37 +40,37 @@ public final class AnswerFeedbackContent implements Function3 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
-                if ((changed & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ScenarioChoice option = this.step;
                     // getCorrect() picks label and colour together here, for the button and for
                     // the card below. Keep all three in step.
                     String verdict = option.getCorrect() ? "ВЕРНО" : "ОПАСНО";
                     ProvidableCompositionLocal textStylesLocal = D1.a;
-                    z1_2.b(verdict, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textStylesLocal)).m, composer, 0, 0, 65530);
+                    z1_2.b(verdict, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(textStylesLocal)).m, composer, 0, 0, 65530);
                     U.l_2 companion = U.l_2.a;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
-                    z1_2.b(option.getFeedback(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textStylesLocal)).k, composer, 0, 0, 65534);
+                    z1_2.b(option.getFeedback(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(textStylesLocal)).k, composer, 0, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     // The label follows the same getNextStep() check AnswerAction uses. A next
                     // step gives "Дальше"; the last option gives "Итоги" and ends the scenario.
                     String buttonLabel = option.getNextStep() != null ? "Дальше" : "Итоги";
                     U.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     long buttonColor = option.getCorrect() ? ColorTokens.success : ColorTokens.danger;
-                    composer.S(1282031634);
+                    composer.startReplaceGroup(1282031634);
                     // Remember the click action while the option stays the same
-                    boolean optionChanged = composer.f(option);
-                    Object remembered = composer.I();
+                    boolean optionChanged = composer.changed(option);
+                    Object remembered = composer.rememberedValue();
                     if (optionChanged || remembered == I.l_2.a) {
                         // This argument order selects AnswerAction's kind 0, which either moves on
                         // to the next step or finishes.
                         remembered = new AnswerAction(option, this.answerCount, this.selectedStep, this.correctFlag);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 answerAction = (Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     PhoneCheckUtils.ActionButton(buttonLabel, (ui.Modifier) fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -79,11 +79,11 @@ public final class AnswerFeedbackContent implements Function3 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ScenarioChoice option = this.step;
                     PhoneCheckUtils.ContentCard(null, null, new b0.w_2(option.getCorrect() ? ColorTokens.success : ColorTokens.danger), true, 0.0F, Q.g_2.b(1364886009, new AnswerFeedbackContent(option, this.answerCount, this.selectedStep, this.correctFlag, 0), composer), composer, 199680, 19);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

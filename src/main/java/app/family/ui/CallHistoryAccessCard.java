@@ -39,28 +39,28 @@ public final class CallHistoryAccessCard implements Function3 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
-                if ((changedFlags & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.l_2 modifierCompanion = U.l_2.a;
                     U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     U.e_2 vertical = U.b_2.q;
                     MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, vertical, composer, 48);
-                    int keyHash = composer.P;
-                    CompositionLocalMap localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     U.o_2 modifier = U.a_2.c(composer, fillWidth);
                     t0.j_2.c.getClass();
                     Function0 composeUiNodeFactory = t0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.R(composer, t0.i_2.e, columnPolicy);
                     I.d_2.R(composer, t0.i_2.d, localMap);
                     Function2 composeUiNodeKey = t0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);
                     }
                     I.d_2.R(composer, t0.i_2.c, modifier);
@@ -69,28 +69,28 @@ public final class CallHistoryAccessCard implements Function3 {
                     // makes them differ.
                     FeatureIconKt.FeatureIcon(history, null, 50, 0.0f, 0L, composer, 390, 58);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-                    C0.J_2 textStyle = ((C1_2) composer.k(D1.a)).k;
+                    C0.J_2 textStyle = ((C1_2) composer.consume(D1.a)).k;
                     z1_2.b("Нужен доступ к журналу звонков, чтобы проверить недавние номера.", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     // remembered click handler that asks for the call log permission
-                    composer.S(-1534119592);
+                    composer.startReplaceGroup(-1534119592);
                     c.f_2 currentLauncher = launcher;
                     // A new handler is stored only when the launcher differs from the last pass or
                     // the slot holds the I.l_2.a marker. Otherwise the stored one is reused, so
                     // the button keeps the same handler across passes.
-                    boolean changed = composer.h(currentLauncher);
-                    Object remembered = composer.I();
+                    boolean changed = composer.changedInstance(currentLauncher);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == I.l_2.a) {
                         // Mode 0 asks for READ_CALL_LOG as a single string, matching the card text
                         // about the call log.
                         remembered = new PermissionRequestAction(currentLauncher, 0);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onRequest = (Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     ComponentsKt.ActionButton("Разрешить доступ", buttonModifier, history, false, 0L, false, false, false, onRequest, composer, 438, 248);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             default:
@@ -98,10 +98,10 @@ public final class CallHistoryAccessCard implements Function3 {
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changedFlags2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    long cardColor = ((F.L_2) composer2.k(F.N_2.a)).j;
+                    long cardColor = ((F.L_2) composer2.consume(F.N_2.a)).j;
                     // The wrapped body gets the same launcher, so the button requests through
                     // whatever launcher this item was given.
                     ComponentsKt.TechnicalCard(null, null, new b0.w_2(cardColor), true, 18, Q.g_2.b(1660053298, new CallHistoryAccessCard(launcher, 0), composer2), composer2, 224256, 3);

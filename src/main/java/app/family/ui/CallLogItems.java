@@ -42,7 +42,7 @@ public final class CallLogItems implements Function4 {
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping
-        if ((((changedFlags & 48) == 0 ? (composer.changedInt(index) ? 32 : 16) | changedFlags : changedFlags) & 145) == 144 && composer.isSkipping()) {
+        if ((((changedFlags & 48) == 0 ? (composer.changed(index) ? 32 : 16) | changedFlags : changedFlags) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // get(index) throws if the list shrank below the index lazy layout asked for.

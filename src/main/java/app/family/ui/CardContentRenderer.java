@@ -56,26 +56,26 @@ public final class CardContentRenderer implements Function3 {
                 final int changed = ((Number) changedArg).intValue();
                 // The body is skipped only when the low bits of changed are exactly 0x10 and z()
                 // is true. For example, 0x10 goes to N(), while 0x11 or 0x00 draws the card.
-                if ((changed & 0x11) == 0x10 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final s.e_2 arrangement = s.k_2.g;
                     final U.f_2 verticalAlignment = U.b_2.n;
                     final U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     final MeasurePolicy rowPolicy = s.P_2.a(arrangement, verticalAlignment, composer, 54);
-                    final int keyHash = composer.P;
-                    final CompositionLocalMap localMap = composer.m();
+                    final int keyHash = composer.compoundKeyHash;
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final U.o_2 materialized = U.a_2.c(composer, fullWidth);
                     final Function0 factory = t0.i_2.b;
 
                     // Emit the layout node, then apply its policy, locals and modifier.
-                    composer.W();
+                    composer.startReusableNode();
                     // The factory is passed to l() only when O is true; otherwise f0() runs
                     // instead. Every node in this class uses the same pattern.
-                    if (composer.O) {
-                        composer.l(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     // Node setup always runs in this order: policy, locals, key hash, modifier.
@@ -84,7 +84,7 @@ public final class CardContentRenderer implements Function3 {
                     final Function2 setKeyHash = t0.i_2.f;
                     // The key hash is written only when O is true or the stored value differs from
                     // keyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.R(composer, t0.i_2.c, materialized);
@@ -94,17 +94,17 @@ public final class CardContentRenderer implements Function3 {
                     // Cyrillic and Latin names change the same way everywhere.
                     final String author = review.getAuthor().toUpperCase(Locale.ROOT);
                     final ProvidableCompositionLocal typographyLocal = D1.a;
-                    z1_2.b(author, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
+                    z1_2.b(author, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).n, composer, 0, 0, 65534);
                     ThreatScoreView.showCategoryBadge(review.getCategoryEnum(), false, true, composer, 384, 2);
                     // This closes the row, so the review text and date below it stack outside the
                     // author line.
-                    composer.q(true);
+                    composer.end(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 7));
-                    z1_2.b(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                    z1_2.b(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     final String createdAt = review.getDisplayCreatedAt();
-                    final C0.J_2 createdAtStyle = ((C1_2) composer.k(typographyLocal)).l;
-                    z1_2.b(createdAt, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
+                    final C0.J_2 createdAtStyle = ((C1_2) composer.consume(typographyLocal)).l;
+                    z1_2.b(createdAt, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
                 }
                 return unit;
             }
@@ -114,22 +114,22 @@ public final class CardContentRenderer implements Function3 {
                 final I.p_2 composer = (I.p_2) composerArg;
                 final s.b_2 horizontalArrangement = s.k_2.a;
                 final MeasurePolicy columnPolicy = s.s_2.a(new s.h_2(9), U.b_2.p, composer, 6);
-                final int keyHash = composer.P;
-                final CompositionLocalMap localMap = composer.m();
+                final int keyHash = composer.compoundKeyHash;
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final U.o_2 materialized = U.a_2.c(composer, modifier);
                 final Function0 factory = t0.i_2.b;
 
-                composer.W();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
                 I.d_2.R(composer, t0.i_2.e, columnPolicy);
                 I.d_2.R(composer, t0.i_2.d, localMap);
                 final Function2 setKeyHash = t0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 I.d_2.R(composer, t0.i_2.c, materialized);
@@ -138,38 +138,38 @@ public final class CardContentRenderer implements Function3 {
                 final ScamScenario scenario = (ScamScenario) this.data;
                 final String description = scenario.getDescription();
                 final ProvidableCompositionLocal typographyLocal = D1.a;
-                z1_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
-                final C0.J_2 signsHeadingStyle = ((C1_2) composer.k(typographyLocal)).n;
+                z1_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
+                final C0.J_2 signsHeadingStyle = ((C1_2) composer.consume(typographyLocal)).n;
                 z1_2.b("КАК РАСПОЗНАТЬ", null, ColorTokens.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, signsHeadingStyle, composer, 390, 0, 65530);
 
                 // The sign loop has its own group key, distinct from the action loop's key. Each
                 // key opens with S() and closes with q(false), so lists of different lengths stay
                 // separate.
-                composer.S(-2025627422);
+                composer.startReplaceGroup(-2025627422);
                 // An empty sign list leaves only the heading. Each sign is shown as a line
                 // starting with a dash.
                 for (String sign : scenario.getSigns()) {
-                    z1_2.b("— " + sign, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).l, composer, 0, 0, 65534);
+                    z1_2.b("— " + sign, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).l, composer, 0, 0, 65534);
                 }
-                composer.q(false);
+                composer.end(false);
 
-                final C0.J_2 actionsHeadingStyle = ((C1_2) composer.k(D1.a)).n;
+                final C0.J_2 actionsHeadingStyle = ((C1_2) composer.consume(D1.a)).n;
                 z1_2.b("ЧТО ДЕЛАТЬ", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionsHeadingStyle, composer, 390, 0, 65530);
 
-                composer.S(-2025620766);
+                composer.startReplaceGroup(-2025620766);
                 for (String action : scenario.getActions()) {
-                    z1_2.b("— " + action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).l, composer, 0, 0, 65534);
+                    z1_2.b("— " + action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).l, composer, 0, 0, 65534);
                 }
-                composer.q(false);
+                composer.end(false);
                 // This closes the column opened for the scenario.
-                composer.q(true);
+                composer.end(true);
                 return unit;
             }
             case 3: {
                 final I.p_2 composer = (I.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 0x10 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final TechnicalMetric technicalMetric = (TechnicalMetric) this.data;
                     final float level = technicalMetric.level;
@@ -182,21 +182,21 @@ public final class CardContentRenderer implements Function3 {
             case 2: {
                 final I.p_2 composer = (I.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 0x10 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final U.f_2 verticalAlignment = U.b_2.n;
                     final MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
-                    final int keyHash = composer.P;
-                    final CompositionLocalMap localMap = composer.m();
+                    final int keyHash = composer.compoundKeyHash;
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final U.o_2 materialized = U.a_2.c(composer, modifier);
                     final Function0 factory = t0.i_2.b;
 
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     final Function2 setPolicy = t0.i_2.e;
@@ -204,7 +204,7 @@ public final class CardContentRenderer implements Function3 {
                     final Function2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, setLocalMap, localMap);
                     final Function2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     final Function2 setModifier = t0.i_2.c;
@@ -217,59 +217,59 @@ public final class CardContentRenderer implements Function3 {
                     // The column beside the badge is built with weight 1.0 and a gap of 10.
                     final U.o_2 textModifier = C.e_2.g(modifier, 10, composer, 1.0f);
                     final MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-                    final int columnKeyHash = composer.P;
-                    final CompositionLocalMap columnLocalMap = composer.m();
+                    final int columnKeyHash = composer.compoundKeyHash;
+                    final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     final U.o_2 columnMaterialized = U.a_2.c(composer, textModifier);
 
                     // A second node is nested inside the row. It reuses the row's factory and
                     // setters, but has its own policy, locals and key hash.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     I.d_2.R(composer, setPolicy, columnPolicy);
                     I.d_2.R(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         C.e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnMaterialized);
 
                     final String displayNumber = entry.getDisplayNumber();
                     final ProvidableCompositionLocal typographyLocal = D1.a;
-                    z1_2.b(displayNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                    z1_2.b(displayNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
                     final String scoreLabel = C.e_2.h("ИНДЕКС УГРОЗЫ: ", entry.getThreatScore());
                     final TextStyleHolder unused = null;
-                    final C0.J_2 scoreStyle = ((C1_2) composer.k(typographyLocal)).o;
+                    final C0.J_2 scoreStyle = ((C1_2) composer.consume(typographyLocal)).o;
                     z1_2.b(scoreLabel, null, FeatureIconKt.threatColor(entry.getThreatScore(), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65530);
                     // The first close ends the number and score column. The arrow after it is
                     // placed in the row, and the second close ends the row.
-                    composer.q(true);
-                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).g, composer, 6, 0, 65534);
-                    composer.q(true);
+                    composer.end(true);
+                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 1: {
                 final I.p_2 composer = (I.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 0x10 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final U.f_2 verticalAlignment = U.b_2.n;
                     final MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
-                    final int keyHash = composer.P;
-                    final CompositionLocalMap localMap = composer.m();
+                    final int keyHash = composer.compoundKeyHash;
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final U.o_2 materialized = U.a_2.c(composer, modifier);
                     final Function0 factory = t0.i_2.b;
 
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     final Function2 setPolicy = t0.i_2.e;
@@ -277,7 +277,7 @@ public final class CardContentRenderer implements Function3 {
                     final Function2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, setLocalMap, localMap);
                     final Function2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     final Function2 setModifier = t0.i_2.c;
@@ -316,7 +316,7 @@ public final class CardContentRenderer implements Function3 {
                     z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).n, composer, 0, 0, 65534);
                     // This closes the icon and title row. Description and progress are placed
                     // below it.
-                    composer.q(true);
+                    composer.end(true);
                     final float gap = 8;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                     final String description = achievement.getDescription();
@@ -332,20 +332,20 @@ public final class CardContentRenderer implements Function3 {
                     final Shape shape = b0.r_2.a;
                     final U.o_2 track = androidx.compose.foundation.a_2.a(trackSize, trackColor, shape);
                     final MeasurePolicy boxPolicy = s.o_2.e(U.b_2.d, false);
-                    final int boxKeyHash = composer.P;
-                    final CompositionLocalMap boxLocalMap = composer.m();
+                    final int boxKeyHash = composer.compoundKeyHash;
+                    final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     final U.o_2 boxMaterialized = U.a_2.c(composer, track);
 
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     I.d_2.R(composer, setPolicy, boxPolicy);
                     I.d_2.R(composer, setLocalMap, boxLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         C.e_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, boxMaterialized);
@@ -356,16 +356,16 @@ public final class CardContentRenderer implements Function3 {
                     // Each colour branch opens its own group key and closes it before the fill is
                     // drawn. The unlocked and locked paths therefore never share a group.
                     if (achievement.getUnlocked()) {
-                        composer.S(-280563362);
+                        composer.startReplaceGroup(-280563362);
                         fillColor = F.g0_2.f(composer).f;
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.S(-280560643);
+                        composer.startReplaceGroup(-280560643);
                         fillColor = F.g0_2.f(composer).j;
-                        composer.q(false);
+                        composer.end(false);
                     }
                     s.o_2.a(androidx.compose.foundation.a_2.a(fillSize, fillColor, shape), composer, 0);
-                    composer.q(true);
+                    composer.end(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, barHeight));
                     final int progress = achievement.getProgress();
                     final int target = achievement.getTarget();
@@ -381,21 +381,21 @@ public final class CardContentRenderer implements Function3 {
             default: {
                 final I.p_2 composer = (I.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 0x10 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final U.f_2 verticalAlignment = U.b_2.n;
                     final MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
-                    final int keyHash = composer.P;
-                    final CompositionLocalMap localMap = composer.m();
+                    final int keyHash = composer.compoundKeyHash;
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final U.o_2 materialized = U.a_2.c(composer, modifier);
                     final Function0 factory = t0.i_2.b;
 
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     final Function2 setPolicy = t0.i_2.e;
@@ -403,7 +403,7 @@ public final class CardContentRenderer implements Function3 {
                     final Function2 setLocalMap = t0.i_2.d;
                     I.d_2.R(composer, setLocalMap, localMap);
                     final Function2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     final Function2 setModifier = t0.i_2.c;
@@ -414,20 +414,20 @@ public final class CardContentRenderer implements Function3 {
                     FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 34, 0.0f, 0L, composer, 390, 58);
                     final U.o_2 textModifier = C.e_2.g(modifier, 12, composer, 1.0f);
                     final MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-                    final int columnKeyHash = composer.P;
-                    final CompositionLocalMap columnLocalMap = composer.m();
+                    final int columnKeyHash = composer.compoundKeyHash;
+                    final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     final U.o_2 columnMaterialized = U.a_2.c(composer, textModifier);
 
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     I.d_2.R(composer, setPolicy, columnPolicy);
                     I.d_2.R(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         C.e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnMaterialized);
@@ -435,16 +435,16 @@ public final class CardContentRenderer implements Function3 {
                     final CatalogEntry catalogEntry = (CatalogEntry) this.data;
                     final String title = catalogEntry.getTitle().toUpperCase(Locale.ROOT);
                     final ProvidableCompositionLocal typographyLocal = D1.a;
-                    z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
+                    z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
                     final String subtitle = catalogEntry.getSubtitle();
-                    final C0.J_2 subtitleStyle = ((C1_2) composer.k(typographyLocal)).l;
-                    z1_2.b(subtitle, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    final C0.J_2 subtitleStyle = ((C1_2) composer.consume(typographyLocal)).l;
+                    z1_2.b(subtitle, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     // The first close ends the title and subtitle column. The accent arrow is
                     // placed in the row, and the next close ends the row.
-                    composer.q(true);
-                    final C0.J_2 arrowStyle = ((C1_2) composer.k(typographyLocal)).g;
+                    composer.end(true);
+                    final C0.J_2 arrowStyle = ((C1_2) composer.consume(typographyLocal)).g;
                     z1_2.b("→", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return unit;
             }

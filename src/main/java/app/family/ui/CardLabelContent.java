@@ -25,8 +25,8 @@ public final class CardLabelContent implements Function2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     // Skipping needs the low two bits of the mask to equal 2 (e.g. 2 or 6) and
                     // composer.z() to hold.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z1_2.b(label.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
@@ -36,11 +36,11 @@ public final class CardLabelContent implements Function2 {
             default:
                 {
                     I.p_2 composer = (I.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z1_2.b(label.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((C1_2) composer.k(D1.a)).k, composer, 0, 0, 65534);
+                                ((C1_2) composer.consume(D1.a)).k, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

@@ -43,30 +43,30 @@ public final class CatalogCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$CatalogCard");
         // Skipping follows the same 0x11 == 16 rule as the other cards and needs composer.z() to
         // allow it.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s.e_2 arrangement = s.k_2.g;
             U.f_2 centerVertically = U.b_2.n;
             U.l_2 modifierCompanion = U.l_2.a;
             U.o_2 rowModifier = SizeKt.b(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
-            int keyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.c(composer, rowModifier);
             t0.j_2.c.getClass();
             Function0 constructor = t0.i_2.b;
-            composer.W();
+            composer.startReusableNode();
             // The node is built with the constructor only on the O branch; otherwise f0() runs.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, t0.i_2.e, rowPolicy);
             I.d_2.R(composer, t0.i_2.d, localMap);
             Function2 setCompoundKeyHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, setCompoundKeyHash);
             }
             I.d_2.R(composer, t0.i_2.c, materialized);
@@ -77,24 +77,24 @@ public final class CatalogCardContent implements Function3 {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             ProvidableCompositionLocal localTypography = D1.a;
             z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((C1_2) composer.k(localTypography)).i, composer, 0, 0, 65534);
+                    ((C1_2) composer.consume(localTypography)).i, composer, 0, 0, 65534);
             String weightText = C.e_2.h("+", item.getWeight());
-            C0.J_2 weightStyle = ((C1_2) composer.k(localTypography)).m;
+            C0.J_2 weightStyle = ((C1_2) composer.consume(localTypography)).m;
             // The color reflects the whole result's level, not this marker's weight.
             z1_2.b(weightText, null, ThreatScoreView.levelColor(this.state.getScore().getLevel(), composer), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, weightStyle, composer, 0, 0, 65530);
             // This closes the only row, so the fragment and the explanation stack below it.
-            composer.q(true);
+            composer.end(true);
             s.c_2.b(composer, SizeKt.c(modifierCompanion, 6));
             // The fragment is shown between « … and … ».
             String fragmentText = C.e_2.i("\u00ab\u2026", item.getFragment(), "\u2026\u00bb");
-            C0.J_2 fragmentStyle = ((C1_2) composer.k(localTypography)).l;
+            C0.J_2 fragmentStyle = ((C1_2) composer.consume(localTypography)).l;
             z1_2.b(fragmentText, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, fragmentStyle,
                     composer, 384, 0, 65530);
             s.c_2.b(composer, SizeKt.c(modifierCompanion, 5));
             String explanation = item.getExplanation();
-            C0.J_2 explanationStyle = ((C1_2) composer.k(localTypography)).k;
-            z1_2.b(explanation, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            C0.J_2 explanationStyle = ((C1_2) composer.consume(localTypography)).k;
+            z1_2.b(explanation, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     explanationStyle, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

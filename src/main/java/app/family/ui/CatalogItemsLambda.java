@@ -27,9 +27,9 @@ public final class CatalogItemsLambda implements Function4 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the 0x30 bits are unset, the index is compared through composer.d, giving 32 or 16.
         // Skipping needs the 0x91 mask to equal 144 and z() to allow it.
-        if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144
-                && composer.z()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ScamScanner.ScanResult catalog = this.catalog;
             // The index must be within getMarkers(); otherwise get throws.

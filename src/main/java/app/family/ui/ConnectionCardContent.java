@@ -52,27 +52,27 @@ public final class ConnectionCardContent implements Function3 {
                 s.v_2 cardScope = (s.v_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
-                if ((changed & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     U.f_2 alignmentVertical = U.b_2.n;
                     U.l_2 modifierCompanion = U.l_2.a;
                     MeasurePolicy measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
-                    int keyHash = composer.P;
-                    CompositionLocalMap compositionLocalMapM = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     U.o_2 modifierC = U.a_2.c(composer, modifierCompanion);
                     t0.j_2.c.getClass();
                     Function0 composeUiNodeFactory = t0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Function2 composeUiNodeKey = t0.i_2.e;
                     I.d_2.R(composer, composeUiNodeKey, measurePolicyA);
                     Function2 composeUiNodeKey2 = t0.i_2.d;
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
                     Function2 composeUiNodeKey3 = t0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
                     }
                     Function2 composeUiNodeKey4 = t0.i_2.c;
@@ -80,78 +80,78 @@ public final class ConnectionCardContent implements Function3 {
                     FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 34, 0.0f, this.accentColor, composer, 390, 26);
                     U.o_2 modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
                     MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-                    int keyHash2 = composer.P;
-                    CompositionLocalMap compositionLocalMapM2 = composer.m();
+                    int keyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     U.o_2 modifierC2 = U.a_2.c(composer, modifierG);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.R(composer, composeUiNodeKey, columnMeasurePolicyA);
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM2);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
                     ProvidableCompositionLocal providableCompositionLocal = F.D1.a;
-                    F.z1_2.b("НЕТ ПОДКЛЮЧЁННЫХ БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).m, composer, 6, 0, 65534);
+                    F.z1_2.b("НЕТ ПОДКЛЮЧЁННЫХ БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).m, composer, 6, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-                    C0.J_2 textStyle = ((F.C1_2) composer.k(providableCompositionLocal)).l;
-                    F.z1_2.b("Связь между устройствами ещё не настроена. Пока можно отправить близкому ссылку на приложение.", null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    C0.J_2 textStyle = ((F.C1_2) composer.consume(providableCompositionLocal)).l;
+                    F.z1_2.b("Связь между устройствами ещё не настроена. Пока можно отправить близкому ссылку на приложение.", null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Closes the text column, then the row, so the spacer and the share button
                     // below span the full card width.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     // The button's callback is the stored action. Only variants 0 and 1 store an
                     // Function0 here.
                     PhoneCheckUtils.ActionButton("Поделиться приложением", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), FeatureType.SHARE, false, this.accentColor, false, false, false, (Function0) this.onManageClick, composer, 438, 232);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope item = (LazyItemScope) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer2.z()) {
+                if ((changed & 17) != 16 || !composer2.getSkipping()) {
                     // Builds a fresh variant-0 instance with the same colour and action. The
                     // colour is also passed to the card, so border and body share one accent.
                     PhoneCheckUtils.ContentCard(null, null, new b0.w_2(this.accentColor), true, 0.0f, Q.g_2.b(-1062236020, new ConnectionCardContent(this.accentColor, (Function0) this.onManageClick, 0), composer2), composer2, 199680, 19);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 s.v_2 TechnicalCard2 = (s.v_2) scope;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(TechnicalCard2, "$this$TechnicalCard");
-                if ((changed & 17) != 16 || !composer3.z()) {
+                if ((changed & 17) != 16 || !composer3.getSkipping()) {
                     U.l_2 modifierCompanion2 = U.l_2.a;
                     U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 1.0f);
                     // Full width is applied before the height step, so the row spans the card no
                     // matter what its children measure.
                     U.o_2 modifierG2 = androidx.compose.foundation.layout.c_2.c(fillWidth, 7);
                     MeasurePolicy measurePolicyA2 = s.P_2.a(s.k_2.a, U.b_2.m, composer3, 0);
-                    int keyHash3 = composer3.P;
-                    CompositionLocalMap compositionLocalMapM3 = composer3.m();
+                    int keyHash3 = composer3.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapM3 = composer3.getCurrentCompositionLocalMap();
                     U.o_2 modifierRow = U.a_2.c(composer3, modifierG2);
                     t0.j_2.c.getClass();
                     Function0 composeUiNodeFactory2 = t0.i_2.b;
-                    composer3.W();
-                    if (composer3.O) {
-                        composer3.l(composeUiNodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeUiNodeFactory2);
                     } else {
-                        composer3.f0();
+                        composer3.useNode();
                     }
                     Function2 composeUiNodeKey5 = t0.i_2.e;
                     I.d_2.R(composer3, composeUiNodeKey5, measurePolicyA2);
                     Function2 composeUiNodeKey6 = t0.i_2.d;
                     I.d_2.R(composer3, composeUiNodeKey6, compositionLocalMapM3);
                     Function2 composeUiNodeKey7 = t0.i_2.f;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         C.e_2.r(keyHash3, composer3, keyHash3, composeUiNodeKey7);
                     }
                     Function2 composeUiNodeKey8 = t0.i_2.c;
@@ -161,32 +161,32 @@ public final class ConnectionCardContent implements Function3 {
                     // Two boxes share one shape: an accent-coloured one sized by k(58), then one
                     // sized by S_2.a(1.0f) with a height step of 1 in theme colour B.
                     s.o_2.a(androidx.compose.foundation.a_2.a(modifierC3, this.accentColor, shape), composer3, 0);
-                    s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(s.S_2.a(1.0f), 1), ((F.L_2) composer3.k(F.N_2.a)).B, shape), composer3, 0);
+                    s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(s.S_2.a(1.0f), 1), ((F.L_2) composer3.consume(F.N_2.a)).B, shape), composer3, 0);
                     // Closes the bar row before the column opens, which is what puts the bar above
                     // the caller's content.
-                    composer3.q(true);
+                    composer3.end(true);
                     U.o_2 modifierG3 = androidx.compose.foundation.layout.b_2.g(modifierCompanion2, 14, 12);
                     MeasurePolicy columnMeasurePolicyA2 = s.s_2.a(s.k_2.c, U.b_2.p, composer3, 0);
-                    int keyHash4 = composer3.P;
-                    CompositionLocalMap compositionLocalMapM4 = composer3.m();
+                    int keyHash4 = composer3.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapM4 = composer3.getCurrentCompositionLocalMap();
                     U.o_2 modifierC4 = U.a_2.c(composer3, modifierG3);
-                    composer3.W();
-                    if (composer3.O) {
-                        composer3.l(composeUiNodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeUiNodeFactory2);
                     } else {
-                        composer3.f0();
+                        composer3.useNode();
                     }
                     I.d_2.R(composer3, composeUiNodeKey5, columnMeasurePolicyA2);
                     I.d_2.R(composer3, composeUiNodeKey6, compositionLocalMapM4);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash4)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash4)) {
                         C.e_2.r(keyHash4, composer3, keyHash4, composeUiNodeKey7);
                     }
                     I.d_2.R(composer3, composeUiNodeKey8, modifierC4);
                     ((ComposableLambdaImpl) this.onManageClick).invoke(s.v_2.a, composer3, 6);
                     // Closes only the column; the bar row was already closed above.
-                    composer3.q(true);
+                    composer3.end(true);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

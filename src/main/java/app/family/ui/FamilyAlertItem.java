@@ -26,13 +26,13 @@ public final class FamilyAlertItem implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 17) != 16 || !composer.z()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             FeatureType featureType = FeatureType.COMPLAINT;
             // The member name is joined in by string concatenation, so a null name shows as
             // "null". The card body gets variant 1 with the same alert and action.
             PhoneCheckUtils.TitledCard("Внимание: " + this.alert.getMemberName() + " говорит с опасным номером", null, this.color, featureType, Q.g_2.b(-560276032, new PhoneCardContent(this.alert, 1, this.onAction), composer), composer, 27648);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -49,11 +49,11 @@ public final class FamilyCardContent implements Function3 {
 				composer = (I.p_2)composerArg;
 				changed = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(item, "$this$item");
-				if ((changed & 0x11) == 16 && composer.z()) {
-					composer.N();
+				if ((changed & 0x11) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					FeatureType featureType = FeatureType.PROTECTION;
-					F.L_2 appColors = (F.L_2)composer.k(F.N_2.a);
+					F.L_2 appColors = (F.L_2)composer.consume(F.N_2.a);
 					// The description states the cut of 70 and above, the same threshold used for
 					// alert colors.
 					ProtectionScreens.SettingToggle(featureType, "Блокировать мошенников", "Индекс угрозы 70+ отклоняется до звонка", this.enabled, (Function1)this.data, appColors.w, composer, 438);
@@ -64,11 +64,11 @@ public final class FamilyCardContent implements Function3 {
 				composer = (I.p_2)composerArg;
 				changed = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(item2, "$this$item");
-				if ((changed & 0x11) == 16 && composer.z()) {
-					composer.N();
+				if ((changed & 0x11) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					FeatureType featureType2 = FeatureType.BLOCK;
-					F.L_2 appColors2 = (F.L_2)composer.k(F.N_2.a);
+					F.L_2 appColors2 = (F.L_2)composer.consume(F.N_2.a);
 					// The 40 here is display text only; this class does not apply it.
 					ProtectionScreens.SettingToggle(featureType2, "Блокировать спам и рекламу", "При включении порог снижается до 40", this.enabled, (Function1)this.data, appColors2.j, composer, 438);
 				}
@@ -79,47 +79,47 @@ public final class FamilyCardContent implements Function3 {
 				int changed2 = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
 				if ((changed2 & 6) == 0) {
-					changed2 |= composer1.f(cardScope) ? 4 : 2;
+					changed2 |= composer1.changed(cardScope) ? 4 : 2;
 				}
-				if ((changed2 & 0x13) == 18 && composer1.z()) {
-					composer1.N();
+				if ((changed2 & 0x13) == 18 && composer1.getSkipping()) {
+					composer1.skipToGroupEnd();
 				} else {
 					// Row: fraud icon, title and trend, then an expand marker; details animate in below.
 					U.f_2 alignmentVertical = U.b_2.n;
 					U.l_2 companion = U.l_2.a;
 					MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer1, 48);
-					int keyHash = composer1.P;
-					CompositionLocalMap localMap = composer1.m();
+					int keyHash = composer1.compoundKeyHash;
+					CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
 					U.o_2 modifier = U.a_2.c(composer1, companion);
 					t0.j_2.c.getClass();
 					Function0 composeUiNodeFactory = t0.i_2.b;
-					composer1.W();
-					if (composer1.O) {
-						composer1.l(composeUiNodeFactory);
+					composer1.startReusableNode();
+					if (composer1.inserting) {
+						composer1.createNode(composeUiNodeFactory);
 					} else {
-						composer1.f0();
+						composer1.useNode();
 					}
 					I.d_2.R(composer1, t0.i_2.e, rowMeasurePolicy);
 					I.d_2.R(composer1, t0.i_2.d, localMap);
-					if (composer1.O || !Intrinsics.areEqual(composer1.I(), keyHash)) {
+					if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
 						C.e_2.r(keyHash, composer1, keyHash, t0.i_2.f);
 					}
 					I.d_2.R(composer1, t0.i_2.c, modifier);
 					FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 32, 0.0F, 0L, composer1, 390, 58);
 					U.o_2 columnModifier = C.e_2.g(companion, 11, composer1, 1.0F);
 					MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer1, 0);
-					int keyHash2 = composer1.P;
-					CompositionLocalMap localMap2 = composer1.m();
+					int keyHash2 = composer1.compoundKeyHash;
+					CompositionLocalMap localMap2 = composer1.getCurrentCompositionLocalMap();
 					U.o_2 modifier2 = U.a_2.c(composer1, columnModifier);
-					composer1.W();
-					if (composer1.O) {
-						composer1.l(composeUiNodeFactory);
+					composer1.startReusableNode();
+					if (composer1.inserting) {
+						composer1.createNode(composeUiNodeFactory);
 					} else {
-						composer1.f0();
+						composer1.useNode();
 					}
 					I.d_2.R(composer1, t0.i_2.e, measurePolicy);
 					I.d_2.R(composer1, t0.i_2.d, localMap2);
-					if (composer1.O || !Intrinsics.areEqual(composer1.I(), keyHash2)) {
+					if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash2)) {
 						C.e_2.r(keyHash2, composer1, keyHash2, t0.i_2.f);
 					}
 					I.d_2.R(composer1, t0.i_2.c, modifier2);
@@ -129,21 +129,21 @@ public final class FamilyCardContent implements Function3 {
 					String upperCase = scamScenario.getTitle().toUpperCase(Locale.ROOT);
 					Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 					ProvidableCompositionLocal providableCompositionLocal = D1.a;
-					z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer1.k(providableCompositionLocal)).i, composer1, 0, 0, 65534);
+					z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer1.consume(providableCompositionLocal)).i, composer1, 0, 0, 65534);
 					String upperCase2 = scamScenario.getTrend().toUpperCase(Locale.ROOT);
 					Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
 					TextStyleHolder:
 					{
-						C0.J_2 trendStyle = ((C1_2)composer1.k(providableCompositionLocal)).o;
+						C0.J_2 trendStyle = ((C1_2)composer1.consume(providableCompositionLocal)).o;
 						// The trend text always uses ColorTokens.accent, whatever the value of
 						// enabled.
 						z1_2.b(upperCase2, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer1, 384, 0, 65530);
 					}
-					composer1.q(true);
+					composer1.end(true);
 					// The marker follows enabled: "−" (U+2212, minus sign) when expanded, "+"
 					// otherwise.
-					z1_2.b(this.enabled ? "\u2212" : "+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer1.k(providableCompositionLocal)).e, composer1, 0, 0, 65534);
-					composer1.q(true);
+					z1_2.b(this.enabled ? "\u2212" : "+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer1.consume(providableCompositionLocal)).e, composer1, 0, 0, 65534);
+					composer1.end(true);
 					ComposableLambdaImpl b = Q.g_2.b(-901815387, new CardContentRenderer(4, scamScenario), composer1);
 					// The details follow the same enabled flag as the marker above, so the marker
 					// and the details always agree.

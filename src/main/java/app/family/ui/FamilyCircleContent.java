@@ -35,23 +35,23 @@ public final class FamilyCircleContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is
                 // clear and z() returns true; a flag of 0 always draws.
-                if ((changed & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     U.l_2 companion = U.l_2.a;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                     U.f_2 alignmentVertical = U.b_2.n;
                     MeasurePolicy measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
                     // Read before W() opens the row; the same value is compared below and passed
                     // to r().
-                    int keyHash = composer.P;
-                    CompositionLocalMap compositionLocalMapM = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     U.o_2 modifierC = U.a_2.c(composer, companion);
                     t0.j_2.c.getClass();
                     Function0 composeUiNodeFactory = t0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Function2 composeUiNodeKey = t0.i_2.e;
                     I.d_2.R(composer, composeUiNodeKey, measurePolicyA);
@@ -59,7 +59,7 @@ public final class FamilyCircleContent implements Function3 {
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
                     Function2 composeUiNodeKey3 = t0.i_2.f;
                     // r() runs when O is set or I() no longer matches the value read before W().
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
                     }
                     Function2 composeUiNodeKey4 = t0.i_2.c;
@@ -67,34 +67,34 @@ public final class FamilyCircleContent implements Function3 {
                     FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 38, 0.0f, 0L, composer, 390, 58);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
                     MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-                    int keyHash2 = composer.P;
-                    CompositionLocalMap compositionLocalMapM2 = composer.m();
+                    int keyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     U.o_2 modifierC2 = U.a_2.c(composer, companion);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.R(composer, composeUiNodeKey, columnMeasurePolicyA);
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM2);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
                     ProvidableCompositionLocal providableCompositionLocal = F.D1.a;
-                    F.z1_2.b("ЗАЩИТА БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).d, composer, 6, 0, 65534);
+                    F.z1_2.b("ЗАЩИТА БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).d, composer, 6, 0, 65534);
                     // The first title line passes 0L for its colour, while this line is the only
                     // one in the header tinted with accentColor.
-                    F.z1_2.b("КРУГ ДОВЕРИЯ", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).o, composer, 6, 0, 65530);
+                    F.z1_2.b("КРУГ ДОВЕРИЯ", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).o, composer, 6, 0, 65530);
                     // The first q(true) closes the column and the second closes the row, so the
                     // spacer and description below sit under the whole row, not inside it.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                    F.z1_2.b("Круг доверия для защиты близких. Подключённые устройства и тревоги будут отображаться здесь.", null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).k, composer, 6, 0, 65530);
+                    F.z1_2.b("Круг доверия для защиты близких. Подключённые устройства и тревоги будут отображаться здесь.", null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).k, composer, 6, 0, 65530);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -104,8 +104,8 @@ public final class FamilyCircleContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 // Same skip rule as the header branch, with the test inverted so the skip comes
                 // first.
-                if ((changed2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhoneCheckUtils.SectionHeader("Мой круг защиты", null, FeatureType.FAMILY, this.accentColor, composer2, 390, 2);
                 }

@@ -39,10 +39,10 @@ public final class FamilyItemContent implements Function4 {
 				LazyItemScope items = (LazyItemScope)scope;
 				Intrinsics.checkNotNullParameter(items, "$this$items");
 				if ((changed & 0x30) == 0) {
-					changed |= composer.d(itemIndex) ? 32 : 16;
+					changed |= composer.changed(itemIndex) ? 32 : 16;
 				}
-				if ((changed & 0x91) == 144 && composer.z()) {
-					composer.N();
+				if ((changed & 0x91) == 144 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 					break;
 				} else {
 					// itemIndex is the entry index; an index outside items throws
@@ -60,10 +60,10 @@ public final class FamilyItemContent implements Function4 {
 				LazyItemScope items = (LazyItemScope)scope;
 				Intrinsics.checkNotNullParameter(items, "$this$items");
 				if ((changed & 0x30) == 0) {
-					changed |= composer.d(itemIndex) ? 32 : 16;
+					changed |= composer.changed(itemIndex) ? 32 : 16;
 				}
-				if ((changed & 0x91) == 144 && composer.z()) {
-					composer.N();
+				if ((changed & 0x91) == 144 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 					break;
 				} else {
 					FamilyAlert alert = (FamilyAlert)this.items.get(itemIndex);

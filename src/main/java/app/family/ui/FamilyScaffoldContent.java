@@ -24,20 +24,20 @@ public final class FamilyScaffoldContent implements Function2 {
                 {
                     I.p_2 composer = (I.p_2) composerArg;
                     // skip recomposition when nothing changed
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(2055447363);
+                        composer.startReplaceGroup(2055447363);
                         // The StateAction is built only when composer.I() returns the I.l_2.a
                         // marker. Later passes reuse the stored one, so a different backState
                         // given afterwards is not wrapped again.
-                        Object remembered = composer.I();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == I.l_2.a) {
                             remembered = new StateAction((I.c0_2) backState, 7);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         F.g0_2.d(onClick, null, false, null, null, null, ComposableSingletons.backButtonIcon, composer,
                                 805306374, 510);
                     }
@@ -46,10 +46,10 @@ public final class FamilyScaffoldContent implements Function2 {
             default:
                 {
                     I.p_2 composer = (I.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long color = ((F.L_2) composer.k(F.N_2.a)).A;
+                        long color = ((F.L_2) composer.consume(F.N_2.a)).A;
                         // In this branch backState must be an Function0, or the cast throws
                         // ClassCastException.
                         PhoneCheckUtils.ActionButton("Назад",

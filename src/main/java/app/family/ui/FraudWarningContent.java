@@ -35,10 +35,10 @@ public final class FraudWarningContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$WarningPlate");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.z() is
                 // true. For example, 16 with z() true takes the N() path.
-                if ((changed & 17) != 16 || !composer.z()) {
-                    z1_2.b(this.report.getScammerSays(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).k, composer, 0, 0, 65534);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    z1_2.b(this.report.getScammerSays(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).k, composer, 0, 0, 65534);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -47,10 +47,10 @@ public final class FraudWarningContent implements Function3 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     PhoneCheckUtils.TitledCard("Входящий разговор", null, ColorTokens.danger, FeatureType.FRAUD, Q.g_2.b(127676272, new FraudWarningContent(this.report, 0), composer), composer, 28038);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -47,27 +47,27 @@ public final class InfoCardItem implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
         // The body is skipped when changed has bit 0x10 set and bit 0x01 clear and z() returns
         // true.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.f_2 vertical = U.b_2.n;
             U.l_2 modifier = U.l_2.a;
             MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, vertical, composer, 48);
-            int keyHash = composer.P;
-            CompositionLocalMap locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             U.Modifier chain = U.ComposedModifierKt.c(composer, modifier);
             t0.j_2.c.getClass();
             Function0 factory = t0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, t0.i_2.e, rowPolicy);
             I.d_2.R(composer, t0.i_2.d, locals);
             Function2 key = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, key);
             }
             Function2 node = t0.i_2.c;
@@ -82,18 +82,18 @@ public final class InfoCardItem implements Function3 {
             MeasurePolicy columnPolicy = s.ColumnKt.a(s.k_2.c, U.b_2.p, composer, 0);
             // The nested column repeats the open sequence with a second P. The two q(true) calls
             // below close it first, then the outer container.
-            int keyHash2 = composer.P;
-            CompositionLocalMap locals2 = composer.m();
+            int keyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             U.Modifier chain2 = U.ComposedModifierKt.c(composer, iconModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, t0.i_2.e, columnPolicy);
             I.d_2.R(composer, t0.i_2.d, locals2);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 C.e_2.r(keyHash2, composer, keyHash2, key);
             }
             I.d_2.R(composer, node, chain2);
@@ -103,15 +103,15 @@ public final class InfoCardItem implements Function3 {
             String upper = label.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             ProvidableCompositionLocal textLocal = D1.a;
-            TextKt.b(upper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(textLocal)).i, composer, 0, 0, 65534);
-            C0.TextStyle style = ((C1_2) composer.k(textLocal)).l;
-            long valueColor = ((F.L_2) composer.k(F.N_2.a)).s;
+            TextKt.b(upper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(textLocal)).i, composer, 0, 0, 65534);
+            C0.TextStyle style = ((C1_2) composer.consume(textLocal)).l;
+            long valueColor = ((F.L_2) composer.consume(F.N_2.a)).s;
             TextKt.b(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // Anything emitted after this belongs to the outer container, not to the column.
-            composer.q(true);
+            composer.end(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
             PhoneCheckUtils.CheckRow(isEnabled, onClick, null, color, composer, 0, 4);
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

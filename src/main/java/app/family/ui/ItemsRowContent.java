@@ -26,9 +26,9 @@ public final class ItemsRowContent implements Function4 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // skip recomposition when the index and inputs are unchanged
-        if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144
-                && composer.z()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index comes from the lazy row and must be below items.size(). Every entry must be an
             // Achievement, or the cast throws.
@@ -38,13 +38,13 @@ public final class ItemsRowContent implements Function4 {
             // Unlocked achievements use color f and locked ones use A. Each branch passes its own
             // key to composer.S before the shared composer.q(false).
             if (achievement.getUnlocked()) {
-                composer.S(-1741581312);
-                color = ((F.L_2) composer.k(F.N_2.a)).f;
+                composer.startReplaceGroup(-1741581312);
+                color = ((F.L_2) composer.consume(F.N_2.a)).f;
             } else {
-                composer.S(-1741580002);
-                color = ((F.L_2) composer.k(F.N_2.a)).A;
+                composer.startReplaceGroup(-1741580002);
+                color = ((F.L_2) composer.consume(F.N_2.a)).A;
             }
-            composer.q(false);
+            composer.end(false);
             PhoneCheckUtils.ActionRow((ui.Modifier) modifier, null, color,
                     Q.g_2.b(-1887606208, new AchievementCardContent(1, achievement), composer), composer, 3072, 2);
         }

@@ -26,8 +26,8 @@ public final class LabSettingsCardContent implements Function3 {
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function2 toggle = onToggle;
             FeatureIconKt.LabSettingsPanel(settings, toggle, onOpenVault, onOpenIntel, composer, 0);

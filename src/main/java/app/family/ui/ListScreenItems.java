@@ -32,7 +32,7 @@ public final class ListScreenItems implements Function3, Function2 {
         if (text == null) {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 24));
         } else if (title) {
-            F.z1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(F.D1.a)).f, composer, 0, 0, 65534);
+            F.z1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(F.D1.a)).f, composer, 0, 0, 65534);
         } else {
             F.z1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

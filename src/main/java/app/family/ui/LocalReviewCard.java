@@ -73,14 +73,14 @@ public final class LocalReviewCard implements Function3 {
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composer, modifier);
             UiNode.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
@@ -103,7 +103,7 @@ public final class LocalReviewCard implements Function3 {
             UiModifier columnModifier = ComposeOutlines.weightedPadding(modifier, 9, composer, 1.0f);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedColumn = Modifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -142,7 +142,7 @@ public final class LocalReviewCard implements Function3 {
                 // weight 1.0, so they split the row evenly.
                 MeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
                 int buttonRowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap buttonRowLocals = composer.currentLocals();
+                CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier materializedButtonRow = Modifiers.materialize(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -40,27 +40,27 @@ public final class MemberCardContent implements Function3 {
 		int changedFlags = ((Number)changedArg).intValue();
 		Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
 		// Skip when nothing changed and the composer allows skipping.
-		if ((changedFlags & 0x11) == 16 && composer.z()) {
-			composer.N();
+		if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// Row: relation avatar followed by a column of texts.
 			U.f_2 alignmentVertical = U.b_2.n;
 			U.l_2 companion = U.l_2.a;
 			MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
-			int keyHash = composer.P;
-			CompositionLocalMap localMap = composer.m();
+			int keyHash = composer.compoundKeyHash;
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			U.o_2 modifier = U.a_2.c(composer, companion);
 			t0.j_2.c.getClass();
 			Function0 composeUiNodeFactory = t0.i_2.b;
-			composer.W();
-			if (composer.O) {
-				composer.l(composeUiNodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(composeUiNodeFactory);
 			} else {
-				composer.f0();
+				composer.useNode();
 			}
 			I.d_2.R(composer, t0.i_2.e, rowMeasurePolicy);
 			I.d_2.R(composer, t0.i_2.d, localMap);
-			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				C.e_2.r(keyHash, composer, keyHash, t0.i_2.f);
 			}
 			I.d_2.R(composer, t0.i_2.c, modifier);
@@ -69,38 +69,38 @@ public final class MemberCardContent implements Function3 {
 			FeatureIconKt.AvatarIcon(this.iconRes, null, 50, memberName, 0.0F, 0.0F, 0.0F, composer, 384, 114);
 			U.o_2 columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
 			MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-			int keyHash2 = composer.P;
-			CompositionLocalMap localMap2 = composer.m();
+			int keyHash2 = composer.compoundKeyHash;
+			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 			U.o_2 modifier2 = U.a_2.c(composer, columnModifier);
-			composer.W();
-			if (composer.O) {
-				composer.l(composeUiNodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(composeUiNodeFactory);
 			} else {
-				composer.f0();
+				composer.useNode();
 			}
 			I.d_2.R(composer, t0.i_2.e, measurePolicy);
 			I.d_2.R(composer, t0.i_2.d, localMap2);
-			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
 				C.e_2.r(keyHash2, composer, keyHash2, t0.i_2.f);
 			}
 			I.d_2.R(composer, t0.i_2.c, modifier2);
 			String nameText = this.member.getName();
 			ProvidableCompositionLocal providableCompositionLocal = D1.a;
 			// Name and status share the same local; only the status line overrides the color.
-			z1_2.b(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(providableCompositionLocal)).h, composer, 0, 0, 65534);
+			z1_2.b(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(providableCompositionLocal)).h, composer, 0, 0, 65534);
 			// The status text and its color on the next line both follow getProtectionOn(). A
 			// protected member always gets activeColor with the weekly block count, and an
 			// unprotected one gets inactiveColor with the warning.
 			String statusText = this.member.getProtectionOn() ? C.e_2.h("ЗАЩИЩЁН · блокировок за неделю: ", this.member.getBlockedWeek()) : "ВНИМАНИЕ · защита выключена";
 			long statusColor = this.member.getProtectionOn() ? this.activeColor : this.inactiveColor;
-			C0.J_2 textStyle = ((C1_2) composer.k(providableCompositionLocal)).l;
+			C0.J_2 textStyle = ((C1_2) composer.consume(providableCompositionLocal)).l;
 			z1_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-			composer.q(true);
+			composer.end(true);
             String lastSeen = this.member.getLastSeen();
-			C0.J_2 textStyle2 = ((C1_2) composer.k(providableCompositionLocal)).l;
+			C0.J_2 textStyle2 = ((C1_2) composer.consume(providableCompositionLocal)).l;
 			// Last-seen text takes its color from F.N_2.a, never from the active/inactive pair.
-			z1_2.b(lastSeen, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
-			composer.q(true);
+			z1_2.b(lastSeen, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+			composer.end(true);
         }
 		return Unit.INSTANCE;
 	}

@@ -26,28 +26,28 @@ public final class NumberListContent implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float horizontalPadding = 20;
             float verticalPadding = 0;
             s.L_2 paddingValues = new s.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             s.b_2 arrangement = s.k_2.a;
             s.h_2 spacing = new s.h_2(10);
-            composer.S(1443002459);
+            composer.startReplaceGroup(1443002459);
             List numbers = this.numbers;
-            boolean numbersChanged = composer.h(numbers);
+            boolean numbersChanged = composer.changedInstance(numbers);
             Function1 onNumberClick = this.onNumberClick;
             // The non-short-circuit | runs both comparisons on every pass. A change to either
             // numbers or onNumberClick rebuilds NumberListItems.
-            boolean changedAny = numbersChanged | composer.f(onNumberClick);
-            Object value = composer.I();
+            boolean changedAny = numbersChanged | composer.changed(onNumberClick);
+            Object value = composer.rememberedValue();
             if (changedAny || value == I.l_2.a) {
                 value = new ActionCallbackRunner(numbers, onNumberClick);
-                composer.c0(value);
+                composer.updateRememberedValue(value);
             }
             Function1 listContent = (Function1) value;
-            composer.q(false);
+            composer.end(false);
             f.a_2.d(null, null, paddingValues, spacing, null, null, false, listContent, composer, 24960, 235);
         }
         return Unit.INSTANCE;

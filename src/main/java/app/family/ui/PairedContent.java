@@ -24,16 +24,16 @@ public final class PairedContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long secondary = ((F.L_2) composer.k(F.N_2.a)).s;
+        long secondary = ((F.L_2) composer.consume(F.N_2.a)).s;
         if (kind == 4) {
             app.scams.CatalogEntry scenario = (app.scams.CatalogEntry) second;
             if (scenario != null) {
                 F.z1_2.b(scenario.getEmoji() + " " + scenario.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((F.C1_2) composer.k(F.D1.a)).f, composer, 0, 0, 65534);
+                        ((F.C1_2) composer.consume(F.D1.a)).f, composer, 0, 0, 65534);
                 F.z1_2.b(scenario.getSubtitle(), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             Function0 onBack = (Function0) first;
@@ -44,7 +44,7 @@ public final class PairedContent implements Function3 {
         Function1 format = (Function1) second;
         if (format != null) {
             F.z1_2.b((String) format.invoke(review.getNumber()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((F.C1_2) composer.k(F.D1.a)).f, composer, 0, 0, 65534);
+                    ((F.C1_2) composer.consume(F.D1.a)).f, composer, 0, 0, 65534);
         }
         F.z1_2.b(review.getAuthor() + " · " + review.getCategoryEnum().getTitle(), null, secondary, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131066);

@@ -85,7 +85,7 @@ public final class PhoneCardContent implements Function3 {
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -94,7 +94,7 @@ public final class PhoneCardContent implements Function3 {
                     // otherwise, so the slot table lines up across recompositions.
                     MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     Function0 factory = NodeSetters.constructor;
@@ -122,7 +122,7 @@ public final class PhoneCardContent implements Function3 {
                     UiModifier columnModifier = ComposeOutlines.weightedPadding(modifier, 10, composer, 1.0f);
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedColumn = Modifiers.materialize(composer, columnModifier);
                     // This nested column must be closed by the first end(true) below, before the
                     // chip is added.
@@ -160,7 +160,7 @@ public final class PhoneCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(plateScope, "$this$WarningPlate");
                 // Bit 1 set forces recomposition. Skipping needs that bit clear and bit 16 set,
                 // i.e. a masked value of exactly 16.
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FamilyAlert familyAlert = (FamilyAlert) this.payload;
@@ -194,7 +194,7 @@ public final class PhoneCardContent implements Function3 {
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SpreadArrangement spaceBetween = Arrangements.spaceBetween;
@@ -205,7 +205,7 @@ public final class PhoneCardContent implements Function3 {
                     // the end.
                     MeasurePolicy rowPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = Modifiers.materialize(composer, fullWidth);
                     UiNode.Companion.getClass();
                     Function0 factory = NodeSetters.constructor;
@@ -251,14 +251,14 @@ public final class PhoneCardContent implements Function3 {
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     Function0 factory = NodeSetters.constructor;
@@ -297,14 +297,14 @@ public final class PhoneCardContent implements Function3 {
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     Function0 factory = NodeSetters.constructor;

@@ -12,29 +12,29 @@ public abstract class PhoneInputKt {
      * analysis is computed once, when the screen first runs.
      */
     public static final void PhoneInput(String phone, I.p_2 composer, int changed) {
-        composer.U(-174461850);
-        int dirty = (composer.f(phone) ? 4 : 2) | changed;
+        composer.startRestartGroup(-174461850);
+        int dirty = (composer.changed(phone) ? 4 : 2) | changed;
         // Bit 1 of changed prevents the bypass: with it set, (dirty & 3) can't be 2.
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            composer.S(-2025530409);
+            composer.startReplaceGroup(-2025530409);
             // Example: changed = 0 gives dirty 4 when composer.f(phone) is true and 2 otherwise.
             // Only 4 rebuilds the initial value provider.
             boolean phoneChanged = (dirty & 0xe) == 4;
-            Object value = composer.I();
+            Object value = composer.rememberedValue();
             I.W_2 empty = I.l_2.a;
             if (phoneChanged || value == empty) {
                 value = new StringValueProvider(phone, 2);
-                composer.c0(value);
+                composer.updateRememberedValue(value);
             }
             Function0 init = (Function0) value;
-            composer.q(false);
+            composer.end(false);
             I.c0_2 mutableStateRememberSaveable = (I.c0_2) FeatureIconKt.rememberSaveable(inputs, null, init, composer,
                     0, 6);
-            composer.S(-2025528573);
-            Object scanState = composer.I();
+            composer.startReplaceGroup(-2025528573);
+            Object scanState = composer.rememberedValue();
             // Unlike the other stored values, this is built only while the slot holds I.l_2.a. A
             // later phone value does not re-run the analysis.
             if (scanState == empty) {
@@ -54,28 +54,28 @@ public abstract class PhoneInputKt {
                     }
                 }
                 scanState = I.d_2.K(analysis, I.W_2.i);
-                composer.c0(scanState);
+                composer.updateRememberedValue(scanState);
             }
             I.c0_2 scanResult = (I.c0_2) scanState;
-            composer.q(false);
-            u0.b0_2 viewModelHolder = (u0.b0_2) composer.k(u0.f0_2.d);
+            composer.end(false);
+            u0.b0_2 viewModelHolder = (u0.b0_2) composer.consume(u0.f0_2.d);
             float horizontalPadding = 20;
             float verticalPadding = 18;
             s.L_2 paddingValues = new s.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             s.b_2 arrangement = s.k_2.a;
             s.h_2 spacing = new s.h_2(14);
-            composer.S(-2025513029);
-            boolean changedAny = composer.f(mutableStateRememberSaveable) | composer.h(viewModelHolder);
-            Object value3 = composer.I();
+            composer.startReplaceGroup(-2025513029);
+            boolean changedAny = composer.changed(mutableStateRememberSaveable) | composer.changedInstance(viewModelHolder);
+            Object value3 = composer.rememberedValue();
             if (changedAny || value3 == empty) {
                 value3 = new ReviewEffectContent(mutableStateRememberSaveable, scanResult, viewModelHolder, 3);
-                composer.c0(value3);
+                composer.updateRememberedValue(value3);
             }
             Function1 listContent = (Function1) value3;
-            composer.q(false);
+            composer.end(false);
             f.a_2.b(null, null, paddingValues, spacing, null, null, false, listContent, composer, 24960, 235);
         }
-        I.t0_2 scopeEndRestartGroup = composer.s();
+        I.t0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart captures phone and the caller's original changed flags, not dirty.
             scopeEndRestartGroup.d = new DelegatingLambda(phone, changed, 1);

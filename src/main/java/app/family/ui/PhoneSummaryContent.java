@@ -58,29 +58,29 @@ public final class PhoneSummaryContent implements Function3 {
 			int changedFlags = ((Number) changedArg).intValue();
 			Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
 			// nothing changed and composition may be skipped
-			if ((changedFlags & 17) == 16 && composer.z()) {
-				composer.N();
+			if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				U.f_2 vertical = U.b_2.n;
 				s.b_2 horizontalOrVertical = s.k_2.a;
 				MeasurePolicy rowPolicy = s.P_2.a(horizontalOrVertical, vertical, composer, 48);
-				int compositeKeyHash = composer.P;
-				CompositionLocalMap currentCompositionLocalMap = composer.m();
+				int compositeKeyHash = composer.compoundKeyHash;
+				CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 				U.o_2 composed = U.a_2.c(composer, companion);
 				t0.j_2.c.getClass();
 				Function0 constructor = t0.i_2.b;
-				composer.W();
-				if (composer.O) {
-					composer.l(constructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
 				} else {
-					composer.f0();
+					composer.useNode();
 				}
 				Function2 setMeasurePolicy = t0.i_2.e;
 				I.d_2.R(composer, setMeasurePolicy, rowPolicy);
 				Function2 setCompositionLocalMap = t0.i_2.d;
 				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
 				Function2 setCompositeKeyHash = t0.i_2.f;
-				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 					C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
 				Function2 setModifier = t0.i_2.c;
@@ -91,28 +91,28 @@ public final class PhoneSummaryContent implements Function3 {
 				s.d_2 vertical2 = s.k_2.c;
 				U.e_2 horizontal = U.b_2.p;
 				MeasurePolicy columnPolicy = s.s_2.a(vertical2, horizontal, composer, 0);
-				int compositeKeyHash2 = composer.P;
-				CompositionLocalMap currentCompositionLocalMap2 = composer.m();
+				int compositeKeyHash2 = composer.compoundKeyHash;
+				CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 				U.o_2 composed2 = U.a_2.c(composer, weight);
-				composer.W();
-				if (composer.O) {
-					composer.l(constructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
 				} else {
-					composer.f0();
+					composer.useNode();
 				}
 				I.d_2.R(composer, setMeasurePolicy, columnPolicy);
 				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 					C.e_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 				}
 				I.d_2.R(composer, setModifier, composed2);
 				ProvidableCompositionLocal localTypography = D1.a;
-				C0.J_2 labelStyle = ((C1_2) composer.k(localTypography)).o;
+				C0.J_2 labelStyle = ((C1_2) composer.consume(localTypography)).o;
 				ProvidableCompositionLocal localColors = F.N_2.a;
-				z1_2.b("ТЕЛЕФОННЫЙ НОМЕР", null, ((F.L_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false,
+				z1_2.b("ТЕЛЕФОННЫЙ НОМЕР", null, ((F.L_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false,
 						0, 0, labelStyle, composer, 6, 0, 65530);
 				z1_2.b(info.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-						((C1_2) composer.k(localTypography)).d, composer, 0, 0, 65534);
+						((C1_2) composer.consume(localTypography)).d, composer, 0, 0, 65534);
 				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
 				// getVerdict() must not be null, or toUpperCase throws. Locale.ROOT keeps the
 				// upper-casing independent of the device language, so "safe" and "Safe" both match
@@ -148,14 +148,14 @@ public final class PhoneSummaryContent implements Function3 {
 					upperCase = "СВЕДЕНИЙ МАЛО";
 					break;
 				}
-				C0.J_2 headerStyle = ((C1_2) composer.k(localTypography)).o;
+				C0.J_2 headerStyle = ((C1_2) composer.consume(localTypography)).o;
 				// The colour comes from the raw verdict, not from the mapped label above.
 				z1_2.b(upperCase, null, FeatureIconKt.verdictColor(info.getVerdict(), composer), 0L, null, 0L, null, 0L,
 						0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
 				float smallSpacing = 6;
 				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
 				ThreatScoreView.showCategoryBadge(info.getCategoryEnum(), false, false, composer, 0, 6);
-				composer.S(813012705);
+				composer.startReplaceGroup(813012705);
 				// The location line and its spacer appear only when operator or region is
 				// non-null. With both null, nothing is added between the badge and the closing
 				// calls.
@@ -163,27 +163,27 @@ public final class PhoneSummaryContent implements Function3 {
 					s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
 					String joinedResult = G1.l_2.y0(G1.k_2.e0(new String[]{info.getOperator(), info.getRegion()}),
 							" · ", null, null, null, 62);
-					C0.J_2 locationStyle = ((C1_2) composer.k(localTypography)).l;
-					z1_2.b(joinedResult, null, ((F.L_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false,
+					C0.J_2 locationStyle = ((C1_2) composer.consume(localTypography)).l;
+					z1_2.b(joinedResult, null, ((F.L_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false,
 							0, 0, locationStyle, composer, 0, 0, 65530);
 				}
-				composer.q(false);
-				composer.q(true);
-				composer.q(true);
+				composer.end(false);
+				composer.end(true);
+				composer.end(true);
 				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
 				MeasurePolicy rowPolicy2 = s.P_2.a(horizontalOrVertical, vertical, composer, 48);
-				int compositeKeyHash3 = composer.P;
-				CompositionLocalMap currentCompositionLocalMap3 = composer.m();
+				int compositeKeyHash3 = composer.compoundKeyHash;
+				CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 				U.o_2 composed3 = U.a_2.c(composer, companion);
-				composer.W();
-				if (composer.O) {
-					composer.l(constructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
 				} else {
-					composer.f0();
+					composer.useNode();
 				}
 				I.d_2.R(composer, setMeasurePolicy, rowPolicy2);
 				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap3);
-				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash3)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
 					C.e_2.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
 				}
 				I.d_2.R(composer, setModifier, composed3);
@@ -191,18 +191,18 @@ public final class PhoneSummaryContent implements Function3 {
 				ThreatScoreView.showScoreRing(info.getScore(), 116, composer, 48);
 				U.o_2 weight2 = C.e_2.g(companion, weightPadding, composer, 1.0f);
 				MeasurePolicy columnPolicy2 = s.s_2.a(new s.h_2(7), horizontal, composer, 6);
-				int compositeKeyHash4 = composer.P;
-				CompositionLocalMap currentCompositionLocalMap4 = composer.m();
+				int compositeKeyHash4 = composer.compoundKeyHash;
+				CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 				U.o_2 composed4 = U.a_2.c(composer, weight2);
-				composer.W();
-				if (composer.O) {
-					composer.l(constructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
 				} else {
-					composer.f0();
+					composer.useNode();
 				}
 				I.d_2.R(composer, setMeasurePolicy, columnPolicy2);
 				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap4);
-				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash4)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
 					C.e_2.r(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
 				}
 				I.d_2.R(composer, setModifier, composed4);
@@ -210,10 +210,10 @@ public final class PhoneSummaryContent implements Function3 {
 				// 0L.
 				PhoneCheckUtils.StatLabel("ОТЗЫВОВ", info.getReviewsCount(), 0L, composer, 6, 4);
 				PhoneCheckUtils.StatLabel("ПРОВЕРОК", info.getViewsCount(), 0L, composer, 6, 4);
-				PhoneCheckUtils.StatLabel("ЖАЛОБ", info.getNegativeCount(), ((F.L_2) composer.k(localColors)).w,
+				PhoneCheckUtils.StatLabel("ЖАЛОБ", info.getNegativeCount(), ((F.L_2) composer.consume(localColors)).w,
 						composer, 6, 0);
-				composer.q(true);
-				composer.q(true);
+				composer.end(true);
+				composer.end(true);
 			}
 			return unit;
 		}
@@ -223,26 +223,26 @@ public final class PhoneSummaryContent implements Function3 {
 			I.p_2 composer = (I.p_2) composerArg;
 			int changedFlags = ((Number) changedArg).intValue();
 			Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-			if ((changedFlags & 17) == 16 && composer.z()) {
-				composer.N();
+			if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				s.b_2 horizontalOrVertical = s.k_2.a;
 				MeasurePolicy columnPolicy = s.s_2.a(new s.h_2(5), U.b_2.p, composer, 6);
-				int compositeKeyHash = composer.P;
-				CompositionLocalMap currentCompositionLocalMap = composer.m();
+				int compositeKeyHash = composer.compoundKeyHash;
+				CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 				U.o_2 composed = U.a_2.c(composer, companion);
 				t0.j_2.c.getClass();
 				Function0 constructor = t0.i_2.b;
-				composer.W();
-				if (composer.O) {
-					composer.l(constructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
 				} else {
-					composer.f0();
+					composer.useNode();
 				}
 				I.d_2.R(composer, t0.i_2.e, columnPolicy);
 				I.d_2.R(composer, t0.i_2.d, currentCompositionLocalMap);
 				Function2 setCompositeKeyHash = t0.i_2.f;
-				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 					C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
 				I.d_2.R(composer, t0.i_2.c, composed);
@@ -253,7 +253,7 @@ public final class PhoneSummaryContent implements Function3 {
 						384, 2);
 				PhoneCheckUtils.DrawDivider(null, ThreatScoreView.categoryColor(info.getCategoryEnum(), composer),
 						composer, 6);
-				composer.q(true);
+				composer.end(true);
 			}
 			return unit;
 		}

@@ -103,7 +103,7 @@ public final class ProfileCardContent implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentLocals = composer.currentLocals();
+                    CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = NodeProperties.constructor;
@@ -147,7 +147,7 @@ public final class ProfileCardContent implements Function3 {
                     VerticalArrangement top = Arrangement.top;
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int compositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap currentLocals2 = composer.currentLocals();
+                    CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier avatarModifier = ComposedModifiers.materializeModifier(composer, clickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -177,7 +177,7 @@ public final class ProfileCardContent implements Function3 {
                     Modifier nameColumnModifier = LayoutHelpers.spacedModifier(modifier, f2, composer, 1.0F);
                     MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, Alignment.startHorizontally, composer, 0);
                     int compositeKeyHash3 = composer.compoundKeyHash;
-                    CompositionLocalMap currentLocals3 = composer.currentLocals();
+                    CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier nameModifier = ComposedModifiers.materializeModifier(composer, nameColumnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -218,7 +218,7 @@ public final class ProfileCardContent implements Function3 {
                     Modifier statsRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spaceEvenly, Alignment.topVertically, composer, 6);
                     int compositeKeyHash4 = composer.compoundKeyHash;
-                    CompositionLocalMap currentLocals4 = composer.currentLocals();
+                    CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
                     Modifier statsModifier = ComposedModifiers.materializeModifier(composer, statsRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

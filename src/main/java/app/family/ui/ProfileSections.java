@@ -111,8 +111,8 @@ public final class ProfileSections implements Function3 {
                 // and bit 0 is clear. For example, changed = 16 or 18 passes, while 17 or 0 fails.
                 // Because && short-circuits, composer.z() is only called when the mask passes.
                 // Only when both hold does N() run, and then nothing else is emitted.
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This one modifier is the base for the top spacer, the row and the column, so
                     // changing it here affects all three.
@@ -122,20 +122,20 @@ public final class ProfileSections implements Function3 {
                     MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
                     // rowKeyHash is read from composer.P before W() and m(). The same value is
                     // compared and, if needed, written after the row node is set up.
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     o_2 rowModifier = a_2.c(composer, modifier);
                     j_2.c.getClass();
                     Function0 nodeFactory = i_2.b;
                     // This W() pairs with the second q(true) at the end of this branch. Everything
                     // emitted between them belongs to the row.
-                    composer.W();
+                    composer.startReusableNode();
                     // composer.O picks l(nodeFactory) or f0(). In both cases the same policy,
                     // locals, key hash and modifier writes follow, in this order.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = i_2.e;
                     I.d_2.R(composer, setPolicy, rowPolicy);
@@ -144,7 +144,7 @@ public final class ProfileSections implements Function3 {
                     Function2 setKeyHash = i_2.f;
                     // The key hash is written only when composer.O is true or the stored value
                     // from I() differs from rowKeyHash. Otherwise the write is skipped.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = i_2.c;
@@ -158,20 +158,20 @@ public final class ProfileSections implements Function3 {
                     // The column reuses nodeFactory and the four setters read for the row. They
                     // are looked up once per call and shared by both nodes.
                     MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
-                    int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     o_2 columnModifier = a_2.c(composer, modifier);
                     // This second W() opens inside the row. It pairs with the first of the two
                     // q(true) calls below.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.R(composer, setPolicy, columnPolicy);
                     I.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
@@ -180,14 +180,14 @@ public final class ProfileSections implements Function3 {
                     // style is given. It is 65530, which is 4 less (bit 2), when a color is
                     // passed. It is 131070, which is 65536 more (bit 16), when the style is null,
                     // as in indices 5 and 18.
-                    z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).d, composer, 6, 0, 65534);
-                    J_2 subtitleStyle = ((C1_2) composer.k(typography)).o;
-                    z1_2.b("ЖУРНАЛ, СВЕРЕННЫЙ С БАЗОЙ", null, ((L_2) composer.k(N_2.a)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+                    z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).d, composer, 6, 0, 65534);
+                    J_2 subtitleStyle = ((C1_2) composer.consume(typography)).o;
+                    z1_2.b("ЖУРНАЛ, СВЕРЕННЫЙ С БАЗОЙ", null, ((L_2) composer.consume(N_2.a)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
                     // The two q(true) calls match the two W() calls, innermost first. Removing
                     // one, or adding a W() without a matching q(true), leaves the nesting
                     // unbalanced.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,10 +197,10 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    z1_2.b("ПРОВЕРЯЕМ НОМЕРА…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).m, composer, 6, 0, 65534);
+                    z1_2.b("ПРОВЕРЯЕМ НОМЕРА…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).m, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,8 +210,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // ContentCard's last number is 31 when its first three arguments are all null.
                     // Index 16 passes only the third and uses 27, which is 31 minus 4. Index 13
@@ -226,8 +226,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // SectionHeader's last number is 10 (2 + 8) with no modifier and a 0L color.
                     // It is 8 with a modifier and 0L (index 10), 2 with a color but no modifier
@@ -242,8 +242,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Indices 4, 8, 19, 25 and 28 emit this same 70 spacer. Changing the height in
                     // one case leaves the others as they are.
@@ -257,8 +257,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z1_2.b("ПОНЯТНО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -270,10 +270,10 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    z1_2.b("ЧТО ЭТО?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).o, composer, 6, 0, 65534);
+                    z1_2.b("ЧТО ЭТО?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).o, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -283,8 +283,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PhoneCheckUtils.SectionHeader("Последние события", null, FeatureType.HISTORY, 0L, composer, 390, 10);
                 }
@@ -296,8 +296,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
                 }
@@ -309,8 +309,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(catalogCard, "$this$CatalogCard");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the same row-then-column sequence as index 0, but without the
                     // spacers around the row. The column gets weightedModifier instead of the
@@ -318,23 +318,23 @@ public final class ProfileSections implements Function3 {
                     f_2 verticalAlignment = b_2.n;
                     l_2 modifier = l_2.a;
                     MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     o_2 rowModifier = a_2.c(composer, modifier);
                     j_2.c.getClass();
                     Function0 nodeFactory = i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = i_2.e;
                     I.d_2.R(composer, setPolicy, rowPolicy);
                     Function2 setLocals = i_2.d;
                     I.d_2.R(composer, setLocals, rowLocals);
                     Function2 setKeyHash = i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = i_2.c;
@@ -344,33 +344,33 @@ public final class ProfileSections implements Function3 {
                     // are built without it.
                     o_2 weightedModifier = e_2.g(modifier, 11, composer, 1.0f);
                     MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
-                    int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     o_2 columnModifier = a_2.c(composer, weightedModifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.R(composer, setPolicy, columnPolicy);
                     I.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
                     ProvidableCompositionLocal typography = D1.a;
-                    z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).h, composer, 6, 0, 65534);
-                    J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
-                    z1_2.b("Недавние вызовы, проверенные по базе", null, ((L_2) composer.k(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
+                    J_2 bodyStyle = ((C1_2) composer.consume(typography)).l;
+                    z1_2.b("Недавние вызовы, проверенные по базе", null, ((L_2) composer.consume(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // This q(true) pairs with the column's W(). The arrow below is therefore
                     // emitted outside the column but still inside the row, after the column's two
                     // texts.
-                    composer.q(true);
-                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).g, composer, 6, 0, 65534);
+                    composer.end(true);
+                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
                     // This pairs with the row's W(). Moving it above the arrow would place the
                     // arrow outside the row.
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -380,8 +380,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FeatureType featureType = FeatureType.COMPLAINT;
                     // The same padding, 20 with 0.0f and mask 2, is built in indices 10, 11 and
@@ -396,8 +396,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FeatureType featureType = FeatureType.COMMUNITY;
                     long headerColor = ColorTokens.accent;
@@ -413,14 +413,14 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal typography = D1.a;
-                    z1_2.b("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
+                    z1_2.b("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m, composer, 6, 0, 65534);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
-                    J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
-                    z1_2.b("Лента заполняется реальными публикациями с сайта.", null, ((L_2) composer.k(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    J_2 bodyStyle = ((C1_2) composer.consume(typography)).l;
+                    z1_2.b("Лента заполняется реальными публикациями с сайта.", null, ((L_2) composer.consume(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -430,13 +430,13 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The 1.0f call is applied first and the 20 padding second, so the padding
                     // wraps the result of the first call.
                     o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0f), 20, 0.0f, 2);
-                    long cardColor = ((L_2) composer.k(N_2.a)).A;
+                    long cardColor = ((L_2) composer.consume(N_2.a)).A;
                     // A non-null modifier and color are passed, which is why the two masks differ
                     // from index 2's. 196614 is 196608 plus 6, and the last number is 26.
                     PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, null, new w_2(cardColor), false, 0.0f, ThreatDetailsComposables.noCallsCardLambda, composer, 196614, 26);
@@ -449,11 +449,11 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J_2 bodyStyle = ((C1_2) composer.k(D1.a)).l;
-                    z1_2.b("Публикации синхронизируются с сайтом. Ранние локальные записи без серверной привязки сохранены только для истории.", null, ((L_2) composer.k(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    J_2 bodyStyle = ((C1_2) composer.consume(D1.a)).l;
+                    z1_2.b("Публикации синхронизируются с сайтом. Ранние локальные записи без серверной привязки сохранены только для истории.", null, ((L_2) composer.consume(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -463,8 +463,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the same row-then-column sequence as index 0, but with no top
                     // spacer. The icon takes a color from colors, so its last number is 26, not
@@ -472,23 +472,23 @@ public final class ProfileSections implements Function3 {
                     f_2 verticalAlignment = b_2.n;
                     l_2 modifier = l_2.a;
                     MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     o_2 rowModifier = a_2.c(composer, modifier);
                     j_2.c.getClass();
                     Function0 nodeFactory = i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = i_2.e;
                     I.d_2.R(composer, setPolicy, rowPolicy);
                     Function2 setLocals = i_2.d;
                     I.d_2.R(composer, setLocals, rowLocals);
                     Function2 setKeyHash = i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = i_2.c;
@@ -497,30 +497,30 @@ public final class ProfileSections implements Function3 {
                     // colors is read once and used for both the icon color and the body text color
                     // below.
                     ProvidableCompositionLocal colors = N_2.a;
-                    FeatureIconKt.FeatureIcon(featureType, null, 32, 0.0f, ((L_2) composer.k(colors)).j, composer, 390, 26);
+                    FeatureIconKt.FeatureIcon(featureType, null, 32, 0.0f, ((L_2) composer.consume(colors)).j, composer, 390, 26);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                     MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
-                    int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     o_2 columnModifier = a_2.c(composer, modifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.R(composer, setPolicy, columnPolicy);
                     I.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
                     ProvidableCompositionLocal typography = D1.a;
-                    z1_2.b("ПОКА ПУСТО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
-                    J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
-                    z1_2.b("Опубликованные вами отзывы появятся здесь.", null, ((L_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    composer.q(true);
-                    composer.q(true);
+                    z1_2.b("ПОКА ПУСТО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m, composer, 6, 0, 65534);
+                    J_2 bodyStyle = ((C1_2) composer.consume(typography)).l;
+                    z1_2.b("Опубликованные вами отзывы появятся здесь.", null, ((L_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -530,10 +530,10 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    long j = ((L_2) composer.k(N_2.a)).j;
+                    long j = ((L_2) composer.consume(N_2.a)).j;
                     PhoneCheckUtils.ContentCard(null, null, new w_2(j), false, 0.0f, ThreatListComposables.noDataSectionLambda, composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
@@ -544,8 +544,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the only 24 spacer in the file. The other spacer slots use 70, 12, 8
                     // or 4.
@@ -559,8 +559,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // No style is passed here, so the text mask is 131070, the same as index 5.
                     z1_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -573,8 +573,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
                 }
@@ -586,64 +586,64 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This sequence mirrors index 9's row, with a weighted column and a trailing
                     // arrow, but with a 26 icon given a color and a 10 passed to e_2.g.
                     f_2 verticalAlignment = b_2.n;
                     l_2 modifier = l_2.a;
                     MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     o_2 rowModifier = a_2.c(composer, modifier);
                     j_2.c.getClass();
                     Function0 nodeFactory = i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = i_2.e;
                     I.d_2.R(composer, setPolicy, rowPolicy);
                     Function2 setLocals = i_2.d;
                     I.d_2.R(composer, setLocals, rowLocals);
                     Function2 setKeyHash = i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = i_2.c;
                     I.d_2.R(composer, setModifier, rowModifier);
                     FeatureType featureType = FeatureType.REVIEWS;
                     ProvidableCompositionLocal colors = N_2.a;
-                    FeatureIconKt.FeatureIcon(featureType, null, 26, 0.0f, ((L_2) composer.k(colors)).a, composer, 390, 26);
+                    FeatureIconKt.FeatureIcon(featureType, null, 26, 0.0f, ((L_2) composer.consume(colors)).a, composer, 390, 26);
                     o_2 weightedModifier = e_2.g(modifier, 10, composer, 1.0f);
                     MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
-                    int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     o_2 columnModifier = a_2.c(composer, weightedModifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.R(composer, setPolicy, columnPolicy);
                     I.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
                     ProvidableCompositionLocal typography = D1.a;
-                    z1_2.b("МОИ ОТЗЫВЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
-                    J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
-                    z1_2.b("Публикации с этого телефона", null, ((L_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    z1_2.b("МОИ ОТЗЫВЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m, composer, 6, 0, 65534);
+                    J_2 bodyStyle = ((C1_2) composer.consume(typography)).l;
+                    z1_2.b("Публикации с этого телефона", null, ((L_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The arrow sits between the two q(true) calls, so it is the row's last child
                     // after the column, as in index 9.
-                    composer.q(true);
-                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).g, composer, 6, 0, 65534);
-                    composer.q(true);
+                    composer.end(true);
+                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -653,11 +653,11 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A color is given without a modifier, so the last number is 2.
-                    PhoneCheckUtils.SectionHeader("Отчёт защиты за неделю", null, FeatureType.STATISTICS, ((L_2) composer.k(N_2.a)).j, composer, 390, 2);
+                    PhoneCheckUtils.SectionHeader("Отчёт защиты за неделю", null, FeatureType.STATISTICS, ((L_2) composer.consume(N_2.a)).j, composer, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -667,10 +667,10 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    PhoneCheckUtils.SectionHeader("Достижения", null, FeatureType.VERIFIED, ((L_2) composer.k(N_2.a)).f, composer, 390, 2);
+                    PhoneCheckUtils.SectionHeader("Достижения", null, FeatureType.VERIFIED, ((L_2) composer.consume(N_2.a)).f, composer, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -680,16 +680,16 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal typography = D1.a;
-                    z1_2.b("КАРТОТЕКА ПУСТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
+                    z1_2.b("КАРТОТЕКА ПУСТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m, composer, 6, 0, 65534);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
                     // This card and the default branch use style k for the body. Indices 12 and 15
                     // use l.
-                    J_2 bodyStyle = ((C1_2) composer.k(typography)).k;
-                    z1_2.b("Вы ещё ничего не проверяли.", null, ((L_2) composer.k(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    J_2 bodyStyle = ((C1_2) composer.consume(typography)).k;
+                    z1_2.b("Вы ещё ничего не проверяли.", null, ((L_2) composer.consume(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -699,8 +699,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ActionComposables.emptyCardWarningLambda, composer, 196608, 31);
                 }
@@ -712,8 +712,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
                 }
@@ -733,8 +733,8 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
                 }
@@ -748,14 +748,14 @@ public final class ProfileSections implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal typography = D1.a;
-                    z1_2.b("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m, composer, 6, 0, 65534);
+                    z1_2.b("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m, composer, 6, 0, 65534);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
-                    J_2 bodyStyle = ((C1_2) composer.k(typography)).k;
-                    z1_2.b("Проверять номера можно без разрешений. Дополнительные доступы нужны только для защиты во время звонка.", null, ((L_2) composer.k(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    J_2 bodyStyle = ((C1_2) composer.consume(typography)).k;
+                    z1_2.b("Проверять номера можно без разрешений. Дополнительные доступы нужны только для защиты во время звонка.", null, ((L_2) composer.consume(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -771,8 +771,8 @@ public final class ProfileSections implements Function3 {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // modifier is the base for the 12 spacer before the row, the row and column, and the 8
             // spacer after the row.
@@ -780,23 +780,23 @@ public final class ProfileSections implements Function3 {
             c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             f_2 verticalAlignment = b_2.n;
             MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             o_2 rowModifier = a_2.c(composer, modifier);
             j_2.c.getClass();
             Function0 nodeFactory = i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setPolicy = i_2.e;
             I.d_2.R(composer, setPolicy, rowPolicy);
             Function2 setLocals = i_2.d;
             I.d_2.R(composer, setLocals, rowLocals);
             Function2 setKeyHash = i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = i_2.c;
@@ -804,35 +804,35 @@ public final class ProfileSections implements Function3 {
             FeatureIconKt.FeatureIcon(FeatureType.PROTECTION, null, 38, 0.0f, 0L, composer, 390, 58);
             c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
             MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
-            int columnKeyHash = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnModifier = a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, setPolicy, columnPolicy);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.R(composer, setModifier, columnModifier);
             ProvidableCompositionLocal typography = D1.a;
-            z1_2.b("ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).d, composer, 6, 0, 65534);
-            J_2 subtitleStyle = ((C1_2) composer.k(typography)).o;
+            z1_2.b("ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).d, composer, 6, 0, 65534);
+            J_2 subtitleStyle = ((C1_2) composer.consume(typography)).o;
             ProvidableCompositionLocal colors = N_2.a;
-            z1_2.b("ПАНЕЛЬ УПРАВЛЕНИЯ ЗВОНКАМИ", null, ((L_2) composer.k(colors)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+            z1_2.b("ПАНЕЛЬ УПРАВЛЕНИЯ ЗВОНКАМИ", null, ((L_2) composer.consume(colors)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             // The first q(true) pairs with the column's W() and the second with the row's. Only
             // after both does the 8 spacer run, so it and the body text are emitted below the row.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             // typography and colors are reused from the row's texts, and both lookups run once
             // more here.
-            J_2 bodyStyle = ((C1_2) composer.k(typography)).k;
-            z1_2.b("Фильтр работает на устройстве и сверяется с базой сообщества.", null, ((L_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            J_2 bodyStyle = ((C1_2) composer.consume(typography)).k;
+            z1_2.b("Фильтр работает на устройстве и сверяется с базой сообщества.", null, ((L_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }
@@ -842,8 +842,8 @@ public final class ProfileSections implements Function3 {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PhoneCheckUtils.ContentCard(null, null, null, false, 0.0f, ReviewComposables.technicalNoiseCardLambda, composer, 199680, 23);
         }

@@ -33,8 +33,8 @@ public final class ProtectionStatsCard implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TechnicalCard");
                     // skip recomposition when nothing changed
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The three counters keep a fixed order: blocked, scam attempts, checked,
                         // with spacers between them. Blocked and scam attempts both use color
@@ -42,20 +42,20 @@ public final class ProtectionStatsCard implements Function3 {
                         WeeklyReport stats = this.stats;
                         int blocked = stats.blocked;
                         ProvidableCompositionLocal colors = F.N_2.a;
-                        FeatureIconKt.StatItem("ЗАБЛОКИРОВАНО ЗВОНКОВ", blocked, ((F.L_2) composer.k(colors)).w,
+                        FeatureIconKt.StatItem("ЗАБЛОКИРОВАНО ЗВОНКОВ", blocked, ((F.L_2) composer.consume(colors)).w,
                                 composer, 6);
                         FeatureIconKt.VerticalSpacer(0, composer);
-                        long scamColor = ((F.L_2) composer.k(colors)).w;
+                        long scamColor = ((F.L_2) composer.consume(colors)).w;
                         FeatureIconKt.StatItem("ПОПЫТОК МОШЕННИЧЕСТВА", stats.scamAttempts, scamColor, composer, 6);
                         FeatureIconKt.VerticalSpacer(0, composer);
-                        long checkedColor = ((F.L_2) composer.k(colors)).j;
+                        long checkedColor = ((F.L_2) composer.consume(colors)).j;
                         FeatureIconKt.StatItem("НОМЕРОВ ПРОВЕРЕНО", stats.checked, checkedColor, composer, 6);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 9));
                         // karmaEarned is printed after a literal "+". So 5 shows as "+5 кармы…",
                         // and a negative -3 would show as "+-3 кармы…".
                         String karmaText = "+" + stats.karmaEarned + " кармы за реальные отзывы за неделю";
-                        C0.J_2 textStyle = ((C1_2) composer.k(D1.a)).l;
-                        z1_2.b(karmaText, null, ((F.L_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                        C0.J_2 textStyle = ((C1_2) composer.consume(D1.a)).l;
+                        z1_2.b(karmaText, null, ((F.L_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -68,10 +68,10 @@ public final class ProtectionStatsCard implements Function3 {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skipping needs bit 0x10 set and bit 0x01 clear. For example, changed = 16
                     // may skip, and 17 never does.
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long cardColor = ((F.L_2) composer.k(F.N_2.a)).j;
+                        long cardColor = ((F.L_2) composer.consume(F.N_2.a)).j;
                         // The inner body is given this.stats, so the item and the body always show
                         // the same report.
                         PhoneCheckUtils.ContentCard(null, null, new b0.w_2(cardColor), false, 14,

@@ -47,29 +47,29 @@ public final class ReasonsContent implements Function3 {
 		riskAssessment = this.scanResult;
 
 		Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
-		if ((changed & 17) == 16 && composer.z()) {
-			composer.N();
+		if ((changed & 17) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			U.f_2 vertical = U.b_2.n;
 			U.l_2 companion = U.l_2.a;
 			MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, vertical, composer, 48);
-			int compositeKeyHash = composer.P;
-			CompositionLocalMap currentCompositionLocalMap = composer.m();
+			int compositeKeyHash = composer.compoundKeyHash;
+			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 			U.o_2 composed = U.a_2.c(composer, companion);
 			t0.j_2.c.getClass();
 			Function0 constructor = t0.i_2.b;
-			composer.W();
-			if (composer.O) {
-				composer.l(constructor);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
 			} else {
-				composer.f0();
+				composer.useNode();
 			}
 			Function2 setMeasurePolicy = t0.i_2.e;
 			I.d_2.R(composer, setMeasurePolicy, rowPolicy);
 			Function2 setCompositionLocalMap = t0.i_2.d;
 			I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
 			Function2 setCompositeKeyHash = t0.i_2.f;
-			if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			Function2 setModifier = t0.i_2.c;
@@ -80,33 +80,33 @@ public final class ReasonsContent implements Function3 {
 			float spacing = 8;
 			U.o_2 weight = C.e_2.g(companion, spacing, composer, 1.0f);
 			MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-			int compositeKeyHash2 = composer.P;
-			CompositionLocalMap currentCompositionLocalMap2 = composer.m();
+			int compositeKeyHash2 = composer.compoundKeyHash;
+			CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 			U.o_2 composed2 = U.a_2.c(composer, weight);
-			composer.W();
-			if (composer.O) {
-				composer.l(constructor);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
 			} else {
-				composer.f0();
+				composer.useNode();
 			}
 			I.d_2.R(composer, setMeasurePolicy, columnPolicy);
 			I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-			if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 				C.e_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 			}
 			I.d_2.R(composer, setModifier, composed2);
 			ProvidableCompositionLocal localTypography = D1.a;
 			z1_2.b("ПОЧЕМУ ТАКОЙ РИСК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-					((C1_2) composer.k(localTypography)).m,
+					((C1_2) composer.consume(localTypography)).m,
 					composer, 6, 0, 65534);
 			// The score is printed against a fixed "/100" with no clamping here, so values outside
 			// 0–100 appear as they are.
 			String scoreText = u.a_2.b("Защита устройства: ", riskAssessment.getScore(), "/100");
-			C0.J_2 locationStyle = ((C1_2) composer.k(localTypography)).l;
-			z1_2.b(scoreText, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+			C0.J_2 locationStyle = ((C1_2) composer.consume(localTypography)).l;
+			z1_2.b(scoreText, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 					locationStyle, composer, 0, 0, 65530);
-			composer.q(true);
-			composer.q(true);
+			composer.end(true);
+			composer.end(true);
 			// The same 8 serves as the padding of the text column and as the gap under the header
 			// row.
 			s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
@@ -117,11 +117,11 @@ public final class ReasonsContent implements Function3 {
 				String title = "• " + reason.getTitle();
 				ProvidableCompositionLocal reasonTypography = D1.a;
 				z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-						((C1_2) composer.k(reasonTypography)).n,
+						((C1_2) composer.consume(reasonTypography)).n,
 						composer, 0, 0, 65534);
 				String detail = reason.getDetail();
-				C0.J_2 detailStyle = ((C1_2) composer.k(reasonTypography)).l;
-				z1_2.b(detail, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+				C0.J_2 detailStyle = ((C1_2) composer.consume(reasonTypography)).l;
+				z1_2.b(detail, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						detailStyle, composer, 0, 0, 65530);
 				s.c_2.b(composer,
 						androidx.compose.foundation.layout.c_2.c(companion, 5));

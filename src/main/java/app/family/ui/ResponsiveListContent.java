@@ -36,9 +36,9 @@ public final class ResponsiveListContent implements Function3 {
                     // If bits 6 are unset, 4 or 2 is added from composer.f(boxWithConstraints).
                     // Skipping then needs 0x10 and 0x2 set and bit 0 clear, so when 4 is added it
                     // never skips.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.z()) {
-                        composer.N();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long constraints = boxWithConstraints.b;
                         float maxWidth;
@@ -61,19 +61,19 @@ public final class ResponsiveListContent implements Function3 {
                         s.L_2 contentPadding = androidx.compose.foundation.layout.b_2.b(8, 0.0F, 11);
                         s.b_2 startArrangement = s.k_2.a;
                         s.h_2 arrangement = new s.h_2(spacing);
-                        composer.S(1961643510);
-                        boolean itemsChanged = composer.h(items);
+                        composer.startReplaceGroup(1961643510);
+                        boolean itemsChanged = composer.changedInstance(items);
                         float width = itemWidth.d;
                         // The single | makes composer.c(width) run even when items changed. The
                         // content is rebuilt when either changed or nothing is stored yet.
-                        boolean invalid = itemsChanged | composer.c(width);
-                        Object remembered = composer.I();
+                        boolean invalid = itemsChanged | composer.changed(width);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == I.l_2.a) {
                             remembered = new ChipListContent(items, width);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 rowContent = (Function1) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         f.a_2.d(rowModifier, null, contentPadding, arrangement, null, null, false, rowContent, composer,
                                 24966, 234);
                     }
@@ -85,8 +85,8 @@ public final class ResponsiveListContent implements Function3 {
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         s.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null,
                                 Q.g_2.b(-646779818, new ResponsiveListContent(0, items), composer), composer, 3078);
@@ -99,8 +99,8 @@ public final class ResponsiveListContent implements Function3 {
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The count is items.size() at this pass, shown with the FeatureType.BLOCK
                         // icon.

@@ -39,13 +39,13 @@ public final class ReviewActionContent implements Function3 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shows "Удаляем…" while l0.c_2.g(state) is true, the same test
                     // ReviewDeleteBar uses to disable its button. Mask 131066 is 131070 - 4,
                     // because the third argument, a color, is passed.
-                    z1_2.b(l0.c_2.g(state) ? "Удаляем…" : "Удалить", null, ((F.L_2) composer.k(F.N_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    z1_2.b(l0.c_2.g(state) ? "Удаляем…" : "Удалить", null, ((F.L_2) composer.consume(F.N_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,66 +54,66 @@ public final class ReviewActionContent implements Function3 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Row: icon, title column and the expand arrow.
                     U.f_2 verticalAlignment = U.b_2.n;
                     U.l_2 modifier = U.l_2.a;
                     MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
-                    int rowHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.m();
+                    int rowHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     U.o_2 rowModifier = U.a_2.c(composer, modifier);
                     Function0 nodeFactory = t0.i_2.b;
                     // Row and column are each emitted between a W() call and a q(true) call. The
                     // arrow text sits between the two q(true) calls, which places it in the row,
                     // as the row comment says.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = t0.i_2.e;
                     I.d_2.R(composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocals = t0.i_2.d;
                     I.d_2.R(composer, setLocals, rowLocals);
                     Function2 setHash = t0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         C.e_2.r(rowHash, composer, rowHash, setHash);
                     }
                     Function2 setModifier = t0.i_2.c;
                     I.d_2.R(composer, setModifier, rowModifier);
                     FeatureType feature = FeatureType.SCANNER;
                     ProvidableCompositionLocal localColors = F.N_2.a;
-                    FeatureIconKt.FeatureIcon(feature, null, 26, 0.0F, ((F.L_2) composer.k(localColors)).j, composer, 390, 26);
+                    FeatureIconKt.FeatureIcon(feature, null, 26, 0.0F, ((F.L_2) composer.consume(localColors)).j, composer, 390, 26);
                     U.o_2 weighted = C.e_2.g(modifier, 10, composer, 1.0F);
                     MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-                    int columnHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.m();
+                    int columnHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     U.o_2 columnModifier = U.a_2.c(composer, weighted);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     I.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         C.e_2.r(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
                     ProvidableCompositionLocal localTypography = D1.a;
-                    z1_2.b("ДОПОЛНИТЕЛЬНАЯ ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(localTypography)).m, composer, 6, 0, 65534);
-                    C0.J_2 bodyStyle = ((C1_2) composer.k(localTypography)).l;
+                    z1_2.b("ДОПОЛНИТЕЛЬНАЯ ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(localTypography)).m, composer, 6, 0, 65534);
+                    C0.J_2 bodyStyle = ((C1_2) composer.consume(localTypography)).l;
                     // Mask 65530 is 131070 - 4 - 65536, because both a color and a style are
                     // passed.
-                    z1_2.b("Дополнительные функции · всё по желанию", null, ((F.L_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    composer.q(true);
+                    z1_2.b("Дополнительные функции · всё по желанию", null, ((F.L_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    composer.end(true);
                     // state must hold a non-null Boolean. The arrow points up when it is true.
-                    z1_2.b(((Boolean) state.getValue()).booleanValue() ? "↑" : "↓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
-                    composer.q(true);
+                    z1_2.b(((Boolean) state.getValue()).booleanValue() ? "↑" : "↓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(localTypography)).g, composer, 0, 0, 65534);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,22 +122,22 @@ public final class ReviewActionContent implements Function3 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The click lambda is rebuilt only when expandedState differs from the last
                     // composition, or when nothing has been stored yet.
-                    composer.S(-126291695);
+                    composer.startReplaceGroup(-126291695);
                     I.c0_2 expandedState = state;
-                    boolean stateChanged = composer.f(expandedState);
-                    Object remembered = composer.I();
+                    boolean stateChanged = composer.changed(expandedState);
+                    Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == I.l_2.a) {
                         remembered = new StateActionLambda(expandedState, 12);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
-                    long accent = ((F.L_2) composer.k(F.N_2.a)).j;
+                    composer.end(false);
+                    long accent = ((F.L_2) composer.consume(F.N_2.a)).j;
                     // The card body reuses kind 1 with the same state, so the arrow shows the
                     // value that the click lambda is built from.
                     CommonComposables.BorderedCard(null, onClick, new b0.w_2(accent), false, 10, Q.g_2.b(-1401396375, new ReviewActionContent(expandedState, 1), composer), composer, 221184, 9);
@@ -149,8 +149,8 @@ public final class ReviewActionContent implements Function3 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FeatureType feature = FeatureType.NOTIFICATIONS;
                     I.c0_2 enabledState = state;
@@ -158,16 +158,16 @@ public final class ReviewActionContent implements Function3 {
                     boolean enabled = (Boolean) enabledState.getValue();
                     // Same rule as case 2: the toggle lambda is rebuilt only when enabledState
                     // changes or nothing is stored yet.
-                    composer.S(970284589);
-                    boolean stateChanged = composer.f(enabledState);
-                    Object remembered = composer.I();
+                    composer.startReplaceGroup(970284589);
+                    boolean stateChanged = composer.changed(enabledState);
+                    Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == I.l_2.a) {
                         remembered = new DashboardContentLambda(enabledState, 6);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onToggle = (Function1) remembered;
-                    composer.q(false);
-                    screens.ProtectionScreens.SettingToggle(feature, "Карточка при входящем", "Показывать «кто звонит» поверх экрана", enabled, onToggle, ((F.L_2) composer.k(F.N_2.a)).f, composer, 438);
+                    composer.end(false);
+                    screens.ProtectionScreens.SettingToggle(feature, "Карточка при входящем", "Показывать «кто звонит» поверх экрана", enabled, onToggle, ((F.L_2) composer.consume(F.N_2.a)).f, composer, 438);
                 }
                 return Unit.INSTANCE;
             }

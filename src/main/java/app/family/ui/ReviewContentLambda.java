@@ -52,38 +52,38 @@ public final class ReviewContentLambda extends Lambda implements Function4 {
                 if ((changed & 6) == 0) {
                     // A flag pair still at 0 is filled in: 4 or 2 for the scope, 32 or 16 for the
                     // index, depending on the result of composer.f or composer.d.
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 147 covers bits 1, 2, 16 and 128. The row is skipped only when 2, 16 and
                 // 128 are set, bit 1 is clear and composer.z() is true. For example, 146 with z()
                 // true takes the N() path, while 18 always draws.
-                if ((changed & 147) == 146 && composer.z()) {
-                    composer.N();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // index must be below the list size, or List.get throws.
                     Review review = (Review) ((List) this.items).get(index);
                     // Each S call here is matched by a later q(false), and the inner pair wraps
                     // only the stored action. Keep them paired when editing.
-                    composer.S(1786385534);
+                    composer.startReplaceGroup(1786385534);
                     U.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0F), 20, 0.0F, 2);
-                    composer.S(1443101374);
+                    composer.startReplaceGroup(1443101374);
                     Function1 onClick = (Function1) this.callback;
-                    boolean inputsChanged = composer.f(onClick) | composer.f(review);
-                    Object remembered = composer.I();
+                    boolean inputsChanged = composer.changed(onClick) | composer.changed(review);
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt when onClick or review changed, or when the slot still
                     // holds I.l_2.a. Otherwise the stored one is reused.
                     if (inputsChanged || remembered == I.l_2.a) {
                         remembered = new CallbackAction(onClick, 3, review);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onItemClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     PhoneCheckUtils.ActionRow((ui.Modifier) modifier, onItemClick, ThreatScoreView.categoryColor(review.getCategoryEnum(), composer), Q.g_2.b(1539183955, new PairedContent(review, 2, (Function1) this.onAction), composer), composer, 3078, 0);
-                    composer.q(false);
+                    composer.end(false);
                     break;
                 }
             }
@@ -93,21 +93,21 @@ public final class ReviewContentLambda extends Lambda implements Function4 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changed & 147) == 146 && composer.z()) {
-                    composer.N();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     BlockedNumber blockedNumber = (BlockedNumber) ((List) this.items).get(index);
-                    composer.S(18039743);
+                    composer.startReplaceGroup(18039743);
                     // Unlike kind 0, no click action is stored here. Both callbacks go into the
                     // card content instead.
-                    PhoneCheckUtils.ActionRow(null, null, ((F.L_2) composer.k(F.N_2.a)).w, Q.g_2.b(-177577359, new CardContent((Function1) this.callback, blockedNumber, (Function1) this.onAction, 3), composer), composer, 3072, 3);
-                    composer.q(false);
+                    PhoneCheckUtils.ActionRow(null, null, ((F.L_2) composer.consume(F.N_2.a)).w, Q.g_2.b(-177577359, new CardContent((Function1) this.callback, blockedNumber, (Function1) this.onAction, 3), composer), composer, 3072, 3);
+                    composer.end(false);
                     break;
                 }
             }

@@ -29,29 +29,29 @@ public final class ReviewDeleteBar implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I.c0_2 deleting = deletingState;
             boolean enabled = !l0.c_2.g(deleting);
-            composer.S(727634212);
-            boolean contentChanged = composer.f(this.content);
+            composer.startReplaceGroup(727634212);
+            boolean contentChanged = composer.changed(this.content);
             OwnReview review = this.review;
             // Only content and review are compared. The three state holders are taken from the
             // composition that builds the action and are kept until one of those two changes.
-            boolean changed = contentChanged | composer.f(review);
-            Object remembered = composer.I();
+            boolean changed = contentChanged | composer.changed(review);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == I.l_2.a) {
                 I.c0_2 dialog = this.dialogState;
                 I.c0_2 deletingFlag = deletingState;
                 Function3 content = this.content;
                 I.c0_2 message = messageState;
                 ReloadAction action = new ReloadAction(content, review, deletingFlag, message, dialog);
-                composer.c0(action);
+                composer.updateRememberedValue(action);
                 remembered = action;
             }
             Function0 onClick = (Function0) remembered;
-            composer.q(false);
+            composer.end(false);
             F.g0_2.d(onClick, null, enabled, null, null, null, Q.g_2.b(-22325684, new ReviewActionContent(deleting, 0), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;

@@ -46,19 +46,19 @@ public final class ReviewListItems extends Lambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skipped only when (dirty & 0x93) == 146, meaning bits 128, 16 and 2 are set, for example
         // when composer.f(itemScope) and composer.d(index) both return false, and composer.z() is
         // true.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be within the size of item, or get throws.
             OwnReview ownReview = (OwnReview) item.get(index);
-            composer.S(-1999076048);
+            composer.startReplaceGroup(-1999076048);
             Object parsed;
             try {
                 // valueOf also throws on a null category, and that path ends in UNKNOWN too.
@@ -75,33 +75,33 @@ public final class ReviewListItems extends Lambda implements Function4 {
             long color;
             if (rating != -1) {
                 if (rating != 0) {
-                    composer.S(-895763542);
-                    color = ((F.L_2) composer.k(F.N_2.a)).f;
-                    composer.q(false);
+                    composer.startReplaceGroup(-895763542);
+                    color = ((F.L_2) composer.consume(F.N_2.a)).f;
+                    composer.end(false);
                 } else {
-                    composer.S(-895765617);
+                    composer.startReplaceGroup(-895765617);
                     color = ThreatScoreView.noiseColor(composer);
-                    composer.q(false);
+                    composer.end(false);
                 }
             } else {
-                composer.S(-895766490);
-                color = ((F.L_2) composer.k(F.N_2.a)).w;
-                composer.q(false);
+                composer.startReplaceGroup(-895766490);
+                color = ((F.L_2) composer.consume(F.N_2.a)).w;
+                composer.end(false);
             }
-            composer.S(-895761664);
+            composer.startReplaceGroup(-895761664);
             Function1 onClick = this.context;
             // The click lambda is rebuilt when either the callback or the review differs from the
             // last composition.
-            boolean stateChanged = composer.f(onClick) | composer.f(ownReview);
-            Object remembered = composer.I();
+            boolean stateChanged = composer.changed(onClick) | composer.changed(ownReview);
+            Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == I.l_2.a) {
                 remembered = new OwnReviewClick(onClick, 4, ownReview);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
-            composer.q(false);
+            composer.end(false);
             CommonComposables.TintedCard(null, action, color, Q.g_2.b(950408288, new LocalReviewCard(ownReview, reviewCategory, color, count, existingReview, this.lastSubmittedAt), composer), composer, 3072, 1);
-            composer.q(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -42,8 +42,8 @@ public final class ReviewScreenContent implements Function2 {
                 I.p_2 composer = (I.p_2) composerArg;
                 // The text is skipped, and composer.N() called instead, only when the low two bits
                 // of the flags equal 2 (e.g. 6 & 3 = 2) and composer.z() returns true.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z1_2.b("Что произошло? Коротко опишите звонок для других пользователей.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -51,8 +51,8 @@ public final class ReviewScreenContent implements Function2 {
             }
             case 1: {
                 I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z1_2.b("+7 000 000-00-00", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -60,8 +60,8 @@ public final class ReviewScreenContent implements Function2 {
             }
             case 2: {
                 I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FeatureIconKt.FeatureIcon(FeatureType.SEARCH, null, 28, 0.0F, 0L, composer, 390, 58);
                 }
@@ -69,8 +69,8 @@ public final class ReviewScreenContent implements Function2 {
             }
             case 3: {
                 I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z1_2.b("Удалить отзыв?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -78,8 +78,8 @@ public final class ReviewScreenContent implements Function2 {
             }
             case 4: {
                 I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z1_2.b("Он перестанет отображаться и в приложении, и на сайте.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -87,19 +87,19 @@ public final class ReviewScreenContent implements Function2 {
             }
             case 5: {
                 I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the only case that passes a style, and its last argument drops bit
                     // 16 to match: 131070 - 65536 = 65534.
-                    z1_2.b("КАРТОЧКА НОМЕРА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).f, composer, 6, 0, 65534);
+                    z1_2.b("КАРТОЧКА НОМЕРА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).f, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z1_2.b("«Ваша карта заблокирована, срочно назовите код из СМС…»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

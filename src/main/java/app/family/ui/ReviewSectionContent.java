@@ -72,7 +72,7 @@ public final class ReviewSectionContent implements Function3 {
                 // When the incoming flags carry no state for the scope, composer.changed decides
                 // it. The body runs unless the scope is reported unchanged and the composer is
                 // skipping. In that case skipToGroupEnd keeps the previous output.
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.isSkipping()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
                     long constraints = boxWithConstraintsScope.constraints;
                     float maxWidth;
                     // Pixels become dp through the scope's density. For example, 1080 px at
@@ -101,7 +101,7 @@ public final class ReviewSectionContent implements Function3 {
                         HorizontalArrangement horizontal = ArrangementCompanion.horizontal;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), rowAlignment, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materialize(composer, fillWidth);
                         ComposeUiNodeCompanion.companion.getClass();
                         Function0 composeUiNodeFactory = ComposeUiNodeSetters.factory;
@@ -128,7 +128,7 @@ public final class ReviewSectionContent implements Function3 {
                         composer.startReplaceableGroup(1906342962);
                         // The non-short-circuiting | makes both change checks run on every pass,
                         // so the slot reads stay in the same order.
-                        boolean changed = composer.changed(onAddReview) | composer.changedValue(phoneInfo);
+                        boolean changed = composer.changed(onAddReview) | composer.changed(phoneInfo);
                         Object nextSlot2 = composer.nextSlot();
                         // The callback is rebuilt only when the onAddReview or phoneInfo changed, or
                         // on first composition while the slot is still empty. Otherwise the button
@@ -140,7 +140,7 @@ public final class ReviewSectionContent implements Function3 {
                         Function0 actionCallback = (Function0) nextSlot2;
                         // Closes the remember group opened above; it must be matched before the
                         // next button is emitted.
-                        composer.endGroup(false);
+                        composer.end(false);
                         PhoneCheckUtils.ActionButton("Отзыв", modifierFillFraction, featureType, false, jCategoryColor, false, true, true, actionCallback, composer, 14156166, 40);
                         FeatureType featureType2 = FeatureType.BLOCK;
                         ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
@@ -149,31 +149,31 @@ public final class ReviewSectionContent implements Function3 {
                         long blockColor = ((AppColors) composer.consume(colorsLocal)).blockColor;
                         Modifier modifierFillFraction2 = FillModifiers.fillFraction(1.0f);
                         composer.startReplaceableGroup(1906357198);
-                        boolean changed2 = composer.changed(onBlock) | composer.changedValue(phoneInfo);
+                        boolean changed2 = composer.changed(onBlock) | composer.changed(phoneInfo);
                         Object nextSlot4 = composer.nextSlot();
                         if (changed2 || nextSlot4 == slotMark) {
                             nextSlot4 = new ShareActionCallback(onBlock, phoneInfo, 1);
                             composer.updateRememberedValue(nextSlot4);
                         }
                         Function0 actionCallback2 = (Function0) nextSlot4;
-                        composer.endGroup(false);
+                        composer.end(false);
                         PhoneCheckUtils.ActionButton("Блок", modifierFillFraction2, featureType2, false, blockColor, false, true, true, actionCallback2, composer, 14156166, 40);
                         FeatureType featureType3 = FeatureType.SHARE;
                         long shareColor = ((AppColors) composer.consume(colorsLocal)).shareColor;
                         Modifier modifierFillFraction3 = FillModifiers.fillFraction(1.0f);
                         composer.startReplaceableGroup(1906373006);
-                        boolean changed3 = composer.changed(onShare) | composer.changedValue(phoneInfo);
+                        boolean changed3 = composer.changed(onShare) | composer.changed(phoneInfo);
                         Object nextSlot6 = composer.nextSlot();
                         if (changed3 || nextSlot6 == slotMark) {
                             nextSlot6 = new ShareActionCallback(onShare, phoneInfo, 2);
                             composer.updateRememberedValue(nextSlot6);
                         }
                         Function0 actionCallback3 = (Function0) nextSlot6;
-                        composer.endGroup(false);
+                        composer.end(false);
                         PhoneCheckUtils.ActionButton("Поделиться", modifierFillFraction3, featureType3, false, shareColor, false, true, true, actionCallback3, composer, 14352774, 8);
                         // Closes the row node, then the replaceable group of the wide layout.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         // Narrow layout: a column holding a row with review and block, then share
                         // on its own line below.
@@ -182,7 +182,7 @@ public final class ReviewSectionContent implements Function3 {
                         float spacing = 8;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), AlignmentCompanion.columnAlignment, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materialize(composer, companion);
                         ComposeUiNodeCompanion.companion.getClass();
                         Function0 composeUiNodeFactory2 = ComposeUiNodeSetters.factory;
@@ -205,7 +205,7 @@ public final class ReviewSectionContent implements Function3 {
                         Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(spacing), rowAlignment, composer, 6);
                         int compoundKeyHash3 = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifierKt.materialize(composer, fillWidth3);
                         composer.startNode();
                         if (composer.inserting) {
@@ -223,7 +223,7 @@ public final class ReviewSectionContent implements Function3 {
                         long jCategoryColor2 = ThreatScoreView.categoryColor(phoneInfo.getCategoryEnum(), composer);
                         Modifier modifierFillFraction4 = FillModifiers.fillFraction(1.0f);
                         composer.startReplaceableGroup(813184209);
-                        boolean changed4 = composer.changed(onAddReview) | composer.changedValue(phoneInfo);
+                        boolean changed4 = composer.changed(onAddReview) | composer.changed(phoneInfo);
                         Object nextSlot8 = composer.nextSlot();
                         if (changed4 || nextSlot8 == slotMark) {
                             // Narrow-layout callbacks carry ids 3 to 5, separate from the wide
@@ -232,43 +232,43 @@ public final class ReviewSectionContent implements Function3 {
                             composer.updateRememberedValue(nextSlot8);
                         }
                         Function0 actionCallback4 = (Function0) nextSlot8;
-                        composer.endGroup(false);
+                        composer.end(false);
                         PhoneCheckUtils.ActionButton("Отзыв", modifierFillFraction4, featureType4, false, jCategoryColor2, false, true, true, actionCallback4, composer, 14156166, 40);
                         FeatureType featureType5 = FeatureType.BLOCK;
                         ProvidableCompositionLocal colorsLocal2 = LocalAppColors.local;
                         long blockColor = ((AppColors) composer.consume(colorsLocal2)).blockColor;
                         Modifier modifierFillFraction5 = FillModifiers.fillFraction(1.0f);
                         composer.startReplaceableGroup(813199597);
-                        boolean changed5 = composer.changed(onBlock) | composer.changedValue(phoneInfo);
+                        boolean changed5 = composer.changed(onBlock) | composer.changed(phoneInfo);
                         Object nextSlot10 = composer.nextSlot();
                         if (changed5 || nextSlot10 == slotMark) {
                             nextSlot10 = new ShareActionCallback(onBlock, phoneInfo, 4);
                             composer.updateRememberedValue(nextSlot10);
                         }
                         Function0 actionCallback5 = (Function0) nextSlot10;
-                        composer.endGroup(false);
+                        composer.end(false);
                         PhoneCheckUtils.ActionButton("Блок", modifierFillFraction5, featureType5, false, blockColor, false, true, true, actionCallback5, composer, 14156166, 40);
                         // Closes the inner row, so the share button below becomes the column's
                         // second child.
-                        composer.endGroup(true);
+                        composer.end(true);
                         FeatureType featureType6 = FeatureType.SHARE;
                         long shareColor = ((AppColors) composer.consume(colorsLocal2)).shareColor;
                         // Share takes the same width modifier as the inner row instead of
                         // fillFraction, since here it has no row partners.
                         Modifier fillWidth4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         composer.startReplaceableGroup(1906431086);
-                        boolean changed6 = composer.changed(onShare) | composer.changedValue(phoneInfo);
+                        boolean changed6 = composer.changed(onShare) | composer.changed(phoneInfo);
                         Object nextSlot12 = composer.nextSlot();
                         if (changed6 || nextSlot12 == slotMark) {
                             nextSlot12 = new ShareActionCallback(onShare, phoneInfo, 5);
                             composer.updateRememberedValue(nextSlot12);
                         }
                         Function0 actionCallback6 = (Function0) nextSlot12;
-                        composer.endGroup(false);
+                        composer.end(false);
                         PhoneCheckUtils.ActionButton("Поделиться", fillWidth4, featureType6, false, shareColor, false, true, true, actionCallback6, composer, 14352822, 8);
                         // Closes the column node, then the narrow layout's group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ReviewSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips the item body when the incoming flags report no change and the composer is
                 // skipping.
-                if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier fillWidth5 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                     Function1 block = this.onBlock;
                     Function1 share = this.onShare;

@@ -65,31 +65,31 @@ public final class ReviewSheetContent implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body is bypassed only when bit 16 is set, bit 1 is clear and composer.z() is true.
         // Any other flags render the sheet.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.l_2 companion = U.l_2.a;
             U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(
                     e.b_2.B(companion, e.b_2.y(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             s.b_2 arrangement = s.k_2.a;
             MeasurePolicy columnMeasurePolicy = s.s_2.a(new s.h_2(12), U.b_2.p, composer, 6);
-            int compoundKeyHash = composer.P;
-            CompositionLocalMap currentCompositionLocalMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             U.o_2 materializedModifier = U.a_2.c(composer, columnModifier);
             t0.j_2.c.getClass();
             Function0 nodeFactory = t0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = t0.i_2.e;
             I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
             Function2 setCompositionLocalMap = t0.i_2.d;
             I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 C.e_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = t0.i_2.c;
@@ -105,19 +105,19 @@ public final class ReviewSheetContent implements Function3 {
             s.h_2 verticalSpacing = new s.h_2(gap);
             s.h_2 horizontalSpacing = new s.h_2(gap);
             U.o_2 gridModifier = androidx.compose.foundation.layout.c_2.c(companion, 224);
-            composer.S(954099430);
+            composer.startReplaceGroup(954099430);
             // Each DashboardContentLambda gets its own tag, 0 to 3, paired with one holder:
             // callerName, callType, reviewText and consentState.
             I.c0_2 callerName = this.callerName;
-            boolean callerNameChanged = composer.f(callerName);
-            Object value = composer.I();
+            boolean callerNameChanged = composer.changed(callerName);
+            Object value = composer.rememberedValue();
             I.W_2 empty = I.l_2.a;
             if (callerNameChanged || value == empty) {
                 value = new DashboardContentLambda(callerName, 0);
-                composer.c0(value);
+                composer.updateRememberedValue(value);
             }
             Function1 gridContent = (Function1) value;
-            composer.q(false);
+            composer.end(false);
             e.b_2.c(gridCells, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridContent,
                     composer, 102432816, 156);
             z1_2.b("КАК ПРОШЁЛ ЗВОНОК?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).m,
@@ -128,15 +128,15 @@ public final class ReviewSheetContent implements Function3 {
             I.c0_2 callType = this.callType;
             // Read on every pass, so the highlighted option follows callType's current value.
             String selectedCallType = (String) callType.getValue();
-            composer.S(954121427);
-            boolean callTypeChanged = composer.f(callType);
-            Object value1 = composer.I();
+            composer.startReplaceGroup(954121427);
+            boolean callTypeChanged = composer.changed(callType);
+            Object value1 = composer.rememberedValue();
             if (callTypeChanged || value1 == empty) {
                 value1 = new DashboardContentLambda(callType, 1);
-                composer.c0(value1);
+                composer.updateRememberedValue(value1);
             }
             Function1 onCallTypeSelected = (Function1) value1;
-            composer.q(false);
+            composer.end(false);
             PhoneCheckUtils.SelectionList(list, selectedCallType, onCallTypeSelected, null, composer, 6);
             C0.J_2 noteStyle = F.g0_2.g(composer).l;
             z1_2.b("Тип звонящего и ваша оценка разделены — так общая база точнее.",
@@ -150,22 +150,22 @@ public final class ReviewSheetContent implements Function3 {
             v1_2 textFieldColors = F.S0_2.c(F.g0_2.f(composer).p, F.g0_2.f(composer).p, focusedColor, unfocusedColor,
                     composer);
             U.o_2 textFieldModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            composer.S(954133420);
-            boolean reviewTextChanged = composer.f(reviewText);
-            Object value2 = composer.I();
+            composer.startReplaceGroup(954133420);
+            boolean reviewTextChanged = composer.changed(reviewText);
+            Object value2 = composer.rememberedValue();
             if (reviewTextChanged || value2 == empty) {
                 value2 = new DashboardContentLambda(reviewText, 2);
-                composer.c0(value2);
+                composer.updateRememberedValue(value2);
             }
             Function1 onReviewTextChange = (Function1) value2;
-            composer.q(false);
+            composer.end(false);
             String hint = this.hint;
             F.Z0_2.a(review, onReviewTextChange, textFieldModifier, false, null, ReviewSheetSingletons.label, null,
                     Q.g_2.b(1038836302, new ScreenLambda(hint, 2, reviewText), composer), null, null, null, false, 6,
                     3, null, textFieldColors, composer, 12583296, 905970048, 3403640);
             // This S call and the q(false) after the if wrap both branches. Both calls run whether
             // or not the consent row is shown.
-            composer.S(954173214);
+            composer.startReplaceGroup(954173214);
             boolean showConsent = this.showConsent;
             I.c0_2 consentState = this.consentState;
             float bottomSpacing;
@@ -173,65 +173,65 @@ public final class ReviewSheetContent implements Function3 {
                 // The consent row exists only when showConsent is true. The hint's consent check
                 // below is skipped in the same case, so consentState is then never consulted.
                 U.o_2 consentRowBase = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                composer.S(954175985);
-                boolean consentChanged = composer.f(consentState);
-                Object value4 = composer.I();
+                composer.startReplaceGroup(954175985);
+                boolean consentChanged = composer.changed(consentState);
+                Object value4 = composer.rememberedValue();
                 if (consentChanged || value4 == empty) {
                     value4 = new ActionStateLambda(consentState, 0);
-                    composer.c0(value4);
+                    composer.updateRememberedValue(value4);
                 }
                 Function0 onConsentRowClick = (Function0) value4;
-                composer.q(false);
+                composer.end(false);
                 U.o_2 consentRowModifier = androidx.compose.foundation.a_2.d(consentRowBase, false, null,
                         onConsentRowClick, 7);
                 // Both branches assign gap, so the trailing spacer is 8 whether or not the consent
                 // row appears.
                 bottomSpacing = gap;
                 MeasurePolicy measurePolicy = s.P_2.a(new s.h_2(bottomSpacing), U.b_2.m, composer, 6);
-                int rowKeyHash = composer.P;
-                CompositionLocalMap compositionLocalMap2 = composer.m();
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 U.o_2 rowMaterializedModifier = U.a_2.c(composer, consentRowModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 I.d_2.R(composer, setMeasurePolicy, measurePolicy);
                 I.d_2.R(composer, setCompositionLocalMap, compositionLocalMap2);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.R(composer, setModifier, rowMaterializedModifier);
                 boolean consented = l0.c_2.b(consentState);
-                composer.S(352381450);
-                boolean consentChanged2 = composer.f(consentState);
-                Object value5 = composer.I();
+                composer.startReplaceGroup(352381450);
+                boolean consentChanged2 = composer.changed(consentState);
+                Object value5 = composer.rememberedValue();
                 if (consentChanged2 || value5 == empty) {
                     value5 = new DashboardContentLambda(consentState, 3);
-                    composer.c0(value5);
+                    composer.updateRememberedValue(value5);
                 }
                 Function1 onConsentChange = (Function1) value5;
-                composer.q(false);
+                composer.end(false);
                 F.K_2.a(consented, onConsentChange, null, false, null, composer, 0);
                 C0.J_2 consentStyle = F.g0_2.g(composer).l;
                 long consentColor = F.g0_2.f(composer).s;
                 z1_2.b("Согласен с правилами публикации и обработкой данных, необходимых для отправки отзыва",
                         androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 10, 0.0F, 0.0F, 13), consentColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, consentStyle, composer, 54, 0, 65528);
-                composer.q(true);
+                composer.end(true);
             } else {
                 bottomSpacing = gap;
             }
-            composer.q(false);
-            composer.S(954196156);
+            composer.end(false);
+            composer.startReplaceGroup(954196156);
             String subtitle = this.subtitle;
             if (subtitle != null) {
                 z1_2.b(subtitle, null, F.g0_2.f(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         F.g0_2.g(composer).l, composer, 0, 0, 65530);
             }
-            composer.q(false);
-            composer.S(954201431);
+            composer.end(false);
+            composer.startReplaceGroup(954201431);
             boolean saveEnabled = this.saveEnabled;
             // The hint appears only while saving is disabled and no subtitle is set; a non-null
             // subtitle replaces it.
@@ -256,30 +256,30 @@ public final class ReviewSheetContent implements Function3 {
                             new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
                 }
             }
-            composer.q(false);
+            composer.end(false);
             // isSaving changes only the label. saveEnabled is passed to ActionButton on its own,
             // so saving does not by itself change that argument.
             String buttonLabel = isSaving ? "Сохраняем…" : saveLabel;
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            composer.S(954235891);
-            boolean callTypeChanged2 = composer.f(callType);
+            composer.startReplaceGroup(954235891);
+            boolean callTypeChanged2 = composer.changed(callType);
             Function4 onSave = this.onSave;
             // callType, callerName and consentState reach the submit lambda as holders rather than
             // their current values. showConsent is compared as a boolean through g.
-            boolean changedAny = callTypeChanged2 | composer.f(onSave) | composer.f(callerName) | composer.f(hint)
-                    | composer.g(showConsent) | composer.f(consentState);
-            Object value6 = composer.I();
+            boolean changedAny = callTypeChanged2 | composer.changed(onSave) | composer.changed(callerName) | composer.changed(hint)
+                    | composer.changed(showConsent) | composer.changed(consentState);
+            Object value6 = composer.rememberedValue();
             if (changedAny || value6 == empty) {
                 value6 = new ModeSubmitLambda(onSave, hint, showConsent, callType, callerName, consentState);
-                composer.c0(value6);
+                composer.updateRememberedValue(value6);
             }
             Function0 actionCallback = (Function0) value6;
-            composer.q(false);
+            composer.end(false);
             PhoneCheckUtils.ActionButton(buttonLabel, (ui.Modifier) modifier, addReview, saveEnabled, 0L, false, false, false,
                     actionCallback, composer, 432, 240);
             // Trailing spacer of bottomSpacing, which is always 8.
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, bottomSpacing));
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

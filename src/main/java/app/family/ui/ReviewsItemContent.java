@@ -30,8 +30,8 @@ public final class ReviewsItemContent implements Function3 {
 		int changed = ((Number) changedArg).intValue();
 
 		Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-		if ((changed & 17) == 16 && composer.z()) {
-			composer.N();
+		if ((changed & 17) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			PhoneInfo info = this.phoneInfo;
 			// getScore() must be non-null, and its level alone sets the card colour.

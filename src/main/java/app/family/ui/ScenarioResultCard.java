@@ -39,28 +39,28 @@ public final class ScenarioResultCard implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
             U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             U.e_2 vertical = U.b_2.q;
             MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, vertical, composer, 48);
-            int keyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 modifier = U.a_2.c(composer, fillWidth);
             t0.j_2.c.getClass();
             Function0 composeUiNodeFactory = t0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(composeUiNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, t0.i_2.e, columnPolicy);
             I.d_2.R(composer, t0.i_2.d, localMap);
             Function2 composeUiNodeKey = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);
             }
             I.d_2.R(composer, t0.i_2.c, modifier);
@@ -78,22 +78,22 @@ public final class ScenarioResultCard implements Function3 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             String scoreText = u.a_2.a(resolvedCount.h(), totalCount.h(), "ВЕРНЫХ РЕШЕНИЙ: ", " ИЗ ");
             ProvidableCompositionLocal typographyLocal = D1.a;
-            z1_2.b(scoreText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
+            z1_2.b(scoreText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).f, composer, 0, 0, 65534);
             // count is printed as is after a plus sign, e.g. 5 gives "+5 КАРМЫ" and 0 gives "+0
             // КАРМЫ".
             String karmaText = "+" + count + " КАРМЫ";
-            C0.J_2 textStyle = ((C1_2) composer.k(typographyLocal)).m;
+            C0.J_2 textStyle = ((C1_2) composer.consume(typographyLocal)).m;
             // The same accent color tints the karma line and the button, so changing it changes
             // both.
             long accent = ColorTokens.accent;
             z1_2.b(karmaText, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-            C0.J_2 textStyle4 = ((C1_2) composer.k(typographyLocal)).k;
-            z1_2.b("Передайте тренажёр близким: знание сценария снижает риск ошибки во время настоящего звонка.", null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
+            C0.J_2 textStyle4 = ((C1_2) composer.consume(typographyLocal)).k;
+            z1_2.b("Передайте тренажёр близким: знание сценария снижает риск ошибки во время настоящего звонка.", null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             // onClick is handed to the button unchanged; this card keeps no state of its own.
             ComponentsKt.ActionButton("К сценариям", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), null, false, accent, false, false, false, onClick, composer, 24630, 236);
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

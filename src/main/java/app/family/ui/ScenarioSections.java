@@ -78,12 +78,12 @@ public final class ScenarioSections implements Function3 {
             // (16 & 17 = 16, 18 & 17 = 16), while 17 and 0 fail. The body is skipped through
             // composer.N() only when this test passes and composer.z() also returns true. Every
             // case repeats the same test, so a new case should copy it unchanged.
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The colour is read from the composer through F.N_2.a on every draw, not cached.
                // Cases 2, 7 and 15 read the same field j.
-               long color = ((F.L_2)composer.k(F.N_2.a)).j;
+               long color = ((F.L_2)composer.consume(F.N_2.a)).j;
                PhoneCheckUtils.ContentCard(null, null, new b0.w_2(color), true, 0.0F, ReviewComposables.cardStatePlaceholderLambda, composer, 199680, 19);
             }
 
@@ -95,8 +95,8 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // This index renders SettingsScreenKt.showSettingsScreen, whatever the constant's
                // name suggests. Go by the index when moving items.
@@ -111,12 +111,12 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Passes the colour read from the composer with a final 2. Cases 3, 10 and 13 pass
                // 0L with a final 10 instead.
-               PhoneCheckUtils.SectionHeader("Оформление", null, FeatureType.SETTINGS, ((F.L_2)composer.k(F.N_2.a)).j, composer, 390, 2);
+               PhoneCheckUtils.SectionHeader("Оформление", null, FeatureType.SETTINGS, ((F.L_2)composer.consume(F.N_2.a)).j, composer, 390, 2);
             }
 
             result = Unit.INSTANCE;
@@ -127,8 +127,8 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                PhoneCheckUtils.SectionHeader("Обучение", null, FeatureType.INFORMATION, 0L, composer, 390, 10);
             }
@@ -141,8 +141,8 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                U.f_2 verticalAlignment = U.b_2.n;
@@ -151,19 +151,19 @@ public final class ScenarioSections implements Function3 {
                MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                // rowKeyHash is read from composer.P before W() is called for the row. Later,
                // rowKeyHash is compared against composer.I(), not re-read.
-               int rowKeyHash = composer.P;
-               CompositionLocalMap rowLocalMap = composer.m();
+               int rowKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                U.o_2 rowModifier = U.a_2.c(composer, modifier);
                t0.j_2.c.getClass();
                Function0 factory = t0.i_2.b;
-               composer.W();
+               composer.startReusableNode();
                // Exactly one of composer.l(factory) or composer.f0() runs per pass, chosen by
                // composer.O. The column below repeats the same choice with the same factory and
                // setters.
-               if (composer.O) {
-                  composer.l(factory);
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                Function2 setMeasurePolicy = t0.i_2.e;
@@ -173,7 +173,7 @@ public final class ScenarioSections implements Function3 {
                Function2 setCompositeKeyHash = t0.i_2.f;
                // The key-hash setter runs only when composer.O is set or the stored value differs
                // from rowKeyHash. An unchanged hash is not written again.
-               if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
@@ -187,34 +187,34 @@ public final class ScenarioSections implements Function3 {
                U.o_2 weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
                // Column node holding the title and subtitle
                MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-               int columnKeyHash = composer.P;
-               CompositionLocalMap columnLocalMap = composer.m();
+               int columnKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                U.o_2 columnModifier = U.a_2.c(composer, weightedModifier);
-               composer.W();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
                I.d_2.R(composer, setLocalMap, columnLocalMap);
-               if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   C.e_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = D1.a;
-               z1_2.b("ТРЕНАЖЁР «АНТИ-МОШЕННИК»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).i, composer, 6, 0, 65534);
-               C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).l;
-               z1_2.b("Симулятор разговора — потренируйтесь без риска", null, ((F.L_2)composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               z1_2.b("ТРЕНАЖЁР «АНТИ-МОШЕННИК»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).i, composer, 6, 0, 65534);
+               C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).l;
+               z1_2.b("Симулятор разговора — потренируйтесь без риска", null, ((F.L_2)composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                // This q(true) pairs with the W() opened for the column. Because it comes before
                // the arrow, the arrow is placed in the row after the column rather than under the
                // subtitle. The second q(true) pairs with the row's W(). Adding a child between
                // them changes which node it joins.
-               composer.q(true);
-               z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).g, composer, 6, 0, 65534);
-               composer.q(true);
+               composer.end(true);
+               z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).g, composer, 6, 0, 65534);
+               composer.end(true);
                result = Unit.INSTANCE;
             }
             break;
@@ -224,24 +224,24 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                U.f_2 verticalAlignment = U.b_2.n;
                U.l_2 modifier = U.l_2.a;
                // Row node: feature icon, a column with title and subtitle, then an arrow
                MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
-               int rowKeyHash = composer.P;
-               CompositionLocalMap rowLocalMap = composer.m();
+               int rowKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                U.o_2 rowModifier = U.a_2.c(composer, modifier);
                t0.j_2.c.getClass();
                Function0 factory = t0.i_2.b;
-               composer.W();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                Function2 setMeasurePolicy = t0.i_2.e;
@@ -249,7 +249,7 @@ public final class ScenarioSections implements Function3 {
                Function2 setLocalMap = t0.i_2.d;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
                Function2 setCompositeKeyHash = t0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
@@ -259,32 +259,32 @@ public final class ScenarioSections implements Function3 {
                U.o_2 weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
                // Column node holding the title and subtitle
                MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-               int columnKeyHash = composer.P;
-               CompositionLocalMap columnLocalMap = composer.m();
+               int columnKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                U.o_2 columnModifier = U.a_2.c(composer, weightedModifier);
-               composer.W();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
                I.d_2.R(composer, setLocalMap, columnLocalMap);
-               if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   C.e_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = D1.a;
-               z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ ОБМАНА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).i, composer, 6, 0, 65534);
-               C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).l;
-               z1_2.b("«Безопасный счёт», фейк-босс, курьер за кодом…", null, ((F.L_2)composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ ОБМАНА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).i, composer, 6, 0, 65534);
+               C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).l;
+               z1_2.b("«Безопасный счёт», фейк-босс, курьер за кодом…", null, ((F.L_2)composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                // Same pairing as case 4. The first q(true) ends the column before the arrow, and
                // the second ends the row.
-               composer.q(true);
-               z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).g, composer, 6, 0, 65534);
-               composer.q(true);
+               composer.end(true);
+               z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).g, composer, 6, 0, 65534);
+               composer.end(true);
                result = Unit.INSTANCE;
             }
             break;
@@ -296,15 +296,15 @@ public final class ScenarioSections implements Function3 {
             Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
             // Unlike the catalog cards, this body builds no row or column. It emits title, a 4
             // spacer and body text straight into the receiver's scope.
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                ProvidableCompositionLocal localTypography = D1.a;
-               z1_2.b("МЕНЬШЕ ШУМА — БОЛЬШЕ ВАЖНОГО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).m, composer, 6, 0, 65534);
+               z1_2.b("МЕНЬШЕ ШУМА — БОЛЬШЕ ВАЖНОГО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).m, composer, 6, 0, 65534);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 4));
-               C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).k;
-               z1_2.b("Чёрный список пока пуст. Блокируйте номера прямо из карточки проверки.", null, ((F.L_2)composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).k;
+               z1_2.b("Чёрный список пока пуст. Блокируйте номера прямо из карточки проверки.", null, ((F.L_2)composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
             break;
@@ -314,8 +314,8 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                U.l_2 modifier = U.l_2.a;
@@ -325,16 +325,16 @@ public final class ScenarioSections implements Function3 {
                U.f_2 verticalAlignment = U.b_2.n;
                // Row node: feature icon followed by a column with title and label
                MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
-               int rowKeyHash = composer.P;
-               CompositionLocalMap rowLocalMap = composer.m();
+               int rowKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                U.o_2 rowModifier = U.a_2.c(composer, modifier);
                t0.j_2.c.getClass();
                Function0 factory = t0.i_2.b;
-               composer.W();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                Function2 setMeasurePolicy = t0.i_2.e;
@@ -342,7 +342,7 @@ public final class ScenarioSections implements Function3 {
                Function2 setLocalMap = t0.i_2.d;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
                Function2 setCompositeKeyHash = t0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
@@ -354,38 +354,38 @@ public final class ScenarioSections implements Function3 {
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                // Column node holding the title and label
                MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-               int columnKeyHash = composer.P;
-               CompositionLocalMap columnLocalMap = composer.m();
+               int columnKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                // Here the column gets the bare modifier, while cases 4 and 5 pass a modifier
                // derived through C.e_2.g.
                U.o_2 columnModifier = U.a_2.c(composer, modifier);
-               composer.W();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
                I.d_2.R(composer, setLocalMap, columnLocalMap);
-               if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   C.e_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = D1.a;
-               z1_2.b("СКАМ-СКАНЕР", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).d, composer, 6, 0, 65534);
-               C0.J_2 labelStyle = ((C1_2)composer.k(localTypography)).o;
+               z1_2.b("СКАМ-СКАНЕР", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).d, composer, 6, 0, 65534);
+               C0.J_2 labelStyle = ((C1_2)composer.consume(localTypography)).o;
                ProvidableCompositionLocal localColors = F.N_2.a;
-               z1_2.b("ЛОКАЛЬНЫЙ АНАЛИЗ СООБЩЕНИЯ", null, ((F.L_2)composer.k(localColors)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+               z1_2.b("ЛОКАЛЬНЫЙ АНАЛИЗ СООБЩЕНИЯ", null, ((F.L_2)composer.consume(localColors)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                // Both q(true) calls run before the 8 spacer and body text. This places the
                // description after the row, at the receiver's level, rather than inside the
                // column.
-               composer.q(true);
-               composer.q(true);
+               composer.end(true);
+               composer.end(true);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-               C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).k;
-               z1_2.b("Вставьте текст СМС или сообщения из мессенджера. Анализ идёт на телефоне — текст никуда не отправляется.", null, ((F.L_2)composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).k;
+               z1_2.b("Вставьте текст СМС или сообщения из мессенджера. Анализ идёт на телефоне — текст никуда не отправляется.", null, ((F.L_2)composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
             break;
@@ -395,8 +395,8 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                // Cases 8, 11, 14 and default all draw the same 70 spacer. Changing one height
@@ -411,8 +411,8 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                U.l_2 modifier = U.l_2.a;
@@ -420,16 +420,16 @@ public final class ScenarioSections implements Function3 {
                U.f_2 verticalAlignment = U.b_2.n;
                // Row node: feature icon followed by a column with title and label
                MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
-               int rowKeyHash = composer.P;
-               CompositionLocalMap rowLocalMap = composer.m();
+               int rowKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                U.o_2 rowModifier = U.a_2.c(composer, modifier);
                t0.j_2.c.getClass();
                Function0 factory = t0.i_2.b;
-               composer.W();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                Function2 setMeasurePolicy = t0.i_2.e;
@@ -437,7 +437,7 @@ public final class ScenarioSections implements Function3 {
                Function2 setLocalMap = t0.i_2.d;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
                Function2 setCompositeKeyHash = t0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
@@ -447,37 +447,37 @@ public final class ScenarioSections implements Function3 {
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                // Column node holding the title and label
                MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-               int columnKeyHash = composer.P;
-               CompositionLocalMap columnLocalMap = composer.m();
+               int columnKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                U.o_2 columnModifier = U.a_2.c(composer, modifier);
-               composer.W();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
                I.d_2.R(composer, setLocalMap, columnLocalMap);
-               if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   C.e_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = D1.a;
-               z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).d, composer, 6, 0, 65534);
-               C0.J_2 labelStyle = ((C1_2)composer.k(localTypography)).o;
+               z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).d, composer, 6, 0, 65534);
+               C0.J_2 labelStyle = ((C1_2)composer.consume(localTypography)).o;
                // The label colour is the fixed ColorTokens.accent rather than a value read from
                // the composer as in case 7. The call also passes 390 in the slot where the other
                // text calls pass 6.
                z1_2.b("КАРТОТЕКА ПРИЁМОВ МОШЕННИКОВ", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
-               composer.q(true);
+               composer.end(true);
                // Same order as case 7: both nodes close before the 8 spacer, so the description
                // follows the row.
-               composer.q(true);
+               composer.end(true);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-               C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).k;
-               z1_2.b("Живой каталог схем по отзывам сообщества. Знаете приём — легче его распознать.", null, ((F.L_2)composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).k;
+               z1_2.b("Живой каталог схем по отзывам сообщества. Знаете приём — легче его распознать.", null, ((F.L_2)composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
             break;
@@ -487,8 +487,8 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                // Same header arguments as cases 3 and 13: INFORMATION icon, 0L colour and a final
@@ -503,8 +503,8 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 70));
@@ -517,8 +517,8 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                U.l_2 modifier = U.l_2.a;
@@ -526,16 +526,16 @@ public final class ScenarioSections implements Function3 {
                U.f_2 verticalAlignment = U.b_2.n;
                // Row node: feature icon followed by a column with title and label
                MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
-               int rowKeyHash = composer.P;
-               CompositionLocalMap rowLocalMap = composer.m();
+               int rowKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                U.o_2 rowModifier = U.a_2.c(composer, modifier);
                t0.j_2.c.getClass();
                Function0 factory = t0.i_2.b;
-               composer.W();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                Function2 setMeasurePolicy = t0.i_2.e;
@@ -543,7 +543,7 @@ public final class ScenarioSections implements Function3 {
                Function2 setLocalMap = t0.i_2.d;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
                Function2 setCompositeKeyHash = t0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
@@ -553,34 +553,34 @@ public final class ScenarioSections implements Function3 {
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                // Column node holding the title and label
                MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-               int columnKeyHash = composer.P;
-               CompositionLocalMap columnLocalMap = composer.m();
+               int columnKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                U.o_2 columnModifier = U.a_2.c(composer, modifier);
-               composer.W();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
                I.d_2.R(composer, setLocalMap, columnLocalMap);
-               if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   C.e_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = D1.a;
-               z1_2.b("АНТИ-МОШЕННИК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.k(localTypography)).d, composer, 6, 0, 65534);
-               C0.J_2 labelStyle = ((C1_2)composer.k(localTypography)).o;
+               z1_2.b("АНТИ-МОШЕННИК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).d, composer, 6, 0, 65534);
+               C0.J_2 labelStyle = ((C1_2)composer.consume(localTypography)).o;
                z1_2.b("ТРЕНАЖЁР БЕЗ РИСКА", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
-               composer.q(true);
+               composer.end(true);
                // Same order as cases 7 and 9. Row and column close here, and the description below
                // sits outside the row.
-               composer.q(true);
+               composer.end(true);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-               C0.J_2 bodyStyle = ((C1_2)composer.k(localTypography)).k;
-               z1_2.b("Пройдите сценарий сами и покажите близким. За правильные решения начисляется карма.", null, ((F.L_2)composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).k;
+               z1_2.b("Пройдите сценарий сами и покажите близким. За правильные решения начисляется карма.", null, ((F.L_2)composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
             break;
@@ -590,8 +590,8 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                PhoneCheckUtils.SectionHeader("Учебные сценарии", null, FeatureType.INFORMATION, 0L, composer, 390, 10);
@@ -604,8 +604,8 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 70));
@@ -618,13 +618,13 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                // Uses the CALL icon with the colour read from the composer and a final 2, matching
                // case 2's argument pattern rather than case 10's.
-               PhoneCheckUtils.SectionHeader("Что ответите?", null, FeatureType.CALL, ((F.L_2)composer.k(F.N_2.a)).j, composer, 390, 2);
+               PhoneCheckUtils.SectionHeader("Что ответите?", null, FeatureType.CALL, ((F.L_2)composer.consume(F.N_2.a)).j, composer, 390, 2);
                result = Unit.INSTANCE;
             }
             break;
@@ -634,8 +634,8 @@ public final class ScenarioSections implements Function3 {
             I.p_2 composer = (I.p_2)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((it & 17) == 16 && composer.z()) {
-               composer.N();
+            if ((it & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
                // Default serves index 16 and any index with no case of its own.

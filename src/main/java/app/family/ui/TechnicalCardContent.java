@@ -44,8 +44,8 @@ public final class TechnicalCardContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
         // skip recomposition when nothing changed
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The row holds the icon and then a column with title, subtitle and action button. The
             // column's composer.q(true) comes right after the button, so the spacer and CheckRow
@@ -53,18 +53,18 @@ public final class TechnicalCardContent implements Function3 {
             U.f_2 verticalAlignment = U.b_2.n;
             U.l_2 modifierCompanion = U.l_2.a;
             MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P;
-            CompositionLocalMap rowLocalMap = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             U.o_2 rowModifier = U.a_2.c(composer, modifierCompanion);
             t0.j_2.c.getClass();
             Function0 nodeConstructor = t0.i_2.b;
-            composer.W();
+            composer.startReusableNode();
             // composer.O selects composer.l(nodeConstructor) or composer.f0(). The column below
             // repeats the same pattern with the same constructor and setters.
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = t0.i_2.e;
             I.d_2.R(composer, setMeasurePolicy, rowPolicy);
@@ -73,7 +73,7 @@ public final class TechnicalCardContent implements Function3 {
             Function2 setCompositeKey = t0.i_2.f;
             // The composite key is written only when composer.O holds or the stored value differs
             // from rowKey.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.e_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             Function2 setModifier = t0.i_2.c;
@@ -84,28 +84,28 @@ public final class TechnicalCardContent implements Function3 {
             // highlighted picks the icon color (f or s) and is also passed to CheckRow, so both
             // follow the same flag.
             if (highlighted) {
-                composer.S(-791473705);
-                iconColor = ((F.L_2) composer.k(F.N_2.a)).f;
+                composer.startReplaceGroup(-791473705);
+                iconColor = ((F.L_2) composer.consume(F.N_2.a)).f;
             } else {
-                composer.S(-791472386);
-                iconColor = ((F.L_2) composer.k(F.N_2.a)).s;
+                composer.startReplaceGroup(-791472386);
+                iconColor = ((F.L_2) composer.consume(F.N_2.a)).s;
             }
-            composer.q(false);
+            composer.end(false);
             FeatureIconKt.FeatureIcon(badge, null, iconSize, 0.0F, iconColor, composer, 384, 26);
             U.o_2 columnModifier = C.e_2.g(modifierCompanion, 10, composer, 1.0F);
             MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-            int columnKey = composer.P;
-            CompositionLocalMap columnLocalMap = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             U.o_2 materializedColumn = U.a_2.c(composer, columnModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, setMeasurePolicy, columnPolicy);
             I.d_2.R(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C.e_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, materializedColumn);
@@ -116,21 +116,21 @@ public final class TechnicalCardContent implements Function3 {
             String upperTitle = title.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             ProvidableCompositionLocal typography = D1.a;
-            z1_2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(typography)).m,
+            z1_2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m,
                     composer, 0, 0, 65534);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
-            C0.J_2 bodyStyle = ((C1_2) composer.k(typography)).l;
-            long subtitleColor = ((F.L_2) composer.k(F.N_2.a)).s;
+            C0.J_2 bodyStyle = ((C1_2) composer.consume(typography)).l;
+            long subtitleColor = ((F.L_2) composer.consume(F.N_2.a)).s;
             // Subtitle color s is the same field the icon uses when not highlighted.
             z1_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);
             U.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0, 0.0F, 2);
             ComposableLambdaImpl buttonIcon = ComposableSingletons.cardActionIcon;
             F.g0_2.d(onAction, buttonModifier, false, null, null, null, buttonIcon, composer, 805306416, 508);
-            composer.q(true);
+            composer.end(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
             PhoneCheckUtils.CheckRow(highlighted, content, null, 0L, composer, 0, 12);
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -33,11 +33,11 @@ public final class TechnicalCardLabel implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
                 // The mask keeps bits 0 and 4, so flags 16 or 18 can take the skip branch but 17
                 // cannot.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    C0.J_2 textStyle = ((C1_2) composer.k(D1.a)).l;
-                    long labelColor = ((F.L_2) composer.k(F.N_2.a)).w;
+                    C0.J_2 textStyle = ((C1_2) composer.consume(D1.a)).l;
+                    long labelColor = ((F.L_2) composer.consume(F.N_2.a)).w;
                     z1_2.b(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -46,12 +46,12 @@ public final class TechnicalCardLabel implements Function3 {
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Both modes share one label, so the text inside the card always matches the
                     // one given to the wrapper.
-                    long cardColor = ((F.L_2) composer2.k(F.N_2.a)).w;
+                    long cardColor = ((F.L_2) composer2.consume(F.N_2.a)).w;
                     // wraps the label (mode 0) into a technical card
                     ComponentsKt.TechnicalCard(null, null, new b0.w_2(cardColor), false, 0.0f, Q.g_2.b(1453812944, new TechnicalCardLabel(label, 0), composer2), composer2, 196608, 27);
                 }

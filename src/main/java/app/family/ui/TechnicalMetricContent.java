@@ -17,8 +17,8 @@ public final class TechnicalMetricContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FeatureIconKt.AvatarIcon(metric.iconRes, null, 56, metric.label, metric.value, metric.caption, metric.level, composer, 0, 2);
         }

@@ -40,30 +40,30 @@ public final class ThemeSelectorItem implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when changed has bit 0x10 set and bit 0x01 clear (16, but not
         // 17) and z() returns true.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s.b_2 arrangement = s.k_2.a;
             s.h_2 spacedBy = new s.h_2(7);
             U.l_2 modifier = U.l_2.a;
             MeasurePolicy policy = s.ColumnKt.a(spacedBy, U.b_2.p, composer, 6);
-            int keyHash = composer.P;
-            CompositionLocalMap locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             U.Modifier modifierChain = U.ComposedModifierKt.c(composer, modifier);
             t0.j_2.c.getClass();
             Function0 factory = t0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, t0.i_2.e, policy);
             I.d_2.R(composer, t0.i_2.d, locals);
             Function2 key = t0.i_2.f;
             // r runs only when O is set or I() differs from the hash P that was captured before
             // W().
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, key);
             }
             I.d_2.R(composer, t0.i_2.c, modifierChain);
@@ -90,10 +90,10 @@ public final class ThemeSelectorItem implements Function3 {
                     + (isDark ? "\u0442\u0451\u043c\u043d\u0430\u044f" : "\u0441\u0432\u0435\u0442\u043b\u0430\u044f")
                     + " \u00b7 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u0432\u044b\u0431\u0440\u0430\u043d\u0430 "
                     + (selectedKey.equals("DARK") ? "\u0442\u0451\u043c\u043d\u0430\u044f" : lightWord) + ".";
-            C0.TextStyle style = ((C1_2) composer.k(D1.a)).l;
-            TextKt.b(subtitle, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            C0.TextStyle style = ((C1_2) composer.consume(D1.a)).l;
+            TextKt.b(subtitle, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // Balances the earlier W().
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ public final class ThreatLevelItemContent implements Function3 {
 		int changed = ((Number) changedArg).intValue();
 
 		Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-		if ((changed & 17) == 16 && composer.z()) {
-			composer.N();
+		if ((changed & 17) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			RiskAssessment riskAssessment = this.scanResult;
 			// Uses the same ThreatScore(score).getLevel() derivation as the icon in

@@ -34,26 +34,26 @@ public final class TrendingNumberCard implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$TechnicalCard");
         // The body is skipped only when the changed bits under mask 0x11 equal 16 and composer.z()
         // allows it. Otherwise the whole card is emitted again.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.f_2 centerVertically = U.b_2.n;
             s.e_2 arrangement = s.k_2.g;
             U.l_2 modifierCompanion = U.l_2.a;
             U.o_2 rowModifier = SizeKt.b(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
-            int keyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             U.o_2 materialized = U.a_2.c(composer, rowModifier);
             t0.j_2.c.getClass();
             Function0 constructor = t0.i_2.b;
             // The node is built with the constructor only on the O branch; otherwise f0() runs.
             // The inner row repeats this same sequence.
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = t0.i_2.e;
             // The setters run in a fixed order: measure policy, local map, key hash, modifier. The
@@ -62,25 +62,25 @@ public final class TrendingNumberCard implements Function3 {
             Function2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, setLocalMap, localMap);
             Function2 setCompoundKeyHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, setCompoundKeyHash);
             }
             Function2 setModifier = t0.i_2.c;
             I.d_2.R(composer, setModifier, materialized);
             // Flags differ from the outer row (48 here, 54 there) along with the arrangement.
             MeasurePolicy innerPolicy = s.P_2.a(s.k_2.a, centerVertically, composer, 48);
-            int innerKeyHash = composer.P;
-            CompositionLocalMap innerLocalMap = composer.m();
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             U.o_2 innerMaterialized = U.a_2.c(composer, modifierCompanion);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, setMeasurePolicy, innerPolicy);
             I.d_2.R(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 C.e_2.r(innerKeyHash, composer, innerKeyHash, setCompoundKeyHash);
             }
             I.d_2.R(composer, setModifier, innerMaterialized);
@@ -92,20 +92,20 @@ public final class TrendingNumberCard implements Function3 {
             s.c_2.b(composer, SizeKt.k(modifierCompanion, smallGap));
             ProvidableCompositionLocal localTypography = D1.a;
             z1_2.b("\u0421\u0418\u0413\u041d\u0410\u041b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((C1_2) composer.k(localTypography)).o, composer, 6, 0, 65534);
+                    ((C1_2) composer.consume(localTypography)).o, composer, 6, 0, 65534);
             // This closes the inner row, which holds the badge, the gap and the label.
-            composer.q(true);
+            composer.end(true);
             String reviewsText = u.a_2.b("+", number.getReviewsToday(), " \u0416\u0410\u041b\u041e\u0411");
-            C0.J_2 reviewsStyle = ((C1_2) composer.k(localTypography)).o;
+            C0.J_2 reviewsStyle = ((C1_2) composer.consume(localTypography)).o;
             // The review count takes its color from the score level, so it matches the badge.
             z1_2.b(reviewsText, null, ThreatScoreView.levelColor(number.getScore().getLevel(), composer), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, reviewsStyle, composer, 0, 0, 65530);
             // This closes the outer row. Everything after it sits below the rows.
-            composer.q(true);
+            composer.end(true);
             float largeGap = 8;
             s.c_2.b(composer, SizeKt.c(modifierCompanion, largeGap));
             z1_2.b(number.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((C1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
+                    ((C1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
             s.c_2.b(composer, SizeKt.c(modifierCompanion, smallGap));
             ThreatScoreView.showCategoryBadge(number.getCategoryEnum(), false, true, composer, 384, 2);
             String summary = number.getSummary();
@@ -113,8 +113,8 @@ public final class TrendingNumberCard implements Function3 {
             // at the category badge.
             if (summary != null) {
                 s.c_2.b(composer, SizeKt.c(modifierCompanion, largeGap));
-                C0.J_2 captionStyle = ((C1_2) composer.k(localTypography)).l;
-                z1_2.b(summary, null, ((F.L_2) composer.k(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                C0.J_2 captionStyle = ((C1_2) composer.consume(localTypography)).l;
+                z1_2.b(summary, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65530);
             }
         }

@@ -56,41 +56,41 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                     int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
                     // Index adds 32 or 16 unless the caller already set bits 0x30. Example: with 2
                     // from itemScope, 16 from index and 128 from the caller, dirty & 0x93 is 146.
                     // Only that value, together with composer.z(), bypasses the item.
-                    if ((((changedFlags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && composer.z()) {
-                        composer.N();
+                    if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // index is used unchecked, so a value outside items throws
                         // IndexOutOfBoundsException.
                         TrendingNumber trendingNumber = (TrendingNumber) items.get(index);
-                        composer.S(-1448202067);
+                        composer.startReplaceGroup(-1448202067);
                         U.o_2 cardModifier = androidx.compose.foundation.layout.c_2.k(U.l_2.a, 242);
-                        composer.S(1892948374);
+                        composer.startReplaceGroup(1892948374);
                         Function1 onClick = (Function1) this.callback;
                         // The non-short-circuit | makes both f calls run on every pass, even when
                         // the first returns true.
-                        boolean changed = composer.f(onClick) | composer.f(trendingNumber);
-                        Object value = composer.I();
+                        boolean changed = composer.changed(onClick) | composer.changed(trendingNumber);
+                        Object value = composer.rememberedValue();
                         // A new CallbackLambda is stored only when a comparison returned true or
                         // the slot still holds I.l_2.a. Otherwise the stored one is reused.
                         if (changed || value == I.l_2.a) {
                             value = new CallbackLambda(onClick, 2, trendingNumber);
-                            composer.c0(value);
+                            composer.updateRememberedValue(value);
                         }
                         Function0 onCardClick = (Function0) value;
-                        composer.q(false);
+                        composer.end(false);
                         long levelColor = ThreatScoreView.levelColor(trendingNumber.getScore().getLevel(), composer);
                         PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, onCardClick, new b0.w_2(levelColor), false, 12,
                                 Q.g_2.b(2025425512, new TrendingNumberCard(trendingNumber), composer), composer,
                                 221190, 8);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -102,32 +102,32 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                     int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
-                    if ((((changedFlags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && composer.z()) {
-                        composer.N();
+                    if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same flag and caching scheme as variant 0, but it draws an ActionRow
                         // instead of a card.
                         LookupEntry entry = (LookupEntry) items.get(index);
-                        composer.S(386740228);
-                        composer.S(-126071815);
+                        composer.startReplaceGroup(386740228);
+                        composer.startReplaceGroup(-126071815);
                         Function1 onClick = (Function1) this.callback;
-                        boolean changed = composer.f(onClick) | composer.f(entry);
-                        Object value = composer.I();
+                        boolean changed = composer.changed(onClick) | composer.changed(entry);
+                        Object value = composer.rememberedValue();
                         if (changed || value == I.l_2.a) {
                             value = new CallbackLambda(onClick, 5, entry);
-                            composer.c0(value);
+                            composer.updateRememberedValue(value);
                         }
                         Function0 onRowClick = (Function0) value;
-                        composer.q(false);
+                        composer.end(false);
                         PhoneCheckUtils.ActionRow(null, onRowClick,
                                 FeatureIconKt.threatColor(entry.getThreatScore(), composer),
                                 Q.g_2.b(1938299105, new CardContentRenderer(2, entry), composer), composer, 3072, 1);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -139,57 +139,57 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                     int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {
-                        dirty = (composer.f(gridScope) ? 4 : 2) | changedFlags;
+                        dirty = (composer.changed(gridScope) ? 4 : 2) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
-                    if ((((changedFlags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && composer.z()) {
-                        composer.N();
+                    if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Requires items to be an ArrayList; any other List implementation throws
                         // ClassCastException here.
                         ReviewCategory reviewCategory = (ReviewCategory) ((ArrayList) items).get(index);
-                        composer.S(-40326502);
+                        composer.startReplaceGroup(-40326502);
                         U.l_2 companion = U.l_2.a;
-                        composer.S(-1300260);
+                        composer.startReplaceGroup(-1300260);
                         // Here callback is a state holder, not a click function. The lambda
                         // receives the category first and the state second, the reverse of the
                         // other variants.
                         State selectedState = (I.c0_2) this.callback;
-                        boolean changed = composer.f(selectedState) | composer.f(reviewCategory);
-                        Object value = composer.I();
+                        boolean changed = composer.changed(selectedState) | composer.changed(reviewCategory);
+                        Object value = composer.rememberedValue();
                         if (changed || value == I.l_2.a) {
                             value = new CallbackLambda(reviewCategory, 1, selectedState);
-                            composer.c0(value);
+                            composer.updateRememberedValue(value);
                         }
                         Function0 onSelect = (Function0) value;
-                        composer.q(false);
+                        composer.end(false);
                         U.o_2 rowModifier = androidx.compose.foundation.a_2.d(companion, false, null, onSelect, 7);
                         MeasurePolicy measurePolicy = s.P_2.a(s.k_2.a, U.b_2.m, composer, 0);
-                        int compoundKeyHash = composer.P;
-                        CompositionLocalMap compositionLocalMap = composer.m();
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         U.o_2 materializedModifier = U.a_2.c(composer, rowModifier);
                         t0.j_2.c.getClass();
                         Function0 nodeFactory = t0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         I.d_2.R(composer, t0.i_2.e, measurePolicy);
                         I.d_2.R(composer, t0.i_2.d, compositionLocalMap);
                         Function2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             C.e_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.R(composer, t0.i_2.c, materializedModifier);
                         ThreatScoreView.showCategoryBadge(reviewCategory,
                                 Intrinsics.areEqual((String) selectedState.getValue(), reviewCategory.name()), false, composer, 0,
                                 4);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

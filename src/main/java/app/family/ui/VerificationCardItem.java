@@ -40,67 +40,67 @@ public final class VerificationCardItem implements Function3 {
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.b("\u0422\u0415\u041a\u0421\u0422 \u0414\u041b\u042f \u041f\u0420\u041e\u0412\u0415\u0420\u041a\u0418",
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1.a)).o, composer, 6, 0, 65534);
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).o, composer, 6, 0, 65534);
             U.l_2 modifier = U.l_2.a;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             I.c0_2 queryState = this.query;
             String queryText = (String) queryState.getValue();
             F.S0_2 textDefaults = F.S0_2.a;
             ProvidableCompositionLocal colorsLocal = F.N_2.a;
-            long textColor = ((F.L_2) composer.k(colorsLocal)).a;
-            long hintColor = ((F.L_2) composer.k(colorsLocal)).A;
-            v1_2 textFieldColors = F.S0_2.c(((F.L_2) composer.k(colorsLocal)).p, ((F.L_2) composer.k(colorsLocal)).p, textColor, hintColor, composer);
+            long textColor = ((F.L_2) composer.consume(colorsLocal)).a;
+            long hintColor = ((F.L_2) composer.consume(colorsLocal)).A;
+            v1_2 textFieldColors = F.S0_2.c(((F.L_2) composer.consume(colorsLocal)).p, ((F.L_2) composer.consume(colorsLocal)).p, textColor, hintColor, composer);
             U.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // Each S(...) group reuses the object returned by I(). It builds a new callback and
             // passes it to c0 only when f(...) reports a change or I() returned the empty marker.
-            composer.S(-13320500);
-            boolean changedQuery = composer.f(queryState);
-            Object rememberedValue = composer.I();
+            composer.startReplaceGroup(-13320500);
+            boolean changedQuery = composer.changed(queryState);
+            Object rememberedValue = composer.rememberedValue();
             I.W_2 emptyMarker = I.l_2.a;
             I.c0_2 resultState = this.result;
             if (changedQuery || rememberedValue == emptyMarker) {
                 rememberedValue = new StateUpdater(queryState, resultState, 3);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 onChange = (Function1) rememberedValue;
             // Each S(...) is followed by q(false) before the next group starts.
-            composer.q(false);
+            composer.end(false);
             F.Z0_2.a(queryText, onChange, fieldModifier, false, null, VerificationComposables.fieldLabel, null, null, null, null, null, false, 0, 5, null, textFieldColors, composer,
                     12583296, 805306368, 3669880);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             s.b_2 arrangement = s.k_2.a;
             MeasurePolicy policy = s.P_2.a(new s.h_2(8), U.b_2.m, composer, 6);
-            int keyHash = composer.P;
-            CompositionLocalMap locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             U.Modifier chain = U.ComposedModifierKt.c(composer, modifier);
             t0.j_2.c.getClass();
             Function0 factory = t0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, t0.i_2.e, policy);
             I.d_2.R(composer, t0.i_2.d, locals);
             Function2 key = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, key);
             }
             I.d_2.R(composer, t0.i_2.c, chain);
             FeatureType reviewsType = FeatureType.REVIEWS;
-            long buttonColor = ((F.L_2) composer.k(colorsLocal)).j;
+            long buttonColor = ((F.L_2) composer.consume(colorsLocal)).j;
             // Widths 0.42 and 0.58 add up to 1.0 across the two buttons.
             U.Modifier insertWidth = s.S_2.a(0.42F);
-            composer.S(-588145330);
+            composer.startReplaceGroup(-588145330);
             u0.b0_2 vm = viewModel;
             // Uses | rather than ||, so both h(vm) and f(queryState) are always called.
-            boolean changedVm = composer.h(vm) | composer.f(queryState);
-            Object rememberedAction = composer.I();
+            boolean changedVm = composer.changedInstance(vm) | composer.changed(queryState);
+            Object rememberedAction = composer.rememberedValue();
             I.c0_2 resultRef;
             if (!changedVm && rememberedAction != emptyMarker) {
                 // resultRef equals resultState on both paths, and the verify callback below uses
@@ -108,28 +108,28 @@ public final class VerificationCardItem implements Function3 {
                 resultRef = resultState;
             } else {
                 rememberedAction = new RoleLauncher(queryState, resultRef = resultState, vm);
-                composer.c0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function0 onInsert = (Function0) rememberedAction;
-            composer.q(false);
+            composer.end(false);
             PhoneCheckUtils.ActionButton("\u0412\u0441\u0442\u0430\u0432\u0438\u0442\u044c", insertWidth, reviewsType, false, buttonColor, false, false, false, onInsert, composer,
                     196998, 200);
             FeatureType scannerType = FeatureType.SCANNER;
             // Verify is enabled only at 10 or more characters, so 9 leaves it disabled.
             boolean enabled = c2.j_2.N0((String) queryState.getValue()).toString().length() >= 10;
             U.Modifier verifyWidth = s.S_2.a(0.58F);
-            composer.S(-588133387);
-            boolean changedQuery2 = composer.f(queryState);
-            Object rememberedVerify = composer.I();
+            composer.startReplaceGroup(-588133387);
+            boolean changedQuery2 = composer.changed(queryState);
+            Object rememberedVerify = composer.rememberedValue();
             if (changedQuery2 || rememberedVerify == emptyMarker) {
                 rememberedVerify = new StateResetEffect(queryState, resultRef, 6);
-                composer.c0(rememberedVerify);
+                composer.updateRememberedValue(rememberedVerify);
             }
             Function0 onVerify = (Function0) rememberedVerify;
-            composer.q(false);
+            composer.end(false);
             PhoneCheckUtils.ActionButton("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c", verifyWidth, scannerType, enabled, 0L, false, false, false,
                     onVerify, composer, 390, 240);
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -34,29 +34,29 @@ public final class VerificationStatusCard implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.f_2 alignmentVertical = U.b_2.n;
             U.l_2 modifierCompanion = U.l_2.a;
             MeasurePolicy measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
-            int keyHash = composer.P;
-            CompositionLocalMap compositionLocalMapM = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             U.o_2 modifierC = U.a_2.c(composer, modifierCompanion);
             t0.j_2.c.getClass();
             Function0 composeUiNodeFactory = t0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(composeUiNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 composeUiNodeKey = t0.i_2.e;
             I.d_2.R(composer, composeUiNodeKey, measurePolicyA);
             Function2 composeUiNodeKey2 = t0.i_2.d;
             I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
             Function2 composeUiNodeKey3 = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
             }
             Function2 composeUiNodeKey4 = t0.i_2.c;
@@ -65,18 +65,18 @@ public final class VerificationStatusCard implements Function3 {
             FeatureIconKt.FeatureIcon(this.isVerified ? FeatureType.VERIFIED : this.icon, null, 28, 0.0f, this.accentColor, composer, 384, 26);
             U.o_2 modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
             MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
-            int keyHash2 = composer.P;
-            CompositionLocalMap compositionLocalMapM2 = composer.m();
+            int keyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
             U.o_2 modifierC2 = U.a_2.c(composer, modifierG);
-            composer.W();
-            if (composer.O) {
-                composer.l(composeUiNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, composeUiNodeKey, columnMeasurePolicyA);
             I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM2);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
             }
             I.d_2.R(composer, composeUiNodeKey4, modifierC2);
@@ -86,22 +86,22 @@ public final class VerificationStatusCard implements Function3 {
             String upperCase = this.title.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             ProvidableCompositionLocal providableCompositionLocal = F.D1.a;
-            F.z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).m, composer, 0, 0, 65534);
+            F.z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).m, composer, 0, 0, 65534);
             // When verified, the fixed label replaces statusDescription and is tinted with the
             // accent; otherwise the description uses theme colour s.
             String statusText = this.isVerified ? "ВКЛЮЧЕНО" : this.statusDescription;
-            C0.J_2 textStyle = ((F.C1_2) composer.k(providableCompositionLocal)).l;
+            C0.J_2 textStyle = ((F.C1_2) composer.consume(providableCompositionLocal)).l;
             // The colour choice sits in its own S()/q(false) group, which must stay balanced.
-            composer.S(926068244);
-            long statusColor = this.isVerified ? this.accentColor : ((F.L_2) composer.k(F.N_2.a)).s;
-            composer.q(false);
+            composer.startReplaceGroup(926068244);
+            long statusColor = this.isVerified ? this.accentColor : ((F.L_2) composer.consume(F.N_2.a)).s;
+            composer.end(false);
             F.z1_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the text column, so the action label below sits in the row beside it; the
             // following q(true) closes the row.
-            composer.q(true);
+            composer.end(true);
             // The label text follows the verified state, but its colour is always accentColor.
-            F.z1_2.b(this.isVerified ? "НАСТРОИТЬ →" : "ОТКРЫТЬ →", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.k(providableCompositionLocal)).o, composer, 0, 0, 65530);
-            composer.q(true);
+            F.z1_2.b(this.isVerified ? "НАСТРОИТЬ →" : "ОТКРЫТЬ →", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).o, composer, 0, 0, 65530);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -403,47 +403,47 @@ abstract class MeshSupport : E0.e_2 {
             changed: Int,
             defaults: Int,
         ) {
-            composer.U(265380782)
-            val dirtyBase = changed or (if (composer.h(info)) 4 else 2) or (if (composer.g(busy)) 256 else 128) or
-                (if (composer.f(errorText)) 2048 else 1024)
+            composer.startRestartGroup(265380782)
+            val dirtyBase = changed or (if (composer.changedInstance(info)) 4 else 2) or (if (composer.changed(busy)) 256 else 128) or
+                (if (composer.changed(errorText)) 2048 else 1024)
             val categoryDefault = defaults and 0x10
             val dirtyCategory = if (categoryDefault != 0) {
                 dirtyBase or 0x6000
             } else {
-                dirtyBase or (if (composer.f(initialCategory)) 16384 else 8192)
+                dirtyBase or (if (composer.changed(initialCategory)) 16384 else 8192)
             }
             val ratingDefault = defaults and 0x20
             var rating = initialRating
             val dirtyRating = if (ratingDefault != 0) {
                 dirtyCategory or 0x30000
             } else {
-                dirtyCategory or (if (composer.f(initialRating)) 131072 else 65536)
+                dirtyCategory or (if (composer.changed(initialRating)) 131072 else 65536)
             }
             val textDefault = defaults and 0x40
             var text = initialText
             var dirty = if (textDefault != 0) {
                 dirtyRating or 0x180000
             } else {
-                dirtyRating or (if (composer.f(initialText)) 1048576 else 524288)
+                dirtyRating or (if (composer.changed(initialText)) 1048576 else 524288)
             }
             val consentDefault = defaults and 0x80
             var consentRequired = requireConsent
             if (consentDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.g(requireConsent)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(requireConsent)) 8388608 else 4194304)
             }
             val labelDefault = defaults and 0x100
             if (labelDefault != 0) {
                 dirty = dirty or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.f(submitLabel)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changed(submitLabel)) 67108864 else 33554432)
             }
-            dirty = dirty or (if (composer.h(onSubmit)) 536870912 else 268435456)
+            dirty = dirty or (if (composer.changedInstance(onSubmit)) 536870912 else 268435456)
             val label: String?
             val category: String?
-            if ((dirty and 0x12492493) == 306783378 && composer.z()) {
-                composer.N()
+            if ((dirty and 0x12492493) == 306783378 && composer.skipping) {
+                composer.skipToGroupEnd()
                 label = submitLabel
                 category = initialCategory
             } else {
@@ -461,49 +461,49 @@ abstract class MeshSupport : E0.e_2 {
                 // Each field's state is keyed by the number and its initial value. Opening the
                 // dialog for another number, or with a new initial value, resets that field.
                 val textKeys = arrayOf<Any?>(info.number, text)
-                composer.S(-1659353092)
+                composer.startReplaceGroup(-1659353092)
                 val textChanged = (dirty and 0x380000) == 1048576
-                var textInit = composer.I()
+                var textInit = composer.rememberedValue()
                 val empty = I.l_2.a
                 if (textChanged || textInit === empty) {
                     textInit = StringValueProvider(text, 0)
-                    composer.c0(textInit)
+                    composer.updateRememberedValue(textInit)
                 }
                 val textFactory = textInit as Function0<Any?>
-                composer.q(false)
+                composer.end(false)
                 val textState = E2.l_2.T(textKeys, null, textFactory, composer, 0, 6) as I.c0_2
                 val categoryKeys = arrayOf<Any?>(info.number, category)
-                composer.S(-1659349664)
+                composer.startReplaceGroup(-1659349664)
                 val categoryChanged = (dirty and 0xe000) == 16384
-                var categoryInit = composer.I()
+                var categoryInit = composer.rememberedValue()
                 if (categoryChanged || categoryInit === empty) {
                     categoryInit = StringValueProvider(category, 1)
-                    composer.c0(categoryInit)
+                    composer.updateRememberedValue(categoryInit)
                 }
                 val categoryFactory = categoryInit as Function0<Any?>
-                composer.q(false)
+                composer.end(false)
                 val categoryState = E2.l_2.T(categoryKeys, null, categoryFactory, composer, 0, 6) as I.c0_2
                 val ratingKeys = arrayOf<Any?>(info.number, rating)
-                composer.S(-1659346131)
+                composer.startReplaceGroup(-1659346131)
                 val ratingChanged = (dirty and 0x70000) == 131072
-                var ratingInit = composer.I()
+                var ratingInit = composer.rememberedValue()
                 if (ratingChanged || ratingInit === empty) {
                     ratingInit = SwitchLambda(2, rating)
-                    composer.c0(ratingInit)
+                    composer.updateRememberedValue(ratingInit)
                 }
                 val ratingFactory = ratingInit as Function0<Any?>
-                composer.q(false)
+                composer.end(false)
                 val ratingState = E2.l_2.T(ratingKeys, null, ratingFactory, composer, 0, 6) as I.c0_2
                 val consentKeys = arrayOf<Any?>(info.number, consentRequired)
-                composer.S(-1659340512)
+                composer.startReplaceGroup(-1659340512)
                 val consentChanged = (dirty and 0x1c00000) == 8388608
-                var consentInit = composer.I()
+                var consentInit = composer.rememberedValue()
                 if (consentChanged || consentInit === empty) {
                     consentInit = ToggleState(consentRequired)
-                    composer.c0(consentInit)
+                    composer.updateRememberedValue(consentInit)
                 }
                 val consentFactory = consentInit as Function0<Any?>
-                composer.q(false)
+                composer.end(false)
                 val consentState = E2.l_2.T(consentKeys, null, consentFactory, composer, 0, 6) as I.c0_2
                 // Length is checked on the trimmed text, so 12 spaces alone do not allow
                 // submitting.
@@ -512,7 +512,7 @@ abstract class MeshSupport : E0.e_2 {
                 val canSubmit = !c2.j_2.z0(categoryState.value as String) && !c2.j_2.z0(ratingState.value as String) &&
                     trimmedText.length >= 12 && (!consentRequired || readBoolean(consentState)) && !busy
                 F.L0_2.a(
-                    onDismiss, null, null, 0.0f, null, (composer.k(F.N_2.a) as F.L_2).n, 0L, 0.0f, 0L, null, null, null,
+                    onDismiss, null, null, 0.0f, null, (composer.consume(F.N_2.a) as F.L_2).n, 0L, 0.0f, 0L, null, null, null,
                     Q.g_2.b(
                         103385675,
                         ReviewSheetContent(
@@ -524,7 +524,7 @@ abstract class MeshSupport : E0.e_2 {
                     composer, 6
                 )
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = PhoneInfoContent(
                     info, onDismiss, busy, errorText, category, rating, text, consentRequired, label, onSubmit,
@@ -809,129 +809,129 @@ abstract class MeshSupport : E0.e_2 {
             composer: I.p_2,
             changed: Int,
         ) {
-            composer.U(530278487)
-            val dirty = changed or (if (composer.h(reviews)) 4 else 2) or (if (composer.h(onBack)) 32 else 16) or
-                (if (composer.h(onOpenNumber)) 256 else 128) or (if (composer.h(onRefresh)) 2048 else 1024) or
-                (if (composer.h(onUpdate)) 16384 else 8192) or (if (composer.h(onDelete)) 131072 else 65536)
-            if ((0x12493 and dirty) == 74898 && composer.z()) {
-                composer.N()
+            composer.startRestartGroup(530278487)
+            val dirty = changed or (if (composer.changedInstance(reviews)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16) or
+                (if (composer.changedInstance(onOpenNumber)) 256 else 128) or (if (composer.changedInstance(onRefresh)) 2048 else 1024) or
+                (if (composer.changedInstance(onUpdate)) 16384 else 8192) or (if (composer.changedInstance(onDelete)) 131072 else 65536)
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.S(-912113039)
-                var editingInit = composer.I()
+                composer.startReplaceGroup(-912113039)
+                var editingInit = composer.rememberedValue()
                 val empty = I.l_2.a
                 val policy = I.W_2.i
                 if (editingInit === empty) {
                     editingInit = I.d_2.K(null, policy)
-                    composer.c0(editingInit)
+                    composer.updateRememberedValue(editingInit)
                 }
                 val editing = editingInit as I.c0_2
-                composer.q(false)
-                composer.S(-912110799)
-                var deletingInit = composer.I()
+                composer.end(false)
+                composer.startReplaceGroup(-912110799)
+                var deletingInit = composer.rememberedValue()
                 if (deletingInit === empty) {
                     deletingInit = I.d_2.K(null, policy)
-                    composer.c0(deletingInit)
+                    composer.updateRememberedValue(deletingInit)
                 }
                 val deleting = deletingInit as I.c0_2
-                composer.q(false)
-                composer.S(-912108826)
-                var busyInit = composer.I()
+                composer.end(false)
+                composer.startReplaceGroup(-912108826)
+                var busyInit = composer.rememberedValue()
                 if (busyInit === empty) {
                     busyInit = I.d_2.K(false, policy)
-                    composer.c0(busyInit)
+                    composer.updateRememberedValue(busyInit)
                 }
                 val busy = busyInit as I.c0_2
-                composer.q(false)
-                composer.S(-912106962)
-                var errorInit = composer.I()
+                composer.end(false)
+                composer.startReplaceGroup(-912106962)
+                var errorInit = composer.rememberedValue()
                 if (errorInit === empty) {
                     errorInit = I.d_2.K(null, policy)
-                    composer.c0(errorInit)
+                    composer.updateRememberedValue(errorInit)
                 }
                 val error = errorInit as I.c0_2
-                composer.q(false)
-                val lifecycleOwner = composer.k(p1.b_2.a) as androidx.lifecycle.t_2
-                composer.S(-912103085)
+                composer.end(false)
+                val lifecycleOwner = composer.consume(p1.b_2.a) as androidx.lifecycle.t_2
+                composer.startReplaceGroup(-912103085)
                 val refreshBits = dirty and 0x1c00
-                var refreshInit = composer.I()
+                var refreshInit = composer.rememberedValue()
                 if (refreshBits == 2048 || refreshInit === empty) {
                     refreshInit = ActionSuspendLambda(onRefresh, null)
-                    composer.c0(refreshInit)
+                    composer.updateRememberedValue(refreshInit)
                 }
                 val refreshEffect = refreshInit as Function2<Any?, Any?, Any?>
-                composer.q(false)
+                composer.end(false)
                 I.d_2.e(composer, refreshEffect, Unit)
-                composer.S(-912101136)
+                composer.startReplaceGroup(-912101136)
                 // The lifecycle observer is rebuilt when the lifecycle owner or onRefresh changes.
-                val observerChanged = composer.h(lifecycleOwner) or (refreshBits == 2048)
-                var observerInit = composer.I()
+                val observerChanged = composer.changedInstance(lifecycleOwner) or (refreshBits == 2048)
+                var observerInit = composer.rememberedValue()
                 if (observerChanged || observerInit === empty) {
                     observerInit = ActionCallbackRunner(lifecycleOwner, 2, onRefresh)
-                    composer.c0(observerInit)
+                    composer.updateRememberedValue(observerInit)
                 }
                 val observerEffect = observerInit as Function1<Any?, Any?>
-                composer.q(false)
+                composer.end(false)
                 I.d_2.c(lifecycleOwner, observerEffect, composer)
                 val horizontal = 20f
                 val vertical = 22f
                 val padding = s.L_2(horizontal, vertical, horizontal, vertical)
                 val spacing = s.h_2(12f)
-                composer.S(-912083011)
-                val listChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.h(reviews))
-                var listInit = composer.I()
+                composer.startReplaceGroup(-912083011)
+                val listChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.changedInstance(reviews))
+                var listInit = composer.rememberedValue()
                 if (listChanged || listInit === empty) {
                     listInit = ReviewListContent(reviews, onBack, error, onOpenNumber, editing, deleting)
-                    composer.c0(listInit)
+                    composer.updateRememberedValue(listInit)
                 }
                 val listContent = listInit as Function1<Any?, Any?>
-                composer.q(false)
+                composer.end(false)
                 f.a_2.b(null, null, padding, spacing, null, null, false, listContent, composer, 24960, 235)
                 val editingReview = editing.value as OwnReview?
-                composer.S(-911935847)
+                composer.startReplaceGroup(-911935847)
                 // The editor is shown whenever editing holds a review. Consent is not required and
                 // the submit label is fixed.
                 if (editingReview != null) {
                     val info = PhoneInfo(editingReview.number, editingReview.displayNumber)
-                    composer.S(-1113054621)
-                    var dismissInit = composer.I()
+                    composer.startReplaceGroup(-1113054621)
+                    var dismissInit = composer.rememberedValue()
                     if (dismissInit === empty) {
                         dismissInit = StateResetEffect(busy, editing, 2)
-                        composer.c0(dismissInit)
+                        composer.updateRememberedValue(dismissInit)
                     }
                     val onDismissEdit = dismissInit as Function0<Any?>
-                    composer.q(false)
+                    composer.end(false)
                     val isBusyNow = isBusy(busy)
                     val errorText = error.value as String?
                     val category = editingReview.category
                     val rating = editingReview.rating
                     val text = editingReview.text
-                    composer.S(-1113043180)
+                    composer.startReplaceGroup(-1113043180)
                     // The save callback is rebuilt when onUpdate or the edited review changes.
-                    val updateChanged = ((0xe000 and dirty) == 16384) or composer.f(editingReview)
-                    var updateInit = composer.I()
+                    val updateChanged = ((0xe000 and dirty) == 16384) or composer.changed(editingReview)
+                    var updateInit = composer.rememberedValue()
                     if (updateChanged || updateInit === empty) {
                         updateInit = SaveReviewAction(onUpdate, editingReview, busy, error, editing, 1)
-                        composer.c0(updateInit)
+                        composer.updateRememberedValue(updateInit)
                     }
                     val onSave = (updateInit as Function4<Any?, Any?, Any?, Any?, Any?>).let { f -> { a: Any?, b: Any?, c: Any?, d: Any? -> f.invoke(a, b, c, d) } }
-                    composer.q(false)
+                    composer.end(false)
                     reviewEditorDialog(
                         info, onDismissEdit, isBusyNow, errorText, category, rating, text, false,
                         "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f",
                         onSave, composer, 113246256, 0
                     )
                 }
-                composer.q(false)
+                composer.end(false)
                 val deletingReview = deleting.value as OwnReview?
                 if (deletingReview != null) {
-                    composer.S(-1113025403)
-                    var dismissDeleteInit = composer.I()
+                    composer.startReplaceGroup(-1113025403)
+                    var dismissDeleteInit = composer.rememberedValue()
                     if (dismissDeleteInit === empty) {
                         dismissDeleteInit = StateResetEffect(busy, deleting, 3)
-                        composer.c0(dismissDeleteInit)
+                        composer.updateRememberedValue(dismissDeleteInit)
                     }
                     val onDismissDelete = dismissDeleteInit as Function0<Any?>
-                    composer.q(false)
+                    composer.end(false)
                     F.g0_2.a(
                         onDismissDelete,
                         Q.g_2.b(-366975345, ReviewDeleteBar(onDelete, deletingReview, busy, error, deleting), composer),
@@ -942,7 +942,7 @@ abstract class MeshSupport : E0.e_2 {
                     )
                 }
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = DeferredContentInvoker(reviews, onBack, onOpenNumber, onRefresh, onUpdate, onDelete, changed)
             }
@@ -1000,32 +1000,32 @@ abstract class MeshSupport : E0.e_2 {
         @JvmStatic
         @JvmName("FeatureIcon")
         fun featureIcon(icon: FeatureType, modifier: U.o_2, size: Float, tint: Long, composer: I.ComposerImpl, changed: Int) {
-            composer.U(-1561332790)
+            composer.startRestartGroup(-1561332790)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.f(icon)) 4 else 2) or changed
+                (if (composer.changed(icon)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.c(size)) 256 else 128)
+                dirty = dirty or (if (composer.changed(size)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.e(tint)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(tint)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.f(null)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(null)) 16384 else 8192)
             }
-            if ((dirty and 0x2493) == 9362 && composer.z()) {
-                composer.N()
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.P()
-                if ((changed and 1) != 0 && !composer.y()) {
-                    composer.N()
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 }
-                composer.r()
+                composer.endDefaults()
                 // Each FeatureType ordinal maps to a drawable resource. A new constant needs an
                 // entry here, otherwise it throws.
                 val drawable = when (icon.ordinal) {
@@ -1070,7 +1070,7 @@ abstract class MeshSupport : E0.e_2 {
                     dirty shr 9 and 0x70 or (dirty and 0x1c00)
                 )
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = FeatureIconRestart(icon, modifier, size, tint, changed)
             }
@@ -1152,53 +1152,53 @@ abstract class MeshSupport : E0.e_2 {
 
         @JvmStatic
         fun backHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>, composer: I.p_2, changed: Int) {
-            composer.U(-642000585)
-            if ((((if (composer.g(enabled)) 4 else 2) or changed or (if (composer.f(onBack)) 32 else 16)) and 0x13) == 18 &&
-                composer.z()
+            composer.startRestartGroup(-642000585)
+            if ((((if (composer.changed(enabled)) 4 else 2) or changed or (if (composer.changed(onBack)) 32 else 16)) and 0x13) == 18 &&
+                composer.skipping
             ) {
-                composer.N()
+                composer.skipToGroupEnd()
             } else {
                 val currentOnBack = I.d_2.N(onBack, composer)
-                composer.T(-723524056)
-                composer.T(-3687241)
-                var scopeInit = composer.I()
+                composer.startReplaceableGroup(-723524056)
+                composer.startReplaceableGroup(-3687241)
+                var scopeInit = composer.rememberedValue()
                 val empty = I.l_2.a
                 if (scopeInit === empty) {
                     val coroutineScope = I.d_2.y(composer)
                     val holder = I.y_2(coroutineScope)
-                    composer.c0(holder)
+                    composer.updateRememberedValue(holder)
                     scopeInit = holder
                 }
-                composer.q(false)
+                composer.end(false)
                 val coroutineScope: k2.e_2 = (scopeInit as I.y_2).d
-                composer.q(false)
+                composer.end(false)
                 val jobRef = T1.u_2()
-                composer.T(-1071578855)
-                var callbackInit = composer.I()
+                composer.startReplaceableGroup(-1071578855)
+                var callbackInit = composer.rememberedValue()
                 if (callbackInit === empty) {
                     // The callback is remembered once. Later changes to enabled reach it through
                     // the effect keyed on enabled.
                     callbackInit = c.l_2(enabled, jobRef, coroutineScope, currentOnBack)
-                    composer.c0(callbackInit)
+                    composer.updateRememberedValue(callbackInit)
                 }
                 val callback = callbackInit as c.l_2
-                composer.q(false)
+                composer.end(false)
                 I.d_2.e(composer, c.j_2(callback, enabled, jobRef, null), enabled)
-                composer.T(-2068013981)
+                composer.startReplaceableGroup(-2068013981)
                 // The dispatcher owner is looked up first in the composition local, then in the
                 // view tree, then in the context wrapper chain. If none is found, the function
                 // throws.
-                var owner = composer.k(c.e_2.a) as b.E_2?
-                composer.T(1680121597)
+                var owner = composer.consume(c.e_2.a) as b.E_2?
+                composer.startReplaceableGroup(1680121597)
                 if (owner == null) {
-                    val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                    val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
                     owner = b2.j_2.T(b2.j_2.W(b2.j_2.U(view, b.F_2.g), b.F_2.h)) as b.E_2?
                 }
-                composer.q(false)
+                composer.end(false)
                 if (owner == null) {
                     // Fall back to the first context in the wrapper chain that owns a dispatcher.
                     var found: Context? = null
-                    var current: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    var current: Context? = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                     while (current is ContextWrapper) {
                         if (current is b.E_2) {
                             found = current
@@ -1208,27 +1208,27 @@ abstract class MeshSupport : E0.e_2 {
                     }
                     owner = found as b.E_2?
                 }
-                composer.q(false)
+                composer.end(false)
                 if (owner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.b()
                 val lifecycleOwner =
-                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
-                composer.T(-1071576336)
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
+                composer.startReplaceableGroup(-1071576336)
                 // The effect re-registers the callback when the dispatcher, lifecycle owner or
                 // callback changes.
-                val effectChanged = composer.f(dispatcher) or composer.f(lifecycleOwner) or composer.f(callback)
-                var effectInit = composer.I()
+                val effectChanged = composer.changed(dispatcher) or composer.changed(lifecycleOwner) or composer.changed(callback)
+                var effectInit = composer.rememberedValue()
                 if (effectChanged || effectInit === empty) {
                     effectInit = F.C0_2(dispatcher, lifecycleOwner, callback, 5)
-                    composer.c0(effectInit)
+                    composer.updateRememberedValue(effectInit)
                 }
                 val effect = effectInit as Function1<Any?, Any?>
-                composer.q(false)
+                composer.end(false)
                 I.d_2.d(lifecycleOwner, dispatcher, effect, composer)
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = c.k_2(enabled, onBack, changed)
             }
@@ -1236,25 +1236,25 @@ abstract class MeshSupport : E0.e_2 {
 
         @JvmStatic
         fun catalogList(onSelect: Function1<Any?, Any?>, composer: I.p_2, changed: Int) {
-            composer.U(990477279)
-            if ((changed and 3) == 2 && composer.z()) {
-                composer.N()
+            composer.startRestartGroup(990477279)
+            if ((changed and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val horizontal = 20f
                 val vertical = 18f
                 val padding = s.L_2(horizontal, vertical, horizontal, vertical)
                 val spacing = s.h_2(12f)
-                composer.S(-77647610)
-                var contentInit = composer.I()
+                composer.startReplaceGroup(-77647610)
+                var contentInit = composer.rememberedValue()
                 if (contentInit === I.l_2.a) {
                     contentInit = ContentCallback(2, onSelect)
-                    composer.c0(contentInit)
+                    composer.updateRememberedValue(contentInit)
                 }
                 val content = contentInit as Function1<Any?, Any?>
-                composer.q(false)
+                composer.end(false)
                 f.a_2.b(null, null, padding, spacing, null, null, false, content, composer, 24960, 235)
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenInvoker(changed, 2, onSelect)
             }
@@ -1262,69 +1262,69 @@ abstract class MeshSupport : E0.e_2 {
 
         @JvmStatic
         fun scenarioScreen(entry: CatalogEntry, onBack: Function0<Any?>, onKarma: Function1<Any?, Any?>, composer: I.p_2, changed: Int) {
-            composer.U(-473564454)
+            composer.startRestartGroup(-473564454)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.h(entry)) 4 else 2) or changed
+                (if (composer.changedInstance(entry)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onBack)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onKarma)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onKarma)) 256 else 128)
             }
-            if ((dirty and 0x93) != 146 || !composer.z()) {
-                composer.S(39166428)
-                var stepIdInit = composer.I()
+            if ((dirty and 0x93) != 146 || !composer.skipping) {
+                composer.startReplaceGroup(39166428)
+                var stepIdInit = composer.rememberedValue()
                 val empty = I.l_2.a
                 if (stepIdInit === empty) {
                     stepIdInit = I.d_2.J(0)
-                    composer.c0(stepIdInit)
+                    composer.updateRememberedValue(stepIdInit)
                 }
                 val stepId = stepIdInit as I.g0_2
-                composer.q(false)
-                composer.S(39168108)
-                var selectionInit = composer.I()
+                composer.end(false)
+                composer.startReplaceGroup(39168108)
+                var selectionInit = composer.rememberedValue()
                 val policy = I.W_2.i
                 if (selectionInit === empty) {
                     selectionInit = I.d_2.K(null, policy)
-                    composer.c0(selectionInit)
+                    composer.updateRememberedValue(selectionInit)
                 }
                 val selection = selectionInit as I.c0_2
-                composer.q(false)
-                composer.S(39170460)
-                var firstCountInit = composer.I()
+                composer.end(false)
+                composer.startReplaceGroup(39170460)
+                var firstCountInit = composer.rememberedValue()
                 if (firstCountInit === empty) {
                     firstCountInit = I.d_2.J(0)
-                    composer.c0(firstCountInit)
+                    composer.updateRememberedValue(firstCountInit)
                 }
                 val firstCount = firstCountInit as I.g0_2
-                composer.q(false)
-                composer.S(39172188)
-                var secondCountInit = composer.I()
+                composer.end(false)
+                composer.startReplaceGroup(39172188)
+                var secondCountInit = composer.rememberedValue()
                 if (secondCountInit === empty) {
                     secondCountInit = I.d_2.J(0)
-                    composer.c0(secondCountInit)
+                    composer.updateRememberedValue(secondCountInit)
                 }
                 val secondCount = secondCountInit as I.g0_2
-                composer.q(false)
-                composer.S(39173917)
-                var firstFlagInit = composer.I()
+                composer.end(false)
+                composer.startReplaceGroup(39173917)
+                var firstFlagInit = composer.rememberedValue()
                 if (firstFlagInit === empty) {
                     firstFlagInit = I.d_2.K(false, policy)
-                    composer.c0(firstFlagInit)
+                    composer.updateRememberedValue(firstFlagInit)
                 }
                 val firstFlag = firstFlagInit as I.c0_2
-                composer.q(false)
-                composer.S(39175741)
-                var secondFlagInit = composer.I()
+                composer.end(false)
+                composer.startReplaceGroup(39175741)
+                var secondFlagInit = composer.rememberedValue()
                 if (secondFlagInit === empty) {
                     secondFlagInit = I.d_2.K(false, policy)
-                    composer.c0(secondFlagInit)
+                    composer.updateRememberedValue(secondFlagInit)
                 }
                 val secondFlag = secondFlagInit as I.c0_2
-                composer.q(false)
+                composer.end(false)
                 var step: ScenarioStep? = null
                 // The step id starts at 0. If no step has the current id, step stays null and the
                 // content receives null.
@@ -1338,24 +1338,24 @@ abstract class MeshSupport : E0.e_2 {
                 val vertical = 18f
                 val padding = s.L_2(horizontal, vertical, horizontal, vertical)
                 val spacing = s.h_2(12f)
-                composer.S(39188067)
-                val contentChanged = ((dirty and 0x70) == 32) or composer.h(entry) or composer.h(step) or
+                composer.startReplaceGroup(39188067)
+                val contentChanged = ((dirty and 0x70) == 32) or composer.changedInstance(entry) or composer.changedInstance(step) or
                     ((dirty and 0x380) == 256)
-                var contentInit = composer.I()
+                var contentInit = composer.rememberedValue()
                 if (contentChanged || contentInit === empty) {
                     val content = ResultScreenContent(
                         step, onBack, entry, firstFlag, selection, stepId, secondCount, firstCount, onKarma, secondFlag
                     )
-                    composer.c0(content)
+                    composer.updateRememberedValue(content)
                     contentInit = content
                 }
                 val listContent = contentInit as Function1<Any?, Any?>
-                composer.q(false)
+                composer.end(false)
                 f.a_2.b(null, null, padding, spacing, null, null, false, listContent, composer, 24960, 235)
             } else {
-                composer.N()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ComposeLambdaWrapper(entry, onBack, onKarma, changed)
             }
@@ -1376,51 +1376,51 @@ abstract class MeshSupport : E0.e_2 {
 
         @JvmStatic
         fun catalogScreen(onKarma: Function1<Any?, Any?>, composer: I.p_2, changed: Int) {
-            composer.U(2027531382)
-            val dirty = (if (composer.h(onKarma)) 4 else 2) or changed
-            if ((dirty and 3) == 2 && composer.z()) {
-                composer.N()
+            composer.startRestartGroup(2027531382)
+            val dirty = (if (composer.changedInstance(onKarma)) 4 else 2) or changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.S(-156843811)
-                var selectedInit = composer.I()
+                composer.startReplaceGroup(-156843811)
+                var selectedInit = composer.rememberedValue()
                 val empty = I.l_2.a
                 if (selectedInit === empty) {
                     selectedInit = I.d_2.K(null, I.W_2.i)
-                    composer.c0(selectedInit)
+                    composer.updateRememberedValue(selectedInit)
                 }
                 val selected = selectedInit as I.c0_2
-                composer.q(false)
+                composer.end(false)
                 // Without a selected entry the catalog list is shown, otherwise the entry's scenario.
                 if (selected.value as CatalogEntry? == null) {
-                    composer.S(-156841326)
-                    composer.S(-156840645)
-                    var selectInit = composer.I()
+                    composer.startReplaceGroup(-156841326)
+                    composer.startReplaceGroup(-156840645)
+                    var selectInit = composer.rememberedValue()
                     if (selectInit === empty) {
                         selectInit = DashboardContentLambda(selected, 8)
-                        composer.c0(selectInit)
+                        composer.updateRememberedValue(selectInit)
                     }
                     val onSelect = selectInit as Function1<Any?, Any?>
-                    composer.q(false)
+                    composer.end(false)
                     catalogList(onSelect, composer, 6)
-                    composer.q(false)
+                    composer.end(false)
                 } else {
-                    composer.S(-156839682)
+                    composer.startReplaceGroup(-156839682)
                     val entry = selected.value as CatalogEntry?
-                    composer.S(-156838307)
-                    var clearInit = composer.I()
+                    composer.startReplaceGroup(-156838307)
+                    var clearInit = composer.rememberedValue()
                     if (clearInit === empty) {
                         clearInit = ActionStateLambda(selected, 13)
-                        composer.c0(clearInit)
+                        composer.updateRememberedValue(clearInit)
                     }
                     val onClose = clearInit as Function0<Any?>
-                    composer.q(false)
+                    composer.end(false)
                     // entry is non-null here because this branch runs only when selected.value is
                     // set.
                     scenarioScreen(entry!!, onClose, onKarma, composer, dirty shl 6 and 0x380 or 0x30)
-                    composer.q(false)
+                    composer.end(false)
                 }
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenInvoker(changed, 1, onKarma)
             }

@@ -744,7 +744,7 @@ public abstract class PhoneCheckUtils {
                     GraphicsFactory.rectangleShape);
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, backgroundModifier);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
@@ -764,8 +764,8 @@ public abstract class PhoneCheckUtils {
             composer.startReplaceGroup(-100778226);
             // The drawer is remembered and rebuilt only when one of its three colours or the fixed
             // 1.0 argument changes.
-            boolean invalid = composer.changedLong(glowColor) | composer.changedLong(primary)
-                    | composer.changedFloat(1.0F) | composer.changedLong(outlineColor);
+            boolean invalid = composer.changed(glowColor) | composer.changed(primary)
+                    | composer.changed(1.0F) | composer.changed(outlineColor);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.empty) {
                 HeaderDrawer drawer = new HeaderDrawer(1.0F, glowColor, primary, outlineColor);
@@ -794,7 +794,7 @@ public abstract class PhoneCheckUtils {
     public static final void DrawDivider(EmptyModifier modifier, long color, Composer composer, int changed) {
         composer.startRestartGroup(1771533962);
         EmptyModifier resultModifier;
-        if (((changed | 0x30 | (composer.changedLong(color) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((changed | 0x30 | (composer.changed(color) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -811,7 +811,7 @@ public abstract class PhoneCheckUtils {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
@@ -964,7 +964,7 @@ public abstract class PhoneCheckUtils {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.changedLong(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(color) ? 256 : 128;
         }
         Modifier resultModifier;
         Function0 resultOnClick;
@@ -1215,9 +1215,9 @@ public abstract class PhoneCheckUtils {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(1402114255);
         // The modifier slot is marked fixed (0x180) without any comparison.
-        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2)
+        int dirty = changed | (composer.changed(checked) ? 4 : 2)
                 | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0x180
-                | ((defaults & 8) == 0 && composer.changedLong(color) ? 2048 : 1024);
+                | ((defaults & 8) == 0 && composer.changed(color) ? 2048 : 1024);
         Modifier resultModifier;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1276,7 +1276,7 @@ public abstract class PhoneCheckUtils {
             MeasurePolicy policy = RowMeasure.rowMeasurePolicy(checked ? Arrangements.end : Arrangements.start,
                     centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, clickable);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
@@ -1384,7 +1384,7 @@ public abstract class PhoneCheckUtils {
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
@@ -1453,7 +1453,7 @@ public abstract class PhoneCheckUtils {
                 MeasurePolicy loadingPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer,
                         48);
                 int loadingKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap loadingLocals = composer.currentLocalMap();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ComposedModifiers.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1486,7 +1486,7 @@ public abstract class PhoneCheckUtils {
                 MeasurePolicy failedPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer,
                         48);
                 int failedKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap failedLocals = composer.currentLocalMap();
+                CompositionLocalMap failedLocals = composer.getCurrentCompositionLocalMap();
                 Modifier failedMaterialized = ComposedModifiers.materialize(composer, failedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1587,13 +1587,13 @@ public abstract class PhoneCheckUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isStartHandle) ? 32 : 16;
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(direction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -1642,7 +1642,7 @@ public abstract class PhoneCheckUtils {
             // changes.
             boolean invalid = (params & 0x70) == 32
                     | (providerBits == 4 || (params & 8) != 0 && composer.changedInstance(provider))
-                    | composer.changedBoolean(isLeft);
+                    | composer.changed(isLeft);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.empty) {
                 remembered = new HandleSemantics(provider, isStartHandle, isLeft);
@@ -1665,7 +1665,7 @@ public abstract class PhoneCheckUtils {
             Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         if (((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
-                | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changedBoolean(isStartHandle) ? 256 : 128))
+                | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changed(isStartHandle) ? 256 : 128))
                 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1685,9 +1685,9 @@ public abstract class PhoneCheckUtils {
     public static final void StatLabel(String label, int value, long color, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1668424920);
-        int dirty = changed | (composer.changedInt(value) ? 32 : 16);
+        int dirty = changed | (composer.changed(value) ? 32 : 16);
         int colorBits;
-        if ((defaults & 4) == 0 && composer.changedLong(color)) {
+        if ((defaults & 4) == 0 && composer.changed(color)) {
             colorBits = 256;
         } else {
             colorBits = 128;
@@ -1710,7 +1710,7 @@ public abstract class PhoneCheckUtils {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
@@ -1786,11 +1786,11 @@ public abstract class PhoneCheckUtils {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int colorBits;
-            if ((defaults & 0x10) == 0 && composer.changedLong(color)) {
+            if ((defaults & 0x10) == 0 && composer.changed(color)) {
                 colorBits = 16384;
             } else {
                 colorBits = 8192;
@@ -1801,19 +1801,19 @@ public abstract class PhoneCheckUtils {
         if (filledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(filled) ? 131072 : 65536;
+            dirty |= composer.changed(filled) ? 131072 : 65536;
         }
         int compactDefault = defaults & 0x40;
         if (compactDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(compact) ? 1048576 : 524288;
+            dirty |= composer.changed(compact) ? 1048576 : 524288;
         }
         int singleLineDefault = defaults & 0x80;
         if (singleLineDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(singleLine) ? 8388608 : 4194304;
+            dirty |= composer.changed(singleLine) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changedInstance(onClick) ? 67108864 : 33554432;
@@ -1898,7 +1898,7 @@ public abstract class PhoneCheckUtils {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, buttonModifier);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
@@ -2004,13 +2004,13 @@ public abstract class PhoneCheckUtils {
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int paddingDefault = defaults & 0x10;
         if (paddingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(padding) ? 16384 : 8192;
+            dirty |= composer.changed(padding) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
@@ -2078,7 +2078,7 @@ public abstract class PhoneCheckUtils {
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
@@ -2112,7 +2112,7 @@ public abstract class PhoneCheckUtils {
             int contentChanged = dirty >> 6 & 0x1c00;
             MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerLocals = composer.currentLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2164,7 +2164,7 @@ public abstract class PhoneCheckUtils {
         }
         if ((changed & 0xc00) == 0) {
             int colorBits;
-            if ((defaults & 8) == 0 && composer.changedLong(color)) {
+            if ((defaults & 8) == 0 && composer.changed(color)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -2195,7 +2195,7 @@ public abstract class PhoneCheckUtils {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
@@ -2241,7 +2241,7 @@ public abstract class PhoneCheckUtils {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1593000489);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30;
-        int dirtyWithColor = (changed & 0x180) == 0 ? dirty | (composer.changedLong(color) ? 256 : 128) : dirty;
+        int dirtyWithColor = (changed & 0x180) == 0 ? dirty | (composer.changed(color) ? 256 : 128) : dirty;
         EmptyModifier resultModifier;
         if ((dirtyWithColor & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
