@@ -69,8 +69,8 @@ public final class CardHeader implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
-        // Drawing is skipped, and composer.N() called, only when flags has bit 16 set with bit 1
-        // clear and composer.z() returns true. For example, flags 16 defers to z(); flags 17
+        // Drawing is skipped, and composer.skipToGroupEnd() called, only when flags has bit 16 set with bit 1
+        // clear and composer.getSkipping() returns true. For example, flags 16 defers to getSkipping(); flags 17
         // always draws.
         if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -100,7 +100,7 @@ public final class CardHeader implements Function3 {
             Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            // The key hash is written when O is true or when the stored value differs from
+            // The key hash is written when inserting is true or when the stored value differs from
             // keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -129,7 +129,7 @@ public final class CardRenderer implements Function3 {
         Object second = this.second;
         Object first = this.first;
         // Every branch uses the same skip rule. The body is drawn unless flags has bit 16 set with
-        // bit 1 clear and composer.z() returns true; only then is composer.N() called instead.
+        // bit 1 clear and composer.getSkipping() returns true; only then is composer.skipToGroupEnd() called instead.
         switch (this.kind) {
             case 0:
                 {
@@ -137,7 +137,7 @@ public final class CardRenderer implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
-                    // For example, flags 16 gives 16 & 17 = 16, so z() decides; flags 17 or 0
+                    // For example, flags 16 gives 16 & 17 = 16, so getSkipping() decides; flags 17 or 0
                     // always draws.
                     if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                         // The row fills the full width and spaces its chips 6 apart.
@@ -159,7 +159,7 @@ public final class CardRenderer implements Function3 {
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        // The key hash is written when O is true or when the stored value differs
+                        // The key hash is written when inserting is true or when the stored value differs
                         // from keyHash, so an unchanged hash is not applied again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -200,7 +200,7 @@ public final class CardRenderer implements Function3 {
                             composer.end(false);
                             Modifier withBorder = PanelKt.border(withBackground, borderWidth, borderColor);
                             composer.startReplaceGroup(-1318087656);
-                            // Both inputs are tested and combined with | rather than ||, so f() is
+                            // Both inputs are tested and combined with | rather than ||, so changed() is
                             // called for each of them every time.
                             boolean changed = composer.changed(callback) | composer.changed(key);
                             Object remembered = composer.rememberedValue();

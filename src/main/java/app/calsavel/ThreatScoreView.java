@@ -53,7 +53,7 @@ public abstract class ThreatScoreView {
     public static final void showScoreRing(ThreatScore score, float size, ComposerImpl composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(score, "score");
         composer.startRestartGroup(389808531);
-        // The skip path needs the masked bits to equal 18 = 16|2. composer.f(score) supplies only
+        // The skip path needs the masked bits to equal 18 = 16|2. composer.changed(score) supplies only
         // 4 or 2, so bit 16 must come from the caller's changedFlags. For example, 16|2 gives 18.
         if (((changedFlags | (composer.changed(score) ? 4 : 2)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public abstract class ThreatScoreView {
                 composer.updateRememberedValue(painter);
             }
             Function1 onDraw = (Function1) painter;
-            // Closes the group opened with S(957068927) before drawing starts.
+            // Closes the group opened with startReplaceGroup(957068927) before drawing starts.
             composer.end(false);
             e0.e_2.a(fill, onDraw, composer, 6);
             U.e_2 columnAlignment = U.b_2.q;
@@ -133,7 +133,7 @@ public abstract class ThreatScoreView {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).o;
             TextKt.b(upperCase, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-            // There is one q(true) per node opened with W above: the column first, then the box.
+            // There is one end(true) per node opened with startReusableNode above: the column first, then the box.
             composer.end(true);
             composer.end(true);
         }
@@ -267,7 +267,7 @@ public abstract class ThreatScoreView {
                 composer.end(false);
                 break;
             // Reached only for a ThreatLevel outside the four listed. The group is closed before
-            // the throw so every S stays matched by a q(false).
+            // the throw so every startReplaceGroup stays matched by a end(false).
             default:
                 composer.startReplaceGroup(62882030);
                 composer.end(false);

@@ -29,7 +29,7 @@ public final class ConfirmDialogs implements Function2 {
             {
                 I.p_2 composer = (I.p_2) composerArg;
 
-                // Skips only when the low two bits equal 2 and composer.z() is true. Changed 2
+                // Skips only when the low two bits equal 2 and composer.getSkipping() is true. Changed 2
                 // skips, while 0 or 3 draws the text.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

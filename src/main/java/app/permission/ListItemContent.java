@@ -64,7 +64,7 @@ public final class ListItemContent implements Function4 {
                 // Both lists are read on each call, so the feed gets their current values.
                 List trending = (List) state2.getValue();
                 List feed = (List) state.getValue();
-                // Each S(key)/q(false) pair brackets one remembered callback, and the keys differ
+                // Each startReplaceGroup(key)/end(false) pair brackets one remembered callback, and the keys differ
                 // so the slots do not mix.
                 composer2.startReplaceGroup(792869555);
                 MainViewModel viewModel = (MainViewModel) source;

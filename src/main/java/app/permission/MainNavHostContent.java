@@ -85,9 +85,9 @@ public final class MainNavHostContent implements Function3 {
 
         Intrinsics.checkNotNullParameter(padding, "padding");
 
-        // Example: with changed 0 and composer.f(padding) true, changed becomes 4. Since 4 & 0x13
+        // Example: with changed 0 and composer.changed(padding) true, changed becomes 4. Since 4 & 0x13
         // is 0, not 18, the body runs. A skip needs the masked value to be exactly 18 and
-        // composer.z() to be true.
+        // composer.getSkipping() to be true.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
 
@@ -108,7 +108,7 @@ public final class MainNavHostContent implements Function3 {
 
         composer.startReusableNode();
 
-        // composer.O selects between composer.l with the node factory and composer.f0. Each pass
+        // composer.inserting selects between composer.createNode with the node factory and composer.useNode. Each pass
         // takes exactly one branch.
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -122,7 +122,7 @@ public final class MainNavHostContent implements Function3 {
 
         Function2 setCompositeKeyHash = t0.i_2.f;
 
-        // The key hash is written only when composer.O is set or the stored value differs.
+        // The key hash is written only when composer.inserting is set or the stored value differs.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }

@@ -43,7 +43,7 @@ public final class MainScreenLambdas implements Function3 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                // Example: with changed 0 and composer.e(color) true, changed becomes 4. Since 4 &
+                // Example: with changed 0 and composer.changed(color) true, changed becomes 4. Since 4 &
                 // 0x13 is 0, the icon is drawn. With color unchanged it becomes 2, so a skip also
                 // needs bit 16 from the caller.
                 if ((changed & 6) == 0) {
@@ -129,7 +129,7 @@ public final class MainScreenLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 // Label cases test 0x11 against 16 and add no bit for rowScope. Changed 16 with
-                // composer.z() true skips, while 17 draws.
+                // composer.getSkipping() true skips, while 17 draws.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -92,9 +92,9 @@ public final class ProfileScreenBody implements Function4 {
         Object formatRef = composer.rememberedValue();
         W_2 empty = I.l_2.a;
 
-        // Every callback below follows one pattern. The object from composer.I() is reused unless
+        // Every callback below follows one pattern. The object from composer.rememberedValue() is reused unless
         // a captured value changed or the slot holds I.l_2.a. Only then is a new reference built
-        // and passed to composer.c0. Each key test must cover every captured object, or an
+        // and passed to composer.updateRememberedValue. Each key test must cover every captured object, or an
         // outdated capture is kept.
         if (viewModelChanged || formatRef == empty) {
             formatRef = new UnaryFunctionRef(1, viewModel, MainViewModel.class, "format", "format(Ljava/lang/String;)Ljava/lang/String;", 0, 7);
@@ -109,7 +109,7 @@ public final class ProfileScreenBody implements Function4 {
         composer.startReplaceGroup(793009301);
 
         t1.z_2 navController = this.navController;
-        // The non-short-circuit | makes both composer.h calls run whatever the first one returns.
+        // The non-short-circuit | makes both composer.changedInstance calls run whatever the first one returns.
         boolean openNumberChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
         Object openNumberRef = composer.rememberedValue();
 

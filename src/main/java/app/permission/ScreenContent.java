@@ -44,8 +44,8 @@ public final class ScreenContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerArg;
-                // The body is skipped, and only composer.N() runs, when the low two flag bits
-                // equal 2 and composer.z() returns true.
+                // The body is skipped, and only composer.skipToGroupEnd() runs, when the low two flag bits
+                // equal 2 and composer.getSkipping() returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The bar is not shown on these routes
                     Iterable iterable = (Iterable) SetsKt.setOf(new String[]{"detail", "trainer", "schemes", "myreviews"});
@@ -77,7 +77,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(2026426135);
                     SharedPreferences preferences = (SharedPreferences) route;
-                    // Bitwise | runs both h() calls on every pass; || would skip the second call
+                    // Bitwise | runs both changedInstance() calls on every pass; || would skip the second call
                     // whenever the first returned true.
                     boolean changed2 = composer2.changedInstance(preferences) | composer2.changedInstance(navController);
                     Object rememberedValue2 = composer2.rememberedValue();

@@ -42,8 +42,8 @@ public final class CardContentRenderer implements Function3 {
     }
 
     /**
-     * Every branch returns Unit. Each node opened with W() is closed by exactly one q(true), and
-     * each S(key) is closed by q(false). Moving an element across a close call moves it into or
+     * Every branch returns Unit. Each node opened with startReusableNode() is closed by exactly one end(true), and
+     * each startReplaceGroup(key) is closed by end(false). Moving an element across a close call moves it into or
      * out of that node.
      */
     @Override
@@ -54,8 +54,8 @@ public final class CardContentRenderer implements Function3 {
             case 0: {
                 final I.p_2 composer = (I.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                // The body is skipped only when the low bits of changed are exactly 0x10 and z()
-                // is true. For example, 0x10 goes to N(), while 0x11 or 0x00 draws the card.
+                // The body is skipped only when the low bits of changed are exactly 0x10 and getSkipping()
+                // is true. For example, 0x10 goes to skipToGroupEnd(), while 0x11 or 0x00 draws the card.
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -70,7 +70,7 @@ public final class CardContentRenderer implements Function3 {
 
                     // Emit the layout node, then apply its policy, locals and modifier.
                     composer.startReusableNode();
-                    // The factory is passed to l() only when O is true; otherwise f0() runs
+                    // The factory is passed to createNode() only when inserting is true; otherwise useNode() runs
                     // instead. Every node in this class uses the same pattern.
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -82,7 +82,7 @@ public final class CardContentRenderer implements Function3 {
                     I.d_2.R(composer, t0.i_2.e, rowPolicy);
                     I.d_2.R(composer, t0.i_2.d, localMap);
                     final Function2 setKeyHash = t0.i_2.f;
-                    // The key hash is written only when O is true or the stored value differs from
+                    // The key hash is written only when inserting is true or the stored value differs from
                     // keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, setKeyHash);
@@ -143,7 +143,7 @@ public final class CardContentRenderer implements Function3 {
                 z1_2.b("КАК РАСПОЗНАТЬ", null, ColorTokens.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, signsHeadingStyle, composer, 390, 0, 65530);
 
                 // The sign loop has its own group key, distinct from the action loop's key. Each
-                // key opens with S() and closes with q(false), so lists of different lengths stay
+                // key opens with startReplaceGroup() and closes with end(false), so lists of different lengths stay
                 // separate.
                 composer.startReplaceGroup(-2025627422);
                 // An empty sign list leaves only the heading. Each sign is shown as a line

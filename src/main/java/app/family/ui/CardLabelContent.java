@@ -24,7 +24,7 @@ public final class CardLabelContent implements Function2 {
                 {
                     I.p_2 composer = (I.p_2) composerArg;
                     // Skipping needs the low two bits of the mask to equal 2 (e.g. 2 or 6) and
-                    // composer.z() to hold.
+                    // composer.getSkipping() to hold.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -41,7 +41,7 @@ public final class CatalogCardContent implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CatalogCard");
-        // Skipping follows the same 0x11 == 16 rule as the other cards and needs composer.z() to
+        // Skipping follows the same 0x11 == 16 rule as the other cards and needs composer.getSkipping() to
         // allow it.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class CatalogCardContent implements Function3 {
             t0.j_2.c.getClass();
             Function0 constructor = t0.i_2.b;
             composer.startReusableNode();
-            // The node is built with the constructor only on the O branch; otherwise f0() runs.
+            // The node is built with the constructor only on the inserting branch; otherwise useNode() runs.
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {

@@ -25,8 +25,8 @@ public final class CatalogItemsLambda implements Function4 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        // When the 0x30 bits are unset, the index is compared through composer.d, giving 32 or 16.
-        // Skipping needs the 0x91 mask to equal 144 and z() to allow it.
+        // When the 0x30 bits are unset, the index is compared through composer.changed, giving 32 or 16.
+        // Skipping needs the 0x91 mask to equal 144 and getSkipping() to allow it.
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();

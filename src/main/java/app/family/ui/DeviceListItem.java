@@ -34,8 +34,8 @@ public final class DeviceListItem extends Lambda implements Function4 {
         LazyItemScope itemScope = (LazyItemScope) receiver;
         int itemIndex = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
-        // Bits 1–2 describe the item scope and bits 4–5 the index. When a pair is still 0, f() or
-        // d() fills it in: 4 or 32 if true, else 2 or 16.
+        // Bits 1–2 describe the item scope and bits 4–5 the index. When a pair is still 0, changed()
+        // fills it in: 4 or 32 if true, else 2 or 16.
         if ((changed & 6) == 0) {
             changed |= ((I.p_2) composerArg).changed(itemScope) ? 4 : 2;
         }
@@ -43,15 +43,15 @@ public final class DeviceListItem extends Lambda implements Function4 {
             changed |= ((I.p_2) composerArg).changed(itemIndex) ? 32 : 16;
         }
         // Mask 147 covers bit 0 and both pairs. The cell is skipped only when the result is 146
-        // and z() is true.
+        // and getSkipping() is true.
         if ((changed & 147) != 146 || !((I.p_2) composerArg).getSkipping()) {
             // The index is used unchecked; one outside items throws IndexOutOfBoundsException.
             TechnicalMetric technicalMetric = this.items.get(itemIndex);
             ((I.p_2) composerArg).startReplaceGroup(742899694);
             U.l_2 modifierCompanion = U.l_2.a;
             ((I.p_2) composerArg).startReplaceGroup(-1222959684);
-            // Non-short-circuit | makes all three f() calls run on every pass. The stored action
-            // is rebuilt when any returns true or I() yields I.l_2.a.
+            // Non-short-circuit | makes all three changed() calls run on every pass. The stored action
+            // is rebuilt when any returns true or rememberedValue() yields I.l_2.a.
             boolean inputsChanged = ((I.p_2) composerArg).changed(this.onSelect) | ((I.p_2) composerArg).changed(technicalMetric) | ((I.p_2) composerArg).changed(this.onClick);
             Object remembered = ((I.p_2) composerArg).rememberedValue();
             if (inputsChanged || remembered == I.l_2.a) {

@@ -34,13 +34,13 @@ public final class FamilyCircleContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is
-                // clear and z() returns true; a flag of 0 always draws.
+                // clear and getSkipping() returns true; a flag of 0 always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     U.l_2 companion = U.l_2.a;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                     U.f_2 alignmentVertical = U.b_2.n;
                     MeasurePolicy measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
-                    // Read before W() opens the row; the same value is compared below and passed
+                    // Read before startReusableNode() opens the row; the same value is compared below and passed
                     // to r().
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
@@ -58,7 +58,7 @@ public final class FamilyCircleContent implements Function3 {
                     Function2 composeUiNodeKey2 = t0.i_2.d;
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
                     Function2 composeUiNodeKey3 = t0.i_2.f;
-                    // r() runs when O is set or I() no longer matches the value read before W().
+                    // r() runs when inserting is set or rememberedValue() no longer matches the value read before startReusableNode().
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
                     }
@@ -87,7 +87,7 @@ public final class FamilyCircleContent implements Function3 {
                     // The first title line passes 0L for its colour, while this line is the only
                     // one in the header tinted with accentColor.
                     F.z1_2.b("КРУГ ДОВЕРИЯ", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).o, composer, 6, 0, 65530);
-                    // The first q(true) closes the column and the second closes the row, so the
+                    // The first end(true) closes the column and the second closes the row, so the
                     // spacer and description below sit under the whole row, not inside it.
                     composer.end(true);
                     composer.end(true);

@@ -28,7 +28,7 @@ public final class FamilyScaffoldContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(2055447363);
-                        // The StateAction is built only when composer.I() returns the I.l_2.a
+                        // The StateAction is built only when composer.rememberedValue() returns the I.l_2.a
                         // marker. Later passes reuse the stored one, so a different backState
                         // given afterwards is not wrapped again.
                         Object remembered = composer.rememberedValue();

@@ -33,8 +33,8 @@ public final class FraudWarningContent implements Function3 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$WarningPlate");
-                // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.z() is
-                // true. For example, 16 with z() true takes the N() path.
+                // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.getSkipping() is
+                // true. For example, 16 with getSkipping() true takes the skipToGroupEnd() path.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     z1_2.b(this.report.getScammerSays(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).k, composer, 0, 0, 65534);
                 } else {

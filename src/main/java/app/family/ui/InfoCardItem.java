@@ -45,7 +45,7 @@ public final class InfoCardItem implements Function3 {
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
-        // The body is skipped when changed has bit 0x10 set and bit 0x01 clear and z() returns
+        // The body is skipped when changed has bit 0x10 set and bit 0x01 clear and getSkipping() returns
         // true.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class InfoCardItem implements Function3 {
             FeatureIconKt.FeatureIcon(info, null, iconSize, alpha, 0L, composer, 384, 42);
             U.Modifier iconModifier = C.e_2.g(modifier, 12, composer, 1.0F);
             MeasurePolicy columnPolicy = s.ColumnKt.a(s.k_2.c, U.b_2.p, composer, 0);
-            // The nested column repeats the open sequence with a second P. The two q(true) calls
+            // The nested column repeats the open sequence with a second P. The two end(true) calls
             // below close it first, then the outer container.
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

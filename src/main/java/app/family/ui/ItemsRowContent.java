@@ -36,7 +36,7 @@ public final class ItemsRowContent implements Function4 {
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.k(U.l_2.a, padding);
             long color;
             // Unlocked achievements use color f and locked ones use A. Each branch passes its own
-            // key to composer.S before the shared composer.q(false).
+            // key to composer.startReplaceGroup before the shared composer.end(false).
             if (achievement.getUnlocked()) {
                 composer.startReplaceGroup(-1741581312);
                 color = ((F.L_2) composer.consume(F.N_2.a)).f;

@@ -20,7 +20,7 @@ public abstract class PhoneInputKt {
         } else {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-2025530409);
-            // Example: changed = 0 gives dirty 4 when composer.f(phone) is true and 2 otherwise.
+            // Example: changed = 0 gives dirty 4 when composer.changed(phone) is true and 2 otherwise.
             // Only 4 rebuilds the initial value provider.
             boolean phoneChanged = (dirty & 0xe) == 4;
             Object value = composer.rememberedValue();

@@ -109,8 +109,8 @@ public final class ProfileSections implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 0x11 is 17, which covers bits 0 and 4. The test equals 16 only when bit 4 is set
                 // and bit 0 is clear. For example, changed = 16 or 18 passes, while 17 or 0 fails.
-                // Because && short-circuits, composer.z() is only called when the mask passes.
-                // Only when both hold does N() run, and then nothing else is emitted.
+                // Because && short-circuits, composer.getSkipping() is only called when the mask passes.
+                // Only when both hold does skipToGroupEnd() run, and then nothing else is emitted.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -120,17 +120,17 @@ public final class ProfileSections implements Function3 {
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     f_2 verticalAlignment = b_2.n;
                     MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
-                    // rowKeyHash is read from composer.P before W() and m(). The same value is
+                    // rowKeyHash is read from composer.compoundKeyHash before startReusableNode() and getCurrentCompositionLocalMap(). The same value is
                     // compared and, if needed, written after the row node is set up.
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     o_2 rowModifier = a_2.c(composer, modifier);
                     j_2.c.getClass();
                     Function0 nodeFactory = i_2.b;
-                    // This W() pairs with the second q(true) at the end of this branch. Everything
+                    // This startReusableNode() pairs with the second end(true) at the end of this branch. Everything
                     // emitted between them belongs to the row.
                     composer.startReusableNode();
-                    // composer.O picks l(nodeFactory) or f0(). In both cases the same policy,
+                    // composer.inserting picks createNode(nodeFactory) or useNode(). In both cases the same policy,
                     // locals, key hash and modifier writes follow, in this order.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -142,8 +142,8 @@ public final class ProfileSections implements Function3 {
                     Function2 setLocals = i_2.d;
                     I.d_2.R(composer, setLocals, rowLocals);
                     Function2 setKeyHash = i_2.f;
-                    // The key hash is written only when composer.O is true or the stored value
-                    // from I() differs from rowKeyHash. Otherwise the write is skipped.
+                    // The key hash is written only when composer.inserting is true or the stored value
+                    // from rememberedValue() differs from rowKeyHash. Otherwise the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
@@ -161,8 +161,8 @@ public final class ProfileSections implements Function3 {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     o_2 columnModifier = a_2.c(composer, modifier);
-                    // This second W() opens inside the row. It pairs with the first of the two
-                    // q(true) calls below.
+                    // This second startReusableNode() opens inside the row. It pairs with the first of the two
+                    // end(true) calls below.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -183,8 +183,8 @@ public final class ProfileSections implements Function3 {
                     z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).d, composer, 6, 0, 65534);
                     J_2 subtitleStyle = ((C1_2) composer.consume(typography)).o;
                     z1_2.b("ЖУРНАЛ, СВЕРЕННЫЙ С БАЗОЙ", null, ((L_2) composer.consume(N_2.a)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
-                    // The two q(true) calls match the two W() calls, innermost first. Removing
-                    // one, or adding a W() without a matching q(true), leaves the nesting
+                    // The two end(true) calls match the two startReusableNode() calls, innermost first. Removing
+                    // one, or adding a startReusableNode() without a matching end(true), leaves the nesting
                     // unbalanced.
                     composer.end(true);
                     composer.end(true);
@@ -363,12 +363,12 @@ public final class ProfileSections implements Function3 {
                     z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
                     J_2 bodyStyle = ((C1_2) composer.consume(typography)).l;
                     z1_2.b("Недавние вызовы, проверенные по базе", null, ((L_2) composer.consume(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    // This q(true) pairs with the column's W(). The arrow below is therefore
+                    // This end(true) pairs with the column's startReusableNode(). The arrow below is therefore
                     // emitted outside the column but still inside the row, after the column's two
                     // texts.
                     composer.end(true);
                     z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
-                    // This pairs with the row's W(). Moving it above the arrow would place the
+                    // This pairs with the row's startReusableNode(). Moving it above the arrow would place the
                     // arrow outside the row.
                     composer.end(true);
                 }
@@ -639,7 +639,7 @@ public final class ProfileSections implements Function3 {
                     z1_2.b("МОИ ОТЗЫВЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m, composer, 6, 0, 65534);
                     J_2 bodyStyle = ((C1_2) composer.consume(typography)).l;
                     z1_2.b("Публикации с этого телефона", null, ((L_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    // The arrow sits between the two q(true) calls, so it is the row's last child
+                    // The arrow sits between the two end(true) calls, so it is the row's last child
                     // after the column, as in index 9.
                     composer.end(true);
                     z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
@@ -824,7 +824,7 @@ public final class ProfileSections implements Function3 {
             J_2 subtitleStyle = ((C1_2) composer.consume(typography)).o;
             ProvidableCompositionLocal colors = N_2.a;
             z1_2.b("ПАНЕЛЬ УПРАВЛЕНИЯ ЗВОНКАМИ", null, ((L_2) composer.consume(colors)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
-            // The first q(true) pairs with the column's W() and the second with the row's. Only
+            // The first end(true) pairs with the column's startReusableNode() and the second with the row's. Only
             // after both does the 8 spacer run, so it and the body text are emitted below the row.
             composer.end(true);
             composer.end(true);

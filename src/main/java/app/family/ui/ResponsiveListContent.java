@@ -33,7 +33,7 @@ public final class ResponsiveListContent implements Function3 {
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
-                    // If bits 6 are unset, 4 or 2 is added from composer.f(boxWithConstraints).
+                    // If bits 6 are unset, 4 or 2 is added from composer.changed(boxWithConstraints).
                     // Skipping then needs 0x10 and 0x2 set and bit 0 clear, so when 4 is added it
                     // never skips.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18
@@ -64,7 +64,7 @@ public final class ResponsiveListContent implements Function3 {
                         composer.startReplaceGroup(1961643510);
                         boolean itemsChanged = composer.changedInstance(items);
                         float width = itemWidth.d;
-                        // The single | makes composer.c(width) run even when items changed. The
+                        // The single | makes composer.changed(width) run even when items changed. The
                         // content is rebuilt when either changed or nothing is stored yet.
                         boolean invalid = itemsChanged | composer.changed(width);
                         Object remembered = composer.rememberedValue();

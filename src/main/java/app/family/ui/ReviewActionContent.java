@@ -65,8 +65,8 @@ public final class ReviewActionContent implements Function3 {
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     U.o_2 rowModifier = U.a_2.c(composer, modifier);
                     Function0 nodeFactory = t0.i_2.b;
-                    // Row and column are each emitted between a W() call and a q(true) call. The
-                    // arrow text sits between the two q(true) calls, which places it in the row,
+                    // Row and column are each emitted between a startReusableNode() call and a end(true) call. The
+                    // arrow text sits between the two end(true) calls, which places it in the row,
                     // as the row comment says.
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -51,22 +51,22 @@ public final class ReviewContentLambda extends Lambda implements Function4 {
                 // Compose changed flags: skip the item when its inputs did not change
                 if ((changed & 6) == 0) {
                     // A flag pair still at 0 is filled in: 4 or 2 for the scope, 32 or 16 for the
-                    // index, depending on the result of composer.f or composer.d.
+                    // index, depending on the result of composer.changed or composer.changed.
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 147 covers bits 1, 2, 16 and 128. The row is skipped only when 2, 16 and
-                // 128 are set, bit 1 is clear and composer.z() is true. For example, 146 with z()
-                // true takes the N() path, while 18 always draws.
+                // 128 are set, bit 1 is clear and composer.getSkipping() is true. For example, 146 with getSkipping()
+                // true takes the skipToGroupEnd() path, while 18 always draws.
                 if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // index must be below the list size, or List.get throws.
                     Review review = (Review) ((List) this.items).get(index);
-                    // Each S call here is matched by a later q(false), and the inner pair wraps
+                    // Each startReplaceGroup call here is matched by a later end(false), and the inner pair wraps
                     // only the stored action. Keep them paired when editing.
                     composer.startReplaceGroup(1786385534);
                     U.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0F), 20, 0.0F, 2);

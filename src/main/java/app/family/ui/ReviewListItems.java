@@ -51,7 +51,7 @@ public final class ReviewListItems extends Lambda implements Function4 {
             dirty = changed;
         }
         // Skipped only when (dirty & 0x93) == 146, meaning bits 128, 16 and 2 are set, for example
-        // when composer.f(itemScope) and composer.d(index) both return false, and composer.z() is
+        // when composer.changed(itemScope) and composer.changed(index) both return false, and composer.getSkipping() is
         // true.
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -40,8 +40,8 @@ public final class ReviewScreenContent implements Function2 {
         switch (index) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerArg;
-                // The text is skipped, and composer.N() called instead, only when the low two bits
-                // of the flags equal 2 (e.g. 6 & 3 = 2) and composer.z() returns true.
+                // The text is skipped, and composer.skipToGroupEnd() called instead, only when the low two bits
+                // of the flags equal 2 (e.g. 6 & 3 = 2) and composer.getSkipping() returns true.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -63,7 +63,7 @@ public final class ReviewSheetContent implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-        // The body is bypassed only when bit 16 is set, bit 1 is clear and composer.z() is true.
+        // The body is bypassed only when bit 16 is set, bit 1 is clear and composer.getSkipping() is true.
         // Any other flags render the sheet.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ReviewSheetContent implements Function3 {
             F.Z0_2.a(review, onReviewTextChange, textFieldModifier, false, null, ReviewSheetSingletons.label, null,
                     Q.g_2.b(1038836302, new ScreenLambda(hint, 2, reviewText), composer), null, null, null, false, 6,
                     3, null, textFieldColors, composer, 12583296, 905970048, 3403640);
-            // This S call and the q(false) after the if wrap both branches. Both calls run whether
+            // This startReplaceGroup call and the end(false) after the if wrap both branches. Both calls run whether
             // or not the consent row is shown.
             composer.startReplaceGroup(954173214);
             boolean showConsent = this.showConsent;

@@ -76,7 +76,7 @@ public final class ScenarioSections implements Function3 {
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // The mask keeps bits 0 and 4 and requires exactly bit 4. For example, 16 and 18 pass
             // (16 & 17 = 16, 18 & 17 = 16), while 17 and 0 fail. The body is skipped through
-            // composer.N() only when this test passes and composer.z() also returns true. Every
+            // composer.skipToGroupEnd() only when this test passes and composer.getSkipping() also returns true. Every
             // case repeats the same test, so a new case should copy it unchanged.
             if ((it & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -149,16 +149,16 @@ public final class ScenarioSections implements Function3 {
                U.l_2 modifier = U.l_2.a;
                // Row node: feature icon, a column with title and subtitle, then an arrow
                MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
-               // rowKeyHash is read from composer.P before W() is called for the row. Later,
-               // rowKeyHash is compared against composer.I(), not re-read.
+               // rowKeyHash is read from composer.compoundKeyHash before startReusableNode() is called for the row. Later,
+               // rowKeyHash is compared against composer.rememberedValue(), not re-read.
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                U.o_2 rowModifier = U.a_2.c(composer, modifier);
                t0.j_2.c.getClass();
                Function0 factory = t0.i_2.b;
                composer.startReusableNode();
-               // Exactly one of composer.l(factory) or composer.f0() runs per pass, chosen by
-               // composer.O. The column below repeats the same choice with the same factory and
+               // Exactly one of composer.createNode(factory) or composer.useNode() runs per pass, chosen by
+               // composer.inserting. The column below repeats the same choice with the same factory and
                // setters.
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -171,7 +171,7 @@ public final class ScenarioSections implements Function3 {
                Function2 setLocalMap = t0.i_2.d;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
                Function2 setCompositeKeyHash = t0.i_2.f;
-               // The key-hash setter runs only when composer.O is set or the stored value differs
+               // The key-hash setter runs only when composer.inserting is set or the stored value differs
                // from rowKeyHash. An unchanged hash is not written again.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
@@ -208,9 +208,9 @@ public final class ScenarioSections implements Function3 {
                z1_2.b("ТРЕНАЖЁР «АНТИ-МОШЕННИК»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).i, composer, 6, 0, 65534);
                C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).l;
                z1_2.b("Симулятор разговора — потренируйтесь без риска", null, ((F.L_2)composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-               // This q(true) pairs with the W() opened for the column. Because it comes before
+               // This end(true) pairs with the startReusableNode() opened for the column. Because it comes before
                // the arrow, the arrow is placed in the row after the column rather than under the
-               // subtitle. The second q(true) pairs with the row's W(). Adding a child between
+               // subtitle. The second end(true) pairs with the row's startReusableNode(). Adding a child between
                // them changes which node it joins.
                composer.end(true);
                z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).g, composer, 6, 0, 65534);
@@ -280,7 +280,7 @@ public final class ScenarioSections implements Function3 {
                z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ ОБМАНА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).i, composer, 6, 0, 65534);
                C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).l;
                z1_2.b("«Безопасный счёт», фейк-босс, курьер за кодом…", null, ((F.L_2)composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-               // Same pairing as case 4. The first q(true) ends the column before the arrow, and
+               // Same pairing as case 4. The first end(true) ends the column before the arrow, and
                // the second ends the row.
                composer.end(true);
                z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).g, composer, 6, 0, 65534);
@@ -378,7 +378,7 @@ public final class ScenarioSections implements Function3 {
                C0.J_2 labelStyle = ((C1_2)composer.consume(localTypography)).o;
                ProvidableCompositionLocal localColors = F.N_2.a;
                z1_2.b("ЛОКАЛЬНЫЙ АНАЛИЗ СООБЩЕНИЯ", null, ((F.L_2)composer.consume(localColors)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-               // Both q(true) calls run before the 8 spacer and body text. This places the
+               // Both end(true) calls run before the 8 spacer and body text. This places the
                // description after the row, at the receiver's level, rather than inside the
                // column.
                composer.end(true);

@@ -48,8 +48,8 @@ public final class TechnicalCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The row holds the icon and then a column with title, subtitle and action button. The
-            // column's composer.q(true) comes right after the button, so the spacer and CheckRow
-            // are emitted after the column. The final composer.q(true) comes last.
+            // column's composer.end(true) comes right after the button, so the spacer and CheckRow
+            // are emitted after the column. The final composer.end(true) comes last.
             U.f_2 verticalAlignment = U.b_2.n;
             U.l_2 modifierCompanion = U.l_2.a;
             MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
@@ -59,7 +59,7 @@ public final class TechnicalCardContent implements Function3 {
             t0.j_2.c.getClass();
             Function0 nodeConstructor = t0.i_2.b;
             composer.startReusableNode();
-            // composer.O selects composer.l(nodeConstructor) or composer.f0(). The column below
+            // composer.inserting selects composer.createNode(nodeConstructor) or composer.useNode(). The column below
             // repeats the same pattern with the same constructor and setters.
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -71,7 +71,7 @@ public final class TechnicalCardContent implements Function3 {
             Function2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, setLocalMap, rowLocalMap);
             Function2 setCompositeKey = t0.i_2.f;
-            // The composite key is written only when composer.O holds or the stored value differs
+            // The composite key is written only when composer.inserting holds or the stored value differs
             // from rowKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.e_2.r(rowKey, composer, rowKey, setCompositeKey);

@@ -39,7 +39,7 @@ public final class ThemeSelectorItem implements Function3 {
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when changed has bit 0x10 set and bit 0x01 clear (16, but not
-        // 17) and z() returns true.
+        // 17) and getSkipping() returns true.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -61,8 +61,8 @@ public final class ThemeSelectorItem implements Function3 {
             I.d_2.R(composer, t0.i_2.e, policy);
             I.d_2.R(composer, t0.i_2.d, locals);
             Function2 key = t0.i_2.f;
-            // r runs only when O is set or I() differs from the hash P that was captured before
-            // W().
+            // r runs only when inserting is set or rememberedValue() differs from the hash P that was captured before
+            // startReusableNode().
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, key);
             }
@@ -92,7 +92,7 @@ public final class ThemeSelectorItem implements Function3 {
                     + (selectedKey.equals("DARK") ? "\u0442\u0451\u043c\u043d\u0430\u044f" : lightWord) + ".";
             C0.TextStyle style = ((C1_2) composer.consume(D1.a)).l;
             TextKt.b(subtitle, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-            // Balances the earlier W().
+            // Balances the earlier startReusableNode().
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class TrendingNumberCard implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TechnicalCard");
-        // The body is skipped only when the changed bits under mask 0x11 equal 16 and composer.z()
+        // The body is skipped only when the changed bits under mask 0x11 equal 16 and composer.getSkipping()
         // allows it. Otherwise the whole card is emitted again.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class TrendingNumberCard implements Function3 {
             U.o_2 materialized = U.a_2.c(composer, rowModifier);
             t0.j_2.c.getClass();
             Function0 constructor = t0.i_2.b;
-            // The node is built with the constructor only on the O branch; otherwise f0() runs.
+            // The node is built with the constructor only on the inserting branch; otherwise useNode() runs.
             // The inner row repeats this same sequence.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -57,7 +57,7 @@ public final class TrendingNumberCard implements Function3 {
             }
             Function2 setMeasurePolicy = t0.i_2.e;
             // The setters run in a fixed order: measure policy, local map, key hash, modifier. The
-            // key hash is written only when O is set or the stored hash differs.
+            // key hash is written only when inserting is set or the stored hash differs.
             I.d_2.R(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = t0.i_2.d;
             I.d_2.R(composer, setLocalMap, localMap);

@@ -62,7 +62,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                     }
                     // Index adds 32 or 16 unless the caller already set bits 0x30. Example: with 2
                     // from itemScope, 16 from index and 128 from the caller, dirty & 0x93 is 146.
-                    // Only that value, together with composer.z(), bypasses the item.
+                    // Only that value, together with composer.getSkipping(), bypasses the item.
                     if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();

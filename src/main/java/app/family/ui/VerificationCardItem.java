@@ -55,8 +55,8 @@ public final class VerificationCardItem implements Function3 {
             long hintColor = ((F.L_2) composer.consume(colorsLocal)).A;
             v1_2 textFieldColors = F.S0_2.c(((F.L_2) composer.consume(colorsLocal)).p, ((F.L_2) composer.consume(colorsLocal)).p, textColor, hintColor, composer);
             U.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            // Each S(...) group reuses the object returned by I(). It builds a new callback and
-            // passes it to c0 only when f(...) reports a change or I() returned the empty marker.
+            // Each S(...) group reuses the object returned by rememberedValue(). It builds a new callback and
+            // passes it to c0 only when f(...) reports a change or rememberedValue() returned the empty marker.
             composer.startReplaceGroup(-13320500);
             boolean changedQuery = composer.changed(queryState);
             Object rememberedValue = composer.rememberedValue();
@@ -67,7 +67,7 @@ public final class VerificationCardItem implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onChange = (Function1) rememberedValue;
-            // Each S(...) is followed by q(false) before the next group starts.
+            // Each S(...) is followed by end(false) before the next group starts.
             composer.end(false);
             F.Z0_2.a(queryText, onChange, fieldModifier, false, null, VerificationComposables.fieldLabel, null, null, null, null, null, false, 0, 5, null, textFieldColors, composer,
                     12583296, 805306368, 3669880);

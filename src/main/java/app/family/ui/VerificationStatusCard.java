@@ -91,13 +91,13 @@ public final class VerificationStatusCard implements Function3 {
             // accent; otherwise the description uses theme colour s.
             String statusText = this.isVerified ? "ВКЛЮЧЕНО" : this.statusDescription;
             C0.J_2 textStyle = ((F.C1_2) composer.consume(providableCompositionLocal)).l;
-            // The colour choice sits in its own S()/q(false) group, which must stay balanced.
+            // The colour choice sits in its own startReplaceGroup()/end(false) group, which must stay balanced.
             composer.startReplaceGroup(926068244);
             long statusColor = this.isVerified ? this.accentColor : ((F.L_2) composer.consume(F.N_2.a)).s;
             composer.end(false);
             F.z1_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the text column, so the action label below sits in the row beside it; the
-            // following q(true) closes the row.
+            // following end(true) closes the row.
             composer.end(true);
             // The label text follows the verified state, but its colour is always accentColor.
             F.z1_2.b(this.isVerified ? "НАСТРОИТЬ →" : "ОТКРЫТЬ →", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).o, composer, 0, 0, 65530);
