@@ -4,9 +4,10 @@ package I;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public class SignalLabels {
-    public static void setValue(Composer composer, Function2 setter, Object value) {
+    public static void setValue(ComposerImpl composer, Function2 setter, Object value) {
         Updater.setNodeValue(composer, setter, value);
     }
 }

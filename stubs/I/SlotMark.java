@@ -1,5 +1,7 @@
-// Stand-in alias for I.W_2 (name I.SlotMark: the type of Composer.Empty and of the state policies).
+// Stand-in alias for I.W_2 (name I.SlotMark: the type of ComposerImpl.Empty and of the state policies).
 package I;
+
+import androidx.compose.runtime.ComposerImpl;
 
 public interface SlotMark extends runtime.ContextFlags {
 }

@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 
 public class d_2 {
-    public static void R(Composer composer, Function2 setter, Object value) {
+    public static void R(ComposerImpl composer, Function2 setter, Object value) {
         Updater.setNodeValue(composer, setter, value);
     }
 
@@ -32,23 +33,23 @@ public class d_2 {
         return (g0_2) (Object) StateKt.mutableIntStateOf(value);
     }
 
-    public static State N(Object value, Composer composer) {
+    public static State N(Object value, ComposerImpl composer) {
         return (State) RememberKt.rememberUpdatedState(value, composer, 0);
     }
 
-    public static void c(Object key1, Function1 effect, Composer composer) {
+    public static void c(Object key1, Function1 effect, ComposerImpl composer) {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
-    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
+    public static void d(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
-    public static void e(Composer composer, Function2 block, Object key1) {
+    public static void e(ComposerImpl composer, Function2 block, Object key1) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
-    public static CoroutineScope y(Composer composer) {
+    public static CoroutineScope y(ComposerImpl composer) {
         return CompositionKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

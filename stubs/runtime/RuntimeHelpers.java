@@ -4,9 +4,10 @@ package runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public class RuntimeHelpers {
-    public static void setNode(Composer composer, Function2 setter, Object value) {
+    public static void setNode(ComposerImpl composer, Function2 setter, Object value) {
         Updater.setNodeValue(composer, setter, value);
     }
 
@@ -14,7 +15,7 @@ public class RuntimeHelpers {
         return I.d_2.K(value, policy);
     }
 
-    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key1) {
+    public static void launchedEffect(ComposerImpl composer, kotlin.jvm.functions.Function2 block, Object key1) {
         I.d_2.e(composer, block, key1);
     }
 }

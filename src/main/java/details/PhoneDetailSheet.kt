@@ -7,6 +7,7 @@ import app.mesh.ui.MeshSupport
 import app.permission.SaveReviewAction
 import ru.pritavik.app.data.model.PhoneInfo
 
+import androidx.compose.runtime.ComposerImpl
 /** the editor with its defaults (no category, rating or text yet, consent required, the built-in label); submit goes to onAction */
 @Composable
 fun PhoneDetailSheet(phone: PhoneInfo, onDismiss: () -> Unit, loading: Boolean, errorMessage: String?, onAction: SaveReviewAction) {
@@ -16,5 +17,5 @@ fun PhoneDetailSheet(phone: PhoneInfo, onDismiss: () -> Unit, loading: Boolean, 
     val submit = object : Function4<Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = onAction.invoke(p1, p2, p3, p4)
     }
-    MeshSupport.reviewEditorDialog(phone, dismiss, loading, errorMessage, null, null, null, true, null, submit, currentComposer as I.p_2, 0, 0x1f0)
+    MeshSupport.reviewEditorDialog(phone, dismiss, loading, errorMessage, null, null, null, true, null, submit, currentComposer as ComposerImpl, 0, 0x1f0)
 }

@@ -1,7 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import theme.Texts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ public final class ScreenLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

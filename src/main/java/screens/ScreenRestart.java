@@ -5,7 +5,7 @@ import app.actions.LookupState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /** Restarts PhoneCheckUtils.PhoneInfoScreen with the arguments of its last pass. */
@@ -29,7 +29,7 @@ public final class ScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PhoneCheckUtils.PhoneInfoScreen(state, onBack, onAddReview, onBlock, onShare, (Composer) composer,
+        PhoneCheckUtils.PhoneInfoScreen(state, onBack, onAddReview, onBlock, onShare, (ComposerImpl) composer,
                 I.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }

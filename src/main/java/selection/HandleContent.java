@@ -2,7 +2,7 @@ package selection;
 
 import app.ui.phonecheck.PhoneCheckUtils;
 import platform.ViewConfig;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class HandleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

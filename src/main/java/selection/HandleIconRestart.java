@@ -3,7 +3,7 @@ package selection;
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Modifier;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class HandleIconRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PhoneCheckUtils.SelectionHandleIcon(modifier, iconVisible, isStartHandle, (Composer) composer, I.d_2.U(this.changed | 1));
+        PhoneCheckUtils.SelectionHandleIcon(modifier, iconVisible, isStartHandle, (ComposerImpl) composer, I.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package selection;
 
 import app.ui.phonecheck.PhoneCheckUtils;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class HandlePopupRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PhoneCheckUtils.HandlePopup(provider, alignment, content, (Composer) composer, I.d_2.U(this.changed | 1));
+        PhoneCheckUtils.HandlePopup(provider, alignment, content, (ComposerImpl) composer, I.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package selection;
 
 import app.ui.phonecheck.PhoneCheckUtils;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import style.TextDirection;
 import ui.Modifier;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class HandleRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         PhoneCheckUtils.SelectionHandle(provider, isStartHandle, direction, handlesCrossed, minTouchSize, modifier,
-                (Composer) composer, I.d_2.U(this.changed | 1));
+                (ComposerImpl) composer, I.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

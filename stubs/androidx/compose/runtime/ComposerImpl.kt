@@ -165,10 +165,10 @@ open class ComposerImpl(
     /** the scope handed back by endRestartGroup (an instance of the most derived alias of RecomposeScopeImpl) */
     private fun newScope(): RecomposeScopeImpl = I.t0_2()
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): I.t0_2? {
         val g = current().group
         endGroupInternal()
-        return g.scope
+        return g.scope as I.t0_2?
     }
 
     override fun skipToGroupEnd() {

@@ -129,7 +129,7 @@ class CompositionImpl internal constructor(
 ) : Composition {
     @Suppress("UNCHECKED_CAST")
     private val applier = applier as Applier<Any?>
-    private val composer: ComposerImpl = I.Composer(this, this.applier)
+    private val composer: ComposerImpl = ComposerImpl(this, this.applier)
     private val root = Group(100, null, false)
     private var content: Any? = null
     private var composing = false

@@ -33,7 +33,7 @@ import material.TextKt;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeSetters;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.NodeUpdater;
 
 

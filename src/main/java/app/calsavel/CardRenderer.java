@@ -50,7 +50,7 @@ import node.ComposeUiNodeSetters;
 import ru.pritavik.app.data.local.BlockedNumber;
 
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContextFlags;
 import runtime.NodeUpdater;
 import runtime.StateHolder;

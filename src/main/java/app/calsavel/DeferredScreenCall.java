@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import I.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 
 import app.risk.LabSettings;

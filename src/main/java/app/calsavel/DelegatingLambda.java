@@ -5,7 +5,7 @@ import app.family.ui.PhoneInputKt;
 import kotlin.jvm.functions.Function2;
 import app.ui.phonecheck.PhoneCheckUtils;
 import runtime.ComposeFlags;
-import I.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Modifier;
 
 /**
@@ -23,7 +23,7 @@ public final class DelegatingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int variant = this.variant;
         // A wrong target type for the variant fails with ClassCastException.
         switch (variant) {

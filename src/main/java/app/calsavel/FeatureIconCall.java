@@ -2,7 +2,7 @@ package app.calsavel;
 
 import kotlin.Unit;
 
-import I.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.phonecheck.FeatureIconKt;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 
 /**
@@ -31,7 +31,7 @@ public final class FrameLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Sets bit 0 of the stored changed flags before passing them on. defaults are forwarded
         // unchanged.
         FeatureIconKt.FeatureFrame(this.icon, this.modifier, this.size, this.alpha, this.tint, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);

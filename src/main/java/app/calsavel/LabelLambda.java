@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.phonecheck.FeatureIconKt;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Modifier;
 
 /**
@@ -33,7 +33,7 @@ public final class LabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Flags are always derived from 385. The stored defaults are passed as the final
         // argument.
         FeatureIconKt.FeatureIcon(this.iconRes, this.modifier, this.size, this.name, this.scale, this.offsetX, this.offsetY, composer, ComposeFlags.updateChangedFlags(385), this.defaults);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.phonecheck.FeatureIconKt;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Modifier;
 
 /**
@@ -23,7 +23,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Flags are always derived from 385, independent of the constructor's changed argument.
         FeatureIconKt.FeatureText(this.text, this.modifier, this.rotation, composer, ComposeFlags.updateChangedFlags(385));
         return Unit.INSTANCE;

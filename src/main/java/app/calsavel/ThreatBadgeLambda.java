@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.risk.ReviewCategory;
 import runtime.ComposeFlags;
-import I.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Re-invokes showCategoryBadge with the captured category and layout flags.
@@ -26,7 +26,7 @@ public final class ThreatBadgeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Sets bit 0 of the stored changed flags. defaults are forwarded unchanged.
         ThreatScoreView.showCategoryBadge(this.category, this.selected, this.compact, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.calsavel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeFlags;
-import I.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ru.pritavik.app.data.model.ThreatScore;
 
 /**
@@ -22,7 +22,7 @@ public final class ThreatIndicatorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int variant = this.variant;
         switch (variant) {
             case 0:

@@ -8,7 +8,7 @@ import F.TextKt;
 import F.Typography;
 import F.TypographyKt;
 
-import I.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import I.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,6 +1,6 @@
 package app.permission;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SignalLabels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ActionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming Integer is only null-checked. The mask passed on is always derived
                 // from 1.
@@ -38,7 +38,7 @@ public final class ActionContent implements Function2 {
                 AppUtils.mainScreen(this.viewModel, this.navController, this.route, this.title, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = SignalLabels.updateChangedFlags(1);
                 AppUtils.mainScreen(this.viewModel, this.navController, this.route, this.title, composer2, updateChangedFlags2);

@@ -3,6 +3,7 @@ package app.permission;
 import F.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two text bodies selected by variant. TITLE is 0, and MESSAGE is returned for every other value.
@@ -27,7 +28,7 @@ public final class ConfirmDialogs implements Function2 {
         switch (variant) {
             case 0:
             {
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
 
                 // Skips only when the low two bits equal 2 and composer.getSkipping() is true. Changed 2
                 // skips, while 0 or 3 draws the text.
@@ -42,7 +43,7 @@ public final class ConfirmDialogs implements Function2 {
 
             default:
             {
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
 
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     // Same skip rule as the TITLE branch. Only the text differs.

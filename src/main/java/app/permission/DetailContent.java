@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import ru.pritavik.app.data.model.PhoneInfo;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The "detail" destination: the number card of the view model's lookup state. Back clears the
@@ -34,7 +35,7 @@ public final class DetailContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LookupState state = (LookupState) this.lookupState.getValue();
         ActionRunner back = new ActionRunner(this.navController, 0, this.viewModel);
@@ -50,7 +51,7 @@ public final class DetailContent implements Function4 {
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
         };
-        PhoneCheckUtils.PhoneInfoScreen(state, onBack, onAddReview, onBlock, onShare, (runtime.Composer) composerArg, 0);
+        PhoneCheckUtils.PhoneInfoScreen(state, onBack, onAddReview, onBlock, onShare, (ComposerImpl) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

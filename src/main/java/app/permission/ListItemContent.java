@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Four-argument composable body. Kind 0 draws the home feed, and kind 1 draws one answer button of
@@ -57,7 +58,7 @@ public final class ListItemContent implements Function4 {
             case 0: {
                 AnimatedContentScope composable = (AnimatedContentScope) scope;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryOrIndex;
-                I.p_2 composer2 = (I.p_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -112,7 +113,7 @@ public final class ListItemContent implements Function4 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) entryOrIndex).intValue();
-                I.p_2 composer3 = (I.p_2) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Record whether the item index changed

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content body for the main screen. It applies the given padding, draws the header, then hosts a
@@ -80,7 +81,7 @@ public final class MainNavHostContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(padding, "padding");

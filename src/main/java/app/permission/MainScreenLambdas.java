@@ -9,6 +9,7 @@ import app.ui.phonecheck.FeatureIconKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Six composable bodies selected by variant. Cases 0 to 3 draw icons and case 4 draws a setup
@@ -40,7 +41,7 @@ public final class MainScreenLambdas implements Function3 {
             case 0:
             {
                 long color = ((b0.w_2) value).a;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
                 // Example: with changed 0 and composer.changed(color) true, changed becomes 4. Since 4 &
@@ -66,7 +67,7 @@ public final class MainScreenLambdas implements Function3 {
             case 1:
             {
                 long color = ((b0.w_2) value).a;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 6) == 0) {
@@ -85,7 +86,7 @@ public final class MainScreenLambdas implements Function3 {
             case 2:
             {
                 long color = ((b0.w_2) value).a;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 6) == 0) {
@@ -104,7 +105,7 @@ public final class MainScreenLambdas implements Function3 {
             case 3:
             {
                 long color = ((b0.w_2) value).a;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 6) == 0) {
@@ -123,7 +124,7 @@ public final class MainScreenLambdas implements Function3 {
             case 4:
             {
                 S_2 rowScope = (S_2) value;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -143,7 +144,7 @@ public final class MainScreenLambdas implements Function3 {
             default:
             {
                 S_2 rowScope = (S_2) value;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -27,6 +27,7 @@ import app.scams.ScenarioCatalog
 import app.theme.ColorTokens
 import app.ui.phonecheck.PhoneCheckUtils
 
+import androidx.compose.runtime.ComposerImpl
 /** runs a composable body from a destination's (scope, entry, composer, changed) call */
 internal fun composeBody(composer: Any?, content: @Composable () -> Unit): Any? {
     @Suppress("UNCHECKED_CAST")
@@ -89,12 +90,12 @@ class ProtectionContent private constructor(
 class KindLambda(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = composeBody(composer) {
         when (kind) {
-            0 -> PhoneInputKt.PhoneInput(target as String?, currentComposer as I.p_2, 0)
+            0 -> PhoneInputKt.PhoneInput(target as String?, currentComposer as ComposerImpl, 0)
             1 -> {
                 val addKarma = ViewInputAdapter(6, target as MainViewModel)
                 MeshSupport.catalogScreen(object : Function1<Any?, Any?> {
                     override fun invoke(p1: Any?): Any? = addKarma.invoke(p1)
-                }, currentComposer as I.p_2, 0)
+                }, currentComposer as ComposerImpl, 0)
             }
             else -> {
                 val entry = ScenarioCatalog.INSTANCE.scenarios[(p2 as Number).toInt()]
@@ -124,7 +125,7 @@ class CallLogLambda private constructor(val first: Any?, val kind: Int, val seco
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = composeBody(composer) {
         if (kind == 0) {
             val open = OpenNumberFunction(first as MainViewModel, second as t1.z_2, 4)
-            PhoneCheckUtils.OpenNumberButton({ number -> open.invoke(number) }, currentComposer as runtime.Composer, 0)
+            PhoneCheckUtils.OpenNumberButton({ number -> open.invoke(number) }, currentComposer as ComposerImpl, 0)
         } else {
             val context = LocalContext.current
             val share = action0 {

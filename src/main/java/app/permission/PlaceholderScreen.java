@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless destination body shared through INSTANCE. It only draws AppUtils.SchemesContent.
@@ -21,7 +22,7 @@ public final class PlaceholderScreen implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         AnimatedContentScope composableScope = (AnimatedContentScope) scope;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
 
         ((Number) changed).intValue();
 

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Destination body for the profile screen. It reads the current values of five flows and passes
@@ -66,7 +67,7 @@ public final class ProfileScreenBody implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         AnimatedContentScope composableScope = (AnimatedContentScope) scope;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
 
         ((Number) changed).intValue();
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 3: one row of the schemes list (DashboardContentLambda 7), the card of the scam scenario at
@@ -28,7 +29,7 @@ public final class SchemeRowLambda implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 0x30) == 0) {

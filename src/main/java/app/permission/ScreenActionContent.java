@@ -1,7 +1,7 @@
 package app.permission;
 
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import app.util.AppUtils;
 import app.actions.MainViewModel;
@@ -25,7 +25,7 @@ public final class ScreenActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Skips when the low two bits of the mask are 2 and the composer allows skipping, meaning
         // no input changed.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

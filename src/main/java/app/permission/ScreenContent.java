@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.SetsKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument composable body. Kind 0 draws navigation content for a route, and kind 1 draws the
@@ -43,7 +44,7 @@ public final class ScreenContent implements Function2 {
         Object route = this.route;
         switch (this.kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // The body is skipped, and only composer.skipToGroupEnd() runs, when the low two flag bits
                 // equal 2 and composer.getSkipping() returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -73,7 +74,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             default: {
-                I.p_2 composer2 = (I.p_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(2026426135);
                     SharedPreferences preferences = (SharedPreferences) route;

@@ -21,7 +21,7 @@ import theme.LocalAppTypography;
 import material.TextKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.SignalLabels;
@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // The low two bits of the change mask equal 2 only when no input changed, so a
                 // skipping composer can reuse the previous output.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) composerArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -1,6 +1,6 @@
 package app.permission;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SignalLabels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class StatefulContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The caller's mask is only null-checked. The callee always gets the mask derived from 1.
         int updateChangedFlags = SignalLabels.updateChangedFlags(1);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import app.ui.phonecheck.PhoneCheckUtils
 import ui.EmptyModifier
 
+import androidx.compose.runtime.ComposerImpl
 /** Option pickers; an option is a (key, label) pair or a plain value that is its own key and label. */
 object OptionPickers {
     /** Single choice: the option chips of PhoneCheckUtils.SelectionList. */
@@ -20,7 +21,7 @@ object OptionPickers {
         val select = object : Function1<Any?, Unit> {
             override fun invoke(p1: Any?) = onSelect(p1 as String)
         }
-        PhoneCheckUtils.SelectionList(options, selected, select, EmptyModifier.INSTANCE, currentComposer as runtime.Composer, 0)
+        PhoneCheckUtils.SelectionList(options, selected, select, EmptyModifier.INSTANCE, currentComposer as ComposerImpl, 0)
     }
 
     /** Multiple choice: a checkbox row per option (checked when its key is in [checked]) and a done button. */

@@ -3,6 +3,7 @@ package app.family.ui;
 import app.risk.Achievement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /** An achievement's row: its emoji and title, what it asks for, and how far along it is. */
 public final class AchievementCardContent implements Function3 {
@@ -16,7 +17,7 @@ public final class AchievementCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

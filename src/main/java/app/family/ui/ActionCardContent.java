@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.calsavel.FeatureType;
 import screens.ProtectionScreens;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stores the arguments of ProtectionScreens.SettingToggle and forwards them on each invoke.
@@ -29,7 +30,7 @@ public final class ActionCardContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		I.p_2 composer = (I.p_2)composerArg;
+		ComposerImpl composer = (ComposerImpl)composerArg;
 		((Integer)changedArg).getClass();
 		int flags = I.d_2.U(439);
 		FeatureType featureType = this.type;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Wraps VerificationCardItem in a content card tinted with color j. The same query, result and
@@ -24,7 +25,7 @@ public final class ActionCardItem implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        I.p_2 composer = (I.p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The same skip rule as the other items applies here.

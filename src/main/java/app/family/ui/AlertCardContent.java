@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card body for one family alert: status icon, member and number, status text with time, and the
@@ -35,7 +36,7 @@ public final class AlertCardContent implements Function3 {
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		s.v_2 cardScope = (s.v_2)scope;
-		I.p_2 composer = (I.p_2)composerArg;
+		ComposerImpl composer = (ComposerImpl)composerArg;
 		int changedFlags = ((Number)changedArg).intValue();
 		Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
 		// Skip when nothing changed and the composer allows skipping.

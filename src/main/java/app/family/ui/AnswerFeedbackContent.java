@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 draws the verdict, the feedback and a button for the chosen option. Any other kind wraps
@@ -37,7 +38,7 @@ public final class AnswerFeedbackContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 s.v_2 columnScope = (s.v_2) scope;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -76,7 +77,7 @@ public final class AnswerFeedbackContent implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -4,7 +4,7 @@ import F.ColorScheme;
 import F.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import I.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +41,7 @@ public final class ButtonsItem implements Function3 {
         switch (this.mode) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Flags masked with 17 equal to 16, together with a skipping composer, mean
@@ -54,7 +54,7 @@ public final class ButtonsItem implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
@@ -95,7 +95,7 @@ public final class ButtonsItem implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
-                Composer composer3 = (Composer) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((flags3 & 17) == 16 && composer3.getSkipping()) {
@@ -109,7 +109,7 @@ public final class ButtonsItem implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) scope;
-                Composer composer4 = (Composer) composerArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
                 int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags4 & 17) == 16 && composer4.getSkipping()) {
@@ -123,7 +123,7 @@ public final class ButtonsItem implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) scope;
-                Composer composer5 = (Composer) composerArg;
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
                 int flags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((flags5 & 17) == 16 && composer5.getSkipping()) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Mode 0 draws the call log request: history icon, explanation and a button that starts the
@@ -36,7 +37,7 @@ public final class CallHistoryAccessCard implements Function3 {
         switch (mode) {
             case 0:
                 s.v_2 cardScope = (s.v_2) scope;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -95,7 +96,7 @@ public final class CallHistoryAccessCard implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item = (LazyItemScope) scope;
-                I.p_2 composer2 = (I.p_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {

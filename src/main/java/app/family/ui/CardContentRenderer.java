@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 // Card body content; kind selects which card is drawn and data holds its model.
 public final class CardContentRenderer implements Function3 {
@@ -52,7 +53,7 @@ public final class CardContentRenderer implements Function3 {
         final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                final I.p_2 composer = (I.p_2) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 // The body is skipped only when the low bits of changed are exactly 0x10 and getSkipping()
                 // is true. For example, 0x10 goes to skipToGroupEnd(), while 0x11 or 0x00 draws the card.
@@ -111,7 +112,7 @@ public final class CardContentRenderer implements Function3 {
             // This branch never reads changedArg and has no skip check, so the scenario body is
             // drawn on every call.
             case 4: {
-                final I.p_2 composer = (I.p_2) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final s.b_2 horizontalArrangement = s.k_2.a;
                 final MeasurePolicy columnPolicy = s.s_2.a(new s.h_2(9), U.b_2.p, composer, 6);
                 final int keyHash = composer.compoundKeyHash;
@@ -166,7 +167,7 @@ public final class CardContentRenderer implements Function3 {
                 return unit;
             }
             case 3: {
-                final I.p_2 composer = (I.p_2) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -180,7 +181,7 @@ public final class CardContentRenderer implements Function3 {
                 return unit;
             }
             case 2: {
-                final I.p_2 composer = (I.p_2) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -253,7 +254,7 @@ public final class CardContentRenderer implements Function3 {
                 return unit;
             }
             case 1: {
-                final I.p_2 composer = (I.p_2) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -379,7 +380,7 @@ public final class CardContentRenderer implements Function3 {
                 return unit;
             }
             default: {
-                final I.p_2 composer = (I.p_2) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import F.D1;
 import F.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class CardLabelContent implements Function2 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class CardLabelContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // Skipping needs the low two bits of the mask to equal 2 (e.g. 2 or 6) and
                     // composer.getSkipping() to hold.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -35,7 +36,7 @@ public final class CardLabelContent implements Function2 {
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

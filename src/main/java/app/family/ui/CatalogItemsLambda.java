@@ -7,6 +7,7 @@ import app.scams.ScamScanner;
 import app.calsavel.ThreatScoreView;
 import app.ui.phonecheck.PhoneCheckUtils;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one action row per index into the scan result's markers.
@@ -22,7 +23,7 @@ public final class CatalogItemsLambda implements Function4 {
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) receiver;
         int index = ((Number) indexArg).intValue();
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the 0x30 bits are unset, the index is compared through composer.changed, giving 32 or 16.

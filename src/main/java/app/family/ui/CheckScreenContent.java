@@ -10,7 +10,7 @@ import F.Typography;
 import F.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import I.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -69,7 +69,7 @@ public final class CheckScreenContent implements Function3 {
         switch (this.mode) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
                 // Flags masked with 17 (0b10001) equal to 16 means the caller reports no change.
@@ -141,7 +141,7 @@ public final class CheckScreenContent implements Function3 {
                 return unit;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {

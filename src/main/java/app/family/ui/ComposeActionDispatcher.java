@@ -4,7 +4,7 @@ import components.ProfileContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.util.AppUtils;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SignalLabels;
 
 public final class ComposeActionDispatcher implements Function2 {
@@ -21,7 +21,7 @@ public final class ComposeActionDispatcher implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int action = this.action;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         switch (action) {
             case 0:

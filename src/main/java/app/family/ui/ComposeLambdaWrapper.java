@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SignalLabels;
 
 /**
@@ -33,7 +33,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 0 passes flags as a separate last argument, with changed flags fixed at 49. The
                 // other kinds merge them into the changed flags instead.
@@ -43,12 +43,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The flags are ORed with 1. For example, flags 6 give 7 and flags 7 stay 7.
                 int updateChangedFlags = SignalLabels.updateChangedFlags(this.flags | 1);
-                SettingsScreenKt.showProfilePicker((String) this.payload, (Function1) this.extra, this.onEvent, (Composer) composerArg, updateChangedFlags);
+                SettingsScreenKt.showProfilePicker((String) this.payload, (Function1) this.extra, this.onEvent, (ComposerImpl) composerArg, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = SignalLabels.updateChangedFlags(this.flags | 1);
-                MeshSupport.showKarmaStep((CatalogEntry) this.payload, this.onEvent, (Function1) this.extra, (Composer) composerArg, updateChangedFlags2);
+                MeshSupport.showKarmaStep((CatalogEntry) this.payload, this.onEvent, (Function1) this.extra, (ComposerImpl) composerArg, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

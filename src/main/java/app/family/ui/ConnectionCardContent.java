@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
@@ -50,7 +51,7 @@ public final class ConnectionCardContent implements Function3 {
         switch (this.variant) {
             case 0:
                 s.v_2 cardScope = (s.v_2) scope;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     U.f_2 alignmentVertical = U.b_2.n;
@@ -114,7 +115,7 @@ public final class ConnectionCardContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope item = (LazyItemScope) scope;
-                I.p_2 composer2 = (I.p_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
                     // Builds a fresh variant-0 instance with the same colour and action. The
@@ -126,7 +127,7 @@ public final class ConnectionCardContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 s.v_2 TechnicalCard2 = (s.v_2) scope;
-                I.p_2 composer3 = (I.p_2) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(TechnicalCard2, "$this$TechnicalCard");
                 if ((changed & 17) != 16 || !composer3.getSkipping()) {
                     U.l_2 modifierCompanion2 = U.l_2.a;

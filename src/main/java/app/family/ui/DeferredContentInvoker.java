@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Defers a call to one of three screen functions chosen by kind. It keeps the arguments as untyped
@@ -60,7 +61,7 @@ public final class DeferredContentInvoker implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = I.d_2.U(1);
                     Function1 onSubmit = (Function1) this.onSubmit;
@@ -70,7 +71,7 @@ public final class DeferredContentInvoker implements Function2 {
                 }
             case 1:
                 {
-                    I.p_2 composer = (I.p_2) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = I.d_2.U(1);
                     Function6 onChangeFn = (Function6) this.onChange;
@@ -80,7 +81,7 @@ public final class DeferredContentInvoker implements Function2 {
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = I.d_2.U(385);
                     Function1 onSubmit = (Function1) this.onSubmit;

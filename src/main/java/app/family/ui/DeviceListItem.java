@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerImpl;
 
 // Grid cell: a clickable icon card, highlighted when selected, with a one-line label below.
 public final class DeviceListItem extends Lambda implements Function4 {
@@ -37,68 +38,68 @@ public final class DeviceListItem extends Lambda implements Function4 {
         // Bits 1–2 describe the item scope and bits 4–5 the index. When a pair is still 0, changed()
         // fills it in: 4 or 32 if true, else 2 or 16.
         if ((changed & 6) == 0) {
-            changed |= ((I.p_2) composerArg).changed(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composerArg).changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= ((I.p_2) composerArg).changed(itemIndex) ? 32 : 16;
+            changed |= ((ComposerImpl) composerArg).changed(itemIndex) ? 32 : 16;
         }
         // Mask 147 covers bit 0 and both pairs. The cell is skipped only when the result is 146
         // and getSkipping() is true.
-        if ((changed & 147) != 146 || !((I.p_2) composerArg).getSkipping()) {
+        if ((changed & 147) != 146 || !((ComposerImpl) composerArg).getSkipping()) {
             // The index is used unchecked; one outside items throws IndexOutOfBoundsException.
             TechnicalMetric technicalMetric = this.items.get(itemIndex);
-            ((I.p_2) composerArg).startReplaceGroup(742899694);
+            ((ComposerImpl) composerArg).startReplaceGroup(742899694);
             U.l_2 modifierCompanion = U.l_2.a;
-            ((I.p_2) composerArg).startReplaceGroup(-1222959684);
+            ((ComposerImpl) composerArg).startReplaceGroup(-1222959684);
             // Non-short-circuit | makes all three changed() calls run on every pass. The stored action
             // is rebuilt when any returns true or rememberedValue() yields I.l_2.a.
-            boolean inputsChanged = ((I.p_2) composerArg).changed(this.onSelect) | ((I.p_2) composerArg).changed(technicalMetric) | ((I.p_2) composerArg).changed(this.onClick);
-            Object remembered = ((I.p_2) composerArg).rememberedValue();
+            boolean inputsChanged = ((ComposerImpl) composerArg).changed(this.onSelect) | ((ComposerImpl) composerArg).changed(technicalMetric) | ((ComposerImpl) composerArg).changed(this.onClick);
+            Object remembered = ((ComposerImpl) composerArg).rememberedValue();
             if (inputsChanged || remembered == I.l_2.a) {
                 remembered = new SelectMetricAction(this.onSelect, technicalMetric, this.onClick, 2);
-                ((I.p_2) composerArg).updateRememberedValue(remembered);
+                ((ComposerImpl) composerArg).updateRememberedValue(remembered);
             }
             Function0 actionCallback = (Function0) remembered;
-            ((I.p_2) composerArg).end(false);
+            ((ComposerImpl) composerArg).end(false);
             U.o_2 modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback, 7), 4);
             U.e_2 alignmentHorizontal = U.b_2.q;
-            MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, alignmentHorizontal, (I.p_2) composerArg, 48);
-            int keyHash = ((I.p_2) composerArg).compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM = ((I.p_2) composerArg).getCurrentCompositionLocalMap();
-            U.o_2 modifierC = U.a_2.c((I.p_2) composerArg, modifierF);
+            MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, alignmentHorizontal, (ComposerImpl) composerArg, 48);
+            int keyHash = ((ComposerImpl) composerArg).compoundKeyHash;
+            CompositionLocalMap compositionLocalMapM = ((ComposerImpl) composerArg).getCurrentCompositionLocalMap();
+            U.o_2 modifierC = U.a_2.c((ComposerImpl) composerArg, modifierF);
             t0.j_2.c.getClass();
             Function0 composeUiNodeFactory = t0.i_2.b;
-            ((I.p_2) composerArg).startReusableNode();
-            if (((I.p_2) composerArg).inserting) {
-                ((I.p_2) composerArg).createNode(composeUiNodeFactory);
+            ((ComposerImpl) composerArg).startReusableNode();
+            if (((ComposerImpl) composerArg).inserting) {
+                ((ComposerImpl) composerArg).createNode(composeUiNodeFactory);
             } else {
-                ((I.p_2) composerArg).useNode();
+                ((ComposerImpl) composerArg).useNode();
             }
-            I.d_2.R((I.p_2) composerArg, t0.i_2.e, columnMeasurePolicyA);
-            I.d_2.R((I.p_2) composerArg, t0.i_2.d, compositionLocalMapM);
+            I.d_2.R((ComposerImpl) composerArg, t0.i_2.e, columnMeasurePolicyA);
+            I.d_2.R((ComposerImpl) composerArg, t0.i_2.d, compositionLocalMapM);
             Function2 composeUiNodeKey = t0.i_2.f;
-            if (((I.p_2) composerArg).inserting || !Intrinsics.areEqual(((I.p_2) composerArg).rememberedValue(), keyHash)) {
-                C.e_2.r(keyHash, (I.p_2) composerArg, keyHash, composeUiNodeKey);
+            if (((ComposerImpl) composerArg).inserting || !Intrinsics.areEqual(((ComposerImpl) composerArg).rememberedValue(), keyHash)) {
+                C.e_2.r(keyHash, (ComposerImpl) composerArg, keyHash, composeUiNodeKey);
             }
-            I.d_2.R((I.p_2) composerArg, t0.i_2.c, modifierC);
+            I.d_2.R((ComposerImpl) composerArg, t0.i_2.c, modifierC);
             String metricId = technicalMetric.id;
             long cardColor;
             // Only the item whose id equals selectedId gets theme colour f; all others get A.
             if (Intrinsics.areEqual(this.selectedId, metricId)) {
-                ((I.p_2) composerArg).startReplaceGroup(1674041220);
-                cardColor = ((F.L_2) ((I.p_2) composerArg).consume(F.N_2.a)).f;
+                ((ComposerImpl) composerArg).startReplaceGroup(1674041220);
+                cardColor = ((F.L_2) ((ComposerImpl) composerArg).consume(F.N_2.a)).f;
             } else {
-                ((I.p_2) composerArg).startReplaceGroup(1674042530);
-                cardColor = ((F.L_2) ((I.p_2) composerArg).consume(F.N_2.a)).A;
+                ((ComposerImpl) composerArg).startReplaceGroup(1674042530);
+                cardColor = ((F.L_2) ((ComposerImpl) composerArg).consume(F.N_2.a)).A;
             }
-            ((I.p_2) composerArg).end(false);
-            PhoneCheckUtils.ContentCard(null, null, new b0.w_2(cardColor), false, 4, Q.g_2.b(626317791, new TechnicalMetricContent(3, technicalMetric), (I.p_2) composerArg), (I.p_2) composerArg, 221184, 11);
-            s.c_2.b((I.p_2) composerArg, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-            F.z1_2.b(technicalMetric.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((F.C1_2) ((I.p_2) composerArg).consume(F.D1.a)).o, (I.p_2) composerArg, 0, 3072, 57342);
-            ((I.p_2) composerArg).end(true);
-            ((I.p_2) composerArg).end(false);
+            ((ComposerImpl) composerArg).end(false);
+            PhoneCheckUtils.ContentCard(null, null, new b0.w_2(cardColor), false, 4, Q.g_2.b(626317791, new TechnicalMetricContent(3, technicalMetric), (ComposerImpl) composerArg), (ComposerImpl) composerArg, 221184, 11);
+            s.c_2.b((ComposerImpl) composerArg, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
+            F.z1_2.b(technicalMetric.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((F.C1_2) ((ComposerImpl) composerArg).consume(F.D1.a)).o, (ComposerImpl) composerArg, 0, 3072, 57342);
+            ((ComposerImpl) composerArg).end(true);
+            ((ComposerImpl) composerArg).end(false);
         } else {
-            ((I.p_2) composerArg).skipToGroupEnd();
+            ((ComposerImpl) composerArg).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three bodies share this class, chosen by kind: 0 is the fraud-blocking toggle, 1 is the spam
@@ -41,12 +42,12 @@ public final class FamilyCardContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-		I.p_2 composer;
+		ComposerImpl composer;
 		int changed;
 		switch (this.kind) {
 			case 0:
 				LazyItemScope item = (LazyItemScope)scope;
-				composer = (I.p_2)composerArg;
+				composer = (ComposerImpl)composerArg;
 				changed = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -61,7 +62,7 @@ public final class FamilyCardContent implements Function3 {
 				return Unit.INSTANCE;
 			case 1:
 				LazyItemScope item2 = (LazyItemScope)scope;
-				composer = (I.p_2)composerArg;
+				composer = (ComposerImpl)composerArg;
 				changed = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(item2, "$this$item");
 				if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -75,7 +76,7 @@ public final class FamilyCardContent implements Function3 {
 				return Unit.INSTANCE;
 			default:
 				s.v_2 cardScope = (s.v_2)scope;
-				I.p_2 composer1 = (I.p_2)composerArg;
+				ComposerImpl composer1 = (ComposerImpl)composerArg;
 				int changed2 = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
 				if ((changed2 & 6) == 0) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 // Variant 0 draws the family circle intro header, any other variant the section title.
 public final class FamilyCircleContent implements Function3 {
@@ -30,7 +31,7 @@ public final class FamilyCircleContent implements Function3 {
         switch (this.variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) scope;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is
@@ -99,7 +100,7 @@ public final class FamilyCircleContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item2 = (LazyItemScope) scope;
-                I.p_2 composer2 = (I.p_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 // Same skip rule as the header branch, with the test inverted so the skip comes

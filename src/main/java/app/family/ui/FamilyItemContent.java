@@ -11,6 +11,7 @@ import ru.pritavik.app.data.family.FamilyMember;
 
 import app.ui.phonecheck.PhoneCheckUtils;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws one entry of a keyed list. Kind 0 reads the list as FamilyMember and any other kind as
@@ -32,7 +33,7 @@ public final class FamilyItemContent implements Function4 {
 	@Override
 	public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
 		int itemIndex = ((Number)indexArg).intValue();
-		I.p_2 composer = (I.p_2)composerArg;
+		ComposerImpl composer = (ComposerImpl)composerArg;
 		int changed = ((Number)changedArg).intValue();
 		switch (this.kind) {
 			case 0: {

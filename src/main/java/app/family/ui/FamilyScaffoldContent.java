@@ -4,6 +4,7 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class FamilyScaffoldContent implements Function2 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class FamilyScaffoldContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // skip recomposition when nothing changed
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -45,7 +46,7 @@ public final class FamilyScaffoldContent implements Function2 {
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

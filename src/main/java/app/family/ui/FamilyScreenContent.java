@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import screens.ProtectionScreens;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds every argument for ProtectionScreens.ProtectionScreen and passes them through unchanged on each
@@ -42,7 +43,7 @@ public final class FamilyScreenContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		I.p_2 composer = (I.p_2)composerArg;
+		ComposerImpl composer = (ComposerImpl)composerArg;
 		((Integer)changedArg).getClass();
 		int flags = I.d_2.U(1);
 		List list = this.items;

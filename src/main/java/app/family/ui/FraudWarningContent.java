@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 draws the scammer's line. Any other kind wraps a kind-0 instance for the same report in a
@@ -30,7 +31,7 @@ public final class FraudWarningContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 s.v_2 columnScope = (s.v_2) scope;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$WarningPlate");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.getSkipping() is
@@ -44,7 +45,7 @@ public final class FraudWarningContent implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {

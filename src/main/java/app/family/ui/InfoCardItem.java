@@ -17,6 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card body: a feature icon, a column with the uppercased label and the value, a spacer, then a
@@ -42,7 +43,7 @@ public final class InfoCardItem implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         s.ColumnScope columnScope = (s.ColumnScope) scope;
-        I.p_2 composer = (I.p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
         // The body is skipped when changed has bit 0x10 set and bit 0x01 clear and getSkipping() returns

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import I.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import I.MutableState;
 import Q.ComposableLambdaKt;
 import U.Modifier;
@@ -59,7 +59,7 @@ public final class ItemContent implements Function3 {
         switch (this.mode) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {

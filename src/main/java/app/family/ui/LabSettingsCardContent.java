@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The profile list's lab item: the lab panel with its switches and its two actions. */
 public final class LabSettingsCardContent implements Function3 {
@@ -25,7 +26,7 @@ public final class LabSettingsCardContent implements Function3 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -21,7 +21,7 @@ import node.NodeSetters;
 import node.UiNode;
 import outlines.ComposeOutlines;
 import app.risk.ReviewCategory;
-import runtime.ComposeContext;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableValue;
@@ -69,7 +69,7 @@ public final class LocalReviewCard implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ContentScope cardScope = (ContentScope) receiver;
-        ComposeContext composer = (ComposeContext) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
         // Skip when the inputs are unchanged and the composer allows skipping

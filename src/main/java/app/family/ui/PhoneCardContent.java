@@ -25,7 +25,7 @@ import layout.Weights;
 import node.NodeSetters;
 import node.UiNode;
 import outlines.ComposeOutlines;
-import runtime.ComposeContext;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
 import runtime.Updaters;
 import strings.StringUtil;
@@ -81,7 +81,7 @@ public final class PhoneCardContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ContentScope cardScope = (ContentScope) receiver;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
                 // Skip when the inputs are unchanged and the composer allows skipping
@@ -155,7 +155,7 @@ public final class PhoneCardContent implements Function3 {
             }
             case 1: {
                 ContentScope plateScope = (ContentScope) receiver;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(plateScope, "$this$WarningPlate");
                 // Bit 1 set forces recomposition. Skipping needs that bit clear and bit 16 set,
@@ -191,7 +191,7 @@ public final class PhoneCardContent implements Function3 {
             }
             case 2: {
                 ContentScope cardScope = (ContentScope) receiver;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -248,7 +248,7 @@ public final class PhoneCardContent implements Function3 {
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -294,7 +294,7 @@ public final class PhoneCardContent implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {

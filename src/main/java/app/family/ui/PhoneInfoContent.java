@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import kotlin.Unit;
-import I.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -43,7 +43,7 @@ public final class PhoneInfoContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The Integer argument is only null-checked through getClass, and a null throws
         // NullPointerException. Bit 0 is set on the stored changed flags before they are passed

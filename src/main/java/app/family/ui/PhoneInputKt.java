@@ -5,13 +5,14 @@ import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.DelegatingLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class PhoneInputKt {
     /**
      * The view-model holder and the saveable input state feed the list content. The number
      * analysis is computed once, when the screen first runs.
      */
-    public static final void PhoneInput(String phone, I.p_2 composer, int changed) {
+    public static final void PhoneInput(String phone, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-174461850);
         int dirty = (composer.changed(phone) ? 4 : 2) | changed;
         // Bit 1 of changed prevents the bypass: with it set, (dirty & 3) can't be 2.

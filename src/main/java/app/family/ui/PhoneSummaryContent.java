@@ -20,6 +20,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
@@ -52,7 +53,7 @@ public final class PhoneSummaryContent implements Function3 {
 		case 0:
 		{
 			s.v_2 columnScope = (s.v_2) scope;
-			I.p_2 composer = (I.p_2) composerArg;
+			ComposerImpl composer = (ComposerImpl) composerArg;
 			// Only bits 0 and 4 of the flags are tested. 16 gives 16 & 17 == 16 and may take the
 			// skip path; 17 or 0 give 17 or 0, so they always render.
 			int changedFlags = ((Number) changedArg).intValue();
@@ -220,7 +221,7 @@ public final class PhoneSummaryContent implements Function3 {
 		default:
 		{
 			LazyItemScope lazyItemScope = (LazyItemScope) scope;
-			I.p_2 composer = (I.p_2) composerArg;
+			ComposerImpl composer = (ComposerImpl) composerArg;
 			int changedFlags = ((Number) changedArg).intValue();
 			Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 			if ((changedFlags & 17) == 16 && composer.getSkipping()) {

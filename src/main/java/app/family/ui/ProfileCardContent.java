@@ -36,7 +36,7 @@ import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeUiNode;
 import node.NodeProperties;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
 import runtime.CountState;
 import runtime.MutableState;
@@ -90,7 +90,7 @@ public final class ProfileCardContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope cardScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
@@ -248,7 +248,7 @@ public final class ProfileCardContent implements Function3 {
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -267,7 +267,7 @@ public final class ProfileCardContent implements Function3 {
             }
             default: {
                 LazyItemScope item2 = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

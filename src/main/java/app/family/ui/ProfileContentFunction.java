@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.actions.WeeklyReport;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SignalLabels;
 import app.risk.LabSettings;
 
@@ -56,7 +56,7 @@ public final class ProfileContentFunction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is only type-checked. A non-Integer throws, and its value is never
         // used.
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // Flags are always derived from the constant 1, whatever the caller passed.
         int updateChangedFlags = SignalLabels.updateChangedFlags(1);

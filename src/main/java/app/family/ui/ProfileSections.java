@@ -13,7 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import I.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import U.a_2;
 import U.b_2;
 import U.f_2;
@@ -102,7 +102,7 @@ public final class ProfileSections implements Function3 {
         switch (index) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // This throws if item is null, so a null receiver fails before any drawing. The
                 // string only names the parameter in the exception message.
@@ -194,7 +194,7 @@ public final class ProfileSections implements Function3 {
 
             case 1: {
                 v_2 technicalCard = (v_2) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -207,7 +207,7 @@ public final class ProfileSections implements Function3 {
 
             case 2: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -223,7 +223,7 @@ public final class ProfileSections implements Function3 {
 
             case 3: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -239,7 +239,7 @@ public final class ProfileSections implements Function3 {
 
             case 4: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -254,7 +254,7 @@ public final class ProfileSections implements Function3 {
 
             case 5: {
                 S_2 textButton = (S_2) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -267,7 +267,7 @@ public final class ProfileSections implements Function3 {
 
             case 6: {
                 S_2 textButton = (S_2) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -280,7 +280,7 @@ public final class ProfileSections implements Function3 {
 
             case 7: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -293,7 +293,7 @@ public final class ProfileSections implements Function3 {
 
             case 8: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -306,7 +306,7 @@ public final class ProfileSections implements Function3 {
 
             case 9: {
                 v_2 catalogCard = (v_2) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(catalogCard, "$this$CatalogCard");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -377,7 +377,7 @@ public final class ProfileSections implements Function3 {
 
             case 10: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -393,7 +393,7 @@ public final class ProfileSections implements Function3 {
 
             case 11: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -410,7 +410,7 @@ public final class ProfileSections implements Function3 {
 
             case 12: {
                 v_2 technicalCard = (v_2) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -427,7 +427,7 @@ public final class ProfileSections implements Function3 {
 
             case 13: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -446,7 +446,7 @@ public final class ProfileSections implements Function3 {
 
             case 14: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -460,7 +460,7 @@ public final class ProfileSections implements Function3 {
 
             case 15: {
                 v_2 technicalCard = (v_2) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -527,7 +527,7 @@ public final class ProfileSections implements Function3 {
 
             case 16: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -541,7 +541,7 @@ public final class ProfileSections implements Function3 {
 
             case 17: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -556,7 +556,7 @@ public final class ProfileSections implements Function3 {
 
             case 18: {
                 S_2 textButton = (S_2) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -570,7 +570,7 @@ public final class ProfileSections implements Function3 {
 
             case 19: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -583,7 +583,7 @@ public final class ProfileSections implements Function3 {
 
             case 20: {
                 v_2 technicalCard = (v_2) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -650,7 +650,7 @@ public final class ProfileSections implements Function3 {
 
             case 21: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -664,7 +664,7 @@ public final class ProfileSections implements Function3 {
 
             case 22: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -677,7 +677,7 @@ public final class ProfileSections implements Function3 {
 
             case 23: {
                 v_2 technicalCard = (v_2) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -696,7 +696,7 @@ public final class ProfileSections implements Function3 {
 
             case 24: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -709,7 +709,7 @@ public final class ProfileSections implements Function3 {
 
             case 25: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -730,7 +730,7 @@ public final class ProfileSections implements Function3 {
 
             case 28: {
                 LazyItemScope item = (LazyItemScope) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -745,7 +745,7 @@ public final class ProfileSections implements Function3 {
             // draws this card rather than failing.
             default: {
                 v_2 technicalCard = (v_2) scope;
-                p_2 composer = (p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -768,7 +768,7 @@ public final class ProfileSections implements Function3 {
      */
     private final Object buildProtectionSection(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) scope;
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -839,7 +839,7 @@ public final class ProfileSections implements Function3 {
 
     private final Object buildReviewCard(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) scope;
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ProtectionStatsCard implements Function3 {
     public final int variant;
@@ -29,7 +30,7 @@ public final class ProtectionStatsCard implements Function3 {
             case 0:
                 {
                     s.v_2 scope = (s.v_2) receiver;
-                    I.p_2 composer = (I.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TechnicalCard");
                     // skip recomposition when nothing changed
@@ -63,7 +64,7 @@ public final class ProtectionStatsCard implements Function3 {
             default:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    I.p_2 composer = (I.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skipping needs bit 0x10 set and bit 0x01 clear. For example, changed = 16

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
@@ -36,11 +37,11 @@ public final class ReasonsContent implements Function3 {
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		RiskAssessment riskAssessment;
-		I.p_2 composer;
+		ComposerImpl composer;
 		Unit unit;
 
 		s.v_2 columnScope = (s.v_2) scope;
-		composer = (I.p_2) composerArg;
+		composer = (ComposerImpl) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		unit = Unit.INSTANCE;
 

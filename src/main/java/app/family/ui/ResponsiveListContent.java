@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ResponsiveListContent implements Function3 {
     public final int variant;
@@ -30,7 +31,7 @@ public final class ResponsiveListContent implements Function3 {
             case 0:
                 {
                     s.r_2 boxWithConstraints = (s.r_2) scope;
-                    I.p_2 composer = (I.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     // If bits 6 are unset, 4 or 2 is added from composer.changed(boxWithConstraints).
@@ -82,7 +83,7 @@ public final class ResponsiveListContent implements Function3 {
             case 1:
                 {
                     LazyItemScope item = (LazyItemScope) scope;
-                    I.p_2 composer = (I.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -96,7 +97,7 @@ public final class ResponsiveListContent implements Function3 {
             default:
                 {
                     LazyItemScope item = (LazyItemScope) scope;
-                    I.p_2 composer = (I.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

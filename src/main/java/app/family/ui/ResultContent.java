@@ -5,7 +5,7 @@ import F.Typography;
 import F.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import I.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +35,7 @@ public final class ResultContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scope;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
         // Flags masked with 17 equal to 16, together with a skipping composer, mean nothing

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content picked by kind: 0 is the delete button label, 1 is the collapsible extra-protection
@@ -36,7 +37,7 @@ public final class ReviewActionContent implements Function3 {
         switch (kind) {
             case 0: {
                 s.S_2 rowScope = (s.S_2) scopeArg;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -51,7 +52,7 @@ public final class ReviewActionContent implements Function3 {
             }
             case 1: {
                 s.v_2 columnScope = (s.v_2) scopeArg;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -119,7 +120,7 @@ public final class ReviewActionContent implements Function3 {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -146,7 +147,7 @@ public final class ReviewActionContent implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content for three lists, chosen by kind: 0 draws review rows, 1 draws blocked-number rows,
@@ -46,7 +47,7 @@ public final class ReviewContentLambda extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) item).intValue();
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Compose changed flags: skip the item when its inputs did not change
                 if ((changed & 6) == 0) {
@@ -90,7 +91,7 @@ public final class ReviewContentLambda extends Lambda implements Function4 {
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) item).intValue();
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
@@ -114,7 +115,7 @@ public final class ReviewContentLambda extends Lambda implements Function4 {
             default: {
                 AnimatedContentScope transitionScope = (AnimatedContentScope) scope;
                 NavBackStackEntry entry = (NavBackStackEntry) item;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // Unless the flag is set, use the last entry of the list that equals the target entry
                 if (!(Boolean) ((I.c0_2) this.callback).getValue()) {

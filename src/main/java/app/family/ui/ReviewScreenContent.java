@@ -7,6 +7,7 @@ import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 // Composable texts and icons of the review screens, picked by index.
 public final class ReviewScreenContent implements Function2 {
@@ -39,7 +40,7 @@ public final class ReviewScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // The text is skipped, and composer.skipToGroupEnd() called instead, only when the low two bits
                 // of the flags equal 2 (e.g. 6 & 3 = 2) and composer.getSkipping() returns true.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -50,7 +51,7 @@ public final class ReviewScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -59,7 +60,7 @@ public final class ReviewScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -68,7 +69,7 @@ public final class ReviewScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -77,7 +78,7 @@ public final class ReviewScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -86,7 +87,7 @@ public final class ReviewScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -97,7 +98,7 @@ public final class ReviewScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 // Restarts the review layout composable with updated changed flags.
 public final class ReviewScreenLayout implements Function2 {
@@ -26,7 +27,7 @@ public final class ReviewScreenLayout implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Restart flags always come from the constant 385 (256 + 128 + 1), whatever changedArg or
         // the constructor's changed argument hold.
         int changed = I.d_2.U(385);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
-import I.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import I.SignalLabels;
 import I.SlotMark;
 import Q.ComposableLambdaKt;
@@ -66,7 +66,7 @@ public final class ReviewSectionContent implements Function3 {
         switch (this.kind) {
             case 0:
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the incoming flags carry no state for the scope, composer.changed decides
@@ -277,7 +277,7 @@ public final class ReviewSectionContent implements Function3 {
             default:
                 // Lazy-list item body: every kind other than 0 lands here.
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer2 = (Composer) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips the item body when the incoming flags report no change and the composer is

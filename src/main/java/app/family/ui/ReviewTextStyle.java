@@ -3,6 +3,7 @@ package app.family.ui;
 import components.CommonComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 // Restarts the styled text composable with updated changed flags.
 public final class ReviewTextStyle implements Function2 {
@@ -21,7 +22,7 @@ public final class ReviewTextStyle implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Restart flags always come from the constant 7 (4 + 2 + 1). The defaults mask stored at
         // construction is passed on unchanged.
         int changed = I.d_2.U(7);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy list item that wraps the phone card body (PhoneSummaryContent with mode 0) in a content
@@ -26,7 +27,7 @@ public final class ReviewsItemContent implements Function3 {
 		Unit unit = Unit.INSTANCE;
 
 		LazyItemScope lazyItemScope = (LazyItemScope) scope;
-		I.p_2 composer = (I.p_2) composerArg;
+		ComposerImpl composer = (ComposerImpl) composerArg;
 		int changed = ((Number) changedArg).intValue();
 
 		Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

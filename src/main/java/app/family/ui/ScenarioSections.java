@@ -16,6 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared implementation of many composable item bodies. Each static instance carries only an
@@ -71,7 +72,7 @@ public final class ScenarioSections implements Function3 {
       switch (this.index) {
          case 0: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // The mask keeps bits 0 and 4 and requires exactly bit 4. For example, 16 and 18 pass
@@ -92,7 +93,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 1: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -108,7 +109,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 2: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -124,7 +125,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 3: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -138,7 +139,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 4: {
             s.v_2 cardScope = (s.v_2)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -221,7 +222,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 5: {
             s.v_2 cardScope = (s.v_2)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -291,7 +292,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 6: {
             s.v_2 cardScope = (s.v_2)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
             // Unlike the catalog cards, this body builds no row or column. It emits title, a 4
@@ -311,7 +312,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 7: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -392,7 +393,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 8: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -408,7 +409,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 9: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -484,7 +485,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 10: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -500,7 +501,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 11: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -514,7 +515,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 12: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -587,7 +588,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 13: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -601,7 +602,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 14: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -615,7 +616,7 @@ public final class ScenarioSections implements Function3 {
          }
          case 15: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {
@@ -631,7 +632,7 @@ public final class ScenarioSections implements Function3 {
          }
          default: {
             LazyItemScope $this$item = (LazyItemScope)scope;
-            I.p_2 composer = (I.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((it & 17) == 16 && composer.getSkipping()) {

@@ -2,7 +2,7 @@ package app.family.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import I.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import Q.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import app.scams.ScamScanner;
@@ -25,7 +25,7 @@ public final class ScoreItem implements Function3 {
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((flags & 17) == 16 && composer.getSkipping()) {

@@ -5,6 +5,7 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ScreenInvoker implements Function2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ScreenInvoker implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // Kinds 0 and 1 pass I.d_2.U(1), and every other kind passes I.d_2.U(7), so a new kind
         // falls into the last group.

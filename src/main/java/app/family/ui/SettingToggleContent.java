@@ -4,6 +4,7 @@ import app.calsavel.FeatureType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SettingToggleContent implements Function2 {
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class SettingToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int flags = I.d_2.U(439);
         SettingsScreenKt.showSettingToggle(this.featureType, this.title, this.subtitle, this.enabled, this.onToggle, composer, flags);

@@ -3,7 +3,7 @@ package app.family.ui;
 import components.ProfileContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SignalLabels;
 
 public final class StatRowContent implements Function2 {
@@ -22,7 +22,7 @@ public final class StatRowContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // Flags always come from the constant 7. The second invoke argument is only type-checked.
         ProfileContent.ChipLabel(this.title, this.layoutMode, this.color, composer, SignalLabels.updateChangedFlags(7));

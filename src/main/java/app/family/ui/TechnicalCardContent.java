@@ -18,6 +18,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TechnicalCardContent implements Function3 {
     public final FeatureType badge;
@@ -40,7 +41,7 @@ public final class TechnicalCardContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.v_2 technicalCard = (s.v_2) scope;
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
         // skip recomposition when nothing changed

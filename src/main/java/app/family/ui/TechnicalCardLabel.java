@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Mode 0 draws the label text inside a TechnicalCard; any other mode builds that card around a
@@ -28,7 +29,7 @@ public final class TechnicalCardLabel implements Function3 {
         switch (mode) {
             case 0:
                 s.v_2 cardScope = (s.v_2) scope;
-                I.p_2 composer = (I.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
                 // The mask keeps bits 0 and 4, so flags 16 or 18 can take the skip branch but 17
@@ -43,7 +44,7 @@ public final class TechnicalCardLabel implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item = (LazyItemScope) scope;
-                I.p_2 composer2 = (I.p_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {

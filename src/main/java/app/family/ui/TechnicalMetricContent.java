@@ -3,6 +3,7 @@ package app.family.ui;
 import app.ui.phonecheck.FeatureIconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The avatar picker cell's picture: AvatarIcon at 56 dp, handed the option's name and framing. */
 public final class TechnicalMetricContent implements Function3 {
@@ -16,7 +17,7 @@ public final class TechnicalMetricContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

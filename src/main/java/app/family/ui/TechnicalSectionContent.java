@@ -6,7 +6,7 @@ import app.calsavel.FeatureType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SignalLabels;
 
 public final class TechnicalSectionContent implements Function2 {
@@ -32,7 +32,7 @@ public final class TechnicalSectionContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // Flags come from a fixed constant, not from the caller. The second invoke argument is
         // never read.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a picker over the keys SYSTEM, LIGHT and DARK, then a subtitle built from the selected
@@ -35,7 +36,7 @@ public final class ThemeSelectorItem implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        I.p_2 composer = (I.p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when changed has bit 0x10 set and bit 0x01 clear (16, but not

@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class renders three kinds of list item, chosen by variant: 0 draws a TrendingNumber card, 1
@@ -52,7 +53,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    I.p_2 composer = (I.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {
@@ -98,7 +99,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    I.p_2 composer = (I.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {
@@ -135,7 +136,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                 {
                     LazyItemScope gridScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    I.p_2 composer = (I.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {

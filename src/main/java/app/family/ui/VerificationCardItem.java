@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card body with a heading, a text field bound to query, and two buttons. The verify button is
@@ -37,7 +38,7 @@ public final class VerificationCardItem implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         s.ColumnScope columnScope = (s.ColumnScope) scope;
-        I.p_2 composer = (I.p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

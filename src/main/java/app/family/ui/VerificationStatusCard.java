@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class VerificationStatusCard implements Function3 {
     public final long accentColor;
@@ -31,7 +32,7 @@ public final class VerificationStatusCard implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.v_2 cardScope = (s.v_2) scope;
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -58,6 +58,7 @@ import app.family.ui.DashboardContentLambda
 import app.family.ui.StringValueProvider
 import app.family.ui.ThreatListComposables
 
+import androidx.compose.runtime.ComposerImpl
 /**
  * Boundary navigation built on following and preceding, where -1 means there is no boundary.
  */
@@ -399,7 +400,7 @@ abstract class MeshSupport : E0.e_2 {
             requireConsent: Boolean,
             submitLabel: String?,
             onSubmit: Function4<Any?, Any?, Any?, Any?, Any?>,
-            composer: I.p_2,
+            composer: ComposerImpl,
             changed: Int,
             defaults: Int,
         ) {
@@ -806,7 +807,7 @@ abstract class MeshSupport : E0.e_2 {
             onRefresh: Function0<Any?>,
             onUpdate: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
             onDelete: Function3<Any?, Any?, Any?, Any?>,
-            composer: I.p_2,
+            composer: ComposerImpl,
             changed: Int,
         ) {
             composer.startRestartGroup(530278487)
@@ -951,7 +952,7 @@ abstract class MeshSupport : E0.e_2 {
         @JvmStatic
         fun listScreen(
             reviews: List<OwnReview>, onBack: Function0<Any?>, onOpenNumber: Function1<Any?, Any?>, onRefresh: Function0<Any?>,
-            onUpdate: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, onDelete: Function3<Any?, Any?, Any?, Any?>, composer: I.p_2, changed: Int,
+            onUpdate: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, onDelete: Function3<Any?, Any?, Any?, Any?>, composer: ComposerImpl, changed: Int,
         ) = ownReviewsScreen(
             reviews, onBack, onOpenNumber as Function1<Any?, Any?>, onRefresh, onUpdate, onDelete as Function3<Any?, Any?, Any?, Any?>, composer, changed
         )
@@ -999,7 +1000,7 @@ abstract class MeshSupport : E0.e_2 {
 
         @JvmStatic
         @JvmName("FeatureIcon")
-        fun featureIcon(icon: FeatureType, modifier: U.o_2, size: Float, tint: Long, composer: I.ComposerImpl, changed: Int) {
+        fun featureIcon(icon: FeatureType, modifier: U.o_2, size: Float, tint: Long, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-1561332790)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(icon)) 4 else 2) or changed
@@ -1151,7 +1152,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>, composer: I.p_2, changed: Int) {
+        fun backHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-642000585)
             if ((((if (composer.changed(enabled)) 4 else 2) or changed or (if (composer.changed(onBack)) 32 else 16)) and 0x13) == 18 &&
                 composer.skipping
@@ -1235,7 +1236,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun catalogList(onSelect: Function1<Any?, Any?>, composer: I.p_2, changed: Int) {
+        fun catalogList(onSelect: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(990477279)
             if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -1261,7 +1262,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun scenarioScreen(entry: CatalogEntry, onBack: Function0<Any?>, onKarma: Function1<Any?, Any?>, composer: I.p_2, changed: Int) {
+        fun scenarioScreen(entry: CatalogEntry, onBack: Function0<Any?>, onKarma: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-473564454)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(entry)) 4 else 2) or changed
@@ -1362,8 +1363,8 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun showKarmaStep(entry: CatalogEntry, onBack: Function0<Any?>, onKarma: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) =
-            scenarioScreen(entry, onBack as Function0<Any?>, onKarma as Function1<Any?, Any?>, composer as I.p_2, changed)
+        fun showKarmaStep(entry: CatalogEntry, onBack: Function0<Any?>, onKarma: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) =
+            scenarioScreen(entry, onBack as Function0<Any?>, onKarma as Function1<Any?, Any?>, composer as ComposerImpl, changed)
 
         @JvmStatic
         @JvmName("packFloatBits")
@@ -1375,7 +1376,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun catalogScreen(onKarma: Function1<Any?, Any?>, composer: I.p_2, changed: Int) {
+        fun catalogScreen(onKarma: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(2027531382)
             val dirty = (if (composer.changedInstance(onKarma)) 4 else 2) or changed
             if ((dirty and 3) == 2 && composer.skipping) {

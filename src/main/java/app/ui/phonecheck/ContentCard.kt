@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import app.calsavel.FeatureType
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.ComposerImpl
 // The Kotlin names of PhoneCheckUtils.ContentCard and SectionHeader (which hold the bodies), in the form the access
 // screen calls them.
 
@@ -26,7 +27,7 @@ fun ContentCard(
         false,
         cornerRadius.toFloat(),
         body as ComposableLambdaImpl,
-        currentComposer as runtime.Composer,
+        currentComposer as ComposerImpl,
         0,
         0
     )
@@ -34,5 +35,5 @@ fun ContentCard(
 
 @Composable
 fun SectionHeader(title: String, iconTint: Long, iconType: FeatureType, modifier: Modifier = Modifier) {
-    PhoneCheckUtils.SectionHeader(title, modifier as ui.Modifier, iconType, iconTint, currentComposer as runtime.Composer, 0, 0)
+    PhoneCheckUtils.SectionHeader(title, modifier as ui.Modifier, iconType, iconTint, currentComposer as ComposerImpl, 0, 0)
 }

@@ -38,6 +38,7 @@ import ru.pritavik.app.data.model.ThreatScore
 import ru.pritavik.app.data.model.UserProfile
 import org.json.JSONObject
 
+import androidx.compose.runtime.ComposerImpl
 /** MeshSupport's FeatureIcon as the Java cards call it: size in dp, alpha (defaults bit 16) folded into tint (bit 32) */
 fun FeatureIcon(
     icon: FeatureIconType, modifier: Modifier?, size: Float, alpha: Float, tint: Long, composer: Composer, changed: Int,
@@ -47,7 +48,7 @@ fun FeatureIcon(
     if ((defaults and 16) == 0 && color != 0L) {
         color = Colors.withAlpha(color, alpha)
     }
-    MeshSupport.featureIcon(icon as FeatureType, (modifier ?: Modifier) as U.o_2, size, color, composer as I.p_2, changed and 0x1ff)
+    MeshSupport.featureIcon(icon as FeatureType, (modifier ?: Modifier) as U.o_2, size, color, composer as ComposerImpl, changed and 0x1ff)
 }
 
 /** the same icon for Kotlin callers */
@@ -94,7 +95,7 @@ fun FeatureText(text: String, modifier: Modifier?, @Suppress("UNUSED_PARAMETER")
 
 /** PhoneCheckUtils' StatLabel (label at the start, value at the end) */
 fun StatItem(label: String, value: Int, color: Long, composer: Composer, changed: Int) =
-    PhoneCheckUtils.StatLabel(label, value, color, composer as runtime.Composer, changed, 0)
+    PhoneCheckUtils.StatLabel(label, value, color, composer as ComposerImpl, changed, 0)
 
 /** the gap between two stat rows */
 fun VerticalSpacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer) =
@@ -119,7 +120,7 @@ fun rememberSaveable(
 
 /** the colour of a threat score's level */
 fun threatColor(score: Int, composer: Composer): Long =
-    ThreatScoreView.levelColor(ThreatScore(score).level, composer as I.ComposerImpl)
+    ThreatScoreView.levelColor(ThreatScore(score).level, composer as ComposerImpl)
 
 private fun verdictLevel(verdict: String): ThreatScore.ThreatLevel = when (verdict.uppercase()) {
     "DANGEROUS" -> ThreatScore.ThreatLevel.DANGER
@@ -129,7 +130,7 @@ private fun verdictLevel(verdict: String): ThreatScore.ThreatLevel = when (verdi
 
 /** the colour of a server verdict (DANGEROUS, SUSPICIOUS, SAFE, anything else = little known) */
 fun verdictColor(verdict: String, composer: Composer): Long =
-    ThreatScoreView.levelColor(verdictLevel(verdict), composer as I.ComposerImpl)
+    ThreatScoreView.levelColor(verdictLevel(verdict), composer as ComposerImpl)
 
 /** the icon of a server verdict in its colour */
 fun verdictIcon(verdict: String, modifier: Modifier?, size: Float, composer: Composer, changed: Int) {

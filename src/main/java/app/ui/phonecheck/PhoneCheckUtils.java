@@ -149,7 +149,7 @@ import ru.pritavik.app.data.calllog.CallLogPermissions;
 import ru.pritavik.app.data.model.PhoneInfo;
 import ru.pritavik.app.nit.NitRuntimeService;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -726,7 +726,7 @@ public abstract class PhoneCheckUtils {
         return createValidatedConstraints(minWidth, maxWidth, minHeight, maxHeightResult);
     }
 
-    public static final void DrawHeader(Modifier modifier, Composer composer, int changed) {
+    public static final void DrawHeader(Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1305188675);
         Modifier resultModifier;
         if (((changed | 0x36) & 0x13) == 18 && composer.getSkipping()) {
@@ -791,7 +791,7 @@ public abstract class PhoneCheckUtils {
         return offsetConstraints((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical, constraints);
     }
 
-    public static final void DrawDivider(EmptyModifier modifier, long color, Composer composer, int changed) {
+    public static final void DrawDivider(EmptyModifier modifier, long color, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1771533962);
         EmptyModifier resultModifier;
         if (((changed | 0x30 | (composer.changed(color) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
@@ -852,7 +852,7 @@ public abstract class PhoneCheckUtils {
      * recomposition. The permission flag is read from CallLogPermissions only on first
      * composition; it is not read from the system here again.
      */
-    public static final void OpenNumberButton(Function1 onOpenNumber, Composer composer, int changed) {
+    public static final void OpenNumberButton(Function1 onOpenNumber, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenNumber, "onOpenNumber");
         composer.startRestartGroup(-1623675434);
         int dirty = (composer.changedInstance(onOpenNumber) ? 4 : 2) | changed;
@@ -946,7 +946,7 @@ public abstract class PhoneCheckUtils {
      * modifier, bit 2 no click handler, and bit 4 the scheme highlight colour.
      */
     public static final void ActionRow(Modifier modifier, Function0 onClick, long color, ComposableLambdaImpl content,
-            Composer composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1966886052);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1108,7 +1108,7 @@ public abstract class PhoneCheckUtils {
      * Shows content in a popup placed by a ListSourceAdapter built from alignment and provider.
      */
     public static final void HandlePopup(OffsetProvider provider, Alignment alignment, ComposableLambdaImpl content,
-            Composer composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
         // Bit 8 of the provider slot switches its comparison from equality to instance identity.
@@ -1211,7 +1211,7 @@ public abstract class PhoneCheckUtils {
      * takes color from the scheme accent.
      */
     public static final void CheckRow(boolean checked, Function1 onCheckedChange, Modifier modifier, long color,
-            Composer composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(1402114255);
         // The modifier slot is marked fixed (0x180) without any comparison.
@@ -1338,7 +1338,7 @@ public abstract class PhoneCheckUtils {
     }
 
     public static final void SelectionList(List list, String selected, Function1 onSelect, EmptyModifier modifier,
-            Composer composer, int changed) {
+            ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(56304028);
@@ -1367,7 +1367,7 @@ public abstract class PhoneCheckUtils {
      * other state keeps a weighted spacer so the column layout stays the same.
      */
     public static final void PhoneInfoScreen(LookupState state, Function0 onBack, Function1 onAddReview,
-            Function1 onBlock, Function1 onShare, Composer composer, int changed) {
+            Function1 onBlock, Function1 onShare, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onAddReview, "onAddReview");
@@ -1533,7 +1533,7 @@ public abstract class PhoneCheckUtils {
     }
 
     public static final void PhoneInfoCard(PhoneInfo phoneInfo, RiskAssessment details, Function1 onAddReview,
-            Function1 onBlock, Function1 onShare, Modifier modifier, Composer composer, int changed) {
+            Function1 onBlock, Function1 onShare, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-108463753);
         int dirty = changed | (composer.changedInstance(phoneInfo) ? 4 : 2)
                 | (composer.changedInstance(details) ? 32 : 16) | (composer.changedInstance(onAddReview) ? 256 : 128)
@@ -1577,7 +1577,7 @@ public abstract class PhoneCheckUtils {
      * through provider.
      */
     public static final void SelectionHandle(OffsetProvider provider, boolean isStartHandle, TextDirection direction,
-            boolean handlesCrossed, long minTouchSize, Modifier modifier, Composer composer, int changed) {
+            boolean handlesCrossed, long minTouchSize, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1662,7 +1662,7 @@ public abstract class PhoneCheckUtils {
     }
 
     public static final void SelectionHandleIcon(Modifier modifier, Function0 iconVisible, boolean isStartHandle,
-            Composer composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.startRestartGroup(2111672474);
         if (((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changed(isStartHandle) ? 256 : 128))
@@ -1682,7 +1682,7 @@ public abstract class PhoneCheckUtils {
      * A row with the label at the start and the value at the end. defaults bit 4 takes color from
      * the scheme's onSurface.
      */
-    public static final void StatLabel(String label, int value, long color, Composer composer, int changed,
+    public static final void StatLabel(String label, int value, long color, ComposerImpl composer, int changed,
             int defaults) {
         composer.startRestartGroup(1668424920);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
@@ -1749,7 +1749,7 @@ public abstract class PhoneCheckUtils {
      * the scheme primary, true, false and false.
      */
     public static final void ActionButton(String text, Modifier modifier, FeatureIconType icon, boolean enabled,
-            long color, boolean filled, boolean compact, boolean singleLine, Function0 onClick, Composer composer,
+            long color, boolean filled, boolean compact, boolean singleLine, Function0 onClick, ComposerImpl composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1959,7 +1959,7 @@ public abstract class PhoneCheckUtils {
      * false and 14.
      */
     public static final void ContentCard(Modifier modifier, Function0 onClick, Color accent, boolean selected,
-            float padding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+            float padding, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-600351342);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2142,7 +2142,7 @@ public abstract class PhoneCheckUtils {
      * defaults bit 2 gives the empty modifier and bit 8 takes color from the scheme primary.
      */
     public static final void SectionHeader(String text, Modifier modifier, FeatureIconType icon, long color,
-            Composer composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1753885660);
         int dirty;
@@ -2237,7 +2237,7 @@ public abstract class PhoneCheckUtils {
     }
 
     public static final void TitledCard(String title, EmptyModifier modifier, long color, FeatureIconType icon,
-            ComposableLambdaImpl content, Composer composer, int changed) {
+            ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1593000489);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30;
