@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public class d_2 {
     public static void R(ComposerImpl composer, Function2 setter, Object value) {
@@ -25,8 +26,8 @@ public class d_2 {
         return ComposerKt.updateChangedFlags(flags);
     }
 
-    public static c0_2 K(Object value, W_2 policy) {
-        return (c0_2) StateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    public static MutableState K(Object value, W_2 policy) {
+        return (MutableState) StateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
 
     public static g0_2 J(int value) {

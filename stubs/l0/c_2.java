@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
+import androidx.compose.runtime.MutableState;
 
 public final class c_2 {
     private c_2() {
@@ -19,15 +20,15 @@ public final class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static boolean g(I.c0_2 state) {
+    public static boolean g(MutableState state) {
         return app.mesh.ui.MeshSupport.getBooleanState(state);
     }
 
-    public static boolean b(I.c0_2 state) {
+    public static boolean b(MutableState state) {
         return app.mesh.ui.MeshSupport.getBooleanState(state);
     }
 
-    public static void h(I.c0_2 state, boolean value) {
+    public static void h(MutableState state, boolean value) {
         app.mesh.ui.MeshSupport.setBooleanValue(state, value);
     }
 

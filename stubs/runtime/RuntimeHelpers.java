@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public class RuntimeHelpers {
     public static void setNode(ComposerImpl composer, Function2 setter, Object value) {
         Updater.setNodeValue(composer, setter, value);
     }
 
-    public static I.c0_2 mutableStateOf(Object value, SentinelValue policy) {
+    public static MutableState mutableStateOf(Object value, SentinelValue policy) {
         return I.d_2.K(value, policy);
     }
 

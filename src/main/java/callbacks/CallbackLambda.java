@@ -6,6 +6,7 @@ import ru.pritavik.app.data.model.TrendingNumber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 // Click handlers of the home lists: kind 2 opens a trending number, kind 5 a history entry (the callback gets the
 // number); kind 1 selects a review category (its name goes into the selected state).
@@ -24,7 +25,7 @@ public final class CallbackLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 1:
-                ((I.c0_2) second).setValue(((ReviewCategory) first).name());
+                ((MutableState) second).setValue(((ReviewCategory) first).name());
                 break;
             case 2:
                 ((Function1) first).invoke(((TrendingNumber) second).getNumber());

@@ -6,8 +6,8 @@ import androidx.compose.runtime.currentComposer
 import app.mesh.ui.MeshSupport
 import app.permission.SaveReviewAction
 import ru.pritavik.app.data.model.PhoneInfo
-
 import androidx.compose.runtime.ComposerImpl
+
 /** the editor with its defaults (no category, rating or text yet, consent required, the built-in label); submit goes to onAction */
 @Composable
 fun PhoneDetailSheet(phone: PhoneInfo, onDismiss: () -> Unit, loading: Boolean, errorMessage: String?, onAction: SaveReviewAction) {

@@ -26,8 +26,8 @@ import app.ui.content.ContentSlot
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ru.pritavik.app.data.model.PhoneInfo
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+
 /** the system bars styling of StatusBarEffect, as SideEffect takes it */
 fun SystemBarsUpdater(kind: Int, view: View, darkTheme: Boolean): () -> Unit {
     val effect = StatusBarEffect(kind, view, darkTheme)
@@ -36,7 +36,7 @@ fun SystemBarsUpdater(kind: Int, view: View, darkTheme: Boolean): () -> Unit {
 
 /** MarkOnboardedCoroutine (marks onboarding when the stored flag reads false), as LaunchedEffect takes it */
 fun StartupEffect(viewModel: MainViewModel, startupState: State<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?): suspend CoroutineScope.() -> Unit {
-    val block = MarkOnboardedCoroutine(viewModel, startupState as I.c0_2, null)
+    val block = MarkOnboardedCoroutine(viewModel, startupState as MutableState<*>, null)
     return { block.invokeSuspend(Unit) }
 }
 
@@ -52,7 +52,7 @@ fun PermissionNudgeCheck(preferences: SharedPreferences, showNudge: MutableState
 
 /** PreferenceClearEffect (the nudge is dismissed for good), as the dialog's dismiss request */
 fun NudgeDismiss(preferences: SharedPreferences, showNudge: MutableState<Boolean>, kind: Int): () -> Unit {
-    val effect = PreferenceClearEffect(preferences, showNudge as I.c0_2, kind)
+    val effect = PreferenceClearEffect(preferences, showNudge as MutableState<*>, kind)
     return { effect.invoke() }
 }
 
@@ -64,7 +64,7 @@ fun NavigationSlot(currentRoute: String?, items: List<GlassTab>, navController: 
 
 /** ScreenContent kind 1: the nudge's confirm button (leads to protection) */
 fun NavigationSlot(preferences: SharedPreferences, navController: NavHostController, showNudge: MutableState<Boolean>): @Composable () -> Unit {
-    val body = ScreenContent(preferences, navController as t1.z_2, showNudge as I.c0_2)
+    val body = ScreenContent(preferences, navController as t1.z_2, showNudge as MutableState<*>)
     return { body.invoke(currentComposer, 0) }
 }
 
@@ -82,17 +82,17 @@ fun MainNavContent(
     viewModel: MainViewModel, shortcut: String?, navController: NavHostController
 ): @Composable (PaddingValues) -> Unit {
     val body = MainNavHostContent(
-        trending as I.c0_2, feed as I.c0_2, lookupState as I.c0_2, familyMembers as I.c0_2,
-        familyAlerts as I.c0_2, blocklist as I.c0_2, labFlags as I.c0_2, weeklyReport as I.c0_2,
-        history as I.c0_2, profileState as I.c0_2, ownReviews as I.c0_2, detailError as I.c0_2,
-        selectedPhone as I.c0_2, viewModel, shortcut, navController as t1.z_2
+        trending as MutableState<*>, feed as MutableState<*>, lookupState as MutableState<*>, familyMembers as MutableState<*>,
+        familyAlerts as MutableState<*>, blocklist as MutableState<*>, labFlags as MutableState<*>, weeklyReport as MutableState<*>,
+        history as MutableState<*>, profileState as MutableState<*>, ownReviews as MutableState<*>, detailError as MutableState<*>,
+        selectedPhone as MutableState<*>, viewModel, shortcut, navController as t1.z_2
     )
     return { padding -> body.invoke(padding, currentComposer, 0) }
 }
 
 /** StateResetEffect: closes the review sheet unless it is busy */
 fun DetailSheetDismiss(loading: MutableState<Boolean>, selectedPhone: MutableState<PhoneInfo?>, kind: Int): () -> Unit {
-    val effect = StateResetEffect(loading as I.c0_2, selectedPhone as I.c0_2, kind)
+    val effect = StateResetEffect(loading as MutableState<*>, selectedPhone as MutableState<*>, kind)
     return { effect.invoke() }
 }
 
@@ -100,7 +100,7 @@ fun DetailSheetDismiss(loading: MutableState<Boolean>, selectedPhone: MutableSta
 fun DetailSheetAction(
     viewModel: MainViewModel, phone: PhoneInfo, loading: MutableState<Boolean>, error: MutableState<String?>,
     selectedPhone: MutableState<PhoneInfo?>, kind: Int
-): SaveReviewAction = SaveReviewAction(viewModel, phone, loading as I.c0_2, error as I.c0_2, selectedPhone as I.c0_2, kind)
+): SaveReviewAction = SaveReviewAction(viewModel, phone, loading as MutableState<*>, error as MutableState<*>, selectedPhone as MutableState<*>, kind)
 
 /** the shell's shared composable pieces, held in ComposableLambdas */
 object MainScreenSingletons {

@@ -2,7 +2,7 @@ package screens;
 
 import android.content.Context;
 import app.family.ui.RecentCallsCollectorKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -5,7 +5,7 @@ import app.risk.RiskAssessment;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import ru.pritavik.app.data.model.PhoneInfo;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** The name OpenNumberButton and PhoneInfoCard use for their list builders, LazyColumnItems (which holds the body). */
 public final class ListContent implements Function1 {
@@ -13,8 +13,8 @@ public final class ListContent implements Function1 {
 
     public ListContent(MutableState hasPermission, ManagedActivityResultLauncher launcher, MutableState loading,
             MutableState recentCalls, Function1 onOpenNumber) {
-        this.content = new LazyColumnItems((I.c0_2) hasPermission, (c.f_2) launcher, (I.c0_2) loading,
-                (I.c0_2) recentCalls, onOpenNumber);
+        this.content = new LazyColumnItems((MutableState) hasPermission, (c.f_2) launcher, (MutableState) loading,
+                (MutableState) recentCalls, onOpenNumber);
     }
 
     public ListContent(RiskAssessment details, PhoneInfo phoneInfo, Function1 onAddReview, Function1 onBlock,

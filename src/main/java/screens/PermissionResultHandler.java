@@ -1,7 +1,7 @@
 package screens;
 
 import app.family.ui.DashboardContentLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** The name OpenNumberButton uses for its permission result callback, DashboardContentLambda kind 4 (which holds the body). */

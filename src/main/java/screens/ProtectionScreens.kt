@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import app.calsavel.FeatureType
 import app.family.ui.FamilyListContent
 import app.ui.phonecheck.ContentCard
+import androidx.compose.runtime.MutableState
 
 /** a setting that is on or off: its title and what it does, and a switch that reports the new state */
 @Composable
@@ -91,7 +92,7 @@ private fun ProtectionScreenBody(
     val dark = isSystemInDarkTheme()
     LazyColumn {
         FamilyListContent(
-            blocklist, protectionOn, onProtectionChange, blockSpam, onBlockSpamChange, callerCard as I.c0_2,
+            blocklist, protectionOn, onProtectionChange, blockSpam, onBlockSpamChange, callerCard as MutableState<*>,
             themeMode, onThemeChange, dark, onOpenFirst, onOpenSecond, rowAction(onUnblock), rowAction(onOpenNumber)
         ).invoke(this)
     }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.text.font.FontWeight
 import app.family.ui.TextStyleHolder
 import app.theme.ColorTokens
-
 import androidx.compose.runtime.ProvidableCompositionLocal
+
 /** the app's colours; the screens read some of them under two names */
 open class AppColors(
     @JvmField val accent: Long,

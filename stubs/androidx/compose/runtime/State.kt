@@ -57,7 +57,7 @@ internal object StateTracking {
 }
 
 /** the MutableState behind mutableStateOf (an instance of the most derived alias interface) */
-internal class SnapshotMutableStateImpl(value: Any?, private val policy: SnapshotMutationPolicy<Any?>) : I.c0_2 {
+internal class SnapshotMutableStateImpl(value: Any?, private val policy: SnapshotMutationPolicy<Any?>) : androidx.compose.runtime.MutableState<Any?> {
     @Volatile private var current: Any? = value
 
     override var value: Any?

@@ -53,7 +53,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContextFlags;
 import runtime.NodeUpdater;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.family.ui.ActionStateLambda;
 import app.family.ui.ReviewEffectContent;
@@ -77,7 +77,7 @@ import widgets.PanelKt;
 public final class CardRenderer implements Function3 {
     /**
      * What first, second and callback hold depends on kind. For 0 they are the option list, the
-     * selected key and the select callback. For 1 they are a StateHolder, the raw number and a
+     * selected key and the select callback. For 1 they are a MutableState, the raw number and a
      * formatter. For 2 they are an Function0, the selected value and a Function1 handed to
      * the grid content. Any other kind holds a BlockedNumber, a formatter and the remove callback.
      */
@@ -90,7 +90,7 @@ public final class CardRenderer implements Function3 {
      * Always builds kind 1. The callback is applied to number at draw time, so it must take a String
      * and return a String.
      */
-    public CardRenderer(StateHolder stateHolder, Function1 format, String number) {
+    public CardRenderer(MutableState stateHolder, Function1 format, String number) {
         this.kind = 1;
         this.first = stateHolder;
         this.callback = format;
@@ -331,9 +331,9 @@ public final class CardRenderer implements Function3 {
                         long secondaryColor = ((AppColors) composer2.consume(LocalAppColors.local)).textSecondary;
                         Modifier hidePadding = androidx.compose.foundation.layout.b_2.i(rowBase, 0.0f, 8, 0.0f, 0.0f, 13);
                         composer2.startReplaceGroup(-2146664363);
-                        // The hide handler depends only on the StateHolder, so it is rebuilt just
+                        // The hide handler depends only on the MutableState, so it is rebuilt just
                         // when that holder changes or the slot is still EMPTY.
-                        StateHolder stateHolder = (StateHolder) first;
+                        MutableState stateHolder = (MutableState) first;
                         boolean changed = composer2.changed(stateHolder);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == contextFlags) {

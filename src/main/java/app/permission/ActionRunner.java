@@ -8,7 +8,7 @@ import app.actions.IdleState;
 import app.actions.MainViewModel;
 import app.scams.CatalogEntry;
 import app.calsavel.GlassTab;
-import I.c0_2;
+import androidx.compose.runtime.MutableState;
 import i2.V_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class ActionRunner implements Function0 {
             case 4:
                 // The state is read when the action runs, not when it is built, so the latest
                 // value is passed on.
-                String value = (String) ((c0_2) arg).getValue();
+                String value = (String) ((MutableState) arg).getValue();
                 ((Function1) target).invoke(value);
                 return unit;
             case 5:

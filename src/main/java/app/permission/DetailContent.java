@@ -1,6 +1,6 @@
 package app.permission;
 
-import I.c0_2;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import app.actions.MainViewModel;
@@ -21,11 +21,11 @@ import androidx.compose.runtime.ComposerImpl;
 public final class DetailContent implements Function4 {
     public final t1.z_2 navController;
     public final MainViewModel viewModel;
-    public final c0_2 lookupState;
-    public final c0_2 detailError;
-    public final c0_2 selectedPhone;
+    public final MutableState lookupState;
+    public final MutableState detailError;
+    public final MutableState selectedPhone;
 
-    public DetailContent(t1.z_2 navController, MainViewModel viewModel, c0_2 lookupState, c0_2 detailError, c0_2 selectedPhone) {
+    public DetailContent(t1.z_2 navController, MainViewModel viewModel, MutableState lookupState, MutableState detailError, MutableState selectedPhone) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.lookupState = lookupState;

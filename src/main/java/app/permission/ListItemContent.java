@@ -1,6 +1,6 @@
 package app.permission;
 
-import I.c0_2;
+import androidx.compose.runtime.MutableState;
 import I.g0_2;
 import app.actions.MainViewModel;
 import app.family.ui.AnswerAction;
@@ -26,11 +26,11 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ListItemContent implements Function4 {
     public final int kind;
     public final Object source;
-    public final c0_2 items;
+    public final MutableState items;
     public final Object navController;
-    public final c0_2 list;
+    public final MutableState list;
 
-    public ListItemContent(ScenarioStep scenarioStep, c0_2 history, g0_2 reviewsProvider, g0_2 nameCheckState) {
+    public ListItemContent(ScenarioStep scenarioStep, MutableState history, g0_2 reviewsProvider, g0_2 nameCheckState) {
         this.kind = 1;
         this.source = scenarioStep;
         this.items = history;
@@ -38,7 +38,7 @@ public final class ListItemContent implements Function4 {
         this.list = nameCheckState;
     }
 
-    public ListItemContent(MainViewModel viewModel, t1.z_2 navController, c0_2 items, c0_2 list) {
+    public ListItemContent(MainViewModel viewModel, t1.z_2 navController, MutableState items, MutableState list) {
         this.kind = 0;
         this.source = viewModel;
         this.navController = navController;
@@ -50,9 +50,9 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object scope, Object entryOrIndex, Object composerArg, Object changedArg) {
         int dirty;
         Unit unit = Unit.INSTANCE;
-        c0_2 state = this.list;
+        MutableState state = this.list;
         Object source = this.source;
-        c0_2 state2 = this.items;
+        MutableState state2 = this.items;
         Object navOrState = this.navController;
         switch (this.kind) {
             case 0: {

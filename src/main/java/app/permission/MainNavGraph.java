@@ -1,6 +1,6 @@
 package app.permission;
 
-import I.c0_2;
+import androidx.compose.runtime.MutableState;
 import app.actions.MainViewModel;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class MainNavGraph implements Function1 {
     public final NavHostBuilder builder;
 
-    public MainNavGraph(c0_2 trending, c0_2 feed, c0_2 lookupState, c0_2 detailError, c0_2 selectedPhone, c0_2 familyMembers, c0_2 familyAlerts, c0_2 blocklist, c0_2 labFlags, c0_2 weeklyReport, c0_2 history, c0_2 profile, c0_2 ownReviews, MainViewModel viewModel, String shortcut, t1.z_2 navController) {
+    public MainNavGraph(MutableState trending, MutableState feed, MutableState lookupState, MutableState detailError, MutableState selectedPhone, MutableState familyMembers, MutableState familyAlerts, MutableState blocklist, MutableState labFlags, MutableState weeklyReport, MutableState history, MutableState profile, MutableState ownReviews, MainViewModel viewModel, String shortcut, t1.z_2 navController) {
         this.builder = new NavHostBuilder(trending, feed, lookupState, detailError, selectedPhone, familyMembers, familyAlerts, blocklist, labFlags, weeklyReport, history, profile, ownReviews, viewModel, shortcut, navController);
     }
 

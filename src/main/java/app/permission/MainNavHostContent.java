@@ -1,6 +1,6 @@
 package app.permission;
 
-import I.c0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,31 +25,31 @@ public final class MainNavHostContent implements Function3 {
 
     public final t1.z_2 navController;
 
-    public final c0_2 familyAlerts;
+    public final MutableState familyAlerts;
 
-    public final c0_2 familyMembers;
+    public final MutableState familyMembers;
 
-    public final c0_2 feed;
+    public final MutableState feed;
 
-    public final c0_2 lookupState;
+    public final MutableState lookupState;
 
-    public final c0_2 weeklyReport;
+    public final MutableState weeklyReport;
 
-    public final c0_2 labFlags;
+    public final MutableState labFlags;
 
-    public final c0_2 selectedPhone;
+    public final MutableState selectedPhone;
 
-    public final c0_2 trending;
+    public final MutableState trending;
 
-    public final c0_2 detailError;
+    public final MutableState detailError;
 
-    public final c0_2 history;
+    public final MutableState history;
 
-    public final c0_2 ownReviews;
+    public final MutableState ownReviews;
 
-    public final c0_2 profile;
+    public final MutableState profile;
 
-    public final c0_2 blocklist;
+    public final MutableState blocklist;
 
     public final MainViewModel viewModel;
 
@@ -57,7 +57,7 @@ public final class MainNavHostContent implements Function3 {
      * The thirteen states arrive in MainNavContent's order. MainNavGraph takes detailError and
      * selectedPhone right after lookupState.
      */
-    public MainNavHostContent(c0_2 trending, c0_2 feed, c0_2 lookupState, c0_2 familyMembers, c0_2 familyAlerts, c0_2 blocklist, c0_2 labFlags, c0_2 weeklyReport, c0_2 history, c0_2 profile, c0_2 ownReviews, c0_2 detailError, c0_2 selectedPhone, MainViewModel viewModel, String shortcut, t1.z_2 navController) {
+    public MainNavHostContent(MutableState trending, MutableState feed, MutableState lookupState, MutableState familyMembers, MutableState familyAlerts, MutableState blocklist, MutableState labFlags, MutableState weeklyReport, MutableState history, MutableState profile, MutableState ownReviews, MutableState detailError, MutableState selectedPhone, MainViewModel viewModel, String shortcut, t1.z_2 navController) {
         super();
 
         this.trending = trending;
@@ -136,10 +136,10 @@ public final class MainNavHostContent implements Function3 {
 
         // detailError and selectedPhone go into MainNavGraph but are not part of invalid. A new
         // instance of either one alone does not rebuild the builder.
-        c0_2 trending = this.trending;
+        MutableState trending = this.trending;
         boolean invalid = composer.changed(trending);
 
-        c0_2 feed = this.feed;
+        MutableState feed = this.feed;
         invalid |= composer.changed(feed);
 
         MainViewModel viewModel = this.viewModel;
@@ -148,34 +148,34 @@ public final class MainNavHostContent implements Function3 {
         t1.z_2 navController = this.navController;
         invalid |= composer.changedInstance(navController);
 
-        c0_2 lookupState = this.lookupState;
+        MutableState lookupState = this.lookupState;
         invalid |= composer.changed(lookupState);
 
         String shortcut = this.shortcut;
         invalid |= composer.changed(shortcut);
 
-        c0_2 familyMembers = this.familyMembers;
+        MutableState familyMembers = this.familyMembers;
         invalid |= composer.changed(familyMembers);
 
-        c0_2 familyAlerts = this.familyAlerts;
+        MutableState familyAlerts = this.familyAlerts;
         invalid |= composer.changed(familyAlerts);
 
-        c0_2 blocklist = this.blocklist;
+        MutableState blocklist = this.blocklist;
         invalid |= composer.changed(blocklist);
 
-        c0_2 labFlags = this.labFlags;
+        MutableState labFlags = this.labFlags;
         invalid |= composer.changed(labFlags);
 
-        c0_2 weeklyReport = this.weeklyReport;
+        MutableState weeklyReport = this.weeklyReport;
         invalid |= composer.changed(weeklyReport);
 
-        c0_2 history = this.history;
+        MutableState history = this.history;
         invalid |= composer.changed(history);
 
-        c0_2 profile = this.profile;
+        MutableState profile = this.profile;
         invalid |= composer.changed(profile);
 
-        c0_2 ownReviews = this.ownReviews;
+        MutableState ownReviews = this.ownReviews;
         invalid |= composer.changed(ownReviews);
 
         Object navGraph = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.permission;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import continuations.Continuation;
 import suspension.CoroutineSuspendState;
 import lambdas.SuspendLambda;

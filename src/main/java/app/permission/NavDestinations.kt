@@ -26,8 +26,9 @@ import app.scams.CatalogEntry
 import app.scams.ScenarioCatalog
 import app.theme.ColorTokens
 import app.ui.phonecheck.PhoneCheckUtils
-
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+
 /** runs a composable body from a destination's (scope, entry, composer, changed) call */
 internal fun composeBody(composer: Any?, content: @Composable () -> Unit): Any? {
     @Suppress("UNCHECKED_CAST")
@@ -51,10 +52,10 @@ internal fun action1(block: (Any?) -> Any?): Function1<Any?, Any?> = object : Fu
  * DeferredContentInvoker), synced on open.
  */
 class ProtectionContent private constructor(
-    val viewModel: MainViewModel, val navController: t1.z_2, val state: I.c0_2, val kind: Int
+    val viewModel: MainViewModel, val navController: t1.z_2, val state: MutableState<Any?>, val kind: Int
 ) : (Any?, Any?, Any?, Any?) -> Any? {
-    constructor(viewModel: MainViewModel, navController: t1.z_2, blocklist: I.c0_2) : this(viewModel, navController, blocklist, 0)
-    constructor(navController: t1.z_2, viewModel: MainViewModel, ownReviews: I.c0_2) : this(viewModel, navController, ownReviews, 1)
+    constructor(viewModel: MainViewModel, navController: t1.z_2, blocklist: MutableState<Any?>) : this(viewModel, navController, blocklist, 0)
+    constructor(navController: t1.z_2, viewModel: MainViewModel, ownReviews: MutableState<Any?>) : this(viewModel, navController, ownReviews, 1)
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = composeBody(composer) {
         if (kind == 0) {
@@ -120,7 +121,7 @@ private fun CatalogRow(entry: CatalogEntry, open: ActionRunner) {
  */
 class CallLogLambda private constructor(val first: Any?, val kind: Int, val second: Any?, @Suppress("UNUSED_PARAMETER") marker: Unit) : (Any?, Any?, Any?, Any?) -> Any? {
     constructor(viewModel: MainViewModel, kind: Int, navController: t1.z_2) : this(viewModel, kind, navController, Unit)
-    constructor(members: I.c0_2, kind: Int, alerts: I.c0_2) : this(members, kind, alerts, Unit)
+    constructor(members: MutableState<Any?>, kind: Int, alerts: MutableState<Any?>) : this(members, kind, alerts, Unit)
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = composeBody(composer) {
         if (kind == 0) {
@@ -138,7 +139,7 @@ class CallLogLambda private constructor(val first: Any?, val kind: Int, val seco
                 context.startActivity(Intent(Intent.ACTION_DIAL).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             val list = FamilyAlertsListContent(
-                (first as I.c0_2).value as List<*>, (second as I.c0_2).value as List<*>, ColorTokens.accent, share,
+                (first as MutableState<*>).value as List<*>, (second as MutableState<*>).value as List<*>, ColorTokens.accent, share,
                 ColorTokens.danger, dial, ColorTokens.success
             )
             LazyColumn { list.invoke(this) }

@@ -1,6 +1,6 @@
 package app.permission;
 
-import I.c0_2;
+import androidx.compose.runtime.MutableState;
 import app.actions.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,22 +15,22 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class NavHostBuilder implements Function1 {
     public final MainViewModel viewModel;
     public final t1.z_2 navController;
-    public final c0_2 trending;
-    public final c0_2 feed;
-    public final c0_2 lookupState;
-    public final c0_2 detailError;
-    public final c0_2 selectedPhone;
+    public final MutableState trending;
+    public final MutableState feed;
+    public final MutableState lookupState;
+    public final MutableState detailError;
+    public final MutableState selectedPhone;
     public final String shortcut;
-    public final c0_2 familyMembers;
-    public final c0_2 familyAlerts;
-    public final c0_2 blocklist;
-    public final c0_2 labFlags;
-    public final c0_2 weeklyReport;
-    public final c0_2 history;
-    public final c0_2 profile;
-    public final c0_2 ownReviews;
+    public final MutableState familyMembers;
+    public final MutableState familyAlerts;
+    public final MutableState blocklist;
+    public final MutableState labFlags;
+    public final MutableState weeklyReport;
+    public final MutableState history;
+    public final MutableState profile;
+    public final MutableState ownReviews;
 
-    public NavHostBuilder(c0_2 trending, c0_2 feed, c0_2 lookupState, c0_2 detailError, c0_2 selectedPhone, c0_2 familyMembers, c0_2 familyAlerts, c0_2 blocklist, c0_2 labFlags, c0_2 weeklyReport, c0_2 history, c0_2 profile, c0_2 ownReviews, MainViewModel viewModel, String shortcut, t1.z_2 navController) {
+    public NavHostBuilder(MutableState trending, MutableState feed, MutableState lookupState, MutableState detailError, MutableState selectedPhone, MutableState familyMembers, MutableState familyAlerts, MutableState blocklist, MutableState labFlags, MutableState weeklyReport, MutableState history, MutableState profile, MutableState ownReviews, MainViewModel viewModel, String shortcut, t1.z_2 navController) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.trending = trending;

@@ -2,7 +2,7 @@ package app.permission;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import app.util.AppUtils;
 

@@ -1,6 +1,6 @@
 package app.permission;
 
-import I.c0_2;
+import androidx.compose.runtime.MutableState;
 import app.actions.MainViewModel;
 import kotlin.jvm.functions.Function4;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 public final class ProfileContent implements Function4 {
     public final ProfileScreenBody screen;
 
-    public ProfileContent(MainViewModel viewModel, t1.z_2 navController, c0_2 labFlags, c0_2 weeklyReport, c0_2 history, c0_2 blocklist, c0_2 profile) {
+    public ProfileContent(MainViewModel viewModel, t1.z_2 navController, MutableState labFlags, MutableState weeklyReport, MutableState history, MutableState blocklist, MutableState profile) {
         this.screen = new ProfileScreenBody(viewModel, navController, profile, weeklyReport, history, blocklist, labFlags);
     }
 

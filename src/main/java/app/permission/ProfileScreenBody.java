@@ -1,7 +1,7 @@
 package app.permission;
 
 import I.W_2;
-import I.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -34,20 +34,20 @@ public final class ProfileScreenBody implements Function4 {
 
     public final MainViewModel viewModel;
 
-    public final c0_2 blocklist;
+    public final MutableState blocklist;
 
-    public final c0_2 labFlags;
+    public final MutableState labFlags;
 
-    public final c0_2 profile;
+    public final MutableState profile;
 
-    public final c0_2 history;
+    public final MutableState history;
 
-    public final c0_2 weeklyReport;
+    public final MutableState weeklyReport;
 
     /**
      * The five states come as profile, weekly report, lookup history, blocklist and lab switches.
      */
-    public ProfileScreenBody(MainViewModel viewModel, t1.z_2 navController, c0_2 profile, c0_2 weeklyReport, c0_2 history, c0_2 blocklist, c0_2 labFlags) {
+    public ProfileScreenBody(MainViewModel viewModel, t1.z_2 navController, MutableState profile, MutableState weeklyReport, MutableState history, MutableState blocklist, MutableState labFlags) {
         super();
 
         this.viewModel = viewModel;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 3: one row of the schemes list (DashboardContentLambda 7), the card of the scam scenario at
@@ -18,9 +19,9 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class SchemeRowLambda implements Function4 {
     public final int kind;
-    public final I.MutableState state;
+    public final MutableState state;
 
-    public SchemeRowLambda(int kind, I.MutableState state) {
+    public SchemeRowLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -41,7 +42,7 @@ public final class SchemeRowLambda implements Function4 {
         }
         ScamScenario scenario = (ScamScenario) ScamCatalog.INSTANCE.getAll().get(index);
         boolean expanded = Intrinsics.areEqual(this.state.getValue(), scenario.getId());
-        ResetIdAction toggle = new ResetIdAction(expanded, scenario, (I.c0_2) this.state);
+        ResetIdAction toggle = new ResetIdAction(expanded, scenario, (MutableState) this.state);
         // defaults 5: the empty modifier and the scheme's highlight colour
         PhoneCheckUtils.ActionRow(null, toggle, 0L, Q.g_2.b(-1430281734, new FamilyCardContent(2, scenario, expanded), composer), composer, 0, 5);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.permission;
 
 import F.g0_2;
-import I.c0_2;
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 import app.ui.content.ContentSlot;
 import app.ui.navigation.BottomNavBar;
@@ -22,7 +22,7 @@ public final class ScreenContent implements Function2 {
     public final t1.z_2 navController;
     public final Object state;
 
-    public ScreenContent(SharedPreferences preferences, t1.z_2 navController, c0_2 state) {
+    public ScreenContent(SharedPreferences preferences, t1.z_2 navController, MutableState state) {
         this.kind = 1;
         this.route = preferences;
         this.navController = navController;
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed2 = composer2.changedInstance(preferences) | composer2.changedInstance(navController);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == I.l_2.a) {
-                        rememberedValue2 = new RoleLauncher(navController, preferences, (c0_2) state, 0);
+                        rememberedValue2 = new RoleLauncher(navController, preferences, (MutableState) state, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.end(false);

@@ -23,7 +23,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SignalLabels;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;

@@ -1,7 +1,7 @@
 package app.permission;
 
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import app.mesh.ui.MeshSupport;
 import app.scams.ScamScanner;

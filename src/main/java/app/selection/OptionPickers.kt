@@ -10,8 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ui.phonecheck.PhoneCheckUtils
 import ui.EmptyModifier
-
 import androidx.compose.runtime.ComposerImpl
+
 /** Option pickers; an option is a (key, label) pair or a plain value that is its own key and label. */
 object OptionPickers {
     /** Single choice: the option chips of PhoneCheckUtils.SelectionList. */

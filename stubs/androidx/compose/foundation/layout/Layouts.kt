@@ -9,8 +9,8 @@ import androidx.compose.ui.layout.LayoutPolicy
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Constraints
-
 import androidx.compose.ui.layout.MeasurePolicy
+
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
     LayoutPolicy("Row", horizontalArrangement, verticalAlignment)
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionCallbackRunner implements Function1 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class ActionCallbackRunner implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter((z.M_2) scope, "$this$KeyboardActions");
-                    I.c0_2 state = (I.c0_2) this.state;
+                    MutableState state = (MutableState) this.state;
                     // The callback fires only when z0 returns false for the current text. The
                     // state is read again for the value passed on.
                     if (!c2.j_2.z0((String) state.getValue())) {

@@ -6,17 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps VerificationCardItem in a content card tinted with color j. The same query, result and
  * viewModel are passed through unchanged.
  */
 public final class ActionCardItem implements Function3 {
-    public final I.c0_2 query;
-    public final I.c0_2 result;
+    public final MutableState query;
+    public final MutableState result;
     public final u0.b0_2 viewModel;
 
-    public ActionCardItem(I.c0_2 query, I.c0_2 result, u0.b0_2 viewModel) {
+    public ActionCardItem(MutableState query, MutableState result, u0.b0_2 viewModel) {
         this.query = query;
         this.result = result;
         this.viewModel = viewModel;

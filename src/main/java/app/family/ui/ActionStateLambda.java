@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import kotlin.Unit;
-import I.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import app.mesh.ui.MeshSupport;
 

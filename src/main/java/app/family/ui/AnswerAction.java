@@ -4,19 +4,20 @@ import app.scams.ScenarioChoice;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class AnswerAction implements Function0 {
     public final int kind;
     public final ScenarioChoice step;
     public final I.g0_2 stepIndex;
-    public final I.c0_2 selection;
-    public final I.c0_2 correctCount;
+    public final MutableState selection;
+    public final MutableState correctCount;
 
     /**
      * The argument types alone decide the kind: this parameter order gives kind 1, and the other
      * gives kind 0.
      */
-    public AnswerAction(ScenarioChoice step, I.c0_2 selection, I.g0_2 stepIndex, I.g0_2 correctCount) {
+    public AnswerAction(ScenarioChoice step, MutableState selection, I.g0_2 stepIndex, I.g0_2 correctCount) {
         this.kind = 1;
         this.step = step;
         this.selection = selection;
@@ -24,7 +25,7 @@ public final class AnswerAction implements Function0 {
         this.correctCount = correctCount;
     }
 
-    public AnswerAction(ScenarioChoice step, I.g0_2 stepIndex, I.c0_2 selection, I.c0_2 correctCount) {
+    public AnswerAction(ScenarioChoice step, I.g0_2 stepIndex, MutableState selection, MutableState correctCount) {
         this.kind = 0;
         this.step = step;
         this.stepIndex = stepIndex;

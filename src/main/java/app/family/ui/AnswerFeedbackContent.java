@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 draws the verdict, the feedback and a button for the chosen option. Any other kind wraps
@@ -22,10 +23,10 @@ public final class AnswerFeedbackContent implements Function3 {
     public final int kind;
     public final ScenarioChoice step;
     public final I.g0_2 answerCount;
-    public final I.c0_2 selectedStep;
-    public final I.c0_2 correctFlag;
+    public final MutableState selectedStep;
+    public final MutableState correctFlag;
 
-    public AnswerFeedbackContent(ScenarioChoice step, I.g0_2 answerCount, I.c0_2 selectedStep, I.c0_2 correctFlag, int kind) {
+    public AnswerFeedbackContent(ScenarioChoice step, I.g0_2 answerCount, MutableState selectedStep, MutableState correctFlag, int kind) {
         this.kind = kind;
         this.step = step;
         this.answerCount = answerCount;

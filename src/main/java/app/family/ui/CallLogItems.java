@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import widgets.ThreatWidgets;
 
 import java.util.List;
@@ -26,9 +26,9 @@ import ru.pritavik.app.data.model.ThreatScore;
  */
 public final class CallLogItems implements Function4 {
     public final Function1 onAction;
-    public final MutableValue itemsState;
+    public final MutableState itemsState;
 
-    public CallLogItems(Function1 callLogScreen, MutableValue callLogEntriesState) {
+    public CallLogItems(Function1 callLogScreen, MutableState callLogEntriesState) {
         this.onAction = callLogScreen;
         this.itemsState = callLogEntriesState;
     }

@@ -1,8 +1,8 @@
 package app.family.ui
 
 import androidx.compose.material3.Text
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+
 /** The icon-button faces of the family scaffold's back button and the lab card's "what is this" button. */
 object ComposableSingletons {
     @JvmField

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the family screen's lazy list. Sections are appended in the order below, so moving a call
@@ -18,7 +19,7 @@ public final class FamilyListContent implements Function1 {
 	public final Function1 protectionToggle;
 	public final boolean spamEnabled;
 	public final Function1 spamToggle;
-	public final I.c0_2 statsInfo;
+	public final MutableState statsInfo;
 	public final String title;
 	public final Function1 trailingAction;
 	public final boolean trailingEnabled;
@@ -27,7 +28,7 @@ public final class FamilyListContent implements Function1 {
 	public final Function1 onSpamClick;
 	public final Function1 onFraudClick;
 
-	public FamilyListContent(List list, boolean protectionEnabled, Function1 protectionToggle, boolean spamEnabled, Function1 spamToggle, I.c0_2 reviewStateHolder, String title, Function1 trailingAction, boolean trailingEnabled, Function0 actionCallback, Function0 callback2, Function1 onSpamClick, Function1 onFraudClick) {
+	public FamilyListContent(List list, boolean protectionEnabled, Function1 protectionToggle, boolean spamEnabled, Function1 spamToggle, MutableState reviewStateHolder, String title, Function1 trailingAction, boolean trailingEnabled, Function0 actionCallback, Function0 callback2, Function1 onSpamClick, Function1 onFraudClick) {
 		this.items = list;
 		this.protectionEnabled = protectionEnabled;
 		this.protectionToggle = protectionToggle;
@@ -60,7 +61,7 @@ public final class FamilyListContent implements Function1 {
 		// Same card class as above with kind 1, wired to the spam flag and toggle instead of
 		// protection.
 		t.h_2.C(listScope, new ComposableLambdaImpl(-1916530991, new FamilyCardContent(1, spamToggle, spamEnabled), true));
-		I.c0_2 reviewStateHolder = this.statsInfo;
+		MutableState reviewStateHolder = this.statsInfo;
 		t.h_2.C(listScope, new ComposableLambdaImpl(1541641362, new ReviewActionContent(reviewStateHolder, 3), true));
 		t.h_2.C(listScope, ReviewComposables.settingsSectionItemLambda);
 		Function1 trailingAction = this.trailingAction;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class FamilyScaffoldContent implements Function2 {
     public final int variant;
@@ -17,7 +18,7 @@ public final class FamilyScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Variant 0 draws an icon button whose click action is built from backState as an I.c0_2.
+        // Variant 0 draws an icon button whose click action is built from backState as an MutableState.
         // Any other variant draws a text "Назад" button that uses backState itself as the Function0
         // click action.
         switch (variant) {
@@ -34,7 +35,7 @@ public final class FamilyScaffoldContent implements Function2 {
                         // given afterwards is not wrapped again.
                         Object remembered = composer.rememberedValue();
                         if (remembered == I.l_2.a) {
-                            remembered = new StateAction((I.c0_2) backState, 7);
+                            remembered = new StateAction((MutableState) backState, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -4,15 +4,16 @@ import app.mesh.ui.MeshSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * viewModel and state are only copied into each new instance by create.
  */
 public final class InitialLoadCoroutine extends L1.SuspendLambda implements Function2 {
     public final u0.b0_2 viewModel;
-    public final I.c0_2 state;
+    public final MutableState state;
 
-    public InitialLoadCoroutine(u0.b0_2 viewModel, I.c0_2 state, J1.Continuation completion) {
+    public InitialLoadCoroutine(u0.b0_2 viewModel, MutableState state, J1.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.state = state;

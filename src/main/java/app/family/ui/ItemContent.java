@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
-import I.MutableState;
+import androidx.compose.runtime.MutableState;
 import Q.ComposableLambdaKt;
 import U.Modifier;
 import app.risk.LabSettings;
@@ -82,7 +82,7 @@ public final class ItemContent implements Function3 {
                     }
                     Function0 actionCallback = (Function0) rememberedValue;
                     composer.end(false);
-                    PhoneCheckUtils.ActionRow(paddingDpHorizontal, actionCallback, actionColor, ComposableLambdaKt.b(2134753289, new CardRenderer((runtime.StateHolder) this.onRetryOrDarkState, (Function1) this.onAction, query), composer), composer, 3462, 0);
+                    PhoneCheckUtils.ActionRow(paddingDpHorizontal, actionCallback, actionColor, ComposableLambdaKt.b(2134753289, new CardRenderer((MutableState) this.onRetryOrDarkState, (Function1) this.onAction, query), composer), composer, 3462, 0);
                 }
                 return Unit.INSTANCE;
             default:

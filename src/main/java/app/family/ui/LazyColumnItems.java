@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills one of two lazy columns: the call history list (kind 0) or the checked number's details
@@ -26,7 +27,7 @@ public final class LazyColumnItems implements Function1 {
      * For kind 0, hasPermissionOrResult and loadingOrPhone hold boolean states, recentCallsOrOnBlock
      * holds the list state, and launcherOrOnShare feeds the launcher item.
      */
-    public LazyColumnItems(I.c0_2 hasPermission, c.f_2 launcher, I.c0_2 loading, I.c0_2 recentCalls, Function1 onOpenNumber) {
+    public LazyColumnItems(MutableState hasPermission, c.f_2 launcher, MutableState loading, MutableState recentCalls, Function1 onOpenNumber) {
         this.kind = 0;
         this.hasPermissionOrResult = hasPermission;
         this.launcherOrOnShare = launcher;
@@ -56,13 +57,13 @@ public final class LazyColumnItems implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 t.h_2.C(scope, ListScreenItems.header);
                 // The launcher item shows only while the permission flag is false.
-                if (!((Boolean) ((I.c0_2) this.hasPermissionOrResult).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableState) this.hasPermissionOrResult).getValue()).booleanValue()) {
                     t.h_2.C(scope, new ComposableLambdaImpl(1552289861, new CallHistoryAccessCard((c.f_2) this.launcherOrOnShare, 1), true));
                 }
-                if (((Boolean) ((I.c0_2) this.loadingOrPhone).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.loadingOrPhone).getValue()).booleanValue()) {
                     t.h_2.C(scope, ListScreenItems.notice);
                 }
-                I.c0_2 recentCalls = (I.c0_2) this.recentCallsOrOnBlock;
+                MutableState recentCalls = (MutableState) this.recentCallsOrOnBlock;
                 if (!((List) recentCalls.getValue()).isEmpty()) {
                     t.h_2.C(scope, ListScreenItems.listTitle);
                 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the list in a fixed order: search item, optional query result, buttons, the numbers
@@ -16,15 +17,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class LazyListContent implements Function1 {
     public final List items;
     public final List phones;
-    public final I.c0_2 inputState;
+    public final MutableState inputState;
     public final Function1 onSearch;
-    public final I.c0_2 queryState;
-    public final I.c0_2 darkState;
+    public final MutableState queryState;
+    public final MutableState darkState;
     public final Function1 onClick;
     public final Function0 header;
     public final Function1 onPhoneSelect;
 
-    public LazyListContent(List items, List phones, I.c0_2 inputState, Function1 onSearch, I.c0_2 queryState, I.c0_2 darkState, Function1 onClick, Function0 header, Function1 onPhoneSelect) {
+    public LazyListContent(List items, List phones, MutableState inputState, Function1 onSearch, MutableState queryState, MutableState darkState, Function1 onClick, Function0 header, Function1 onPhoneSelect) {
         this.items = items;
         this.phones = phones;
         this.inputState = inputState;
@@ -48,7 +49,7 @@ public final class LazyListContent implements Function1 {
         // The result item is added only when the query is non-null and darkState holds false.
         // darkState must hold a non-null Boolean, because it is unboxed here.
         if (value != null) {
-            I.c0_2 darkFlag = this.darkState;
+            MutableState darkFlag = this.darkState;
             if ((Boolean) darkFlag.getValue()) {
                 value = null;
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.MutableState;
 
 public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
     public final int variant;
@@ -18,7 +19,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
 
     @Override
     public final void b(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
-        // Variant 0 needs a Context owner and an I.c0_2 target. The other variant needs a OnBackPressedDispatcher
+        // Variant 0 needs a Context owner and an MutableState target. The other variant needs a OnBackPressedDispatcher
         // owner and a b.m_2 target.
         switch (variant) {
             case 0:
@@ -26,7 +27,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
                 if (event == androidx.lifecycle.n_2.ON_RESUME) {
                     // Any other event is ignored, so the state changes only on resume.
                     PermissionState state = SettingsScreenKt.readPermissionState((Context) this.owner);
-                    ((I.c0_2) target).setValue(state);
+                    ((MutableState) target).setValue(state);
                 }
                 return;
             default:

@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 
 public final class ListenerDisposer implements I.H_2 {
     public final int kind;
@@ -101,7 +102,7 @@ public final class ListenerDisposer implements I.H_2 {
                     // A held value is wrapped in an r.k_2 and sent to source, then cleared. The
                     // state is cleared even when source is null. Nothing happens when the state
                     // already holds null.
-                    I.c0_2 state = (I.c0_2) target;
+                    MutableState state = (MutableState) target;
                     r.l_2 value = (r.l_2) state.getValue();
                     if (value != null) {
                         r.k_2 interaction = new r.k_2(value);

@@ -24,7 +24,7 @@ import app.risk.ReviewCategory;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 import textstyle.TextStyleSpec;
 import theme.AppTheme;
@@ -52,11 +52,11 @@ public final class LocalReviewCard implements Function3 {
      * The same color tints the icon and the title line.
      */
     public final long titleColor;
-    public final MutableValue dialogState;
-    public final MutableValue editRequest;
-    public final MutableValue deleteRequest;
+    public final MutableState dialogState;
+    public final MutableState editRequest;
+    public final MutableState deleteRequest;
 
-    public LocalReviewCard(OwnReview localReviewCard, ReviewCategory localEntry, long titleColor, MutableValue dialogState, MutableValue editRequest, MutableValue deleteRequest) {
+    public LocalReviewCard(OwnReview localReviewCard, ReviewCategory localEntry, long titleColor, MutableState dialogState, MutableState editRequest, MutableState deleteRequest) {
         this.review = localReviewCard;
         this.item = localEntry;
         this.titleColor = titleColor;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.mesh.ui.MeshSupport;
 import components.ProfileContent;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Re-reads the location permission and the location-service state on every resume. This catches

@@ -2,7 +2,7 @@ package app.family.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import I.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import app.mesh.ui.MeshSupport;

@@ -9,7 +9,7 @@ import app.mesh.ui.MeshSupport;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class serves four result types. The mode decides how the argument is cast, and an

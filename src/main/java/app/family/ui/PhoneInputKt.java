@@ -6,6 +6,7 @@ import app.calsavel.DelegatingLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PhoneInputKt {
     /**
@@ -32,7 +33,7 @@ public abstract class PhoneInputKt {
             }
             Function0 init = (Function0) value;
             composer.end(false);
-            I.c0_2 mutableStateRememberSaveable = (I.c0_2) FeatureIconKt.rememberSaveable(inputs, null, init, composer,
+            MutableState mutableStateRememberSaveable = (MutableState) FeatureIconKt.rememberSaveable(inputs, null, init, composer,
                     0, 6);
             composer.startReplaceGroup(-2025528573);
             Object scanState = composer.rememberedValue();
@@ -57,7 +58,7 @@ public abstract class PhoneInputKt {
                 scanState = I.d_2.K(analysis, I.W_2.i);
                 composer.updateRememberedValue(scanState);
             }
-            I.c0_2 scanResult = (I.c0_2) scanState;
+            MutableState scanResult = (MutableState) scanState;
             composer.end(false);
             u0.b0_2 viewModelHolder = (u0.b0_2) composer.consume(u0.f0_2.d);
             float horizontalPadding = 20;

@@ -39,7 +39,7 @@ import node.NodeProperties;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
 import runtime.CountState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SignalLabels;
 import text.TextStyle;
 import theme.AppColorLocals;

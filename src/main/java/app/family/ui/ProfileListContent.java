@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 import lists.IndexedKeyLambda;
 import app.actions.WeeklyReport;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.risk.LabSettings;
 
 /**
@@ -69,7 +69,7 @@ public final class ProfileListContent implements Function1 {
         LazyListScope.item(listScope, new ComposableLambdaImpl(807141572, new ProfileCardContent(showDialog, technicalMetric, userProfile, actionCallback, list, 1), true));
         LazyListScope.item(listScope, new ComposableLambdaImpl(-214919941, new ButtonsItem(actionCallback, 2), true));
         final MutableState showPromo = this.showPromo;
-        LazyListScope.item(listScope, new ComposableLambdaImpl(-2079136772, new ReviewActionContent((I.c0_2) showPromo, 2), true));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-2079136772, new ReviewActionContent((MutableState) showPromo, 2), true));
         // The flag is read once while the list is built. Changing it re-runs the builder, and only
         // then is the lab settings card added or dropped.
         if (((Boolean) showPromo.getValue()).booleanValue()) {

@@ -4,7 +4,7 @@ import actions.StateCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import state.StateSetters;
 
 import ru.pritavik.app.data.local.OwnReview;
@@ -16,14 +16,14 @@ import ru.pritavik.app.data.local.OwnReview;
 public final class ReloadAction implements Function0 {
     public final OwnReview store;
     public final Function3 runner;
-    public final MutableValue loading;
-    public final MutableValue result;
-    public final MutableValue error;
+    public final MutableState loading;
+    public final MutableState result;
+    public final MutableState error;
 
     /**
      * The runner comes first here, but invoke passes the store first.
      */
-    public ReloadAction(Function3 reviewRunner, OwnReview localReviews, MutableValue loadingState, MutableValue resultState, MutableValue errorState) {
+    public ReloadAction(Function3 reviewRunner, OwnReview localReviews, MutableState loadingState, MutableState resultState, MutableState errorState) {
         this.runner = reviewRunner;
         this.store = localReviews;
         this.loading = loadingState;

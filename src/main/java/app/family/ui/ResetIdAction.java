@@ -3,6 +3,7 @@ package app.family.ui;
 import app.scams.ScamScenario;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * isSelected is fixed when the action is built, so the action must be rebuilt whenever the
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetIdAction implements Function0 {
     public final boolean isSelected;
     public final ScamScenario scenario;
-    public final I.c0_2 selectedId;
+    public final MutableState selectedId;
 
-    public ResetIdAction(boolean isSelected, ScamScenario scenario, I.c0_2 selectedId) {
+    public ResetIdAction(boolean isSelected, ScamScenario scenario, MutableState selectedId) {
         this.isSelected = isSelected;
         this.scenario = scenario;
         this.selectedId = selectedId;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the scenario lazy column. The summary header always comes first and the footer always
@@ -19,14 +20,14 @@ public final class ResultScreenContent implements Function1 {
     public final CatalogEntry summary;
     public final Function1 detailsContent;
     public final I.g0_2 answerCount;
-    public final I.c0_2 isLoading;
+    public final MutableState isLoading;
     public final I.g0_2 selectedIndex;
     public final I.g0_2 stepIndex;
-    public final I.c0_2 selectedStep;
-    public final I.c0_2 showResult;
+    public final MutableState selectedStep;
+    public final MutableState showResult;
     public final ScenarioStep question;
 
-    public ResultScreenContent(ScenarioStep question, Function0 onAnswer, CatalogEntry summary, I.c0_2 isLoading, I.c0_2 selectedStep, I.g0_2 stepIndex, I.g0_2 selectedIndex, I.g0_2 answerCount, Function1 detailsContent, I.c0_2 showResult) {
+    public ResultScreenContent(ScenarioStep question, Function0 onAnswer, CatalogEntry summary, MutableState isLoading, MutableState selectedStep, I.g0_2 stepIndex, I.g0_2 selectedIndex, I.g0_2 answerCount, Function1 detailsContent, MutableState showResult) {
         this.question = question;
         this.onAnswer = onAnswer;
         this.summary = summary;

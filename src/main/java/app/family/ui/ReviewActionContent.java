@@ -17,6 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content picked by kind: 0 is the delete button label, 1 is the collapsible extra-protection
@@ -25,9 +26,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ReviewActionContent implements Function3 {
 
     public final int kind;
-    public final I.c0_2 state;
+    public final MutableState state;
 
-    public ReviewActionContent(I.c0_2 state, int kind) {
+    public ReviewActionContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -129,7 +130,7 @@ public final class ReviewActionContent implements Function3 {
                     // The click lambda is rebuilt only when expandedState differs from the last
                     // composition, or when nothing has been stored yet.
                     composer.startReplaceGroup(-126291695);
-                    I.c0_2 expandedState = state;
+                    MutableState expandedState = state;
                     boolean stateChanged = composer.changed(expandedState);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == I.l_2.a) {
@@ -154,7 +155,7 @@ public final class ReviewActionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FeatureType feature = FeatureType.NOTIFICATIONS;
-                    I.c0_2 enabledState = state;
+                    MutableState enabledState = state;
                     // Unboxing throws if enabledState holds null.
                     boolean enabled = (Boolean) enabledState.getValue();
                     // Same rule as case 2: the toggle lambda is rebuilt only when enabledState

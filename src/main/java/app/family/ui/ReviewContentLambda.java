@@ -21,6 +21,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for three lists, chosen by kind: 0 draws review rows, 1 draws blocked-number rows,
@@ -118,7 +119,7 @@ public final class ReviewContentLambda extends Lambda implements Function4 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // Unless the flag is set, use the last entry of the list that equals the target entry
-                if (!(Boolean) ((I.c0_2) this.callback).getValue()) {
+                if (!(Boolean) ((MutableState) this.callback).getValue()) {
                     List entries = (List) ((State) this.onAction).getValue();
                     ListIterator listIterator = entries.listIterator(entries.size());
                     while (true) {

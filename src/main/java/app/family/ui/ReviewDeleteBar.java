@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Delete button. It stays disabled while l0.c_2.g(deletingState) is true, the state in which the
@@ -15,11 +16,11 @@ public final class ReviewDeleteBar implements Function2 {
 
     public final Function3 content;
     public final OwnReview review;
-    public final I.c0_2 deletingState;
-    public final I.c0_2 messageState;
-    public final I.c0_2 dialogState;
+    public final MutableState deletingState;
+    public final MutableState messageState;
+    public final MutableState dialogState;
 
-    public ReviewDeleteBar(Function3 content, OwnReview review, I.c0_2 deletingState, I.c0_2 messageState, I.c0_2 dialogState) {
+    public ReviewDeleteBar(Function3 content, OwnReview review, MutableState deletingState, MutableState messageState, MutableState dialogState) {
         this.content = content;
         this.review = review;
         this.deletingState = deletingState;
@@ -33,7 +34,7 @@ public final class ReviewDeleteBar implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I.c0_2 deleting = deletingState;
+            MutableState deleting = deletingState;
             boolean enabled = !l0.c_2.g(deleting);
             composer.startReplaceGroup(727634212);
             boolean contentChanged = composer.changed(this.content);
@@ -43,10 +44,10 @@ public final class ReviewDeleteBar implements Function2 {
             boolean changed = contentChanged | composer.changed(review);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == I.l_2.a) {
-                I.c0_2 dialog = this.dialogState;
-                I.c0_2 deletingFlag = deletingState;
+                MutableState dialog = this.dialogState;
+                MutableState deletingFlag = deletingState;
                 Function3 content = this.content;
-                I.c0_2 message = messageState;
+                MutableState message = messageState;
                 ReloadAction action = new ReloadAction(content, review, deletingFlag, message, dialog);
                 composer.updateRememberedValue(action);
                 remembered = action;

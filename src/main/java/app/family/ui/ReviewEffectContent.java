@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback whose behavior is picked by kind: 0 applies a message, 1 registers a lifecycle
@@ -26,7 +27,7 @@ public final class ReviewEffectContent implements Function1 {
      * Kind is fixed at 1. Owner goes to second, context to third and state to first, matching how
      * case 1 reads them back.
      */
-    public ReviewEffectContent(androidx.lifecycle.t_2 owner, Context context, I.c0_2 state) {
+    public ReviewEffectContent(androidx.lifecycle.t_2 owner, Context context, MutableState state) {
         kind = 1;
         this.second = owner;
         this.third = context;
@@ -51,15 +52,15 @@ public final class ReviewEffectContent implements Function1 {
                 Intrinsics.checkNotNullParameter(message, "message");
                 // Order: the flag in first goes through l0.c_2.h(false), then the message is
                 // stored in second, and only then is third set to null.
-                l0.c_2.h((I.c0_2) this.first, false);
-                ((I.c0_2) this.second).setValue(message);
-                ((I.c0_2) this.third).setValue(null);
+                l0.c_2.h((MutableState) this.first, false);
+                ((MutableState) this.second).setValue(message);
+                ((MutableState) this.third).setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 Context context = (Context) this.third;
-                I.c0_2 state = (I.c0_2) this.first;
+                MutableState state = (MutableState) this.first;
                 LifecycleEventObserver observer = new LifecycleEventObserver(context, 0, state);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.second;
                 // The returned disposer gets the same owner and observer that were just
@@ -94,8 +95,8 @@ public final class ReviewEffectContent implements Function1 {
                 // a result exists, and the footer last.
                 t.h_2.C(listScope, LookupListComposables.header);
                 u0.b0_2 keyboard = (u0.b0_2) this.third;
-                I.c0_2 queryState = (I.c0_2) this.first;
-                I.c0_2 resultState = (I.c0_2) this.second;
+                MutableState queryState = (MutableState) this.first;
+                MutableState resultState = (MutableState) this.second;
                 ActionCardItem searchField = new ActionCardItem(queryState, resultState, keyboard);
                 t.h_2.C(listScope, new ComposableLambdaImpl(1775244795, searchField, true));
                 ScamScanner.ScanResult value = (ScamScanner.ScanResult) resultState.getValue();

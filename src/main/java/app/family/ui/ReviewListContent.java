@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy column of reasons: back header, title, optional error message, optional empty state, the
@@ -16,12 +17,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ReviewListContent implements Function1 {
     public final List reasons;
     public final Function0 onBack;
-    public final I.c0_2 errorText;
+    public final MutableState errorText;
     public final Function1 content;
-    public final I.c0_2 selectedFlag;
-    public final I.c0_2 expandedFlag;
+    public final MutableState selectedFlag;
+    public final MutableState expandedFlag;
 
-    public ReviewListContent(List reasons, Function0 onBack, I.c0_2 errorText, Function1 content, I.c0_2 selectedFlag, I.c0_2 expandedFlag) {
+    public ReviewListContent(List reasons, Function0 onBack, MutableState errorText, Function1 content, MutableState selectedFlag, MutableState expandedFlag) {
         this.reasons = reasons;
         this.onBack = onBack;
         this.errorText = errorText;

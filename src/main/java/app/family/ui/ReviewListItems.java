@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one card per review. The 4 passed to super matches the four arguments that g takes.
@@ -26,11 +27,11 @@ public final class ReviewListItems extends Lambda implements Function4 {
 
     public final List item;
     public final Function1 context;
-    public final I.c0_2 count;
-    public final I.c0_2 existingReview;
-    public final I.c0_2 lastSubmittedAt;
+    public final MutableState count;
+    public final MutableState existingReview;
+    public final MutableState lastSubmittedAt;
 
-    public ReviewListItems(List item, Function1 context, I.c0_2 count, I.c0_2 existingReview, I.c0_2 lastSubmittedAt) {
+    public ReviewListItems(List item, Function1 context, MutableState count, MutableState existingReview, MutableState lastSubmittedAt) {
         super(4);
         this.item = item;
         this.context = context;

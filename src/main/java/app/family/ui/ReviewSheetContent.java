@@ -21,18 +21,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Body of the review sheet. Every form value lives in the I.c0_2 holders supplied by the caller.
+ * Body of the review sheet. Every form value lives in the MutableState holders supplied by the caller.
  * This class reads those holders and hands them to child lambdas.
  */
 public final class ReviewSheetContent implements Function3 {
     public final PhoneInfo phoneInfo;
-    public final I.c0_2 callerName;
-    public final I.c0_2 callType;
-    public final I.c0_2 reviewText;
+    public final MutableState callerName;
+    public final MutableState callType;
+    public final MutableState reviewText;
     public final boolean showConsent;
-    public final I.c0_2 consentState;
+    public final MutableState consentState;
     public final String subtitle;
     public final boolean saveEnabled;
     /** The trimmed review text, as the review dialog passes it; the length checks below read it. */
@@ -41,8 +42,8 @@ public final class ReviewSheetContent implements Function3 {
     public final String saveLabel;
     public final Function4 onSave;
 
-    public ReviewSheetContent(PhoneInfo phoneInfo, I.c0_2 callerName, I.c0_2 callType, I.c0_2 reviewText,
-            boolean showConsent, I.c0_2 consentState, String subtitle, boolean saveEnabled, String hint,
+    public ReviewSheetContent(PhoneInfo phoneInfo, MutableState callerName, MutableState callType, MutableState reviewText,
+            boolean showConsent, MutableState consentState, String subtitle, boolean saveEnabled, String hint,
             boolean isSaving, String saveLabel, Function4 onSave) {
         this.phoneInfo = phoneInfo;
         this.callerName = callerName;
@@ -109,7 +110,7 @@ public final class ReviewSheetContent implements Function3 {
             composer.startReplaceGroup(954099430);
             // Each DashboardContentLambda gets its own tag, 0 to 3, paired with one holder:
             // callerName, callType, reviewText and consentState.
-            I.c0_2 callerName = this.callerName;
+            MutableState callerName = this.callerName;
             boolean callerNameChanged = composer.changed(callerName);
             Object value = composer.rememberedValue();
             I.W_2 empty = I.l_2.a;
@@ -126,7 +127,7 @@ public final class ReviewSheetContent implements Function3 {
             List list = CollectionsKt.listOf(new F1.j_2[]{new F1.j_2("NORMAL", "Нормально"),
                     new F1.j_2("NOISE", "Навязчиво"),
                     new F1.j_2("DANGER", "Опасно")});
-            I.c0_2 callType = this.callType;
+            MutableState callType = this.callType;
             // Read on every pass, so the highlighted option follows callType's current value.
             String selectedCallType = (String) callType.getValue();
             composer.startReplaceGroup(954121427);
@@ -143,7 +144,7 @@ public final class ReviewSheetContent implements Function3 {
             z1_2.b("Тип звонящего и ваша оценка разделены — так общая база точнее.",
                     null, F.g0_2.f(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0,
                     65530);
-            I.c0_2 reviewText = this.reviewText;
+            MutableState reviewText = this.reviewText;
             String review = (String) reviewText.getValue();
             F.S0_2 textFieldDefaults = F.S0_2.a;
             long focusedColor = F.g0_2.f(composer).a;
@@ -168,7 +169,7 @@ public final class ReviewSheetContent implements Function3 {
             // or not the consent row is shown.
             composer.startReplaceGroup(954173214);
             boolean showConsent = this.showConsent;
-            I.c0_2 consentState = this.consentState;
+            MutableState consentState = this.consentState;
             float bottomSpacing;
             if (showConsent) {
                 // The consent row exists only when showConsent is true. The hint's consent check

@@ -1,8 +1,10 @@
 package app.family.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /** The family scaffold's name for StateToggleAction. */
 public final class StateAction extends StateToggleAction {
-    public StateAction(I.c0_2 state, int variant) {
+    public StateAction(MutableState state, int variant) {
         super(state, variant);
     }
 }

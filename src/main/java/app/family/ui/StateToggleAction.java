@@ -1,13 +1,14 @@
 package app.family.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** A click that flips a remembered boolean state (the profile card's avatar picker flag, the back icon's flag). */
 public class StateToggleAction implements Function0<Object> {
     public final int variant;
-    public final runtime.MutableState state;
+    public final MutableState state;
 
-    public StateToggleAction(runtime.MutableState state, int variant) {
+    public StateToggleAction(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -4,6 +4,7 @@ import ru.pritavik.app.data.local.OwnReview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateAction implements Function0 {
     public final int mode;
@@ -25,12 +26,12 @@ public final class StateUpdateAction implements Function0 {
         // which must be an OwnReview.
         switch (mode) {
             case 0:
-                ((I.c0_2) stateHolder).setValue(null);
-                ((I.c0_2) targetState).setValue((OwnReview) value);
+                ((MutableState) stateHolder).setValue(null);
+                ((MutableState) targetState).setValue((OwnReview) value);
                 return Unit.INSTANCE;
             case 1:
-                ((I.c0_2) stateHolder).setValue(null);
-                ((I.c0_2) targetState).setValue((OwnReview) value);
+                ((MutableState) stateHolder).setValue(null);
+                ((MutableState) targetState).setValue((OwnReview) value);
                 return Unit.INSTANCE;
             default:
                 // In the default mode stateHolder is a TechnicalMetric. Its id goes to the

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class renders three kinds of list item, chosen by variant: 0 draws a TrendingNumber card, 1
@@ -36,7 +37,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
     /**
      * items and callback are untyped, and each variant casts them. Variant 0 needs TrendingNumber
      * elements and an Function1. Variant 1 needs LookupEntry elements and an Function1. Other values
-     * need an ArrayList of ReviewCategory and an I.c0_2. A mismatch throws ClassCastException when
+     * need an ArrayList of ReviewCategory and an MutableState. A mismatch throws ClassCastException when
      * g runs, not here.
      */
     public TrendingNumberItem(List items, Object callback, int variant) {
@@ -157,7 +158,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                         // Here callback is a state holder, not a click function. The lambda
                         // receives the category first and the state second, the reverse of the
                         // other variants.
-                        State selectedState = (I.c0_2) this.callback;
+                        State selectedState = (MutableState) this.callback;
                         boolean changed = composer.changed(selectedState) | composer.changed(reviewCategory);
                         Object value = composer.rememberedValue();
                         if (changed || value == I.l_2.a) {

@@ -19,17 +19,18 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body with a heading, a text field bound to query, and two buttons. The verify button is
  * enabled once N0 of the query yields at least 10 characters.
  */
 public final class VerificationCardItem implements Function3 {
-    public final I.c0_2 query;
-    public final I.c0_2 result;
+    public final MutableState query;
+    public final MutableState result;
     public final u0.b0_2 viewModel;
 
-    public VerificationCardItem(I.c0_2 query, I.c0_2 result, u0.b0_2 viewModel) {
+    public VerificationCardItem(MutableState query, MutableState result, u0.b0_2 viewModel) {
         this.query = query;
         this.result = result;
         this.viewModel = viewModel;
@@ -48,7 +49,7 @@ public final class VerificationCardItem implements Function3 {
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).o, composer, 6, 0, 65534);
             U.l_2 modifier = U.l_2.a;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-            I.c0_2 queryState = this.query;
+            MutableState queryState = this.query;
             String queryText = (String) queryState.getValue();
             F.S0_2 textDefaults = F.S0_2.a;
             ProvidableCompositionLocal colorsLocal = F.N_2.a;
@@ -62,7 +63,7 @@ public final class VerificationCardItem implements Function3 {
             boolean changedQuery = composer.changed(queryState);
             Object rememberedValue = composer.rememberedValue();
             I.W_2 emptyMarker = I.l_2.a;
-            I.c0_2 resultState = this.result;
+            MutableState resultState = this.result;
             if (changedQuery || rememberedValue == emptyMarker) {
                 rememberedValue = new StateUpdater(queryState, resultState, 3);
                 composer.updateRememberedValue(rememberedValue);
@@ -102,7 +103,7 @@ public final class VerificationCardItem implements Function3 {
             // Uses | rather than ||, so both h(vm) and f(queryState) are always called.
             boolean changedVm = composer.changedInstance(vm) | composer.changed(queryState);
             Object rememberedAction = composer.rememberedValue();
-            I.c0_2 resultRef;
+            MutableState resultRef;
             if (!changedVm && rememberedAction != emptyMarker) {
                 // resultRef equals resultState on both paths, and the verify callback below uses
                 // it.

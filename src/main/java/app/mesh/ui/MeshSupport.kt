@@ -57,8 +57,9 @@ import app.family.ui.ActionStateLambda
 import app.family.ui.DashboardContentLambda
 import app.family.ui.StringValueProvider
 import app.family.ui.ThreatListComposables
-
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+
 /**
  * Boundary navigation built on following and preceding, where -1 means there is no boundary.
  */
@@ -472,7 +473,7 @@ abstract class MeshSupport : E0.e_2 {
                 }
                 val textFactory = textInit as Function0<Any?>
                 composer.end(false)
-                val textState = E2.l_2.T(textKeys, null, textFactory, composer, 0, 6) as I.c0_2
+                val textState = E2.l_2.T(textKeys, null, textFactory, composer, 0, 6) as MutableState<*>
                 val categoryKeys = arrayOf<Any?>(info.number, category)
                 composer.startReplaceGroup(-1659349664)
                 val categoryChanged = (dirty and 0xe000) == 16384
@@ -483,7 +484,7 @@ abstract class MeshSupport : E0.e_2 {
                 }
                 val categoryFactory = categoryInit as Function0<Any?>
                 composer.end(false)
-                val categoryState = E2.l_2.T(categoryKeys, null, categoryFactory, composer, 0, 6) as I.c0_2
+                val categoryState = E2.l_2.T(categoryKeys, null, categoryFactory, composer, 0, 6) as MutableState<*>
                 val ratingKeys = arrayOf<Any?>(info.number, rating)
                 composer.startReplaceGroup(-1659346131)
                 val ratingChanged = (dirty and 0x70000) == 131072
@@ -494,7 +495,7 @@ abstract class MeshSupport : E0.e_2 {
                 }
                 val ratingFactory = ratingInit as Function0<Any?>
                 composer.end(false)
-                val ratingState = E2.l_2.T(ratingKeys, null, ratingFactory, composer, 0, 6) as I.c0_2
+                val ratingState = E2.l_2.T(ratingKeys, null, ratingFactory, composer, 0, 6) as MutableState<*>
                 val consentKeys = arrayOf<Any?>(info.number, consentRequired)
                 composer.startReplaceGroup(-1659340512)
                 val consentChanged = (dirty and 0x1c00000) == 8388608
@@ -505,7 +506,7 @@ abstract class MeshSupport : E0.e_2 {
                 }
                 val consentFactory = consentInit as Function0<Any?>
                 composer.end(false)
-                val consentState = E2.l_2.T(consentKeys, null, consentFactory, composer, 0, 6) as I.c0_2
+                val consentState = E2.l_2.T(consentKeys, null, consentFactory, composer, 0, 6) as MutableState<*>
                 // Length is checked on the trimmed text, so 12 spaces alone do not allow
                 // submitting.
                 val trimmedText = c2.j_2.N0(textState.value as String).toString()
@@ -551,7 +552,7 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun readBoolean(state: I.MutableState<*>): Boolean {
+        fun readBoolean(state: MutableState<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -825,7 +826,7 @@ abstract class MeshSupport : E0.e_2 {
                     editingInit = I.d_2.K(null, policy)
                     composer.updateRememberedValue(editingInit)
                 }
-                val editing = editingInit as I.c0_2
+                val editing = editingInit as MutableState<*>
                 composer.end(false)
                 composer.startReplaceGroup(-912110799)
                 var deletingInit = composer.rememberedValue()
@@ -833,7 +834,7 @@ abstract class MeshSupport : E0.e_2 {
                     deletingInit = I.d_2.K(null, policy)
                     composer.updateRememberedValue(deletingInit)
                 }
-                val deleting = deletingInit as I.c0_2
+                val deleting = deletingInit as MutableState<*>
                 composer.end(false)
                 composer.startReplaceGroup(-912108826)
                 var busyInit = composer.rememberedValue()
@@ -841,7 +842,7 @@ abstract class MeshSupport : E0.e_2 {
                     busyInit = I.d_2.K(false, policy)
                     composer.updateRememberedValue(busyInit)
                 }
-                val busy = busyInit as I.c0_2
+                val busy = busyInit as MutableState<*>
                 composer.end(false)
                 composer.startReplaceGroup(-912106962)
                 var errorInit = composer.rememberedValue()
@@ -849,7 +850,7 @@ abstract class MeshSupport : E0.e_2 {
                     errorInit = I.d_2.K(null, policy)
                     composer.updateRememberedValue(errorInit)
                 }
-                val error = errorInit as I.c0_2
+                val error = errorInit as MutableState<*>
                 composer.end(false)
                 val lifecycleOwner = composer.consume(p1.b_2.a) as androidx.lifecycle.t_2
                 composer.startReplaceGroup(-912103085)
@@ -966,7 +967,7 @@ abstract class MeshSupport : E0.e_2 {
 
         @JvmStatic
         @JvmName("getBooleanState")
-        fun isBusy(state: runtime.MutableState<*>): Boolean {
+        fun isBusy(state: MutableState<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -985,7 +986,7 @@ abstract class MeshSupport : E0.e_2 {
 
         @JvmStatic
         @JvmName("setBooleanValue")
-        fun setBusy(state: runtime.MutableState<Any?>, busy: Boolean) {
+        fun setBusy(state: MutableState<Any?>, busy: Boolean) {
             state.value = busy
         }
 
@@ -1292,7 +1293,7 @@ abstract class MeshSupport : E0.e_2 {
                     selectionInit = I.d_2.K(null, policy)
                     composer.updateRememberedValue(selectionInit)
                 }
-                val selection = selectionInit as I.c0_2
+                val selection = selectionInit as MutableState<*>
                 composer.end(false)
                 composer.startReplaceGroup(39170460)
                 var firstCountInit = composer.rememberedValue()
@@ -1316,7 +1317,7 @@ abstract class MeshSupport : E0.e_2 {
                     firstFlagInit = I.d_2.K(false, policy)
                     composer.updateRememberedValue(firstFlagInit)
                 }
-                val firstFlag = firstFlagInit as I.c0_2
+                val firstFlag = firstFlagInit as MutableState<*>
                 composer.end(false)
                 composer.startReplaceGroup(39175741)
                 var secondFlagInit = composer.rememberedValue()
@@ -1324,7 +1325,7 @@ abstract class MeshSupport : E0.e_2 {
                     secondFlagInit = I.d_2.K(false, policy)
                     composer.updateRememberedValue(secondFlagInit)
                 }
-                val secondFlag = secondFlagInit as I.c0_2
+                val secondFlag = secondFlagInit as MutableState<*>
                 composer.end(false)
                 var step: ScenarioStep? = null
                 // The step id starts at 0. If no step has the current id, step stays null and the
@@ -1389,7 +1390,7 @@ abstract class MeshSupport : E0.e_2 {
                     selectedInit = I.d_2.K(null, I.W_2.i)
                     composer.updateRememberedValue(selectedInit)
                 }
-                val selected = selectedInit as I.c0_2
+                val selected = selectedInit as MutableState<*>
                 composer.end(false)
                 // Without a selected entry the catalog list is shown, otherwise the entry's scenario.
                 if (selected.value as CatalogEntry? == null) {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.calsavel.FeatureType
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.ComposerImpl
+
 // The Kotlin names of PhoneCheckUtils.ContentCard and SectionHeader (which hold the bodies), in the form the access
 // screen calls them.
 

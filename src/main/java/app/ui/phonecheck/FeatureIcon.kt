@@ -37,8 +37,9 @@ import ru.pritavik.app.data.model.LabFeature
 import ru.pritavik.app.data.model.ThreatScore
 import ru.pritavik.app.data.model.UserProfile
 import org.json.JSONObject
-
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+
 /** MeshSupport's FeatureIcon as the Java cards call it: size in dp, alpha (defaults bit 16) folded into tint (bit 32) */
 fun FeatureIcon(
     icon: FeatureIconType, modifier: Modifier?, size: Float, alpha: Float, tint: Long, composer: Composer, changed: Int,
@@ -175,8 +176,8 @@ private fun ProfileScreen(
     val showLab = remember { mutableStateOf(false) }
     val avatar = avatarOptions.firstOrNull { it.key == profile.avatar } ?: avatarOptions.first()
     val content = ProfileListContent(
-        history, showPicker as runtime.MutableState, avatar, profile, back as Function0<*>,
-        showLab as runtime.MutableState,
+        history, showPicker as MutableState<*>, avatar, profile, back as Function0<*>,
+        showLab as MutableState<*>,
         labSettings, setLabFeature as Function2<*, *, *>, openVault as Function0<*>,
         openIntel as Function0<*>, report, achievements(profile, history.size, blockedCount), clearHistory as Function0<*>,
         openNumber as Function1<*, *>
@@ -215,7 +216,7 @@ fun LabSettingsPanel(
     val sheet = remember { mutableStateOf<app.family.ui.CardLabel?>(null) }
     val toggle = { feature: Any?, on: Any? -> onToggle(feature as LabFeature, on as Boolean) }
     // each switch is labelled with its sheet's title
-    val titles = remember { (1..5).map { id -> mutableStateOf<app.family.ui.CardLabel?>(null).also { app.family.ui.ActionStateLambda(it as runtime.MutableState, id).invoke() }.value!!.title } }
+    val titles = remember { (1..5).map { id -> mutableStateOf<app.family.ui.CardLabel?>(null).also { app.family.ui.ActionStateLambda(it as MutableState<*>, id).invoke() }.value!!.title } }
     val handlerIndex = mapOf(LabFeature.MOTION_SIGNAL to 0, LabFeature.BANK_PAUSE to 1, LabFeature.PRIVATE_INTEL to 2, LabFeature.EVIDENCE_VAULT to 3)
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
         Text("ЛАБОРАТОРИЯ")
@@ -224,7 +225,7 @@ fun LabSettingsPanel(
             val handler = app.family.ui.SignalToggleHandler(toggle, handlerIndex[feature] ?: 4)
             Row(Modifier.fillMaxWidth()) {
                 Text(titles[index])
-                TextButton({ app.family.ui.ActionStateLambda(sheet as runtime.MutableState, index + 1).invoke() }) { Text("Что это?") }
+                TextButton({ app.family.ui.ActionStateLambda(sheet as MutableState<*>, index + 1).invoke() }) { Text("Что это?") }
                 Switch(enabled, { handler.invoke(it) })
             }
         }

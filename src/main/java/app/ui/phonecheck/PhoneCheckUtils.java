@@ -151,7 +151,7 @@ import ru.pritavik.app.nit.NitRuntimeService;
 
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.SentinelValue;
