@@ -5,16 +5,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public class g0_2 {
     /** MaterialTheme.colorScheme */
-    public static theme.ColorScheme f(Composer composer) {
-        return (theme.ColorScheme) composer.consume(androidx.compose.material3.MaterialThemeKt.getLocalColorScheme());
+    public static ColorScheme f(Composer composer) {
+        return (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
     }
 
     /** MaterialTheme.typography */
-    public static theme.Typography g(Composer composer) {
-        return (theme.Typography) composer.consume(androidx.compose.material3.MaterialThemeKt.getLocalTypography());
+    public static Typography g(Composer composer) {
+        return (Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,

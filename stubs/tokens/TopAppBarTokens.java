@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.material3.tokens.TopAppBarSmallTokens (colour tokens are indices for theme.ColorSchemes.fromToken; not served here)
+// Stand-in for androidx.compose.material3.tokens.TopAppBarSmallTokens (colour tokens are indices for androidx.compose.material3.ColorSchemeKt.fromToken; not served here)
 package tokens;
+
+import androidx.compose.material3.ColorSchemeKt;
 
 public class TopAppBarTokens {
     public static final float containerHeight = 64f;

@@ -1,7 +1,44 @@
-// Stand-in for androidx.compose.material3.ColorScheme and lightColorScheme()/darkColorScheme() (not served here)
+// Stand-in for androidx.compose.material3.ColorScheme, lightColorScheme()/darkColorScheme(), LocalColorScheme and fromToken (not served here)
 package androidx.compose.material3
 
-typealias ColorScheme = theme.ColorScheme
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** the material3 colour roles; fields, so that the app's Java reads them directly */
+class ColorScheme(
+    @JvmField val primary: Long,
+    @JvmField val onPrimary: Long,
+    @JvmField val primaryContainer: Long,
+    @JvmField val onPrimaryContainer: Long,
+    @JvmField val inversePrimary: Long,
+    @JvmField val secondary: Long,
+    @JvmField val onSecondary: Long,
+    @JvmField val secondaryContainer: Long,
+    @JvmField val onSecondaryContainer: Long,
+    @JvmField val tertiary: Long,
+    @JvmField val onTertiary: Long,
+    @JvmField val tertiaryContainer: Long,
+    @JvmField val onTertiaryContainer: Long,
+    @JvmField val background: Long,
+    @JvmField val onBackground: Long,
+    @JvmField val surface: Long,
+    @JvmField val onSurface: Long,
+    @JvmField val surfaceVariant: Long,
+    @JvmField val onSurfaceVariant: Long,
+    @JvmField val surfaceTint: Long,
+    @JvmField val inverseSurface: Long,
+    @JvmField val inverseOnSurface: Long,
+    @JvmField val error: Long,
+    @JvmField val onError: Long,
+    @JvmField val errorContainer: Long,
+    @JvmField val onErrorContainer: Long,
+    @JvmField val outline: Long,
+    @JvmField val outlineVariant: Long,
+    @JvmField val scrim: Long
+) {
+    /** the TopAppBar colours made from this scheme, cached */
+    @JvmField var defaultTopAppBarColorsCached: theme.TopAppBarColors? = null
+}
 
 fun lightColorScheme(
     primary: Long = 0xFF6750A4L,
@@ -33,7 +70,7 @@ fun lightColorScheme(
     outline: Long = 0xFF79747EL,
     outlineVariant: Long = 0xFFCAC4D0L,
     scrim: Long = 0xFF000000L
-): ColorScheme = theme.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim)
+): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim)
 
 fun darkColorScheme(
     primary: Long = 0xFFD0BCFFL,
@@ -65,4 +102,16 @@ fun darkColorScheme(
     outline: Long = 0xFF938F99L,
     outlineVariant: Long = 0xFF49454FL,
     scrim: Long = 0xFF000000L
-): ColorScheme = theme.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim)
+): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim)
+
+@JvmField
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }
+
+/** the scheme's colour for a ColorSchemeKeyTokens ordinal */
+fun ColorScheme.fromToken(token: Int): Long {
+    val byToken = longArrayOf(
+        background, error, errorContainer, inverseOnSurface, inversePrimary, inverseSurface, onBackground, onError, onErrorContainer, onPrimary, onPrimaryContainer, onPrimaryContainer, onPrimaryContainer, onSecondary, onSecondaryContainer, onSecondaryContainer, onSecondaryContainer, onSurface, onSurfaceVariant, onTertiary, onTertiaryContainer, onTertiaryContainer, onTertiaryContainer,
+        outline, outlineVariant, primary, primaryContainer, primaryContainer, primaryContainer, scrim, secondary, secondaryContainer, secondaryContainer, secondaryContainer, surface, surface, surface, surface, surface, surface, surface, surface, surfaceTint, surfaceVariant, tertiary, tertiaryContainer, tertiaryContainer, tertiaryContainer,
+    )
+    return if (token >= 0 && token < byToken.size) byToken[token] else 16L
+}

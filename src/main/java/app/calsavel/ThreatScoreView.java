@@ -2,11 +2,11 @@ package app.calsavel;
 
 import C0.TextStyle;
 
-import F.ColorScheme;
-import F.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.TextKt;
-import F.Typography;
-import F.TypographyKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import I.RecomposeScopeImpl;
@@ -62,9 +62,9 @@ public abstract class ThreatScoreView {
             // The target is the score as a fraction, so a value of 75 gives 0.75. Values above 100
             // give more than 1.
             State progress = m.h_2.a(score.getValue() / 100.0f, m.e_2.j(180, 6, null), composer, 3072, 20);
-            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-            long dimOutline = Color.b(((ColorScheme) composer.consume(localColors)).A, 0.35f);
-            long dimContent = Color.b(((ColorScheme) composer.consume(localColors)).q, 0.55f);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            long dimOutline = Color.b(((ColorScheme) composer.consume(localColors)).outline, 0.35f);
+            long dimContent = Color.b(((ColorScheme) composer.consume(localColors)).onSurface, 0.55f);
             U.g_2 boxAlignment = U.b_2.h;
             U.l_2 companion = U.l_2.a;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(companion, size);
@@ -125,14 +125,14 @@ public abstract class ThreatScoreView {
             }
             I.d_2.R(composer, setModifier, columnMaterialized);
             String scoreText = String.valueOf(score.getValue());
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(scoreText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).c, composer, 0, 0, 65530);
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextKt.b(scoreText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).displaySmall, composer, 0, 0, 65530);
             // Locale.ROOT keeps the upper-casing independent of the device language, so an "i"
             // never becomes a dotted capital.
             String upperCase = score.getLevel().getTitle().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).o;
-            TextKt.b(upperCase, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+            TextKt.b(upperCase, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // There is one end(true) per node opened with startReusableNode above: the column first, then the box.
             composer.end(true);
             composer.end(true);
@@ -219,7 +219,7 @@ public abstract class ThreatScoreView {
         composer.startReplaceGroup(979870103);
         if (category.isDanger()) {
             composer.startReplaceGroup(1008463202);
-            color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).w;
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             composer.end(false);
         } else if (category.isNoise()) {
             composer.startReplaceGroup(1008463947);
@@ -227,11 +227,11 @@ public abstract class ThreatScoreView {
             composer.end(false);
         } else if (category == ReviewCategory.SAFE || category == ReviewCategory.DELIVERY) {
             composer.startReplaceGroup(1008467302);
-            color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).f;
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
             composer.end(false);
         } else {
             composer.startReplaceGroup(1008468837);
-            color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).j;
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
             composer.end(false);
         }
         composer.end(false);
@@ -248,7 +248,7 @@ public abstract class ThreatScoreView {
         switch (level) {
             case DANGER:
                 composer.startReplaceGroup(62884108);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).w;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                 composer.end(false);
                 break;
             case SUSPICIOUS:
@@ -258,12 +258,12 @@ public abstract class ThreatScoreView {
                 break;
             case NOISE:
                 composer.startReplaceGroup(62887759);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).j;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                 composer.end(false);
                 break;
             case SAFE:
                 composer.startReplaceGroup(62889840);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).f;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                 composer.end(false);
                 break;
             // Reached only for a ThreatLevel outside the four listed. The group is closed before
@@ -283,7 +283,7 @@ public abstract class ThreatScoreView {
     public static final long noiseColor(ComposerImpl composer) {
         composer.startReplaceGroup(-48396868);
         // dark backgrounds get a fixed color, light ones the theme token
-        long color = ColorKt.q(((ColorScheme) composer.consume(ColorSchemeKt.a)).n) < 0.5f ? ColorKt.d(4292456794L) : ColorTokens.warningOnLight;
+        long color = ColorKt.q(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background) < 0.5f ? ColorKt.d(4292456794L) : ColorTokens.warningOnLight;
         composer.end(false);
         return color;
     }

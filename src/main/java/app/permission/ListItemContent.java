@@ -18,6 +18,8 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Four-argument composable body. Kind 0 draws the home feed, and kind 1 draws one answer button of
@@ -130,7 +132,7 @@ public final class ListItemContent implements Function4 {
                     // IndexOutOfBoundsException.
                     ScenarioChoice scenarioChoice = (ScenarioChoice) ((ScenarioStep) source).getOptions().get(index);
                     String text = scenarioChoice.getText();
-                    long color = ((F.L_2) composer3.consume(F.N_2.a)).j;
+                    long color = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                     ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0f);
                     composer3.startReplaceGroup(1828108155);
                     // Only scenarioChoice decides whether AnswerAction is rebuilt. The states it

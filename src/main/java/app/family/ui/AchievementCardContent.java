@@ -4,6 +4,10 @@ import app.risk.Achievement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** An achievement's row: its emoji and title, what it asks for, and how far along it is. */
 public final class AchievementCardContent implements Function3 {
@@ -22,12 +26,12 @@ public final class AchievementCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Achievement a = achievement;
-            F.C1_2 typography = (F.C1_2) composer.consume(F.D1.a);
-            long muted = ((F.L_2) composer.consume(F.N_2.a)).s;
-            F.z1_2.b(a.getEmoji() + " " + a.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 65534);
-            F.z1_2.b(a.getDescription(), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+            long muted = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            F.z1_2.b(a.getEmoji() + " " + a.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer, 0, 0, 65534);
+            F.z1_2.b(a.getDescription(), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 65530);
             String progress = a.getUnlocked() ? "Получено" : Math.min(a.getProgress(), a.getTarget()) + " / " + a.getTarget();
-            F.z1_2.b(progress, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
+            F.z1_2.b(progress, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Wraps VerificationCardItem in a content card tinted with color j. The same query, result and
@@ -33,7 +35,7 @@ public final class ActionCardItem implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ((F.L_2) composer.consume(F.N_2.a)).j;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
             PhoneCheckUtils.ContentCard(null, null, new b0.w_2(color), true, 10, Q.g_2.b(-1122709202, new VerificationCardItem(query, result, viewModel), composer), composer, 224256, 3);
         }
         return Unit.INSTANCE;

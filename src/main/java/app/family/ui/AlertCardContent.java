@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 
 import kotlin.Unit;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Card body for one family alert: status icon, member and number, status text with time, and the
@@ -94,19 +96,19 @@ public final class AlertCardContent implements Function3 {
 			// Name and number are joined with " · ". A null from either getter becomes the text
 			// "null" under string concatenation.
 			String memberLine = this.alert.getMemberName() + " · " + this.alert.getDisplayNumber();
-			ProvidableCompositionLocal providableCompositionLocal = D1.a;
-			z1_2.b(memberLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(providableCompositionLocal)).i, composer, 0, 0, 65534);
+			ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
+			z1_2.b(memberLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).titleSmall, composer, 0, 0, 65534);
 			String status2 = this.alert.getStatus();
 			// Same status mapping as the icon above. Keep the two in step when adding a status, or
 			// icon and text will disagree.
 			String eventText = Intrinsics.areEqual(status2, "BLOCKED") ? "Звонок заблокирован автоматически" : Intrinsics.areEqual(status2, "ANSWERED") ? "Ответил(а) на опасный звонок" : "Входящий звонок";
 			String eventLine = eventText + " · " + this.alert.getTime();
-			C0.J_2 textStyle = ((C1_2) composer.consume(providableCompositionLocal)).l;
-			z1_2.b(eventLine, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+			C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
+			z1_2.b(eventLine, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 			composer.end(true);
 			// The score is shown as its plain decimal value. A score of 70 or more is colored with
 			// activeColor, the same threshold FamilyItemContent uses for the card border.
-			z1_2.b(String.valueOf(this.alert.getThreatScore()), null, this.alert.getThreatScore() >= 70 ? this.activeColor : this.inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(providableCompositionLocal)).e, composer, 0, 0, 65530);
+			z1_2.b(String.valueOf(this.alert.getThreatScore()), null, this.alert.getThreatScore() >= 70 ? this.activeColor : this.inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).headlineMedium, composer, 0, 0, 65530);
 			composer.end(true);
         }
 		return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import app.ui.phonecheck.PhoneCheckUtils;
 import app.scams.ScenarioChoice;
@@ -47,11 +47,11 @@ public final class AnswerFeedbackContent implements Function3 {
                     // getCorrect() picks label and colour together here, for the button and for
                     // the card below. Keep all three in step.
                     String verdict = option.getCorrect() ? "ВЕРНО" : "ОПАСНО";
-                    ProvidableCompositionLocal textStylesLocal = D1.a;
-                    z1_2.b(verdict, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(textStylesLocal)).m, composer, 0, 0, 65530);
+                    ProvidableCompositionLocal textStylesLocal = TypographyKt.LocalTypography;
+                    z1_2.b(verdict, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).labelLarge, composer, 0, 0, 65530);
                     U.l_2 companion = U.l_2.a;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
-                    z1_2.b(option.getFeedback(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(textStylesLocal)).k, composer, 0, 0, 65534);
+                    z1_2.b(option.getFeedback(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).bodyMedium, composer, 0, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     // The label follows the same getNextStep() check AnswerAction uses. A next
                     // step gives "Дальше"; the last option gives "Итоги" and ends the scenario.

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import app.components.ComponentsKt;
 import app.ui.phonecheck.FeatureIconKt;
@@ -16,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Mode 0 draws the call log request: history icon, explanation and a button that starts the
@@ -70,7 +72,7 @@ public final class CallHistoryAccessCard implements Function3 {
                     // makes them differ.
                     FeatureIconKt.FeatureIcon(history, null, 50, 0.0f, 0L, composer, 390, 58);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-                    C0.J_2 textStyle = ((C1_2) composer.consume(D1.a)).k;
+                    C0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     z1_2.b("Нужен доступ к журналу звонков, чтобы проверить недавние номера.", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
@@ -102,7 +104,7 @@ public final class CallHistoryAccessCard implements Function3 {
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long cardColor = ((F.L_2) composer2.consume(F.N_2.a)).j;
+                    long cardColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                     // The wrapped body gets the same launcher, so the button requests through
                     // whatever launcher this item was given.
                     ComponentsKt.TechnicalCard(null, null, new b0.w_2(cardColor), true, 18, Q.g_2.b(1660053298, new CallHistoryAccessCard(launcher, 0), composer2), composer2, 224256, 3);

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import app.ui.phonecheck.FeatureIconKt;
 import app.risk.Achievement;
@@ -26,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 // Card body content; kind selects which card is drawn and data holds its model.
 public final class CardContentRenderer implements Function3 {
@@ -94,18 +96,18 @@ public final class CardContentRenderer implements Function3 {
                     // Locale.ROOT keeps the uppercase result independent of the device locale, so
                     // Cyrillic and Latin names change the same way everywhere.
                     final String author = review.getAuthor().toUpperCase(Locale.ROOT);
-                    final ProvidableCompositionLocal typographyLocal = D1.a;
-                    z1_2.b(author, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).n, composer, 0, 0, 65534);
+                    final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    z1_2.b(author, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
                     ThreatScoreView.showCategoryBadge(review.getCategoryEnum(), false, true, composer, 384, 2);
                     // This closes the row, so the review text and date below it stack outside the
                     // author line.
                     composer.end(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 7));
-                    z1_2.b(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
+                    z1_2.b(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     final String createdAt = review.getDisplayCreatedAt();
-                    final C0.J_2 createdAtStyle = ((C1_2) composer.consume(typographyLocal)).l;
-                    z1_2.b(createdAt, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
+                    final C0.J_2 createdAtStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    z1_2.b(createdAt, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
                 }
                 return unit;
             }
@@ -138,9 +140,9 @@ public final class CardContentRenderer implements Function3 {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 final ScamScenario scenario = (ScamScenario) this.data;
                 final String description = scenario.getDescription();
-                final ProvidableCompositionLocal typographyLocal = D1.a;
-                z1_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
-                final C0.J_2 signsHeadingStyle = ((C1_2) composer.consume(typographyLocal)).n;
+                final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                z1_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
+                final C0.J_2 signsHeadingStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                 z1_2.b("КАК РАСПОЗНАТЬ", null, ColorTokens.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, signsHeadingStyle, composer, 390, 0, 65530);
 
                 // The sign loop has its own group key, distinct from the action loop's key. Each
@@ -150,16 +152,16 @@ public final class CardContentRenderer implements Function3 {
                 // An empty sign list leaves only the heading. Each sign is shown as a line
                 // starting with a dash.
                 for (String sign : scenario.getSigns()) {
-                    z1_2.b("— " + sign, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).l, composer, 0, 0, 65534);
+                    z1_2.b("— " + sign, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                 }
                 composer.end(false);
 
-                final C0.J_2 actionsHeadingStyle = ((C1_2) composer.consume(D1.a)).n;
+                final C0.J_2 actionsHeadingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                 z1_2.b("ЧТО ДЕЛАТЬ", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionsHeadingStyle, composer, 390, 0, 65530);
 
                 composer.startReplaceGroup(-2025620766);
                 for (String action : scenario.getActions()) {
-                    z1_2.b("— " + action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).l, composer, 0, 0, 65534);
+                    z1_2.b("— " + action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                 }
                 composer.end(false);
                 // This closes the column opened for the scenario.
@@ -239,16 +241,16 @@ public final class CardContentRenderer implements Function3 {
                     I.d_2.R(composer, setModifier, columnMaterialized);
 
                     final String displayNumber = entry.getDisplayNumber();
-                    final ProvidableCompositionLocal typographyLocal = D1.a;
-                    z1_2.b(displayNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
+                    final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    z1_2.b(displayNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
                     final String scoreLabel = C.e_2.h("ИНДЕКС УГРОЗЫ: ", entry.getThreatScore());
                     final TextStyleHolder unused = null;
-                    final C0.J_2 scoreStyle = ((C1_2) composer.consume(typographyLocal)).o;
+                    final C0.J_2 scoreStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                     z1_2.b(scoreLabel, null, FeatureIconKt.threatColor(entry.getThreatScore(), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65530);
                     // The first close ends the number and score column. The arrow after it is
                     // placed in the row, and the second close ends the row.
                     composer.end(true);
-                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
+                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65534);
                     composer.end(true);
                 }
                 return unit;
@@ -314,22 +316,22 @@ public final class CardContentRenderer implements Function3 {
                     FeatureIconKt.FeatureIcon(featureType, null, iconSize, achievement.getUnlocked() ? 1.0f : 0.4f, 0L, composer, 384, 42);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 7));
                     final String title = achievement.getTitle().toUpperCase(Locale.ROOT);
-                    z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).n, composer, 0, 0, 65534);
+                    z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).labelMedium, composer, 0, 0, 65534);
                     // This closes the icon and title row. Description and progress are placed
                     // below it.
                     composer.end(true);
                     final float gap = 8;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                     final String description = achievement.getDescription();
-                    final C0.J_2 descriptionStyle = F.g0_2.g(composer).l;
-                    z1_2.b(description, null, F.g0_2.f(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                    final C0.J_2 descriptionStyle = F.g0_2.g(composer).bodySmall;
+                    z1_2.b(description, null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
 
                     // Progress track with the filled part drawn inside it.
                     final U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     final float barHeight = 5;
                     final U.o_2 trackSize = androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight);
-                    final long trackColor = F.g0_2.f(composer).r;
+                    final long trackColor = F.g0_2.f(composer).surfaceVariant;
                     final Shape shape = b0.r_2.a;
                     final U.o_2 track = androidx.compose.foundation.a_2.a(trackSize, trackColor, shape);
                     final MeasurePolicy boxPolicy = s.o_2.e(U.b_2.d, false);
@@ -358,11 +360,11 @@ public final class CardContentRenderer implements Function3 {
                     // drawn. The unlocked and locked paths therefore never share a group.
                     if (achievement.getUnlocked()) {
                         composer.startReplaceGroup(-280563362);
-                        fillColor = F.g0_2.f(composer).f;
+                        fillColor = F.g0_2.f(composer).secondary;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-280560643);
-                        fillColor = F.g0_2.f(composer).j;
+                        fillColor = F.g0_2.f(composer).tertiary;
                         composer.end(false);
                     }
                     s.o_2.a(androidx.compose.foundation.a_2.a(fillSize, fillColor, shape), composer, 0);
@@ -374,8 +376,8 @@ public final class CardContentRenderer implements Function3 {
                     // For example, progress 12 with target 10 shows "10/10", and progress 3 shows
                     // "3/10".
                     final String progressText = (progress > target ? target : progress) + "/" + achievement.getTarget();
-                    final C0.J_2 progressStyle = F.g0_2.g(composer).o;
-                    z1_2.b(progressText, null, F.g0_2.f(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+                    final C0.J_2 progressStyle = F.g0_2.g(composer).labelSmall;
+                    z1_2.b(progressText, null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
                 }
                 return unit;
             }
@@ -435,15 +437,15 @@ public final class CardContentRenderer implements Function3 {
 
                     final CatalogEntry catalogEntry = (CatalogEntry) this.data;
                     final String title = catalogEntry.getTitle().toUpperCase(Locale.ROOT);
-                    final ProvidableCompositionLocal typographyLocal = D1.a;
-                    z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
+                    final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
                     final String subtitle = catalogEntry.getSubtitle();
-                    final C0.J_2 subtitleStyle = ((C1_2) composer.consume(typographyLocal)).l;
-                    z1_2.b(subtitle, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    final C0.J_2 subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    z1_2.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     // The first close ends the title and subtitle column. The accent arrow is
                     // placed in the row, and the next close ends the row.
                     composer.end(true);
-                    final C0.J_2 arrowStyle = ((C1_2) composer.consume(typographyLocal)).g;
+                    final C0.J_2 arrowStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                     z1_2.b("→", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
                     composer.end(true);
                 }

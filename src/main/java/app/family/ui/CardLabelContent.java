@@ -1,7 +1,7 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class CardLabelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         z1_2.b(label.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((C1_2) composer.consume(D1.a)).k, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Card body for one scanner marker: a header row with the title and weight, then the fragment and
@@ -76,11 +78,11 @@ public final class CatalogCardContent implements Function3 {
             // Turkish dotted and dotless i.
             String upperCase = item.getTitle().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            ProvidableCompositionLocal localTypography = D1.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((C1_2) composer.consume(localTypography)).i, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(localTypography)).titleSmall, composer, 0, 0, 65534);
             String weightText = C.e_2.h("+", item.getWeight());
-            C0.J_2 weightStyle = ((C1_2) composer.consume(localTypography)).m;
+            C0.J_2 weightStyle = ((Typography) composer.consume(localTypography)).labelLarge;
             // The color reflects the whole result's level, not this marker's weight.
             z1_2.b(weightText, null, ThreatScoreView.levelColor(this.state.getScore().getLevel(), composer), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, weightStyle, composer, 0, 0, 65530);
@@ -89,13 +91,13 @@ public final class CatalogCardContent implements Function3 {
             s.c_2.b(composer, SizeKt.c(modifierCompanion, 6));
             // The fragment is shown between « … and … ».
             String fragmentText = C.e_2.i("\u00ab\u2026", item.getFragment(), "\u2026\u00bb");
-            C0.J_2 fragmentStyle = ((C1_2) composer.consume(localTypography)).l;
+            C0.J_2 fragmentStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             z1_2.b(fragmentText, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, fragmentStyle,
                     composer, 384, 0, 65530);
             s.c_2.b(composer, SizeKt.c(modifierCompanion, 5));
             String explanation = item.getExplanation();
-            C0.J_2 explanationStyle = ((C1_2) composer.consume(localTypography)).k;
-            z1_2.b(explanation, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            C0.J_2 explanationStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+            z1_2.b(explanation, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     explanationStyle, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

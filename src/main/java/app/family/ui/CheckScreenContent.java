@@ -1,13 +1,13 @@
 package app.family.ui;
 
 import C0.TextStyle;
-import F.ColorScheme;
-import F.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.OutlinedTextFieldKt;
 import F.TextFieldColors;
 import F.TextKt;
-import F.Typography;
-import F.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;

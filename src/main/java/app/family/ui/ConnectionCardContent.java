@@ -16,6 +16,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
@@ -96,11 +100,11 @@ public final class ConnectionCardContent implements Function3 {
                         C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
-                    ProvidableCompositionLocal providableCompositionLocal = F.D1.a;
-                    F.z1_2.b("НЕТ ПОДКЛЮЧЁННЫХ БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).m, composer, 6, 0, 65534);
+                    ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
+                    F.z1_2.b("НЕТ ПОДКЛЮЧЁННЫХ БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelLarge, composer, 6, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-                    C0.J_2 textStyle = ((F.C1_2) composer.consume(providableCompositionLocal)).l;
-                    F.z1_2.b("Связь между устройствами ещё не настроена. Пока можно отправить близкому ссылку на приложение.", null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
+                    F.z1_2.b("Связь между устройствами ещё не настроена. Пока можно отправить близкому ссылку на приложение.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Closes the text column, then the row, so the spacer and the share button
                     // below span the full card width.
                     composer.end(true);
@@ -162,7 +166,7 @@ public final class ConnectionCardContent implements Function3 {
                     // Two boxes share one shape: an accent-coloured one sized by k(58), then one
                     // sized by S_2.a(1.0f) with a height step of 1 in theme colour B.
                     s.o_2.a(androidx.compose.foundation.a_2.a(modifierC3, this.accentColor, shape), composer3, 0);
-                    s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(s.S_2.a(1.0f), 1), ((F.L_2) composer3.consume(F.N_2.a)).B, shape), composer3, 0);
+                    s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(s.S_2.a(1.0f), 1), ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, shape), composer3, 0);
                     // Closes the bar row before the column opens, which is what puts the bar above
                     // the caller's content.
                     composer3.end(true);

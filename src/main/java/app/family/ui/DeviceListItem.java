@@ -14,6 +14,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 // Grid cell: a clickable icon card, highlighted when selected, with a one-line label below.
 public final class DeviceListItem extends Lambda implements Function4 {
@@ -87,15 +91,15 @@ public final class DeviceListItem extends Lambda implements Function4 {
             // Only the item whose id equals selectedId gets theme colour f; all others get A.
             if (Intrinsics.areEqual(this.selectedId, metricId)) {
                 ((ComposerImpl) composerArg).startReplaceGroup(1674041220);
-                cardColor = ((F.L_2) ((ComposerImpl) composerArg).consume(F.N_2.a)).f;
+                cardColor = ((ColorScheme) ((ComposerImpl) composerArg).consume(ColorSchemeKt.LocalColorScheme)).secondary;
             } else {
                 ((ComposerImpl) composerArg).startReplaceGroup(1674042530);
-                cardColor = ((F.L_2) ((ComposerImpl) composerArg).consume(F.N_2.a)).A;
+                cardColor = ((ColorScheme) ((ComposerImpl) composerArg).consume(ColorSchemeKt.LocalColorScheme)).outline;
             }
             ((ComposerImpl) composerArg).end(false);
             PhoneCheckUtils.ContentCard(null, null, new b0.w_2(cardColor), false, 4, Q.g_2.b(626317791, new TechnicalMetricContent(3, technicalMetric), (ComposerImpl) composerArg), (ComposerImpl) composerArg, 221184, 11);
             s.c_2.b((ComposerImpl) composerArg, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-            F.z1_2.b(technicalMetric.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((F.C1_2) ((ComposerImpl) composerArg).consume(F.D1.a)).o, (ComposerImpl) composerArg, 0, 3072, 57342);
+            F.z1_2.b(technicalMetric.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) ((ComposerImpl) composerArg).consume(TypographyKt.LocalTypography)).labelSmall, (ComposerImpl) composerArg, 0, 3072, 57342);
             ((ComposerImpl) composerArg).end(true);
             ((ComposerImpl) composerArg).end(false);
         } else {

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 
 import java.util.Locale;
@@ -23,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Three bodies share this class, chosen by kind: 0 is the fraud-blocking toggle, 1 is the spam
@@ -54,10 +56,10 @@ public final class FamilyCardContent implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					FeatureType featureType = FeatureType.PROTECTION;
-					F.L_2 appColors = (F.L_2)composer.consume(F.N_2.a);
+					ColorScheme appColors = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
 					// The description states the cut of 70 and above, the same threshold used for
 					// alert colors.
-					ProtectionScreens.SettingToggle(featureType, "Блокировать мошенников", "Индекс угрозы 70+ отклоняется до звонка", this.enabled, (Function1)this.data, appColors.w, composer, 438);
+					ProtectionScreens.SettingToggle(featureType, "Блокировать мошенников", "Индекс угрозы 70+ отклоняется до звонка", this.enabled, (Function1)this.data, appColors.error, composer, 438);
 				}
 				return Unit.INSTANCE;
 			case 1:
@@ -69,9 +71,9 @@ public final class FamilyCardContent implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					FeatureType featureType2 = FeatureType.BLOCK;
-					F.L_2 appColors2 = (F.L_2)composer.consume(F.N_2.a);
+					ColorScheme appColors2 = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
 					// The 40 here is display text only; this class does not apply it.
-					ProtectionScreens.SettingToggle(featureType2, "Блокировать спам и рекламу", "При включении порог снижается до 40", this.enabled, (Function1)this.data, appColors2.j, composer, 438);
+					ProtectionScreens.SettingToggle(featureType2, "Блокировать спам и рекламу", "При включении порог снижается до 40", this.enabled, (Function1)this.data, appColors2.tertiary, composer, 438);
 				}
 				return Unit.INSTANCE;
 			default:
@@ -129,13 +131,13 @@ public final class FamilyCardContent implements Function3 {
 					// language, so letters such as 'i' always map to the same capital.
 					String upperCase = scamScenario.getTitle().toUpperCase(Locale.ROOT);
 					Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-					ProvidableCompositionLocal providableCompositionLocal = D1.a;
-					z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer1.consume(providableCompositionLocal)).i, composer1, 0, 0, 65534);
+					ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
+					z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer1.consume(providableCompositionLocal)).titleSmall, composer1, 0, 0, 65534);
 					String upperCase2 = scamScenario.getTrend().toUpperCase(Locale.ROOT);
 					Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
 					TextStyleHolder:
 					{
-						C0.J_2 trendStyle = ((C1_2)composer1.consume(providableCompositionLocal)).o;
+						C0.J_2 trendStyle = ((Typography)composer1.consume(providableCompositionLocal)).labelSmall;
 						// The trend text always uses ColorTokens.accent, whatever the value of
 						// enabled.
 						z1_2.b(upperCase2, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer1, 384, 0, 65530);
@@ -143,7 +145,7 @@ public final class FamilyCardContent implements Function3 {
 					composer1.end(true);
 					// The marker follows enabled: "−" (U+2212, minus sign) when expanded, "+"
 					// otherwise.
-					z1_2.b(this.enabled ? "\u2212" : "+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer1.consume(providableCompositionLocal)).e, composer1, 0, 0, 65534);
+					z1_2.b(this.enabled ? "\u2212" : "+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer1.consume(providableCompositionLocal)).headlineMedium, composer1, 0, 0, 65534);
 					composer1.end(true);
 					ComposableLambdaImpl b = Q.g_2.b(-901815387, new CardContentRenderer(4, scamScenario), composer1);
 					// The details follow the same enabled flag as the marker above, so the marker

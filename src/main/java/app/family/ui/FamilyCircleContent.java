@@ -13,6 +13,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 // Variant 0 draws the family circle intro header, any other variant the section title.
 public final class FamilyCircleContent implements Function3 {
@@ -83,17 +87,17 @@ public final class FamilyCircleContent implements Function3 {
                         C.e_2.r(keyHash2, composer, keyHash2, composeUiNodeKey3);
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
-                    ProvidableCompositionLocal providableCompositionLocal = F.D1.a;
-                    F.z1_2.b("ЗАЩИТА БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).d, composer, 6, 0, 65534);
+                    ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
+                    F.z1_2.b("ЗАЩИТА БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).headlineLarge, composer, 6, 0, 65534);
                     // The first title line passes 0L for its colour, while this line is the only
                     // one in the header tinted with accentColor.
-                    F.z1_2.b("КРУГ ДОВЕРИЯ", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).o, composer, 6, 0, 65530);
+                    F.z1_2.b("КРУГ ДОВЕРИЯ", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelSmall, composer, 6, 0, 65530);
                     // The first end(true) closes the column and the second closes the row, so the
                     // spacer and description below sit under the whole row, not inside it.
                     composer.end(true);
                     composer.end(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                    F.z1_2.b("Круг доверия для защиты близких. Подключённые устройства и тревоги будут отображаться здесь.", null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).k, composer, 6, 0, 65530);
+                    F.z1_2.b("Круг доверия для защиты близких. Подключённые устройства и тревоги будут отображаться здесь.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).bodyMedium, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class FamilyScaffoldContent implements Function2 {
     public final int variant;
@@ -51,7 +53,7 @@ public final class FamilyScaffoldContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long color = ((F.L_2) composer.consume(F.N_2.a)).A;
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                         // In this branch backState must be an Function0, or the cast throws
                         // ClassCastException.
                         PhoneCheckUtils.ActionButton("Назад",

@@ -1,7 +1,7 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
@@ -37,7 +37,7 @@ public final class FraudWarningContent implements Function3 {
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.getSkipping() is
                 // true. For example, 16 with getSkipping() true takes the skipToGroupEnd() path.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    z1_2.b(this.report.getScammerSays(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).k, composer, 0, 0, 65534);
+                    z1_2.b(this.report.getScammerSays(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.TextKt;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.FeatureIconKt;
@@ -18,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Card body: a feature icon, a column with the uppercased label and the value, a spacer, then a
@@ -103,10 +105,10 @@ public final class InfoCardItem implements Function3 {
             Locale locale = Locale.ROOT;
             String upper = label.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-            ProvidableCompositionLocal textLocal = D1.a;
-            TextKt.b(upper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(textLocal)).i, composer, 0, 0, 65534);
-            C0.TextStyle style = ((C1_2) composer.consume(textLocal)).l;
-            long valueColor = ((F.L_2) composer.consume(F.N_2.a)).s;
+            ProvidableCompositionLocal textLocal = TypographyKt.LocalTypography;
+            TextKt.b(upper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textLocal)).titleSmall, composer, 0, 0, 65534);
+            C0.TextStyle style = ((Typography) composer.consume(textLocal)).bodySmall;
+            long valueColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.b(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // Anything emitted after this belongs to the outer container, not to the column.
             composer.end(true);

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ItemsRowContent implements Function4 {
     public final List items;
@@ -40,10 +42,10 @@ public final class ItemsRowContent implements Function4 {
             // key to composer.startReplaceGroup before the shared composer.end(false).
             if (achievement.getUnlocked()) {
                 composer.startReplaceGroup(-1741581312);
-                color = ((F.L_2) composer.consume(F.N_2.a)).f;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
             } else {
                 composer.startReplaceGroup(-1741580002);
-                color = ((F.L_2) composer.consume(F.N_2.a)).A;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             }
             composer.end(false);
             PhoneCheckUtils.ActionRow((ui.Modifier) modifier, null, color,

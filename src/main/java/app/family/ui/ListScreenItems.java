@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 // Fixed items of the list screens (call log: title, loading notice, list title, closing spacer): a title or a line of
 // text, or a spacer where there is no text.
@@ -33,7 +35,7 @@ public final class ListScreenItems implements Function3, Function2 {
         if (text == null) {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 24));
         } else if (title) {
-            F.z1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(F.D1.a)).f, composer, 0, 0, 65534);
+            F.z1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
         } else {
             F.z1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 
 import kotlin.Unit;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Card body for one family member, drawn inside a CatalogCard: relation avatar, name, protection
@@ -86,21 +88,21 @@ public final class MemberCardContent implements Function3 {
 			}
 			I.d_2.R(composer, t0.i_2.c, modifier2);
 			String nameText = this.member.getName();
-			ProvidableCompositionLocal providableCompositionLocal = D1.a;
+			ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
 			// Name and status share the same local; only the status line overrides the color.
-			z1_2.b(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(providableCompositionLocal)).h, composer, 0, 0, 65534);
+			z1_2.b(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).titleMedium, composer, 0, 0, 65534);
 			// The status text and its color on the next line both follow getProtectionOn(). A
 			// protected member always gets activeColor with the weekly block count, and an
 			// unprotected one gets inactiveColor with the warning.
 			String statusText = this.member.getProtectionOn() ? C.e_2.h("ЗАЩИЩЁН · блокировок за неделю: ", this.member.getBlockedWeek()) : "ВНИМАНИЕ · защита выключена";
 			long statusColor = this.member.getProtectionOn() ? this.activeColor : this.inactiveColor;
-			C0.J_2 textStyle = ((C1_2) composer.consume(providableCompositionLocal)).l;
+			C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
 			z1_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 			composer.end(true);
             String lastSeen = this.member.getLastSeen();
-			C0.J_2 textStyle2 = ((C1_2) composer.consume(providableCompositionLocal)).l;
-			// Last-seen text takes its color from F.N_2.a, never from the active/inactive pair.
-			z1_2.b(lastSeen, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+			C0.J_2 textStyle2 = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
+			// Last-seen text takes its color from ColorSchemeKt.LocalColorScheme, never from the active/inactive pair.
+			z1_2.b(lastSeen, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
 			composer.end(true);
         }
 		return Unit.INSTANCE;

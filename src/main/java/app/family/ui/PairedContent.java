@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 // Kind 2: the body of a review row (number through the row's formatter when there is one, author and category, text,
 // date and likes). Kind 4: the trainer result screen's header (the scenario's title and subtitle, and a back button).
@@ -29,12 +33,12 @@ public final class PairedContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long secondary = ((F.L_2) composer.consume(F.N_2.a)).s;
+        long secondary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
         if (kind == 4) {
             app.scams.CatalogEntry scenario = (app.scams.CatalogEntry) second;
             if (scenario != null) {
                 F.z1_2.b(scenario.getEmoji() + " " + scenario.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((F.C1_2) composer.consume(F.D1.a)).f, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
                 F.z1_2.b(scenario.getSubtitle(), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             Function0 onBack = (Function0) first;
@@ -45,7 +49,7 @@ public final class PairedContent implements Function3 {
         Function1 format = (Function1) second;
         if (format != null) {
             F.z1_2.b((String) format.invoke(review.getNumber()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((F.C1_2) composer.consume(F.D1.a)).f, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
         }
         F.z1_2.b(review.getAuthor() + " · " + review.getCategoryEnum().getTitle(), null, secondary, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131066);

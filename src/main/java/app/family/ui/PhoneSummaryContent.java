@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import app.calsavel.FeatureType;
 import app.calsavel.ThreatScoreView;
@@ -21,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
@@ -107,13 +109,13 @@ public final class PhoneSummaryContent implements Function3 {
 					C.e_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 				}
 				I.d_2.R(composer, setModifier, composed2);
-				ProvidableCompositionLocal localTypography = D1.a;
-				C0.J_2 labelStyle = ((C1_2) composer.consume(localTypography)).o;
-				ProvidableCompositionLocal localColors = F.N_2.a;
-				z1_2.b("ТЕЛЕФОННЫЙ НОМЕР", null, ((F.L_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false,
+				ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+				C0.J_2 labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+				ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+				z1_2.b("ТЕЛЕФОННЫЙ НОМЕР", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
 						0, 0, labelStyle, composer, 6, 0, 65530);
 				z1_2.b(info.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-						((C1_2) composer.consume(localTypography)).d, composer, 0, 0, 65534);
+						((Typography) composer.consume(localTypography)).headlineLarge, composer, 0, 0, 65534);
 				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
 				// getVerdict() must not be null, or toUpperCase throws. Locale.ROOT keeps the
 				// upper-casing independent of the device language, so "safe" and "Safe" both match
@@ -149,7 +151,7 @@ public final class PhoneSummaryContent implements Function3 {
 					upperCase = "СВЕДЕНИЙ МАЛО";
 					break;
 				}
-				C0.J_2 headerStyle = ((C1_2) composer.consume(localTypography)).o;
+				C0.J_2 headerStyle = ((Typography) composer.consume(localTypography)).labelSmall;
 				// The colour comes from the raw verdict, not from the mapped label above.
 				z1_2.b(upperCase, null, FeatureIconKt.verdictColor(info.getVerdict(), composer), 0L, null, 0L, null, 0L,
 						0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
@@ -164,8 +166,8 @@ public final class PhoneSummaryContent implements Function3 {
 					s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
 					String joinedResult = G1.l_2.y0(G1.k_2.e0(new String[]{info.getOperator(), info.getRegion()}),
 							" · ", null, null, null, 62);
-					C0.J_2 locationStyle = ((C1_2) composer.consume(localTypography)).l;
-					z1_2.b(joinedResult, null, ((F.L_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false,
+					C0.J_2 locationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+					z1_2.b(joinedResult, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
 							0, 0, locationStyle, composer, 0, 0, 65530);
 				}
 				composer.end(false);
@@ -211,7 +213,7 @@ public final class PhoneSummaryContent implements Function3 {
 				// 0L.
 				PhoneCheckUtils.StatLabel("ОТЗЫВОВ", info.getReviewsCount(), 0L, composer, 6, 4);
 				PhoneCheckUtils.StatLabel("ПРОВЕРОК", info.getViewsCount(), 0L, composer, 6, 4);
-				PhoneCheckUtils.StatLabel("ЖАЛОБ", info.getNegativeCount(), ((F.L_2) composer.consume(localColors)).w,
+				PhoneCheckUtils.StatLabel("ЖАЛОБ", info.getNegativeCount(), ((ColorScheme) composer.consume(localColors)).error,
 						composer, 6, 0);
 				composer.end(true);
 				composer.end(true);

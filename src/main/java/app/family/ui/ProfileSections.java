@@ -2,10 +2,10 @@ package app.family.ui;
 
 import C.e_2;
 import C0.J_2;
-import F.C1_2;
-import F.D1;
-import F.L_2;
-import F.N_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
 import F.z1_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -175,14 +175,14 @@ public final class ProfileSections implements Function3 {
                         e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
-                    ProvidableCompositionLocal typography = D1.a;
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     // In every text call here, the last number is 65534 when the color is 0L and a
                     // style is given. It is 65530, which is 4 less (bit 2), when a color is
                     // passed. It is 131070, which is 65536 more (bit 16), when the style is null,
                     // as in indices 5 and 18.
-                    z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).d, composer, 6, 0, 65534);
-                    J_2 subtitleStyle = ((C1_2) composer.consume(typography)).o;
-                    z1_2.b("ЖУРНАЛ, СВЕРЕННЫЙ С БАЗОЙ", null, ((L_2) composer.consume(N_2.a)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+                    z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineLarge, composer, 6, 0, 65534);
+                    J_2 subtitleStyle = ((Typography) composer.consume(typography)).labelSmall;
+                    z1_2.b("ЖУРНАЛ, СВЕРЕННЫЙ С БАЗОЙ", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
                     // The two end(true) calls match the two startReusableNode() calls, innermost first. Removing
                     // one, or adding a startReusableNode() without a matching end(true), leaves the nesting
                     // unbalanced.
@@ -200,7 +200,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z1_2.b("ПРОВЕРЯЕМ НОМЕРА…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).m, composer, 6, 0, 65534);
+                    z1_2.b("ПРОВЕРЯЕМ НОМЕРА…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -273,7 +273,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z1_2.b("ЧТО ЭТО?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).o, composer, 6, 0, 65534);
+                    z1_2.b("ЧТО ЭТО?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -359,15 +359,15 @@ public final class ProfileSections implements Function3 {
                         e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
-                    ProvidableCompositionLocal typography = D1.a;
-                    z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
-                    J_2 bodyStyle = ((C1_2) composer.consume(typography)).l;
-                    z1_2.b("Недавние вызовы, проверенные по базе", null, ((L_2) composer.consume(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
+                    J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    z1_2.b("Недавние вызовы, проверенные по базе", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // This end(true) pairs with the column's startReusableNode(). The arrow below is therefore
                     // emitted outside the column but still inside the row, after the column's two
                     // texts.
                     composer.end(true);
-                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
+                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0, 65534);
                     // This pairs with the row's startReusableNode(). Moving it above the arrow would place the
                     // arrow outside the row.
                     composer.end(true);
@@ -416,11 +416,11 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal typography = D1.a;
-                    z1_2.b("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m, composer, 6, 0, 65534);
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    z1_2.b("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
-                    J_2 bodyStyle = ((C1_2) composer.consume(typography)).l;
-                    z1_2.b("Лента заполняется реальными публикациями с сайта.", null, ((L_2) composer.consume(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    z1_2.b("Лента заполняется реальными публикациями с сайта.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -436,7 +436,7 @@ public final class ProfileSections implements Function3 {
                     // The 1.0f call is applied first and the 20 padding second, so the padding
                     // wraps the result of the first call.
                     o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0f), 20, 0.0f, 2);
-                    long cardColor = ((L_2) composer.consume(N_2.a)).A;
+                    long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                     // A non-null modifier and color are passed, which is why the two masks differ
                     // from index 2's. 196614 is 196608 plus 6, and the last number is 26.
                     PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, null, new w_2(cardColor), false, 0.0f, ThreatDetailsComposables.noCallsCardLambda, composer, 196614, 26);
@@ -452,8 +452,8 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    J_2 bodyStyle = ((C1_2) composer.consume(D1.a)).l;
-                    z1_2.b("Публикации синхронизируются с сайтом. Ранние локальные записи без серверной привязки сохранены только для истории.", null, ((L_2) composer.consume(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    J_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    z1_2.b("Публикации синхронизируются с сайтом. Ранние локальные записи без серверной привязки сохранены только для истории.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -496,8 +496,8 @@ public final class ProfileSections implements Function3 {
                     FeatureType featureType = FeatureType.NO_DATA;
                     // colors is read once and used for both the icon color and the body text color
                     // below.
-                    ProvidableCompositionLocal colors = N_2.a;
-                    FeatureIconKt.FeatureIcon(featureType, null, 32, 0.0f, ((L_2) composer.consume(colors)).j, composer, 390, 26);
+                    ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+                    FeatureIconKt.FeatureIcon(featureType, null, 32, 0.0f, ((ColorScheme) composer.consume(colors)).tertiary, composer, 390, 26);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                     MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -515,10 +515,10 @@ public final class ProfileSections implements Function3 {
                         e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
-                    ProvidableCompositionLocal typography = D1.a;
-                    z1_2.b("ПОКА ПУСТО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m, composer, 6, 0, 65534);
-                    J_2 bodyStyle = ((C1_2) composer.consume(typography)).l;
-                    z1_2.b("Опубликованные вами отзывы появятся здесь.", null, ((L_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    z1_2.b("ПОКА ПУСТО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
+                    J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    z1_2.b("Опубликованные вами отзывы появятся здесь.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     composer.end(true);
                     composer.end(true);
                 }
@@ -533,7 +533,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long j = ((L_2) composer.consume(N_2.a)).j;
+                    long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                     PhoneCheckUtils.ContentCard(null, null, new w_2(j), false, 0.0f, ThreatListComposables.noDataSectionLambda, composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
@@ -616,8 +616,8 @@ public final class ProfileSections implements Function3 {
                     Function2 setModifier = i_2.c;
                     I.d_2.R(composer, setModifier, rowModifier);
                     FeatureType featureType = FeatureType.REVIEWS;
-                    ProvidableCompositionLocal colors = N_2.a;
-                    FeatureIconKt.FeatureIcon(featureType, null, 26, 0.0f, ((L_2) composer.consume(colors)).a, composer, 390, 26);
+                    ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+                    FeatureIconKt.FeatureIcon(featureType, null, 26, 0.0f, ((ColorScheme) composer.consume(colors)).primary, composer, 390, 26);
                     o_2 weightedModifier = e_2.g(modifier, 10, composer, 1.0f);
                     MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -635,14 +635,14 @@ public final class ProfileSections implements Function3 {
                         e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
-                    ProvidableCompositionLocal typography = D1.a;
-                    z1_2.b("МОИ ОТЗЫВЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m, composer, 6, 0, 65534);
-                    J_2 bodyStyle = ((C1_2) composer.consume(typography)).l;
-                    z1_2.b("Публикации с этого телефона", null, ((L_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    z1_2.b("МОИ ОТЗЫВЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
+                    J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    z1_2.b("Публикации с этого телефона", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The arrow sits between the two end(true) calls, so it is the row's last child
                     // after the column, as in index 9.
                     composer.end(true);
-                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
+                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0, 65534);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -657,7 +657,7 @@ public final class ProfileSections implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // A color is given without a modifier, so the last number is 2.
-                    PhoneCheckUtils.SectionHeader("Отчёт защиты за неделю", null, FeatureType.STATISTICS, ((L_2) composer.consume(N_2.a)).j, composer, 390, 2);
+                    PhoneCheckUtils.SectionHeader("Отчёт защиты за неделю", null, FeatureType.STATISTICS, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, composer, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -670,7 +670,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PhoneCheckUtils.SectionHeader("Достижения", null, FeatureType.VERIFIED, ((L_2) composer.consume(N_2.a)).f, composer, 390, 2);
+                    PhoneCheckUtils.SectionHeader("Достижения", null, FeatureType.VERIFIED, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, composer, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -683,13 +683,13 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal typography = D1.a;
-                    z1_2.b("КАРТОТЕКА ПУСТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m, composer, 6, 0, 65534);
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    z1_2.b("КАРТОТЕКА ПУСТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
                     // This card and the default branch use style k for the body. Indices 12 and 15
                     // use l.
-                    J_2 bodyStyle = ((C1_2) composer.consume(typography)).k;
-                    z1_2.b("Вы ещё ничего не проверяли.", null, ((L_2) composer.consume(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                    z1_2.b("Вы ещё ничего не проверяли.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -751,11 +751,11 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal typography = D1.a;
-                    z1_2.b("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m, composer, 6, 0, 65534);
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    z1_2.b("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
-                    J_2 bodyStyle = ((C1_2) composer.consume(typography)).k;
-                    z1_2.b("Проверять номера можно без разрешений. Дополнительные доступы нужны только для защиты во время звонка.", null, ((L_2) composer.consume(N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                    z1_2.b("Проверять номера можно без разрешений. Дополнительные доступы нужны только для защиты во время звонка.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -819,11 +819,11 @@ public final class ProfileSections implements Function3 {
                 e_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.R(composer, setModifier, columnModifier);
-            ProvidableCompositionLocal typography = D1.a;
-            z1_2.b("ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).d, composer, 6, 0, 65534);
-            J_2 subtitleStyle = ((C1_2) composer.consume(typography)).o;
-            ProvidableCompositionLocal colors = N_2.a;
-            z1_2.b("ПАНЕЛЬ УПРАВЛЕНИЯ ЗВОНКАМИ", null, ((L_2) composer.consume(colors)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            z1_2.b("ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineLarge, composer, 6, 0, 65534);
+            J_2 subtitleStyle = ((Typography) composer.consume(typography)).labelSmall;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            z1_2.b("ПАНЕЛЬ УПРАВЛЕНИЯ ЗВОНКАМИ", null, ((ColorScheme) composer.consume(colors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             // The first end(true) pairs with the column's startReusableNode() and the second with the row's. Only
             // after both does the 8 spacer run, so it and the body text are emitted below the row.
             composer.end(true);
@@ -831,8 +831,8 @@ public final class ProfileSections implements Function3 {
             c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             // typography and colors are reused from the row's texts, and both lookups run once
             // more here.
-            J_2 bodyStyle = ((C1_2) composer.consume(typography)).k;
-            z1_2.b("Фильтр работает на устройстве и сверяется с базой сообщества.", null, ((L_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
+            z1_2.b("Фильтр работает на устройстве и сверяется с базой сообщества.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import app.actions.WeeklyReport;
 import app.ui.phonecheck.FeatureIconKt;
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 public final class ProtectionStatsCard implements Function3 {
     public final int variant;
@@ -42,21 +44,21 @@ public final class ProtectionStatsCard implements Function3 {
                         // field w; checked uses j.
                         WeeklyReport stats = this.stats;
                         int blocked = stats.blocked;
-                        ProvidableCompositionLocal colors = F.N_2.a;
-                        FeatureIconKt.StatItem("ЗАБЛОКИРОВАНО ЗВОНКОВ", blocked, ((F.L_2) composer.consume(colors)).w,
+                        ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+                        FeatureIconKt.StatItem("ЗАБЛОКИРОВАНО ЗВОНКОВ", blocked, ((ColorScheme) composer.consume(colors)).error,
                                 composer, 6);
                         FeatureIconKt.VerticalSpacer(0, composer);
-                        long scamColor = ((F.L_2) composer.consume(colors)).w;
+                        long scamColor = ((ColorScheme) composer.consume(colors)).error;
                         FeatureIconKt.StatItem("ПОПЫТОК МОШЕННИЧЕСТВА", stats.scamAttempts, scamColor, composer, 6);
                         FeatureIconKt.VerticalSpacer(0, composer);
-                        long checkedColor = ((F.L_2) composer.consume(colors)).j;
+                        long checkedColor = ((ColorScheme) composer.consume(colors)).tertiary;
                         FeatureIconKt.StatItem("НОМЕРОВ ПРОВЕРЕНО", stats.checked, checkedColor, composer, 6);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 9));
                         // karmaEarned is printed after a literal "+". So 5 shows as "+5 кармы…",
                         // and a negative -3 would show as "+-3 кармы…".
                         String karmaText = "+" + stats.karmaEarned + " кармы за реальные отзывы за неделю";
-                        C0.J_2 textStyle = ((C1_2) composer.consume(D1.a)).l;
-                        z1_2.b(karmaText, null, ((F.L_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                        C0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                        z1_2.b(karmaText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -72,7 +74,7 @@ public final class ProtectionStatsCard implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long cardColor = ((F.L_2) composer.consume(F.N_2.a)).j;
+                        long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                         // The inner body is given this.stats, so the item and the body always show
                         // the same report.
                         PhoneCheckUtils.ContentCard(null, null, new b0.w_2(cardColor), false, 14,

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import app.risk.RiskAssessment;
 import app.risk.RiskReason;
@@ -21,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
@@ -96,15 +98,15 @@ public final class ReasonsContent implements Function3 {
 				C.e_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 			}
 			I.d_2.R(composer, setModifier, composed2);
-			ProvidableCompositionLocal localTypography = D1.a;
+			ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
 			z1_2.b("ПОЧЕМУ ТАКОЙ РИСК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-					((C1_2) composer.consume(localTypography)).m,
+					((Typography) composer.consume(localTypography)).labelLarge,
 					composer, 6, 0, 65534);
 			// The score is printed against a fixed "/100" with no clamping here, so values outside
 			// 0–100 appear as they are.
 			String scoreText = u.a_2.b("Защита устройства: ", riskAssessment.getScore(), "/100");
-			C0.J_2 locationStyle = ((C1_2) composer.consume(localTypography)).l;
-			z1_2.b(scoreText, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+			C0.J_2 locationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+			z1_2.b(scoreText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 					locationStyle, composer, 0, 0, 65530);
 			composer.end(true);
 			composer.end(true);
@@ -116,13 +118,13 @@ public final class ReasonsContent implements Function3 {
 				// Each reason renders a bulleted title, a detail line in a themed colour and a gap
 				// of 5. An empty list leaves only the header row.
 				String title = "• " + reason.getTitle();
-				ProvidableCompositionLocal reasonTypography = D1.a;
+				ProvidableCompositionLocal reasonTypography = TypographyKt.LocalTypography;
 				z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-						((C1_2) composer.consume(reasonTypography)).n,
+						((Typography) composer.consume(reasonTypography)).labelMedium,
 						composer, 0, 0, 65534);
 				String detail = reason.getDetail();
-				C0.J_2 detailStyle = ((C1_2) composer.consume(reasonTypography)).l;
-				z1_2.b(detail, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+				C0.J_2 detailStyle = ((Typography) composer.consume(reasonTypography)).bodySmall;
+				z1_2.b(detail, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						detailStyle, composer, 0, 0, 65530);
 				s.c_2.b(composer,
 						androidx.compose.foundation.layout.c_2.c(companion, 5));

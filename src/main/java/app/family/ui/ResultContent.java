@@ -1,8 +1,8 @@
 package app.family.ui;
 
 import F.TextKt;
-import F.Typography;
-import F.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;

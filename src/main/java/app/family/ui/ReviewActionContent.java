@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import components.CommonComposables;
 import app.ui.phonecheck.FeatureIconKt;
@@ -18,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Content picked by kind: 0 is the delete button label, 1 is the collapsible extra-protection
@@ -47,7 +49,7 @@ public final class ReviewActionContent implements Function3 {
                     // Shows "Удаляем…" while l0.c_2.g(state) is true, the same test
                     // ReviewDeleteBar uses to disable its button. Mask 131066 is 131070 - 4,
                     // because the third argument, a color, is passed.
-                    z1_2.b(l0.c_2.g(state) ? "Удаляем…" : "Удалить", null, ((F.L_2) composer.consume(F.N_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    z1_2.b(l0.c_2.g(state) ? "Удаляем…" : "Удалить", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,8 +89,8 @@ public final class ReviewActionContent implements Function3 {
                     Function2 setModifier = t0.i_2.c;
                     I.d_2.R(composer, setModifier, rowModifier);
                     FeatureType feature = FeatureType.SCANNER;
-                    ProvidableCompositionLocal localColors = F.N_2.a;
-                    FeatureIconKt.FeatureIcon(feature, null, 26, 0.0F, ((F.L_2) composer.consume(localColors)).j, composer, 390, 26);
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                    FeatureIconKt.FeatureIcon(feature, null, 26, 0.0F, ((ColorScheme) composer.consume(localColors)).tertiary, composer, 390, 26);
                     U.o_2 weighted = C.e_2.g(modifier, 10, composer, 1.0F);
                     MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
                     int columnHash = composer.compoundKeyHash;
@@ -106,15 +108,15 @@ public final class ReviewActionContent implements Function3 {
                         C.e_2.r(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
-                    ProvidableCompositionLocal localTypography = D1.a;
-                    z1_2.b("ДОПОЛНИТЕЛЬНАЯ ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(localTypography)).m, composer, 6, 0, 65534);
-                    C0.J_2 bodyStyle = ((C1_2) composer.consume(localTypography)).l;
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    z1_2.b("ДОПОЛНИТЕЛЬНАЯ ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
+                    C0.J_2 bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                     // Mask 65530 is 131070 - 4 - 65536, because both a color and a style are
                     // passed.
-                    z1_2.b("Дополнительные функции · всё по желанию", null, ((F.L_2) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    z1_2.b("Дополнительные функции · всё по желанию", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     composer.end(true);
                     // state must hold a non-null Boolean. The arrow points up when it is true.
-                    z1_2.b(((Boolean) state.getValue()).booleanValue() ? "↑" : "↓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(localTypography)).g, composer, 0, 0, 65534);
+                    z1_2.b(((Boolean) state.getValue()).booleanValue() ? "↑" : "↓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleLarge, composer, 0, 0, 65534);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +141,7 @@ public final class ReviewActionContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    long accent = ((F.L_2) composer.consume(F.N_2.a)).j;
+                    long accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                     // The card body reuses kind 1 with the same state, so the arrow shows the
                     // value that the click lambda is built from.
                     CommonComposables.BorderedCard(null, onClick, new b0.w_2(accent), false, 10, Q.g_2.b(-1401396375, new ReviewActionContent(expandedState, 1), composer), composer, 221184, 9);
@@ -169,7 +171,7 @@ public final class ReviewActionContent implements Function3 {
                     }
                     Function1 onToggle = (Function1) remembered;
                     composer.end(false);
-                    screens.ProtectionScreens.SettingToggle(feature, "Карточка при входящем", "Показывать «кто звонит» поверх экрана", enabled, onToggle, ((F.L_2) composer.consume(F.N_2.a)).f, composer, 438);
+                    screens.ProtectionScreens.SettingToggle(feature, "Карточка при входящем", "Показывать «кто звонит» поверх экрана", enabled, onToggle, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, composer, 438);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Item content for three lists, chosen by kind: 0 draws review rows, 1 draws blocked-number rows,
@@ -108,7 +110,7 @@ public final class ReviewContentLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(18039743);
                     // Unlike kind 0, no click action is stored here. Both callbacks go into the
                     // card content instead.
-                    PhoneCheckUtils.ActionRow(null, null, ((F.L_2) composer.consume(F.N_2.a)).w, Q.g_2.b(-177577359, new CardContent((Function1) this.callback, blockedNumber, (Function1) this.onAction, 3), composer), composer, 3072, 3);
+                    PhoneCheckUtils.ActionRow(null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, Q.g_2.b(-177577359, new CardContent((Function1) this.callback, blockedNumber, (Function1) this.onAction, 3), composer), composer, 3072, 3);
                     composer.end(false);
                     break;
                 }

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws one card per review. The 4 passed to super matches the four arguments that g takes.
@@ -78,7 +80,7 @@ public final class ReviewListItems extends Lambda implements Function4 {
             if (rating != -1) {
                 if (rating != 0) {
                     composer.startReplaceGroup(-895763542);
-                    color = ((F.L_2) composer.consume(F.N_2.a)).f;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-895765617);
@@ -87,7 +89,7 @@ public final class ReviewListItems extends Lambda implements Function4 {
                 }
             } else {
                 composer.startReplaceGroup(-895766490);
-                color = ((F.L_2) composer.consume(F.N_2.a)).w;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                 composer.end(false);
             }
             composer.startReplaceGroup(-895761664);

@@ -1,7 +1,7 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
@@ -93,7 +93,7 @@ public final class ReviewScreenContent implements Function2 {
                 } else {
                     // This is the only case that passes a style, and its last argument drops bit
                     // 16 to match: 131070 - 65536 = 65534.
-                    z1_2.b("КАРТОЧКА НОМЕРА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).f, composer, 6, 0, 65534);
+                    z1_2.b("КАРТОЧКА НОМЕРА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

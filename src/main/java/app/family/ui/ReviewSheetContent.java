@@ -99,8 +99,8 @@ public final class ReviewSheetContent implements Function3 {
             FeatureType addReview = FeatureType.ADD_REVIEW;
             PhoneCheckUtils.SectionHeader("Отзыв о номере", null, addReview, 0L, composer, 390, 10);
             z1_2.b(this.phoneInfo.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    F.g0_2.g(composer).g, composer, 0, 0, 65534);
-            z1_2.b("КТО ЭТО БЫЛ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).m, composer,
+                    F.g0_2.g(composer).titleLarge, composer, 0, 0, 65534);
+            z1_2.b("КТО ЭТО БЫЛ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).labelLarge, composer,
                     6, 0, 65534);
             u.b_2 gridCells = new u.b_2(2);
             float gap = 8;
@@ -122,7 +122,7 @@ public final class ReviewSheetContent implements Function3 {
             composer.end(false);
             e.b_2.c(gridCells, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridContent,
                     composer, 102432816, 156);
-            z1_2.b("КАК ПРОШЁЛ ЗВОНОК?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).m,
+            z1_2.b("КАК ПРОШЁЛ ЗВОНОК?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).labelLarge,
                     composer, 6, 0, 65534);
             List list = CollectionsKt.listOf(new F1.j_2[]{new F1.j_2("NORMAL", "Нормально"),
                     new F1.j_2("NOISE", "Навязчиво"),
@@ -140,16 +140,16 @@ public final class ReviewSheetContent implements Function3 {
             Function1 onCallTypeSelected = (Function1) value1;
             composer.end(false);
             PhoneCheckUtils.SelectionList(list, selectedCallType, onCallTypeSelected, null, composer, 6);
-            C0.J_2 noteStyle = F.g0_2.g(composer).l;
+            C0.J_2 noteStyle = F.g0_2.g(composer).bodySmall;
             z1_2.b("Тип звонящего и ваша оценка разделены — так общая база точнее.",
-                    null, F.g0_2.f(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0,
+                    null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0,
                     65530);
             MutableState reviewText = this.reviewText;
             String review = (String) reviewText.getValue();
             F.S0_2 textFieldDefaults = F.S0_2.a;
-            long focusedColor = F.g0_2.f(composer).a;
-            long unfocusedColor = F.g0_2.f(composer).A;
-            v1_2 textFieldColors = F.S0_2.c(F.g0_2.f(composer).p, F.g0_2.f(composer).p, focusedColor, unfocusedColor,
+            long focusedColor = F.g0_2.f(composer).primary;
+            long unfocusedColor = F.g0_2.f(composer).outline;
+            v1_2 textFieldColors = F.S0_2.c(F.g0_2.f(composer).surface, F.g0_2.f(composer).surface, focusedColor, unfocusedColor,
                     composer);
             U.o_2 textFieldModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             composer.startReplaceGroup(954133420);
@@ -216,8 +216,8 @@ public final class ReviewSheetContent implements Function3 {
                 Function1 onConsentChange = (Function1) value5;
                 composer.end(false);
                 F.K_2.a(consented, onConsentChange, null, false, null, composer, 0);
-                C0.J_2 consentStyle = F.g0_2.g(composer).l;
-                long consentColor = F.g0_2.f(composer).s;
+                C0.J_2 consentStyle = F.g0_2.g(composer).bodySmall;
+                long consentColor = F.g0_2.f(composer).onSurfaceVariant;
                 z1_2.b("Согласен с правилами публикации и обработкой данных, необходимых для отправки отзыва",
                         androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 10, 0.0F, 0.0F, 13), consentColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, consentStyle, composer, 54, 0, 65528);
@@ -229,8 +229,8 @@ public final class ReviewSheetContent implements Function3 {
             composer.startReplaceGroup(954196156);
             String subtitle = this.subtitle;
             if (subtitle != null) {
-                z1_2.b(subtitle, null, F.g0_2.f(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        F.g0_2.g(composer).l, composer, 0, 0, 65530);
+                z1_2.b(subtitle, null, F.g0_2.f(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        F.g0_2.g(composer).bodySmall, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(954201431);
@@ -252,8 +252,8 @@ public final class ReviewSheetContent implements Function3 {
                     stepHint = "";
                 }
                 if (!c2.j_2.z0(stepHint)) {
-                    C0.J_2 hintStyle = F.g0_2.g(composer).n;
-                    long hintColor = F.g0_2.f(composer).s;
+                    C0.J_2 hintStyle = F.g0_2.g(composer).labelMedium;
+                    long hintColor = F.g0_2.f(composer).onSurfaceVariant;
                     z1_2.b(stepHint, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), hintColor, 0L, null, 0L,
                             new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
                 }

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
@@ -17,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Shared implementation of many composable item bodies. Each static instance carries only an
@@ -82,9 +84,9 @@ public final class ScenarioSections implements Function3 {
             if ((it & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // The colour is read from the composer through F.N_2.a on every draw, not cached.
+               // The colour is read from the composer through ColorSchemeKt.LocalColorScheme on every draw, not cached.
                // Cases 2, 7 and 15 read the same field j.
-               long color = ((F.L_2)composer.consume(F.N_2.a)).j;
+               long color = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                PhoneCheckUtils.ContentCard(null, null, new b0.w_2(color), true, 0.0F, ReviewComposables.cardStatePlaceholderLambda, composer, 199680, 19);
             }
 
@@ -117,7 +119,7 @@ public final class ScenarioSections implements Function3 {
             } else {
                // Passes the colour read from the composer with a final 2. Cases 3, 10 and 13 pass
                // 0L with a final 10 instead.
-               PhoneCheckUtils.SectionHeader("Оформление", null, FeatureType.SETTINGS, ((F.L_2)composer.consume(F.N_2.a)).j, composer, 390, 2);
+               PhoneCheckUtils.SectionHeader("Оформление", null, FeatureType.SETTINGS, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, composer, 390, 2);
             }
 
             result = Unit.INSTANCE;
@@ -205,16 +207,16 @@ public final class ScenarioSections implements Function3 {
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
-               ProvidableCompositionLocal localTypography = D1.a;
-               z1_2.b("ТРЕНАЖЁР «АНТИ-МОШЕННИК»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).i, composer, 6, 0, 65534);
-               C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).l;
-               z1_2.b("Симулятор разговора — потренируйтесь без риска", null, ((F.L_2)composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+               z1_2.b("ТРЕНАЖЁР «АНТИ-МОШЕННИК»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleSmall, composer, 6, 0, 65534);
+               C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodySmall;
+               z1_2.b("Симулятор разговора — потренируйтесь без риска", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                // This end(true) pairs with the startReusableNode() opened for the column. Because it comes before
                // the arrow, the arrow is placed in the row after the column rather than under the
                // subtitle. The second end(true) pairs with the row's startReusableNode(). Adding a child between
                // them changes which node it joins.
                composer.end(true);
-               z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).g, composer, 6, 0, 65534);
+               z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleLarge, composer, 6, 0, 65534);
                composer.end(true);
                result = Unit.INSTANCE;
             }
@@ -277,14 +279,14 @@ public final class ScenarioSections implements Function3 {
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
-               ProvidableCompositionLocal localTypography = D1.a;
-               z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ ОБМАНА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).i, composer, 6, 0, 65534);
-               C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).l;
-               z1_2.b("«Безопасный счёт», фейк-босс, курьер за кодом…", null, ((F.L_2)composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+               z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ ОБМАНА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleSmall, composer, 6, 0, 65534);
+               C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodySmall;
+               z1_2.b("«Безопасный счёт», фейк-босс, курьер за кодом…", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                // Same pairing as case 4. The first end(true) ends the column before the arrow, and
                // the second ends the row.
                composer.end(true);
-               z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).g, composer, 6, 0, 65534);
+               z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleLarge, composer, 6, 0, 65534);
                composer.end(true);
                result = Unit.INSTANCE;
             }
@@ -301,11 +303,11 @@ public final class ScenarioSections implements Function3 {
                composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
-               ProvidableCompositionLocal localTypography = D1.a;
-               z1_2.b("МЕНЬШЕ ШУМА — БОЛЬШЕ ВАЖНОГО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).m, composer, 6, 0, 65534);
+               ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+               z1_2.b("МЕНЬШЕ ШУМА — БОЛЬШЕ ВАЖНОГО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 4));
-               C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).k;
-               z1_2.b("Чёрный список пока пуст. Блокируйте номера прямо из карточки проверки.", null, ((F.L_2)composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
+               z1_2.b("Чёрный список пока пуст. Блокируйте номера прямо из карточки проверки.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
             break;
@@ -374,19 +376,19 @@ public final class ScenarioSections implements Function3 {
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
-               ProvidableCompositionLocal localTypography = D1.a;
-               z1_2.b("СКАМ-СКАНЕР", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).d, composer, 6, 0, 65534);
-               C0.J_2 labelStyle = ((C1_2)composer.consume(localTypography)).o;
-               ProvidableCompositionLocal localColors = F.N_2.a;
-               z1_2.b("ЛОКАЛЬНЫЙ АНАЛИЗ СООБЩЕНИЯ", null, ((F.L_2)composer.consume(localColors)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+               ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+               z1_2.b("СКАМ-СКАНЕР", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).headlineLarge, composer, 6, 0, 65534);
+               C0.J_2 labelStyle = ((Typography)composer.consume(localTypography)).labelSmall;
+               ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+               z1_2.b("ЛОКАЛЬНЫЙ АНАЛИЗ СООБЩЕНИЯ", null, ((ColorScheme)composer.consume(localColors)).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                // Both end(true) calls run before the 8 spacer and body text. This places the
                // description after the row, at the receiver's level, rather than inside the
                // column.
                composer.end(true);
                composer.end(true);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-               C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).k;
-               z1_2.b("Вставьте текст СМС или сообщения из мессенджера. Анализ идёт на телефоне — текст никуда не отправляется.", null, ((F.L_2)composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
+               z1_2.b("Вставьте текст СМС или сообщения из мессенджера. Анализ идёт на телефоне — текст никуда не отправляется.", null, ((ColorScheme)composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
             break;
@@ -465,9 +467,9 @@ public final class ScenarioSections implements Function3 {
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
-               ProvidableCompositionLocal localTypography = D1.a;
-               z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).d, composer, 6, 0, 65534);
-               C0.J_2 labelStyle = ((C1_2)composer.consume(localTypography)).o;
+               ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+               z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).headlineLarge, composer, 6, 0, 65534);
+               C0.J_2 labelStyle = ((Typography)composer.consume(localTypography)).labelSmall;
                // The label colour is the fixed ColorTokens.accent rather than a value read from
                // the composer as in case 7. The call also passes 390 in the slot where the other
                // text calls pass 6.
@@ -477,8 +479,8 @@ public final class ScenarioSections implements Function3 {
                // follows the row.
                composer.end(true);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-               C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).k;
-               z1_2.b("Живой каталог схем по отзывам сообщества. Знаете приём — легче его распознать.", null, ((F.L_2)composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
+               z1_2.b("Живой каталог схем по отзывам сообщества. Знаете приём — легче его распознать.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
             break;
@@ -571,17 +573,17 @@ public final class ScenarioSections implements Function3 {
                }
 
                I.d_2.R(composer, setModifier, columnModifier);
-               ProvidableCompositionLocal localTypography = D1.a;
-               z1_2.b("АНТИ-МОШЕННИК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2)composer.consume(localTypography)).d, composer, 6, 0, 65534);
-               C0.J_2 labelStyle = ((C1_2)composer.consume(localTypography)).o;
+               ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+               z1_2.b("АНТИ-МОШЕННИК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).headlineLarge, composer, 6, 0, 65534);
+               C0.J_2 labelStyle = ((Typography)composer.consume(localTypography)).labelSmall;
                z1_2.b("ТРЕНАЖЁР БЕЗ РИСКА", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
                composer.end(true);
                // Same order as cases 7 and 9. Row and column close here, and the description below
                // sits outside the row.
                composer.end(true);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-               C0.J_2 bodyStyle = ((C1_2)composer.consume(localTypography)).k;
-               z1_2.b("Пройдите сценарий сами и покажите близким. За правильные решения начисляется карма.", null, ((F.L_2)composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
+               z1_2.b("Пройдите сценарий сами и покажите близким. За правильные решения начисляется карма.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
             break;
@@ -625,7 +627,7 @@ public final class ScenarioSections implements Function3 {
             } else {
                // Uses the CALL icon with the colour read from the composer and a final 2, matching
                // case 2's argument pattern rather than case 10's.
-               PhoneCheckUtils.SectionHeader("Что ответите?", null, FeatureType.CALL, ((F.L_2)composer.consume(F.N_2.a)).j, composer, 390, 2);
+               PhoneCheckUtils.SectionHeader("Что ответите?", null, FeatureType.CALL, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, composer, 390, 2);
                result = Unit.INSTANCE;
             }
             break;

@@ -66,7 +66,7 @@ val avatarOptions = listOf(
 @Composable
 @JvmName("showProfilePicker")
 fun ProfilePicker(selectedId: String, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
-    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = MaterialTheme.colorScheme.n) {
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = MaterialTheme.colorScheme.background) {
         ProfilePickerBody(selectedId = selectedId, onSelect = onSelect, onDismiss = onDismiss, options = avatarOptions)
     }
 }
@@ -82,7 +82,7 @@ fun SettingToggle(
 ) {
     // One tint drives the card accent, the icon and its background, so all three switch together
     // with the granted state.
-    val iconTint = if (isGranted) MaterialTheme.colorScheme.f else MaterialTheme.colorScheme.j
+    val iconTint = if (isGranted) MaterialTheme.colorScheme.secondary else MaterialTheme.colorScheme.tertiary
     ContentCard(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
         onClick = onClick,
@@ -92,7 +92,7 @@ fun SettingToggle(
         AppStatusRow(
             icon = icon,
             title = title,
-            titleColor = MaterialTheme.colorScheme.s,
+            titleColor = MaterialTheme.colorScheme.onSurfaceVariant,
             iconTint = iconTint,
             bgTint = iconTint,
             isGranted = isGranted,
@@ -151,7 +151,7 @@ fun SettingsScreen() {
         ).count { it }
         SectionHeader(
             title = "Доступы и защита · $accessCount/5",
-            iconTint = MaterialTheme.colorScheme.j,
+            iconTint = MaterialTheme.colorScheme.tertiary,
             iconType = FeatureType.SETTINGS
         )
         Spacer(Modifier.height(8.dp))
@@ -221,8 +221,8 @@ fun SettingsScreen() {
         Text(
             "Адресная книга не требуется.",
             modifier = Modifier.padding(top = 4.dp),
-            color = MaterialTheme.colorScheme.s,
-            style = MaterialTheme.typography.l
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall
         )
     }
 }

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.FeatureIconKt;
@@ -19,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 public final class TechnicalCardContent implements Function3 {
     public final FeatureType badge;
@@ -86,10 +88,10 @@ public final class TechnicalCardContent implements Function3 {
             // follow the same flag.
             if (highlighted) {
                 composer.startReplaceGroup(-791473705);
-                iconColor = ((F.L_2) composer.consume(F.N_2.a)).f;
+                iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
             } else {
                 composer.startReplaceGroup(-791472386);
-                iconColor = ((F.L_2) composer.consume(F.N_2.a)).s;
+                iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
             composer.end(false);
             FeatureIconKt.FeatureIcon(badge, null, iconSize, 0.0F, iconColor, composer, 384, 26);
@@ -116,12 +118,12 @@ public final class TechnicalCardContent implements Function3 {
             // title must not be null, since toUpperCase throws on null.
             String upperTitle = title.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-            ProvidableCompositionLocal typography = D1.a;
-            z1_2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(typography)).m,
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            z1_2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge,
                     composer, 0, 0, 65534);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
-            C0.J_2 bodyStyle = ((C1_2) composer.consume(typography)).l;
-            long subtitleColor = ((F.L_2) composer.consume(F.N_2.a)).s;
+            C0.J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+            long subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // Subtitle color s is the same field the icon uses when not highlighted.
             z1_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import app.components.ComponentsKt;
 import kotlin.Unit;
@@ -9,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Mode 0 draws the label text inside a TechnicalCard; any other mode builds that card around a
@@ -37,8 +39,8 @@ public final class TechnicalCardLabel implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C0.J_2 textStyle = ((C1_2) composer.consume(D1.a)).l;
-                    long labelColor = ((F.L_2) composer.consume(F.N_2.a)).w;
+                    C0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    long labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                     z1_2.b(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -52,7 +54,7 @@ public final class TechnicalCardLabel implements Function3 {
                 } else {
                     // Both modes share one label, so the text inside the card always matches the
                     // one given to the wrapper.
-                    long cardColor = ((F.L_2) composer2.consume(F.N_2.a)).w;
+                    long cardColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).error;
                     // wraps the label (mode 0) into a technical card
                     ComponentsKt.TechnicalCard(null, null, new b0.w_2(cardColor), false, 0.0f, Q.g_2.b(1453812944, new TechnicalCardLabel(label, 0), composer2), composer2, 196608, 27);
                 }

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.TextKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 
@@ -17,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Renders a picker over the keys SYSTEM, LIGHT and DARK, then a subtitle built from the selected
@@ -91,8 +93,8 @@ public final class ThemeSelectorItem implements Function3 {
                     + (isDark ? "\u0442\u0451\u043c\u043d\u0430\u044f" : "\u0441\u0432\u0435\u0442\u043b\u0430\u044f")
                     + " \u00b7 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u0432\u044b\u0431\u0440\u0430\u043d\u0430 "
                     + (selectedKey.equals("DARK") ? "\u0442\u0451\u043c\u043d\u0430\u044f" : lightWord) + ".";
-            C0.TextStyle style = ((C1_2) composer.consume(D1.a)).l;
-            TextKt.b(subtitle, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            C0.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // Balances the earlier startReusableNode().
             composer.end(true);
         }

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Card body for one trending number. It has an outer row holding an inner row and the review
@@ -91,13 +93,13 @@ public final class TrendingNumberCard implements Function3 {
             // rows and before the summary.
             float smallGap = 7;
             s.c_2.b(composer, SizeKt.k(modifierCompanion, smallGap));
-            ProvidableCompositionLocal localTypography = D1.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             z1_2.b("\u0421\u0418\u0413\u041d\u0410\u041b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((C1_2) composer.consume(localTypography)).o, composer, 6, 0, 65534);
+                    ((Typography) composer.consume(localTypography)).labelSmall, composer, 6, 0, 65534);
             // This closes the inner row, which holds the badge, the gap and the label.
             composer.end(true);
             String reviewsText = u.a_2.b("+", number.getReviewsToday(), " \u0416\u0410\u041b\u041e\u0411");
-            C0.J_2 reviewsStyle = ((C1_2) composer.consume(localTypography)).o;
+            C0.J_2 reviewsStyle = ((Typography) composer.consume(localTypography)).labelSmall;
             // The review count takes its color from the score level, so it matches the badge.
             z1_2.b(reviewsText, null, ThreatScoreView.levelColor(number.getScore().getLevel(), composer), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, reviewsStyle, composer, 0, 0, 65530);
@@ -106,7 +108,7 @@ public final class TrendingNumberCard implements Function3 {
             float largeGap = 8;
             s.c_2.b(composer, SizeKt.c(modifierCompanion, largeGap));
             z1_2.b(number.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((C1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
             s.c_2.b(composer, SizeKt.c(modifierCompanion, smallGap));
             ThreatScoreView.showCategoryBadge(number.getCategoryEnum(), false, true, composer, 384, 2);
             String summary = number.getSummary();
@@ -114,8 +116,8 @@ public final class TrendingNumberCard implements Function3 {
             // at the category badge.
             if (summary != null) {
                 s.c_2.b(composer, SizeKt.c(modifierCompanion, largeGap));
-                C0.J_2 captionStyle = ((C1_2) composer.consume(localTypography)).l;
-                z1_2.b(summary, null, ((F.L_2) composer.consume(F.N_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                C0.J_2 captionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                z1_2.b(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65530);
             }
         }

@@ -1,7 +1,8 @@
 package app.family.ui;
 
-import F.C1_2;
-import F.D1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import F.TextKt;
 import F.v1_2;
 import app.permission.RoleLauncher;
@@ -20,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Card body with a heading, a text field bound to query, and two buttons. The verify button is
@@ -46,16 +48,16 @@ public final class VerificationCardItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextKt.b("\u0422\u0415\u041a\u0421\u0422 \u0414\u041b\u042f \u041f\u0420\u041e\u0412\u0415\u0420\u041a\u0418",
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.consume(D1.a)).o, composer, 6, 0, 65534);
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65534);
             U.l_2 modifier = U.l_2.a;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             MutableState queryState = this.query;
             String queryText = (String) queryState.getValue();
             F.S0_2 textDefaults = F.S0_2.a;
-            ProvidableCompositionLocal colorsLocal = F.N_2.a;
-            long textColor = ((F.L_2) composer.consume(colorsLocal)).a;
-            long hintColor = ((F.L_2) composer.consume(colorsLocal)).A;
-            v1_2 textFieldColors = F.S0_2.c(((F.L_2) composer.consume(colorsLocal)).p, ((F.L_2) composer.consume(colorsLocal)).p, textColor, hintColor, composer);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long textColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
+            long hintColor = ((ColorScheme) composer.consume(colorsLocal)).outline;
+            v1_2 textFieldColors = F.S0_2.c(((ColorScheme) composer.consume(colorsLocal)).surface, ((ColorScheme) composer.consume(colorsLocal)).surface, textColor, hintColor, composer);
             U.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // Each S(...) group reuses the object returned by rememberedValue(). It builds a new callback and
             // passes it to c0 only when f(...) reports a change or rememberedValue() returned the empty marker.
@@ -95,7 +97,7 @@ public final class VerificationCardItem implements Function3 {
             }
             I.d_2.R(composer, t0.i_2.c, chain);
             FeatureType reviewsType = FeatureType.REVIEWS;
-            long buttonColor = ((F.L_2) composer.consume(colorsLocal)).j;
+            long buttonColor = ((ColorScheme) composer.consume(colorsLocal)).tertiary;
             // Widths 0.42 and 0.58 add up to 1.0 across the two buttons.
             U.Modifier insertWidth = s.S_2.a(0.42F);
             composer.startReplaceGroup(-588145330);

@@ -13,6 +13,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class VerificationStatusCard implements Function3 {
     public final long accentColor;
@@ -86,22 +90,22 @@ public final class VerificationStatusCard implements Function3 {
             // becomes "STATUS", with no Turkish dotted-I mapping.
             String upperCase = this.title.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            ProvidableCompositionLocal providableCompositionLocal = F.D1.a;
-            F.z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).m, composer, 0, 0, 65534);
+            ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
+            F.z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelLarge, composer, 0, 0, 65534);
             // When verified, the fixed label replaces statusDescription and is tinted with the
             // accent; otherwise the description uses theme colour s.
             String statusText = this.isVerified ? "ВКЛЮЧЕНО" : this.statusDescription;
-            C0.J_2 textStyle = ((F.C1_2) composer.consume(providableCompositionLocal)).l;
+            C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
             // The colour choice sits in its own startReplaceGroup()/end(false) group, which must stay balanced.
             composer.startReplaceGroup(926068244);
-            long statusColor = this.isVerified ? this.accentColor : ((F.L_2) composer.consume(F.N_2.a)).s;
+            long statusColor = this.isVerified ? this.accentColor : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             composer.end(false);
             F.z1_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the text column, so the action label below sits in the row beside it; the
             // following end(true) closes the row.
             composer.end(true);
             // The label text follows the verified state, but its colour is always accentColor.
-            F.z1_2.b(this.isVerified ? "НАСТРОИТЬ →" : "ОТКРЫТЬ →", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F.C1_2) composer.consume(providableCompositionLocal)).o, composer, 0, 0, 65530);
+            F.z1_2.b(this.isVerified ? "НАСТРОИТЬ →" : "ОТКРЫТЬ →", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelSmall, composer, 0, 0, 65530);
             composer.end(true);
         }
         return Unit.INSTANCE;

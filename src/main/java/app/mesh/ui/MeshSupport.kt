@@ -59,6 +59,8 @@ import app.family.ui.StringValueProvider
 import app.family.ui.ThreatListComposables
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 
 /**
  * Boundary navigation built on following and preceding, where -1 means there is no boundary.
@@ -514,7 +516,7 @@ abstract class MeshSupport : E0.e_2 {
                 val canSubmit = !c2.j_2.z0(categoryState.value as String) && !c2.j_2.z0(ratingState.value as String) &&
                     trimmedText.length >= 12 && (!consentRequired || readBoolean(consentState)) && !busy
                 F.L0_2.a(
-                    onDismiss, null, null, 0.0f, null, (composer.consume(F.N_2.a) as F.L_2).n, 0L, 0.0f, 0L, null, null, null,
+                    onDismiss, null, null, 0.0f, null, (composer.consume(LocalColorScheme) as ColorScheme).background, 0L, 0.0f, 0L, null, null, null,
                     Q.g_2.b(
                         103385675,
                         ReviewSheetContent(

@@ -197,14 +197,14 @@ import text.ParagraphInfo;
 import text.TextRanges;
 import text.TextStyle;
 
-import theme.ColorScheme;
-import theme.ColorSchemes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import theme.Texts;
 import theme.TopAppBarColors;
 import theme.TopAppBarDefaults;
 import theme.TopAppBars;
-import theme.Typographies;
-import theme.Typography;
 
 import tokens.TopAppBarTokens;
 
@@ -734,9 +734,9 @@ public abstract class PhoneCheckUtils {
             resultModifier = modifier;
         } else {
             resultModifier = EmptyModifier.INSTANCE;
-            ProvidableCompositionLocal colorsLocal = ColorSchemes.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme) composer.consume(colorsLocal)).background;
-            long glowColor = Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).highlight, 0.035F);
+            long glowColor = Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).tertiary, 0.035F);
             long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
             long outlineColor = Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).outline, 0.1F);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -836,8 +836,8 @@ public abstract class PhoneCheckUtils {
             String string = "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u043b \u0441\u0430\u043c \u2014 \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0434\u0438 \u0434\u0440\u0443\u0433\u0438\u0445"
                     .toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
-            TextStyle captionStyle = ((Typography) composer.consume(Typographies.localTypography)).caption;
-            Texts.text(string, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurfaceVariant,
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            Texts.text(string, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55290);
             composer.end(true);
         }
@@ -989,7 +989,7 @@ public abstract class PhoneCheckUtils {
                     onClick = null;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).highlight;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                     dirty &= ~0x380;
                 }
                 resultModifier = modifier;
@@ -1231,7 +1231,7 @@ public abstract class PhoneCheckUtils {
                 resultModifier = modifier;
             } else {
                 if ((defaults & 8) != 0) {
-                    color = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).accent;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                     dirty &= ~0x1c00;
                 }
                 resultModifier = empty;
@@ -1241,14 +1241,14 @@ public abstract class PhoneCheckUtils {
             Shape shape = Corners.rounded(borderWidth);
             composer.startReplaceGroup(-1085422042);
             long background = checked ? Color.withAlpha(color, 0.22F)
-                    : ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).surfaceVariant;
+                    : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             composer.end(false);
             composer.startReplaceGroup(-1085418581);
             long borderColor;
             if (checked) {
                 borderColor = color;
             } else {
-                borderColor = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).outline;
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             }
             composer.end(false);
             Modifier clipped = withShape(androidx.compose.foundation.layout.c_2.c(
@@ -1302,10 +1302,10 @@ public abstract class PhoneCheckUtils {
             composer.end(false);
             Modifier thumb = androidx.compose.foundation.layout.c_2.i(empty, 25, 28);
             composer.startReplaceGroup(-1112261494);
-            long thumbColor = checked ? color : ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).outline;
+            long thumbColor = checked ? color : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             composer.end(false);
             Modifier thumbBackground = androidx.compose.foundation.a_2.a(thumb, thumbColor, rectangle);
-            ProvidableCompositionLocal colorsLocal = ColorSchemes.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             Boxes.box(Borders.border(thumbBackground, borderWidth,
                     Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).onSurface, 0.25F)), composer, 0);
             composer.startReplaceGroup(-1112255896);
@@ -1408,22 +1408,22 @@ public abstract class PhoneCheckUtils {
             ComposableLambdaImpl navigationIcon = ComposableLambdas.composableLambda(-1715365809, new BackButton(1, onBack),
                     composer);
             float appBarHeight = TopAppBarDefaults.height;
-            ProvidableCompositionLocal colorsLocal = ColorSchemes.localColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme) composer.consume(colorsLocal)).background;
             long transparent = Color.transparent;
             ColorScheme scheme = (ColorScheme) composer.consume(colorsLocal);
             // The default bar colours are built once per ColorScheme instance and cached on it.
-            TopAppBarColors defaultColors = scheme.cachedTopAppBarColors;
+            TopAppBarColors defaultColors = scheme.defaultTopAppBarColorsCached;
             if (defaultColors == null) {
                 float containerHeight = TopAppBarTokens.containerHeight;
-                long tokenContainer = ColorSchemes.fromToken(scheme, 35);
-                long tokenScrolled = ColorSchemes.fromToken(scheme, TopAppBarTokens.scrolledContainerColor);
-                long tokenNavigation = ColorSchemes.fromToken(scheme, TopAppBarTokens.leadingIconColor);
-                long tokenTitle = ColorSchemes.fromToken(scheme, TopAppBarTokens.headlineColor);
-                long tokenAction = ColorSchemes.fromToken(scheme, TopAppBarTokens.trailingIconColor);
+                long tokenContainer = ColorSchemeKt.fromToken(scheme, 35);
+                long tokenScrolled = ColorSchemeKt.fromToken(scheme, TopAppBarTokens.scrolledContainerColor);
+                long tokenNavigation = ColorSchemeKt.fromToken(scheme, TopAppBarTokens.leadingIconColor);
+                long tokenTitle = ColorSchemeKt.fromToken(scheme, TopAppBarTokens.headlineColor);
+                long tokenAction = ColorSchemeKt.fromToken(scheme, TopAppBarTokens.trailingIconColor);
                 defaultColors = new TopAppBarColors(tokenContainer, tokenScrolled, tokenNavigation, tokenTitle,
                         tokenAction);
-                scheme.cachedTopAppBarColors = defaultColors;
+                scheme.defaultTopAppBarColorsCached = defaultColors;
             }
             // 16L is the unspecified color value.
             long containerColor = background != 16L ? background : defaultColors.containerColor;
@@ -1469,10 +1469,10 @@ public abstract class PhoneCheckUtils {
                 RuntimeHelpers.setNode(composer, setModifier, loadingMaterialized);
                 FeatureIconKt.FeatureIcon(FeatureIconType.HISTORY, null, 58, 0.0F, 0L, composer, 390, 58);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
-                ProvidableCompositionLocal typographyLocal = Typographies.localTypography;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 Texts.text("\u041f\u0420\u041e\u0412\u0415\u0420\u042f\u0415\u041c \u041d\u041e\u041c\u0415\u0420\u2026",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
+                        ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
                 TextStyle bodySmallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 Texts.text("\u0421\u0432\u0435\u0440\u044f\u0435\u043c \u0441\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430",
                         null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
@@ -1503,7 +1503,7 @@ public abstract class PhoneCheckUtils {
                 FeatureIconKt.FeatureIcon(FeatureIconType.OFFLINE, null, 52, 0.0F, 0L, composer, 390, 58);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 10));
                 ErrorState failed = (ErrorState) state;
-                TextStyle bodyStyle = ((Typography) composer.consume(Typographies.localTypography)).body;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 TextAlign center = new TextAlign(3);
                 Texts.text(failed.getMessage(), null, 0L, 0L, null, 0L, center, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         65022);
@@ -1703,7 +1703,7 @@ public abstract class PhoneCheckUtils {
                     dirtyAll &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                color = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurface;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 dirtyAll &= ~0x380;
             }
             composer.endDefaults();
@@ -1727,14 +1727,14 @@ public abstract class PhoneCheckUtils {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
-            ProvidableCompositionLocal typographyLocal = Typographies.localTypography;
-            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
-            Texts.text(label, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurfaceVariant, 0L,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            Texts.text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             // The colour slot (0x380) passes straight through, because color is the third argument
             // of the text call too.
             Texts.text(String.valueOf(value), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).number, composer, dirtyAll & 0x380, 0, 65530);
+                    ((Typography) composer.consume(typographyLocal)).headlineMedium, composer, dirtyAll & 0x380, 0, 65530);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1843,7 +1843,7 @@ public abstract class PhoneCheckUtils {
                     enabled = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).primary;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     dirty &= ~0xe000;
                 }
                 if (filledDefault != 0) {
@@ -1862,7 +1862,7 @@ public abstract class PhoneCheckUtils {
             // A disabled button ignores filled and color. It gets a surfaceVariant background,
             // onSurfaceVariant content at 65% alpha, an outline border, and an icon at 45% alpha.
             if (!enabled) {
-                background = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).surfaceVariant;
+                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             } else {
                 // An enabled outlined button has no fill and uses color for both its content and
                 // its border.
@@ -1873,11 +1873,11 @@ public abstract class PhoneCheckUtils {
             if (!enabled) {
                 composer.startReplaceGroup(869432378);
                 contentColor = Color.withAlpha(
-                        ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurfaceVariant, 0.65F);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0.65F);
                 composer.end(false);
             } else if (filled) {
                 composer.startReplaceGroup(869434416);
-                contentColor = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onPrimary;
+                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(869435245);
@@ -1887,7 +1887,7 @@ public abstract class PhoneCheckUtils {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(withShape(resultModifier, shape), background,
                     GraphicsFactory.rectangleShape);
             composer.startReplaceGroup(869439681);
-            long borderColor = enabled ? color : ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).outline;
+            long borderColor = enabled ? color : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             composer.end(false);
             SolidColor borderBrush = new SolidColor(borderColor);
             // compact trims the padding from 13 by 12 to 8 by 10. It also shrinks the icon from 22
@@ -1931,10 +1931,10 @@ public abstract class PhoneCheckUtils {
             TextStyle style;
             if (compact) {
                 composer.startReplaceGroup(-258702767);
-                style = ((Typography) composer.consume(Typographies.localTypography)).buttonSmall;
+                style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
             } else {
                 composer.startReplaceGroup(-258701424);
-                style = ((Typography) composer.consume(Typographies.localTypography)).button;
+                style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             }
             composer.end(false);
             // singleLine means one line with no soft wrap; otherwise lines are unlimited and wrap.
@@ -2186,7 +2186,7 @@ public abstract class PhoneCheckUtils {
                     resultModifier = empty;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).primary;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     dirty &= ~0x1c00;
                 }
             }
@@ -2220,8 +2220,8 @@ public abstract class PhoneCheckUtils {
             composer.end(false);
             String string = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
-            TextStyle titleStyle = ((Typography) composer.consume(Typographies.localTypography)).title;
-            Texts.text(string, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onBackground, 0L,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            Texts.text(string, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(empty, 10));
             // Weight 1 lets the line take all the width left after the icon and the title.
