@@ -4,6 +4,7 @@ package C;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public class e_2 {
     /** called when the node is new or its compound key hash changed */
@@ -12,9 +13,9 @@ public class e_2 {
     }
 
     /** in a Row: emits Spacer(Modifier.width(gap)) and returns modifier.weight(weight) for the next child */
-    public static ui.UiModifier g(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
+    public static Modifier g(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, gap));
-        return androidx.compose.ui.ModifierKt.thenUi(modifier, androidx.compose.foundation.layout.RowScopeInstance.weightOf(weight));
+        return modifier.then(androidx.compose.foundation.layout.RowScopeInstance.weightOf(weight));
     }
 
     public static int a(float value, int hash, int multiplier) {

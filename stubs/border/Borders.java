@@ -5,9 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public class Borders {
     /** border(width, color) with a rectangle shape */
-    public static ui.UiModifier border(Modifier modifier, float width, long color) {
-        return androidx.compose.ui.ModifierKt.thenUi(
-                androidx.compose.foundation.FoundationKt.border(modifier, width, color, androidx.compose.ui.graphics.ShapeKt.RectangleShape),
-                Modifier.Companion);
+    public static Modifier border(Modifier modifier, float width, long color) {
+        return androidx.compose.foundation.FoundationKt.border(modifier, width, color, androidx.compose.ui.graphics.ShapeKt.RectangleShape).then(Modifier.Companion);
     }
 }

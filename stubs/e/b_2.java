@@ -20,8 +20,8 @@ public class b_2 {
     }
 
     /** verticalScroll(state) */
-    public static ui.UiModifier B(Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.ui.ModifierKt.thenUi(modifier, new androidx.compose.ui.node.PlainElement("verticalScroll", state));
+    public static Modifier B(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return modifier.then(new androidx.compose.ui.node.PlainElement("verticalScroll", state));
     }
 
     /** border(width, color) with a rectangle shape; width is a boxed Dp */

@@ -3,6 +3,7 @@ package helpers;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public class LayoutHelpers extends C.e_2 {
     public static void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
@@ -11,10 +12,10 @@ public class LayoutHelpers extends C.e_2 {
     public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
         r(hash, composer, sameHash, setter);
     }
-    public static ui.UiModifier spacedModifier(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
+    public static Modifier spacedModifier(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
         return g(modifier, gap, composer, weight);
     }
-    public static ui.UiModifier spacedWeight(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
+    public static Modifier spacedWeight(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
         return g(modifier, gap, composer, weight);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (alias Weights; not served here)
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public interface Weights extends RowWeight {
-    static ui.UiModifier weight(float weight) {
+    static Modifier weight(float weight) {
         return androidx.compose.foundation.layout.RowScopeInstance.weightOf(weight);
     }
 }

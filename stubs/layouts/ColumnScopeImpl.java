@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (alias ColumnScopeImpl; not served here)
 package layouts;
 
+import androidx.compose.ui.Modifier;
+
 public interface ColumnScopeImpl extends layout.ContentScope {
     ColumnScopeImpl INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     /** Modifier.weight(1f) */
-    static ui.UiModifier fillWeight() {
+    static Modifier fillWeight() {
         return androidx.compose.foundation.layout.ColumnScopeInstance.weightOf(1f);
     }
 }

@@ -3,12 +3,13 @@ package outlines;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public class ComposeOutlines extends C.e_2 {
     public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
         r(hash, composer, sameHash, setter);
     }
-    public static ui.UiModifier weightedPadding(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
+    public static Modifier weightedPadding(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
         return g(modifier, gap, composer, weight);
     }
 }

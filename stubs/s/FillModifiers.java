@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth (alias FillModifiers; not served here)
 package s;
 
+import androidx.compose.ui.Modifier;
+
 public class FillModifiers extends androidx.compose.foundation.layout.SizeKt {
     /** Modifier.fillMaxWidth(fraction) */
-    public static ui.UiModifier fillFraction(float fraction) {
+    public static Modifier fillFraction(float fraction) {
         return b(androidx.compose.ui.Modifier.Companion, fraction);
     }
 }

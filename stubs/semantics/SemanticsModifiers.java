@@ -5,8 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public class SemanticsModifiers {
     /** semantics(mergeDescendants, properties) */
-    public static ui.UiModifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.ModifierKt.thenUi(modifier,
-                new androidx.compose.ui.node.PlainElement("semantics", mergeDescendants, properties));
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier.then(new androidx.compose.ui.node.PlainElement("semantics", mergeDescendants, properties));
     }
 }

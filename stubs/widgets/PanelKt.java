@@ -2,16 +2,17 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class PanelKt {
     /** border(width, color) with a rectangle shape */
-    public static ui.Modifier border(ui.Modifier modifier, float width, long color) {
-        return (ui.Modifier) androidx.compose.foundation.FoundationKt.border(modifier, width, color,
+    public static Modifier border(Modifier modifier, float width, long color) {
+        return (Modifier) androidx.compose.foundation.FoundationKt.border(modifier, width, color,
                 androidx.compose.ui.graphics.ShapeKt.RectangleShape);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content) */
-    public static void verticalGrid(Object columns, ui.Modifier modifier, Object state, Object contentPadding,
+    public static void verticalGrid(Object columns, Modifier modifier, Object state, Object contentPadding,
                                     Object horizontalArrangement, Object verticalArrangement, Object flingBehavior,
                                     boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
                                     int changed, int defaults) {

@@ -3,7 +3,7 @@ package components;
 import app.calsavel.ToggleCall;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** The name PhoneCheckUtils.CheckRow uses for its restart lambda, ToggleCall (which holds the body). */
 public final class CheckRowRestart implements Function2 {
@@ -11,7 +11,7 @@ public final class CheckRowRestart implements Function2 {
 
     public CheckRowRestart(boolean checked, Function1 onCheckedChange, Modifier modifier, long color, int changed,
             int defaults) {
-        this.restart = new ToggleCall(checked, onCheckedChange, (U.Modifier) modifier, color, changed, defaults);
+        this.restart = new ToggleCall(checked, onCheckedChange, (Modifier) modifier, color, changed, defaults);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class CommonComposables {
     public static void ReviewLayout(app.actions.LookupState state, Function0 onBack, Function1 onAddReview, Function1 onBlock, Function1 onShare,
@@ -20,12 +21,12 @@ public final class CommonComposables {
     public static void BorderedCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             graphics.Color accent, boolean selected, float padding, ComposableLambdaImpl content, ComposerImpl composer,
             int changed, int defaults) {
-        PhoneCheckUtils.ContentCard((ui.Modifier) modifier, (Function0) onClick, accent, selected, padding, content,
+        PhoneCheckUtils.ContentCard((Modifier) modifier, (Function0) onClick, accent, selected, padding, content,
                 composer, changed, defaults);
     }
 
     public static void TintedCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color,
             ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
-        PhoneCheckUtils.ActionRow((ui.Modifier) modifier, (Function0) onClick, color, content, composer, changed, defaults);
+        PhoneCheckUtils.ActionRow((Modifier) modifier, (Function0) onClick, color, content, composer, changed, defaults);
     }
 }

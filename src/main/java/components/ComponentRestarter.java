@@ -5,7 +5,7 @@ import app.calsavel.ScreenCall;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** The name PhoneCheckUtils.ActionRow and SectionHeader use for their restart lambda, ScreenCall (which holds the body). */
 public final class ComponentRestarter implements Function2 {
@@ -15,12 +15,12 @@ public final class ComponentRestarter implements Function2 {
             int defaults) {
         ComposableLambdaImpl lambda = content == null || content instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) content
                 : new ComposableLambdaImpl(content.getKey(), content, false);
-        this.restart = new ScreenCall((U.Modifier) modifier, onClick, color, lambda, changed, defaults);
+        this.restart = new ScreenCall((Modifier) modifier, onClick, color, lambda, changed, defaults);
     }
 
     public ComponentRestarter(String text, Modifier modifier, FeatureIconType icon, long color, int changed,
             int defaults) {
-        this.restart = new ScreenCall(text, (U.Modifier) modifier, (FeatureType) icon, color, changed, defaults);
+        this.restart = new ScreenCall(text, (Modifier) modifier, (FeatureType) icon, color, changed, defaults);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package components;
 
 import app.calsavel.DelegatingLambda;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /** The name PhoneCheckUtils.DrawHeader uses for its restart lambda, DelegatingLambda variant 0 (which holds the body). */

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /** The profile composables under the names their Java callers use: the screen, its header, tiles, chip, search field and empty state. */
 public final class ProfileContent {
@@ -26,7 +27,7 @@ public final class ProfileContent {
                 onToggle, onRefresh, onRetry, composer, changed);
     }
 
-    public static void ProfileHeader(int iconRes, U.o_2 modifier, int size, String label, float scale, float offsetX, float offsetY,
+    public static void ProfileHeader(int iconRes, Modifier modifier, int size, String label, float scale, float offsetX, float offsetY,
             ComposerImpl composer, int changed, int defaults) {
         FeatureIconKt.AvatarIcon(iconRes, modifier, size, label, scale, offsetX, offsetY, (ComposerImpl) composer, changed, defaults);
     }

@@ -3,14 +3,14 @@ package components;
 import app.calsavel.FeatureType;
 import app.calsavel.TitleCall;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /** The name PhoneCheckUtils.TitledCard uses for its restart lambda, TitleCall (which holds the body). */
 public final class TitledCardRestart implements Function2 {
     public final TitleCall restart;
 
-    public TitledCardRestart(String title, EmptyModifier modifier, long color, FeatureIconType icon,
+    public TitledCardRestart(String title, Modifier modifier, long color, FeatureIconType icon,
             ComposableLambdaImpl content, int changed) {
         ComposableLambdaImpl lambda = content == null || content instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) content
                 : new ComposableLambdaImpl(content.getKey(), content, false);

@@ -3,6 +3,7 @@ package icons
 
 import app.calsavel.FeatureType
 import app.calsavel.FeatureIconCall
+import androidx.compose.ui.Modifier
 
-fun FeatureIconRestart(icon: FeatureType, modifier: U.o_2, size: Float, tint: Long, changed: Int): FeatureIconCall =
-    FeatureIconCall(icon, modifier as U.Modifier, size, tint, changed)
+fun FeatureIconRestart(icon: FeatureType, modifier: Modifier, size: Float, tint: Long, changed: Int): FeatureIconCall =
+    FeatureIconCall(icon, modifier as Modifier, size, tint, changed)

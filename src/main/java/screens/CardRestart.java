@@ -5,7 +5,7 @@ import app.risk.RiskAssessment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ru.pritavik.app.data.model.PhoneInfo;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** The name PhoneCheckUtils.PhoneInfoCard uses for its restart lambda, DeferredContentInvoker kind 2 (which holds the body). */
 public final class CardRestart implements Function2 {

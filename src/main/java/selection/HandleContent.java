@@ -3,7 +3,7 @@ package selection;
 import app.ui.phonecheck.PhoneCheckUtils;
 import platform.ViewConfig;
 import androidx.compose.runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

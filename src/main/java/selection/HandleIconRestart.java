@@ -4,7 +4,7 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** Restarts the handle icon (PhoneCheckUtils.SelectionHandleIcon) with the arguments of its last pass. */

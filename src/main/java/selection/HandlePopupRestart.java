@@ -3,7 +3,7 @@ package selection;
 import app.ui.phonecheck.PhoneCheckUtils;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

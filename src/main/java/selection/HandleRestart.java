@@ -3,7 +3,7 @@ package selection;
 import app.ui.phonecheck.PhoneCheckUtils;
 import androidx.compose.runtime.ComposerImpl;
 import style.TextDirection;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -24,7 +24,7 @@ interface Alignment {
     }
 }
 
-/** every alignment value (one type, so it fits every alias the Java code declares) */
-class BiasAlignment(val name: String, val horizontalBias: Float, val verticalBias: Float) : modifier.VerticalAlignment {
+/** every alignment value (one type, so it fits wherever an alignment, horizontal or vertical, is asked for) */
+class BiasAlignment(val name: String, val horizontalBias: Float, val verticalBias: Float) : Alignment, Alignment.Horizontal, Alignment.Vertical {
     override fun toString() = name
 }

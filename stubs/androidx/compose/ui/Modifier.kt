@@ -15,18 +15,16 @@ interface Modifier {
         override val elements: List<Element> get() = listOf(this)
     }
 
-    companion object : U.Modifier.Companion {
+    companion object : Modifier {
         override val elements: List<Element> get() = emptyList()
         override fun toString() = "Modifier"
     }
 }
 
-/** base of every modifier element made by the stand-ins (all alias types of Modifier at once) */
-abstract class ModifierElement : Modifier.Element, ui.UiModifier
+/** base of every modifier element made by the stand-ins */
+abstract class ModifierElement : Modifier.Element
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : ui.UiModifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
     override val elements: List<Modifier.Element> = outer.elements + inner.elements
 }
 
-/** [then] typed as the chain's most derived alias (for the Java stand-ins) */
-fun Modifier.thenUi(other: Modifier): ui.UiModifier = (this then other) as ui.UiModifier

@@ -37,11 +37,9 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.NodeUpdater;
 
 
-import ui.AlignmentCompanion;
-import ui.AlignmentVertical;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 // Technical card content: a tinted header row with an optional feature icon and the upper-cased title, then the padded body
 public final class CardHeader implements Function3 {
@@ -73,7 +71,7 @@ public final class CardHeader implements Function3 {
         // clear and composer.getSkipping() returns true. For example, flags 16 defers to getSkipping(); flags 17
         // always draws.
         if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The header fills the width, and its background is the card colour at 0.12 alpha over
             // the default rounded shape.
             Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0f),
@@ -82,7 +80,7 @@ public final class CardHeader implements Function3 {
             // their content edges line up.
             float padding = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(background, padding, 9);
-            AlignmentVertical alignment = AlignmentCompanion.centerVertically;
+            Alignment.Vertical alignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -127,7 +125,7 @@ public final class CardHeader implements Function3 {
             // The body is a separate column below the header, padded 12 on all sides.
             Modifier bodyPadding = androidx.compose.foundation.layout.b_2.f(companion, padding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
-                    AlignmentCompanion.start, composer, 0);
+                    Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, bodyPadding);

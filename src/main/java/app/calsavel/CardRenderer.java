@@ -65,11 +65,9 @@ import text.TextStyle;
 
 import app.theme.ColorTokens;
 
-import ui.AlignmentCompanion;
-import ui.AlignmentVertical;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import widgets.PanelKt;
 
@@ -122,7 +120,7 @@ public final class CardRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         ContextFlags contextFlags = ComposerEmpty.EMPTY;
         Function1 callback = this.callback;
@@ -144,7 +142,7 @@ public final class CardRenderer implements Function3 {
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         HorizontalArrangement start = ArrangementCompanion.start;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6),
-                                AlignmentCompanion.top, composer, 6);
+                                Alignment.Top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -217,7 +215,7 @@ public final class CardRenderer implements Function3 {
                             // bordered chip is clickable.
                             Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(
                                     androidx.compose.foundation.a_2.d(withBorder, false, null, onClick, 7), 0.0f, 10, 1);
-                            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
+                            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -265,8 +263,8 @@ public final class CardRenderer implements Function3 {
                     if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                         // Row content is vertically centred, so the 28-size icon and the two-line
                         // text column line up.
-                        AlignmentVertical alignment = AlignmentCompanion.centerVertically;
-                        ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
+                        Alignment.Vertical alignment = Alignment.CenterVertically;
+                        Modifier rowBase = Modifier.Companion;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment,
                                 composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
@@ -294,7 +292,7 @@ public final class CardRenderer implements Function3 {
                         // The text column takes the remaining width after the icon.
                         Modifier columnBase = LayoutHelpers.spacedWeight(rowBase, 10, composer2, 1.0f);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
-                                AlignmentCompanion.start, composer2, 0);
+                                Alignment.Start, composer2, 0);
                         int columnKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, columnBase);
@@ -362,7 +360,7 @@ public final class CardRenderer implements Function3 {
                         Modifier sheetPadding = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.layout.b_2.h(companion, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
-                                AlignmentCompanion.start, composer3, 0);
+                                Alignment.Start, composer3, 0);
                         int keyHash = composer3.compoundKeyHash;
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, sheetPadding);
@@ -427,7 +425,7 @@ public final class CardRenderer implements Function3 {
                     if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                         // Vertical centring keeps the two-line text column aligned with the single
                         // action button.
-                        AlignmentVertical alignment = AlignmentCompanion.centerVertically;
+                        Alignment.Vertical alignment = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment,
                                 composer4, 48);
                         int keyHash = composer4.compoundKeyHash;
@@ -455,7 +453,7 @@ public final class CardRenderer implements Function3 {
                         // the button always sits at the row's end.
                         Modifier weighted = RowWeight.weight(1.0f);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
-                                AlignmentCompanion.start, composer4, 0);
+                                Alignment.Start, composer4, 0);
                         int columnKeyHash = composer4.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer4.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer4, weighted);

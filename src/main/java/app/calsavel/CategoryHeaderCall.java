@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.risk.ReviewCategory;
 import app.util.AppUtils;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart call that redraws the category header with its stored arguments.
@@ -15,11 +16,11 @@ import app.util.AppUtils;
 public final class CategoryHeaderCall implements Function2 {
     public final boolean selected;
     public final ReviewCategory category;
-    public final U.l_2 modifier;
+    public final Modifier modifier;
     public final boolean compact;
     public final int changedFlags;
 
-    public CategoryHeaderCall(ReviewCategory category, U.l_2 modifier, boolean compact, boolean selected, int changedFlags) {
+    public CategoryHeaderCall(ReviewCategory category, Modifier modifier, boolean compact, boolean selected, int changedFlags) {
         this.category = category;
         this.modifier = modifier;
         this.compact = compact;

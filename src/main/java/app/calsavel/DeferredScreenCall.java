@@ -16,7 +16,7 @@ import app.ui.phonecheck.PhoneCheckUtils;
 
 import java.util.List;
 
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one of four screens with stored arguments. kind picks the target and fixes how first,
@@ -59,7 +59,7 @@ public final class DeferredScreenCall implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed2 = I.d_2.U(7);
-                PhoneCheckUtils.SelectionList((List) this.first, (String) this.second, (Function1) this.callback, (ui.EmptyModifier) this.extra, composer2, changed2);
+                PhoneCheckUtils.SelectionList((List) this.first, (String) this.second, (Function1) this.callback, (Modifier) this.extra, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) composerObject;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.phonecheck.PhoneCheckUtils;
 import runtime.ComposeFlags;
 import androidx.compose.runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * variant 0 draws the header with target as a Modifier. Any other value casts target to String for

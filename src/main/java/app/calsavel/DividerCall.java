@@ -7,15 +7,16 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.phonecheck.PhoneCheckUtils;
+import androidx.compose.ui.Modifier;
 
 public final class DividerCall implements Function2 {
     public final long color;
-    public final U.l_2 modifier;
+    public final Modifier modifier;
 
     /**
      * unusedFlags is dropped, and invoke always passes U(7).
      */
-    public DividerCall(U.l_2 modifier, long color, int unusedFlags) {
+    public DividerCall(Modifier modifier, long color, int unusedFlags) {
         this.modifier = modifier;
         this.color = color;
     }
@@ -24,7 +25,7 @@ public final class DividerCall implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
-        PhoneCheckUtils.DrawDivider((ui.EmptyModifier) this.modifier, this.color, composer, I.d_2.U(7));
+        PhoneCheckUtils.DrawDivider((Modifier) this.modifier, this.color, composer, I.d_2.U(7));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.mesh.ui.MeshSupport;
 

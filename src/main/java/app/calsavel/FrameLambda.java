@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.phonecheck.FeatureIconKt;
 import runtime.ComposeFlags;
 import androidx.compose.runtime.ComposerImpl;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes FeatureFrame with the captured arguments.
@@ -15,11 +15,11 @@ public final class FrameLambda implements Function2 {
     public final float alpha;
     public final long tint;
     public final FeatureType icon;
-    public final ModifierCompanion modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public FrameLambda(FeatureType icon, ModifierCompanion modifier, float size, float alpha, long tint, int changed, int defaults) {
+    public FrameLambda(FeatureType icon, Modifier modifier, float size, float alpha, long tint, int changed, int defaults) {
         this.icon = icon;
         this.modifier = modifier;
         this.size = size;

@@ -20,8 +20,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import U.ComposedModifierKt;
-import U.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.risk.ReviewCategory;
 import app.theme.ColorTokens;
@@ -65,14 +67,14 @@ public abstract class ThreatScoreView {
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             long dimOutline = Color.b(((ColorScheme) composer.consume(localColors)).outline, 0.35f);
             long dimContent = Color.b(((ColorScheme) composer.consume(localColors)).onSurface, 0.55f);
-            U.g_2 boxAlignment = U.b_2.h;
-            U.l_2 companion = U.l_2.a;
+            Alignment boxAlignment = Alignment.Center;
+            Modifier companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(companion, size);
             MeasurePolicy boxPolicy = BoxKt.e(boxAlignment, false);
             // Box node holding the ring and the centered labels
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.c.getClass();
             Function0 nodeFactory = t0.i_2.b;
             composer.startReusableNode();
@@ -106,12 +108,12 @@ public abstract class ThreatScoreView {
             // Closes the group opened with startReplaceGroup(957068927) before drawing starts.
             composer.end(false);
             e0.e_2.a(fill, onDraw, composer, 6);
-            U.e_2 columnAlignment = U.b_2.q;
+            Horizontal columnAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.a(s.k_2.c, columnAlignment, composer, 48);
             // Column node with the score value and the level title
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.c(composer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -200,7 +202,7 @@ public abstract class ThreatScoreView {
         } else {
             // the badge is always drawn at size 10
             size = 10;
-            BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(U.l_2.a, size), levelColor(score.getLevel(), composer), y.e_2.a), composer, 0);
+            BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, size), levelColor(score.getLevel(), composer), y.e_2.a), composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.phonecheck.PhoneCheckUtils;
 

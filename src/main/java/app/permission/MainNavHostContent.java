@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content body for the main screen. It applies the given padding, draws the header, then hosts a
@@ -95,15 +98,15 @@ public final class MainNavHostContent implements Function3 {
             return Unit.INSTANCE;
         }
 
-        U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, padding);
 
-        MeasurePolicy measurePolicy = s.o_2.e(U.b_2.d, false);
+        MeasurePolicy measurePolicy = s.o_2.e(Alignment.Center, false);
 
         int compositeKeyHash = composer.compoundKeyHash;
 
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        U.o_2 modifier = U.a_2.c(composer, paddedModifier);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
         Function0 nodeFactory = t0.i_2.b;
 

@@ -25,10 +25,9 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import runtime.SignalLabels;
-import ui.AlignmentCompanion;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that picks one of four screen fragments by kind. The meaning of first and second
@@ -88,11 +87,11 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // Full-width column whose children stack from the top and are centred
                     // horizontally.
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 1.0f);
-                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(ArrangementCompanion.Top, AlignmentCompanion.CenterHorizontally, composer3, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(ArrangementCompanion.Top, Alignment.CenterHorizontally, composer3, 6);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer3, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
                     // Node steps run in this order: start, then create on first insertion or

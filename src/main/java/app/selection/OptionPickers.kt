@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ui.phonecheck.PhoneCheckUtils
-import ui.EmptyModifier
 import androidx.compose.runtime.ComposerImpl
 
 /** Option pickers; an option is a (key, label) pair or a plain value that is its own key and label. */
@@ -21,7 +20,7 @@ object OptionPickers {
         val select = object : Function1<Any?, Unit> {
             override fun invoke(p1: Any?) = onSelect(p1 as String)
         }
-        PhoneCheckUtils.SelectionList(options, selected, select, EmptyModifier.INSTANCE, currentComposer as ComposerImpl, 0)
+        PhoneCheckUtils.SelectionList(options, selected, select, Modifier.Companion, currentComposer as ComposerImpl, 0)
     }
 
     /** Multiple choice: a checkbox row per option (checked when its key is in [checked]) and a done button. */

@@ -21,11 +21,11 @@ interface BoxScope {
 
 object RowScopeInstance : layouts.RowScopeImpl {
     /** weight(fraction) on an empty modifier, as the Java callers use it */
-    @JvmStatic fun weightOf(weight: Float): ui.UiModifier = PlainElement("weight", weight, true)
+    @JvmStatic fun weightOf(weight: Float): Modifier = PlainElement("weight", weight, true)
 }
 
 object ColumnScopeInstance : layouts.ColumnScopeImpl {
-    @JvmStatic fun weightOf(weight: Float): ui.UiModifier = PlainElement("weight", weight, true)
+    @JvmStatic fun weightOf(weight: Float): Modifier = PlainElement("weight", weight, true)
 }
 
 object BoxScopeInstance : BoxScope

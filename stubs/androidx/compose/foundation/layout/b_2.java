@@ -6,29 +6,29 @@ import androidx.compose.ui.node.PlainElement;
 
 public class b_2 {
     /** padding(start, top, end, bottom) */
-    public static ui.UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return androidx.compose.ui.ModifierKt.thenUi(modifier, new PlainElement("padding", start, top, end, bottom));
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PlainElement("padding", start, top, end, bottom));
     }
 
     /** padding(all) */
-    public static ui.UiModifier f(Modifier modifier, float all) {
+    public static Modifier f(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical) */
-    public static ui.UiModifier g(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier g(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults: bit 0 = horizontal, bit 1 = vertical takes 0 */
-    public static ui.UiModifier h(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier h(Modifier modifier, float horizontal, float vertical, int defaults) {
         if ((defaults & 1) != 0) horizontal = 0f;
         if ((defaults & 2) != 0) vertical = 0f;
         return g(modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) with defaults bits 0..3 */
-    public static ui.UiModifier i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         if ((defaults & 1) != 0) start = 0f;
         if ((defaults & 2) != 0) top = 0f;
         if ((defaults & 4) != 0) end = 0f;
@@ -37,7 +37,7 @@ public class b_2 {
     }
 
     /** padding(paddingValues) */
-    public static ui.UiModifier e(Modifier modifier, PaddingValues values) {
+    public static Modifier e(Modifier modifier, PaddingValues values) {
         return padding(modifier, values.startDp(), values.topDp(), values.endDp(), values.bottomDp());
     }
 

@@ -9,32 +9,32 @@ public class c_2 {
     public static final FillElement b = new FillElement("fillMaxSize", 1f);
 
     /** fillMaxWidth(fraction) */
-    public static ui.UiModifier b(Modifier modifier, float fraction) {
-        return androidx.compose.ui.ModifierKt.thenUi(modifier, new FillElement("fillMaxWidth", fraction));
+    public static Modifier b(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement("fillMaxWidth", fraction));
     }
 
     /** height(dp) */
-    public static ui.UiModifier c(Modifier modifier, float height) {
-        return androidx.compose.ui.ModifierKt.thenUi(modifier, new PlainElement("height", height));
+    public static Modifier c(Modifier modifier, float height) {
+        return modifier.then(new PlainElement("height", height));
     }
 
     /** width(dp) */
-    public static ui.UiModifier k(Modifier modifier, float width) {
-        return androidx.compose.ui.ModifierKt.thenUi(modifier, new PlainElement("width", width));
+    public static Modifier k(Modifier modifier, float width) {
+        return modifier.then(new PlainElement("width", width));
     }
 
     /** size(dp) */
-    public static ui.UiModifier h(Modifier modifier, float size) {
-        return androidx.compose.ui.ModifierKt.thenUi(modifier, new PlainElement("size", size, size));
+    public static Modifier h(Modifier modifier, float size) {
+        return modifier.then(new PlainElement("size", size, size));
     }
 
     /** size(width, height) */
-    public static ui.UiModifier i(Modifier modifier, float width, float height) {
-        return androidx.compose.ui.ModifierKt.thenUi(modifier, new PlainElement("size", width, height));
+    public static Modifier i(Modifier modifier, float width, float height) {
+        return modifier.then(new PlainElement("size", width, height));
     }
 
     /** fillMaxHeight(fraction) */
-    public static ui.UiModifier fillMaxHeight(Modifier modifier, float fraction) {
-        return androidx.compose.ui.ModifierKt.thenUi(modifier, new FillElement("fillMaxHeight", fraction));
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement("fillMaxHeight", fraction));
     }
 }

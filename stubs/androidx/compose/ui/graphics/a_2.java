@@ -5,8 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public class a_2 {
     /** shadow(elevation, ?, shape, clip) with defaults */
-    public static ui.UiModifier b(Modifier modifier, float elevation, float spot, Shape shape, boolean clip, int defaults) {
-        return androidx.compose.ui.ModifierKt.thenUi(modifier,
-                new androidx.compose.ui.node.PlainElement("shadow", elevation, shape, clip));
+    public static Modifier b(Modifier modifier, float elevation, float spot, Shape shape, boolean clip, int defaults) {
+        return modifier.then(new androidx.compose.ui.node.PlainElement("shadow", elevation, shape, clip));
     }
 }

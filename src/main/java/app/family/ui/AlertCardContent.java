@@ -19,6 +19,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for one family alert: status icon, member and number, status text with time, and the
@@ -46,12 +50,12 @@ public final class AlertCardContent implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			// Row: status icon, a column of texts and the threat score.
-			U.f_2 alignmentVertical = U.b_2.n;
-			U.l_2 companion = U.l_2.a;
+			Vertical alignmentVertical = Alignment.CenterVertically;
+			Modifier companion = Modifier.Companion;
 			MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
 			int keyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			U.o_2 modifier = U.a_2.c(composer, companion);
+			Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
 			t0.j_2.c.getClass();
 			Function0 composeUiNodeFactory = t0.i_2.b;
 			composer.startReusableNode();
@@ -76,11 +80,11 @@ public final class AlertCardContent implements Function3 {
 				featureType = FeatureType.COMPLAINT;
 			}
 			FeatureIconKt.FeatureIcon(featureType, null, 30, 0.0F, 0L, composer, 384, 58);
-			U.o_2 columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
-			MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+			Modifier columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
+			MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
 			int keyHash2 = composer.compoundKeyHash;
 			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-			U.o_2 modifier2 = U.a_2.c(composer, columnModifier);
+			Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(composeUiNodeFactory);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 draws the verdict, the feedback and a button for the chosen option. Any other kind wraps
@@ -49,14 +50,14 @@ public final class AnswerFeedbackContent implements Function3 {
                     String verdict = option.getCorrect() ? "ВЕРНО" : "ОПАСНО";
                     ProvidableCompositionLocal textStylesLocal = TypographyKt.LocalTypography;
                     z1_2.b(verdict, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).labelLarge, composer, 0, 0, 65530);
-                    U.l_2 companion = U.l_2.a;
+                    Modifier companion = Modifier.Companion;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     z1_2.b(option.getFeedback(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).bodyMedium, composer, 0, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     // The label follows the same getNextStep() check AnswerAction uses. A next
                     // step gives "Дальше"; the last option gives "Итоги" and ends the scenario.
                     String buttonLabel = option.getNextStep() != null ? "Дальше" : "Итоги";
-                    U.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     long buttonColor = option.getCorrect() ? ColorTokens.success : ColorTokens.danger;
                     composer.startReplaceGroup(1282031634);
                     // Remember the click action while the option stays the same
@@ -70,7 +71,7 @@ public final class AnswerFeedbackContent implements Function3 {
                     }
                     Function0 answerAction = (Function0) remembered;
                     composer.end(false);
-                    PhoneCheckUtils.ActionButton(buttonLabel, (ui.Modifier) fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
+                    PhoneCheckUtils.ActionButton(buttonLabel, (Modifier) fillMaxWidth, null, false, buttonColor, false, false, false, answerAction, composer, 48, 236);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,9 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import U.Alignment;
-import U.ComposedModifierKt;
-import U.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
 import b0.Color;
@@ -49,7 +49,7 @@ public final class ButtonsItem implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PhoneCheckUtils.ActionRow(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion.$$INSTANCE, 1.0F), 20, 0.0F, 2), this.onClick, 0L, ThreatDetailsComposables.catalogCardLambda, composer, 3078, 4);
+                    PhoneCheckUtils.ActionRow(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 20, 0.0F, 2), this.onClick, 0L, ThreatDetailsComposables.catalogCardLambda, composer, 3078, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -61,7 +61,7 @@ public final class ButtonsItem implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy m = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -18,6 +18,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 draws the call log request: history icon, explanation and a button that starts the
@@ -45,13 +49,13 @@ public final class CallHistoryAccessCard implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    U.l_2 modifierCompanion = U.l_2.a;
-                    U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
-                    U.e_2 vertical = U.b_2.q;
-                    MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, vertical, composer, 48);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                    Horizontal horizontal = Alignment.Start;
+                    MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, horizontal, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    U.o_2 modifier = U.a_2.c(composer, fillWidth);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     t0.j_2.c.getClass();
                     Function0 composeUiNodeFactory = t0.i_2.b;
                     composer.startReusableNode();
@@ -75,7 +79,7 @@ public final class CallHistoryAccessCard implements Function3 {
                     C0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     z1_2.b("Нужен доступ к журналу звонков, чтобы проверить недавние номера.", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
-                    U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     // remembered click handler that asks for the call log permission
                     composer.startReplaceGroup(-1534119592);
                     c.f_2 currentLauncher = launcher;

@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 // Card body content; kind selects which card is drawn and data holds its model.
 public final class CardContentRenderer implements Function3 {
@@ -51,7 +55,7 @@ public final class CardContentRenderer implements Function3 {
      */
     @Override
     public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
-        final U.l_2 modifier = U.l_2.a;
+        final Modifier modifier = Modifier.Companion;
         final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -63,12 +67,12 @@ public final class CardContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     final s.e_2 arrangement = s.k_2.g;
-                    final U.f_2 verticalAlignment = U.b_2.n;
-                    final U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    final Vertical verticalAlignment = Alignment.CenterVertically;
+                    final Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     final MeasurePolicy rowPolicy = s.P_2.a(arrangement, verticalAlignment, composer, 54);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final U.o_2 materialized = U.a_2.c(composer, fullWidth);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     final Function0 factory = t0.i_2.b;
 
                     // Emit the layout node, then apply its policy, locals and modifier.
@@ -116,10 +120,10 @@ public final class CardContentRenderer implements Function3 {
             case 4: {
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final s.b_2 horizontalArrangement = s.k_2.a;
-                final MeasurePolicy columnPolicy = s.s_2.a(new s.h_2(9), U.b_2.p, composer, 6);
+                final MeasurePolicy columnPolicy = s.s_2.a(new s.h_2(9), Alignment.CenterHorizontally, composer, 6);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final U.o_2 materialized = U.a_2.c(composer, modifier);
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 final Function0 factory = t0.i_2.b;
 
                 composer.startReusableNode();
@@ -188,11 +192,11 @@ public final class CardContentRenderer implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final U.f_2 verticalAlignment = U.b_2.n;
+                    final Vertical verticalAlignment = Alignment.CenterVertically;
                     final MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final U.o_2 materialized = U.a_2.c(composer, modifier);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     final Function0 factory = t0.i_2.b;
 
                     composer.startReusableNode();
@@ -218,11 +222,11 @@ public final class CardContentRenderer implements Function3 {
                     // same raw value also picks the label colour below.
                     ThreatScoreView.showScoreBadge(new ThreatScore(entry.getThreatScore()), 0.0f, composer, 0);
                     // The column beside the badge is built with weight 1.0 and a gap of 10.
-                    final U.o_2 textModifier = C.e_2.g(modifier, 10, composer, 1.0f);
-                    final MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    final Modifier textModifier = C.e_2.g(modifier, 10, composer, 1.0f);
+                    final MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
                     final int columnKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    final U.o_2 columnMaterialized = U.a_2.c(composer, textModifier);
+                    final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
 
                     // A second node is nested inside the row. It reuses the row's factory and
                     // setters, but has its own policy, locals and key hash.
@@ -261,11 +265,11 @@ public final class CardContentRenderer implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final U.f_2 verticalAlignment = U.b_2.n;
+                    final Vertical verticalAlignment = Alignment.CenterVertically;
                     final MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final U.o_2 materialized = U.a_2.c(composer, modifier);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     final Function0 factory = t0.i_2.b;
 
                     composer.startReusableNode();
@@ -328,16 +332,16 @@ public final class CardContentRenderer implements Function3 {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
 
                     // Progress track with the filled part drawn inside it.
-                    final U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    final Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     final float barHeight = 5;
-                    final U.o_2 trackSize = androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight);
+                    final Modifier trackSize = androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight);
                     final long trackColor = F.g0_2.f(composer).surfaceVariant;
                     final Shape shape = b0.r_2.a;
-                    final U.o_2 track = androidx.compose.foundation.a_2.a(trackSize, trackColor, shape);
-                    final MeasurePolicy boxPolicy = s.o_2.e(U.b_2.d, false);
+                    final Modifier track = androidx.compose.foundation.a_2.a(trackSize, trackColor, shape);
+                    final MeasurePolicy boxPolicy = s.o_2.e(Alignment.Center, false);
                     final int boxKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    final U.o_2 boxMaterialized = U.a_2.c(composer, track);
+                    final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, track);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -353,7 +357,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     I.d_2.R(composer, setModifier, boxMaterialized);
 
-                    final U.o_2 fillSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                    final Modifier fillSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                             RangesKt.coerceIn(achievement.getPercent(), 0.0f, 1.0f)), barHeight);
                     long fillColor;
                     // Each colour branch opens its own group key and closes it before the fill is
@@ -387,11 +391,11 @@ public final class CardContentRenderer implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final U.f_2 verticalAlignment = U.b_2.n;
+                    final Vertical verticalAlignment = Alignment.CenterVertically;
                     final MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final U.o_2 materialized = U.a_2.c(composer, modifier);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     final Function0 factory = t0.i_2.b;
 
                     composer.startReusableNode();
@@ -415,11 +419,11 @@ public final class CardContentRenderer implements Function3 {
                     // The fraud icon is drawn at size 34. The text column gets weight 1.0 and a
                     // gap of 12.
                     FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 34, 0.0f, 0L, composer, 390, 58);
-                    final U.o_2 textModifier = C.e_2.g(modifier, 12, composer, 1.0f);
-                    final MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    final Modifier textModifier = C.e_2.g(modifier, 12, composer, 1.0f);
+                    final MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
                     final int columnKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    final U.o_2 columnMaterialized = U.a_2.c(composer, textModifier);
+                    final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
 
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for one scanner marker: a header row with the title and weight, then the fragment and
@@ -50,13 +54,13 @@ public final class CatalogCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             s.e_2 arrangement = s.k_2.g;
-            U.f_2 centerVertically = U.b_2.n;
-            U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 rowModifier = SizeKt.b(modifierCompanion, 1.0F);
+            Vertical centerVertically = Alignment.CenterVertically;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.b(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.c(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             t0.j_2.c.getClass();
             Function0 constructor = t0.i_2.b;
             composer.startReusableNode();

@@ -21,9 +21,9 @@ import Q.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import U.Alignment;
-import U.ComposedModifierKt;
-import U.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.permission.ActionRunner;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.FeatureIconKt;
@@ -63,7 +63,7 @@ public final class CheckScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Function1 onPhoneChange = this.onPhoneChange;
         MutableState phoneState = this.phoneState;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Every mode other than 0 falls through to the list-item branch, so a new mode needs its
         // own case.
         switch (this.mode) {

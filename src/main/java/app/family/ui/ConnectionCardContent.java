@@ -20,6 +20,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
@@ -58,12 +62,12 @@ public final class ConnectionCardContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    U.f_2 alignmentVertical = U.b_2.n;
-                    U.l_2 modifierCompanion = U.l_2.a;
+                    Vertical alignmentVertical = Alignment.CenterVertically;
+                    Modifier modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-                    U.o_2 modifierC = U.a_2.c(composer, modifierCompanion);
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     t0.j_2.c.getClass();
                     Function0 composeUiNodeFactory = t0.i_2.b;
                     composer.startReusableNode();
@@ -83,11 +87,11 @@ public final class ConnectionCardContent implements Function3 {
                     Function2 composeUiNodeKey4 = t0.i_2.c;
                     I.d_2.R(composer, composeUiNodeKey4, modifierC);
                     FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 34, 0.0f, this.accentColor, composer, 390, 26);
-                    U.o_2 modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
-                    MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    Modifier modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
+                    MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                    U.o_2 modifierC2 = U.a_2.c(composer, modifierG);
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierG);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -134,15 +138,15 @@ public final class ConnectionCardContent implements Function3 {
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(TechnicalCard2, "$this$TechnicalCard");
                 if ((changed & 17) != 16 || !composer3.getSkipping()) {
-                    U.l_2 modifierCompanion2 = U.l_2.a;
-                    U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 1.0f);
+                    Modifier modifierCompanion2 = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 1.0f);
                     // Full width is applied before the height step, so the row spans the card no
                     // matter what its children measure.
-                    U.o_2 modifierG2 = androidx.compose.foundation.layout.c_2.c(fillWidth, 7);
-                    MeasurePolicy measurePolicyA2 = s.P_2.a(s.k_2.a, U.b_2.m, composer3, 0);
+                    Modifier modifierG2 = androidx.compose.foundation.layout.c_2.c(fillWidth, 7);
+                    MeasurePolicy measurePolicyA2 = s.P_2.a(s.k_2.a, Alignment.Top, composer3, 0);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM3 = composer3.getCurrentCompositionLocalMap();
-                    U.o_2 modifierRow = U.a_2.c(composer3, modifierG2);
+                    Modifier modifierRow = ComposedModifierKt.materializeModifier(composer3, modifierG2);
                     t0.j_2.c.getClass();
                     Function0 composeUiNodeFactory2 = t0.i_2.b;
                     composer3.startReusableNode();
@@ -161,7 +165,7 @@ public final class ConnectionCardContent implements Function3 {
                     }
                     Function2 composeUiNodeKey8 = t0.i_2.c;
                     I.d_2.R(composer3, composeUiNodeKey8, modifierRow);
-                    U.o_2 modifierC3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 58), 7);
+                    Modifier modifierC3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 58), 7);
                     Shape shape = b0.r_2.a;
                     // Two boxes share one shape: an accent-coloured one sized by k(58), then one
                     // sized by S_2.a(1.0f) with a height step of 1 in theme colour B.
@@ -170,11 +174,11 @@ public final class ConnectionCardContent implements Function3 {
                     // Closes the bar row before the column opens, which is what puts the bar above
                     // the caller's content.
                     composer3.end(true);
-                    U.o_2 modifierG3 = androidx.compose.foundation.layout.b_2.g(modifierCompanion2, 14, 12);
-                    MeasurePolicy columnMeasurePolicyA2 = s.s_2.a(s.k_2.c, U.b_2.p, composer3, 0);
+                    Modifier modifierG3 = androidx.compose.foundation.layout.b_2.g(modifierCompanion2, 14, 12);
+                    MeasurePolicy columnMeasurePolicyA2 = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer3, 0);
                     int keyHash4 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM4 = composer3.getCurrentCompositionLocalMap();
-                    U.o_2 modifierC4 = U.a_2.c(composer3, modifierG3);
+                    Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer3, modifierG3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeUiNodeFactory2);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Defers a call to one of three screen functions chosen by kind. It keeps the arguments as untyped
@@ -85,7 +86,7 @@ public final class DeferredContentInvoker implements Function2 {
                     ((Integer) changedObj).getClass();
                     int changed = I.d_2.U(385);
                     Function1 onSubmit = (Function1) this.onSubmit;
-                    U.Modifier modifier = (U.Modifier) this.onClick;
+                    Modifier modifier = (Modifier) this.onClick;
                     PhoneCheckUtils.PhoneInfoCard((PhoneInfo) items, (RiskAssessment) details, onAction, (Function1) this.onChange, onSubmit, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -18,6 +18,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 // Grid cell: a clickable icon card, highlighted when selected, with a one-line label below.
 public final class DeviceListItem extends Lambda implements Function4 {
@@ -53,7 +57,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
             // The index is used unchecked; one outside items throws IndexOutOfBoundsException.
             TechnicalMetric technicalMetric = this.items.get(itemIndex);
             ((ComposerImpl) composerArg).startReplaceGroup(742899694);
-            U.l_2 modifierCompanion = U.l_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             ((ComposerImpl) composerArg).startReplaceGroup(-1222959684);
             // Non-short-circuit | makes all three changed() calls run on every pass. The stored action
             // is rebuilt when any returns true or rememberedValue() yields I.l_2.a.
@@ -65,12 +69,12 @@ public final class DeviceListItem extends Lambda implements Function4 {
             }
             Function0 actionCallback = (Function0) remembered;
             ((ComposerImpl) composerArg).end(false);
-            U.o_2 modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback, 7), 4);
-            U.e_2 alignmentHorizontal = U.b_2.q;
+            Modifier modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback, 7), 4);
+            Horizontal alignmentHorizontal = Alignment.Start;
             MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, alignmentHorizontal, (ComposerImpl) composerArg, 48);
             int keyHash = ((ComposerImpl) composerArg).compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = ((ComposerImpl) composerArg).getCurrentCompositionLocalMap();
-            U.o_2 modifierC = U.a_2.c((ComposerImpl) composerArg, modifierF);
+            Modifier modifierC = ComposedModifierKt.materializeModifier((ComposerImpl) composerArg, modifierF);
             t0.j_2.c.getClass();
             Function0 composeUiNodeFactory = t0.i_2.b;
             ((ComposerImpl) composerArg).startReusableNode();

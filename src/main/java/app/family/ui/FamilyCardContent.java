@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three bodies share this class, chosen by kind: 0 is the fraud-blocking toggle, 1 is the spam
@@ -88,12 +92,12 @@ public final class FamilyCardContent implements Function3 {
 					composer1.skipToGroupEnd();
 				} else {
 					// Row: fraud icon, title and trend, then an expand marker; details animate in below.
-					U.f_2 alignmentVertical = U.b_2.n;
-					U.l_2 companion = U.l_2.a;
+					Vertical alignmentVertical = Alignment.CenterVertically;
+					Modifier companion = Modifier.Companion;
 					MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer1, 48);
 					int keyHash = composer1.compoundKeyHash;
 					CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
-					U.o_2 modifier = U.a_2.c(composer1, companion);
+					Modifier modifier = ComposedModifierKt.materializeModifier(composer1, companion);
 					t0.j_2.c.getClass();
 					Function0 composeUiNodeFactory = t0.i_2.b;
 					composer1.startReusableNode();
@@ -109,11 +113,11 @@ public final class FamilyCardContent implements Function3 {
 					}
 					I.d_2.R(composer1, t0.i_2.c, modifier);
 					FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 32, 0.0F, 0L, composer1, 390, 58);
-					U.o_2 columnModifier = C.e_2.g(companion, 11, composer1, 1.0F);
-					MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer1, 0);
+					Modifier columnModifier = C.e_2.g(companion, 11, composer1, 1.0F);
+					MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer1, 0);
 					int keyHash2 = composer1.compoundKeyHash;
 					CompositionLocalMap localMap2 = composer1.getCurrentCompositionLocalMap();
-					U.o_2 modifier2 = U.a_2.c(composer1, columnModifier);
+					Modifier modifier2 = ComposedModifierKt.materializeModifier(composer1, columnModifier);
 					composer1.startReusableNode();
 					if (composer1.inserting) {
 						composer1.createNode(composeUiNodeFactory);

@@ -17,6 +17,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 // Variant 0 draws the family circle intro header, any other variant the section title.
 public final class FamilyCircleContent implements Function3 {
@@ -41,15 +45,15 @@ public final class FamilyCircleContent implements Function3 {
                 // Mask 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is
                 // clear and getSkipping() returns true; a flag of 0 always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    U.l_2 companion = U.l_2.a;
+                    Modifier companion = Modifier.Companion;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-                    U.f_2 alignmentVertical = U.b_2.n;
+                    Vertical alignmentVertical = Alignment.CenterVertically;
                     MeasurePolicy measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
                     // Read before startReusableNode() opens the row; the same value is compared below and passed
                     // to r().
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-                    U.o_2 modifierC = U.a_2.c(composer, companion);
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, companion);
                     t0.j_2.c.getClass();
                     Function0 composeUiNodeFactory = t0.i_2.b;
                     composer.startReusableNode();
@@ -71,10 +75,10 @@ public final class FamilyCircleContent implements Function3 {
                     I.d_2.R(composer, composeUiNodeKey4, modifierC);
                     FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 38, 0.0f, 0L, composer, 390, 58);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
-                    MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                    U.o_2 modifierC2 = U.a_2.c(composer, companion);
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);

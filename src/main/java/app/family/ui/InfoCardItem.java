@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body: a feature icon, a column with the uppercased label and the value, a spacer, then a
@@ -53,12 +57,12 @@ public final class InfoCardItem implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.f_2 vertical = U.b_2.n;
-            U.l_2 modifier = U.l_2.a;
+            Vertical vertical = Alignment.CenterVertically;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, vertical, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            U.Modifier chain = U.ComposedModifierKt.c(composer, modifier);
+            Modifier chain = ComposedModifierKt.materializeModifier(composer, modifier);
             t0.j_2.c.getClass();
             Function0 factory = t0.i_2.b;
             composer.startReusableNode();
@@ -81,13 +85,13 @@ public final class InfoCardItem implements Function3 {
             // row unchanged.
             float alpha = isEnabled ? 1.0F : 0.6F;
             FeatureIconKt.FeatureIcon(info, null, iconSize, alpha, 0L, composer, 384, 42);
-            U.Modifier iconModifier = C.e_2.g(modifier, 12, composer, 1.0F);
-            MeasurePolicy columnPolicy = s.ColumnKt.a(s.k_2.c, U.b_2.p, composer, 0);
+            Modifier iconModifier = C.e_2.g(modifier, 12, composer, 1.0F);
+            MeasurePolicy columnPolicy = s.ColumnKt.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
             // The nested column repeats the open sequence with a second P. The two end(true) calls
             // below close it first, then the outer container.
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            U.Modifier chain2 = U.ComposedModifierKt.c(composer, iconModifier);
+            Modifier chain2 = ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

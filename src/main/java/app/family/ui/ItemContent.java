@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import Q.ComposableLambdaKt;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 import app.risk.LabSettings;
 import app.theme.ColorTokens;
 import app.calsavel.CardRenderer;
@@ -65,7 +65,7 @@ public final class ItemContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingDpHorizontal = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion.$$INSTANCE, 1.0F), 20, 0.0F, 2);
+                    Modifier paddingDpHorizontal = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 20, 0.0F, 2);
                     long actionColor = ColorTokens.actionColor;
                     composer.startReplaceGroup(738376111);
                     Function1 onSearch = (Function1) this.settingsOrOnSearch;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 
 public final class ItemsRowContent implements Function4 {
     public final List items;
@@ -36,7 +37,7 @@ public final class ItemsRowContent implements Function4 {
             // index comes from the lazy row and must be below items.size(). Every entry must be an
             // Achievement, or the cast throws.
             Achievement achievement = (Achievement) items.get(index);
-            U.o_2 modifier = androidx.compose.foundation.layout.c_2.k(U.l_2.a, padding);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, padding);
             long color;
             // Unlocked achievements use color f and locked ones use A. Each branch passes its own
             // key to composer.startReplaceGroup before the shared composer.end(false).
@@ -48,7 +49,7 @@ public final class ItemsRowContent implements Function4 {
                 color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             }
             composer.end(false);
-            PhoneCheckUtils.ActionRow((ui.Modifier) modifier, null, color,
+            PhoneCheckUtils.ActionRow((Modifier) modifier, null, color,
                     Q.g_2.b(-1887606208, new AchievementCardContent(1, achievement), composer), composer, 3072, 2);
         }
         return Unit.INSTANCE;

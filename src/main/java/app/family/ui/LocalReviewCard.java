@@ -29,11 +29,9 @@ import runtime.Updaters;
 import textstyle.TextStyleSpec;
 import theme.AppTheme;
 import theme.TextComposables;
-import ui.Alignments;
-import ui.ModifierRoot;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.calsavel.FeatureType;
 
 import java.util.Locale;
@@ -76,12 +74,12 @@ public final class LocalReviewCard implements Function3 {
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -100,11 +98,11 @@ public final class LocalReviewCard implements Function3 {
             Updaters.set(composer, setModifier, rowModifier);
             IconComponents.icon(IconComponents.iconFor(this.item), null, 26, 0.0f, this.titleColor, composer, 384, 26);
             // Weight 1.0 lets the column fill the space between the icon and the arrow.
-            UiModifier columnModifier = ComposeOutlines.weightedPadding(modifier, 9, composer, 1.0f);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier columnModifier = ComposeOutlines.weightedPadding(modifier, 9, composer, 1.0f);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = Modifiers.materialize(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -137,13 +135,13 @@ public final class LocalReviewCard implements Function3 {
             // slot contents instead of mismatching them.
             if (this.review.getServerOwned()) {
                 composer.startGroup(-1835501878);
-                UiModifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // SpacedBy(8) leaves an 8-unit gap between the two buttons. Each button takes
                 // weight 1.0, so they split the row evenly.
-                MeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedBy(8), Alignment.Top, composer, 6);
                 int buttonRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedButtonRow = Modifiers.materialize(composer, buttonRowModifier);
+                Modifier materializedButtonRow = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -158,7 +156,7 @@ public final class LocalReviewCard implements Function3 {
                 Updaters.set(composer, setModifier, materializedButtonRow);
                 FeatureType editIcon = FeatureType.ADD_REVIEW;
                 OwnReview ownReview = this.review;
-                UiModifier editModifier = Weights.weight(1.0f);
+                Modifier editModifier = Weights.weight(1.0f);
                 composer.startGroup(1340818730);
                 // Keyed on the review alone. The dialog and request holders captured at creation
                 // stay in use until the review changes.
@@ -177,7 +175,7 @@ public final class LocalReviewCard implements Function3 {
                 FeatureType deleteIcon = FeatureType.BLOCK;
                 OwnReview ownReview2 = this.review;
                 long dangerColor = AppTheme.colors(composer).danger;
-                UiModifier deleteModifier = Weights.weight(1.0f);
+                Modifier deleteModifier = Weights.weight(1.0f);
                 // The delete callback uses its own group key, so its remembered slot is kept
                 // separate from the edit callback's.
                 composer.startGroup(1340833676);

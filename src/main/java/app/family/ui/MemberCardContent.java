@@ -18,6 +18,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for one family member, drawn inside a CatalogCard: relation avatar, name, protection
@@ -47,12 +51,12 @@ public final class MemberCardContent implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			// Row: relation avatar followed by a column of texts.
-			U.f_2 alignmentVertical = U.b_2.n;
-			U.l_2 companion = U.l_2.a;
+			Vertical alignmentVertical = Alignment.CenterVertically;
+			Modifier companion = Modifier.Companion;
 			MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
 			int keyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			U.o_2 modifier = U.a_2.c(composer, companion);
+			Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
 			t0.j_2.c.getClass();
 			Function0 composeUiNodeFactory = t0.i_2.b;
 			composer.startReusableNode();
@@ -70,11 +74,11 @@ public final class MemberCardContent implements Function3 {
 			String memberName = this.member.getName();
 			// The caller picks iconRes from the member's relation; the name is passed with it.
 			FeatureIconKt.AvatarIcon(this.iconRes, null, 50, memberName, 0.0F, 0.0F, 0.0F, composer, 384, 114);
-			U.o_2 columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
-			MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+			Modifier columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
+			MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
 			int keyHash2 = composer.compoundKeyHash;
 			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-			U.o_2 modifier2 = U.a_2.c(composer, columnModifier);
+			Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(composeUiNodeFactory);

@@ -35,11 +35,9 @@ import theme.AppTextStyles;
 import theme.LocalAppColors;
 import theme.LocalAppTypography;
 import theme.TextComposables;
-import ui.Alignments;
-import ui.ModifierRoot;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.calsavel.FeatureType;
 import widgets.ThreatWidgets;
 
@@ -88,14 +86,14 @@ public final class PhoneCardContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    Modifier modifier = Modifier.Companion;
                     // Opens the row node. The node must be created when inserting and reused
                     // otherwise, so the slot table lines up across recompositions.
                     MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
                     Function0 factory = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -119,11 +117,11 @@ public final class PhoneCardContent implements Function3 {
                     ThreatWidgets.threatBadge(new ThreatScore(phoneInfo.getThreatScore()), 0.0f, composer, 0);
                     // Weight 1.0 lets the column take the width that the badge and the chip leave
                     // over.
-                    UiModifier columnModifier = ComposeOutlines.weightedPadding(modifier, 10, composer, 1.0f);
-                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    Modifier columnModifier = ComposeOutlines.weightedPadding(modifier, 10, composer, 1.0f);
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedColumn = Modifiers.materialize(composer, columnModifier);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     // This nested column must be closed by the first end(true) below, before the
                     // chip is added.
                     composer.startReusableNode();
@@ -167,10 +165,10 @@ public final class PhoneCardContent implements Function3 {
                     // For example, a score of 73 reads "number · индекс 73/100 · time".
                     String alertLine = familyAlert.getDisplayNumber() + " · индекс " + familyAlert.getThreatScore() + "/100 · " + familyAlert.getTime();
                     TextComposables.text(alertLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 65534);
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Spacers.spacer(composer, SizeKt.height(modifier, 10));
                     FeatureType callIcon = FeatureType.CALL;
-                    UiModifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The fixed group key keeps the remembered callback in the same slot on every
                     // pass. It must be closed by end(false) before the button is emitted.
                     composer.startGroup(-774430829);
@@ -198,15 +196,15 @@ public final class PhoneCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SpreadArrangement spaceBetween = Arrangements.spaceBetween;
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    UiModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    Modifier modifier = Modifier.Companion;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // spaceBetween with full width pushes the number to the start and the chip to
                     // the end.
                     MeasurePolicy rowPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = Modifiers.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     UiNode.Companion.getClass();
                     Function0 factory = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -254,12 +252,12 @@ public final class PhoneCardContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
                     Function0 factory = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -300,12 +298,12 @@ public final class PhoneCardContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
                     Function0 factory = NodeSetters.constructor;
                     composer.startReusableNode();

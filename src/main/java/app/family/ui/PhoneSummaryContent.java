@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
@@ -48,7 +53,7 @@ public final class PhoneSummaryContent implements Function3 {
 
 		final PhoneInfo info = this.phoneInfo;
 
-		U.l_2 companion = U.l_2.a;
+		Modifier companion = Modifier.Companion;
 		// Branch 0 casts scope to a column scope and the default branch casts it to a lazy item
 		// scope. Passing a mode that does not match the caller's scope throws ClassCastException.
 		switch (mode) {
@@ -64,12 +69,12 @@ public final class PhoneSummaryContent implements Function3 {
 			if ((changedFlags & 17) == 16 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-				U.f_2 vertical = U.b_2.n;
+				Vertical vertical = Alignment.CenterVertically;
 				s.b_2 horizontalOrVertical = s.k_2.a;
 				MeasurePolicy rowPolicy = s.P_2.a(horizontalOrVertical, vertical, composer, 48);
 				int compositeKeyHash = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-				U.o_2 composed = U.a_2.c(composer, companion);
+				Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
 				t0.j_2.c.getClass();
 				Function0 constructor = t0.i_2.b;
 				composer.startReusableNode();
@@ -90,13 +95,13 @@ public final class PhoneSummaryContent implements Function3 {
 				I.d_2.R(composer, setModifier, composed);
 				FeatureIconKt.verdictIcon(info.getVerdict(), null, 78, composer, 384);
 				float weightPadding = 14;
-				U.o_2 weight = C.e_2.g(companion, weightPadding, composer, 1.0f);
+				Modifier weight = C.e_2.g(companion, weightPadding, composer, 1.0f);
 				s.d_2 vertical2 = s.k_2.c;
-				U.e_2 horizontal = U.b_2.p;
+				Horizontal horizontal = Alignment.CenterHorizontally;
 				MeasurePolicy columnPolicy = s.s_2.a(vertical2, horizontal, composer, 0);
 				int compositeKeyHash2 = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-				U.o_2 composed2 = U.a_2.c(composer, weight);
+				Modifier composed2 = ComposedModifierKt.materializeModifier(composer, weight);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -177,7 +182,7 @@ public final class PhoneSummaryContent implements Function3 {
 				MeasurePolicy rowPolicy2 = s.P_2.a(horizontalOrVertical, vertical, composer, 48);
 				int compositeKeyHash3 = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-				U.o_2 composed3 = U.a_2.c(composer, companion);
+				Modifier composed3 = ComposedModifierKt.materializeModifier(composer, companion);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -192,11 +197,11 @@ public final class PhoneSummaryContent implements Function3 {
 				I.d_2.R(composer, setModifier, composed3);
 				// The score ring is drawn at 116, beside the column of three stats.
 				ThreatScoreView.showScoreRing(info.getScore(), 116, composer, 48);
-				U.o_2 weight2 = C.e_2.g(companion, weightPadding, composer, 1.0f);
+				Modifier weight2 = C.e_2.g(companion, weightPadding, composer, 1.0f);
 				MeasurePolicy columnPolicy2 = s.s_2.a(new s.h_2(7), horizontal, composer, 6);
 				int compositeKeyHash4 = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-				U.o_2 composed4 = U.a_2.c(composer, weight2);
+				Modifier composed4 = ComposedModifierKt.materializeModifier(composer, weight2);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -230,10 +235,10 @@ public final class PhoneSummaryContent implements Function3 {
 				composer.skipToGroupEnd();
 			} else {
 				s.b_2 horizontalOrVertical = s.k_2.a;
-				MeasurePolicy columnPolicy = s.s_2.a(new s.h_2(5), U.b_2.p, composer, 6);
+				MeasurePolicy columnPolicy = s.s_2.a(new s.h_2(5), Alignment.CenterHorizontally, composer, 6);
 				int compositeKeyHash = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-				U.o_2 composed = U.a_2.c(composer, companion);
+				Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
 				t0.j_2.c.getClass();
 				Function0 constructor = t0.i_2.b;
 				composer.startReusableNode();

@@ -28,12 +28,9 @@ import layout.ColumnScope;
 import layout.RowLayout;
 import layout.SpacerLayout;
 import layout.VerticalArrangement;
-import modifier.Alignment;
-import modifier.ComposedModifiers;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import node.ComposeUiNode;
 import node.NodeProperties;
 import androidx.compose.runtime.ComposerImpl;
@@ -99,12 +96,12 @@ public final class ProfileCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Header row: avatar column on the left, name and rank column on the right
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = NodeProperties.constructor;
                     // Every layout node follows the same steps. It is created on first insertion
@@ -128,7 +125,7 @@ public final class ProfileCardContent implements Function3 {
                     }
                     Function2 setModifier = NodeProperties.setModifier;
                     SignalLabels.set(composer, setModifier, rowModifier);
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // This group must be closed by the end(false) below before the avatar column
                     // node starts.
                     composer.startReplaceGroup(2079976628);
@@ -148,7 +145,7 @@ public final class ProfileCardContent implements Function3 {
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier avatarModifier = ComposedModifiers.materializeModifier(composer, clickable);
+                    Modifier avatarModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -175,10 +172,10 @@ public final class ProfileCardContent implements Function3 {
                     composer.end(true);
                     float f2 = 14;
                     Modifier nameColumnModifier = LayoutHelpers.spacedModifier(modifier, f2, composer, 1.0F);
-                    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, Alignment.startHorizontally, composer, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                     int compositeKeyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier nameModifier = ComposedModifiers.materializeModifier(composer, nameColumnModifier);
+                    Modifier nameModifier = ComposedModifierKt.materializeModifier(composer, nameColumnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -216,10 +213,10 @@ public final class ProfileCardContent implements Function3 {
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     // Stats row: karma, reviews and checks
                     Modifier statsRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spaceEvenly, Alignment.topVertically, composer, 6);
+                    MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spaceEvenly, Alignment.Top, composer, 6);
                     int compositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
-                    Modifier statsModifier = ComposedModifiers.materializeModifier(composer, statsRowModifier);
+                    Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -254,7 +251,7 @@ public final class ProfileCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 12));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 12));
                     long color = ((ContentColors) composer.consume(AppColorLocals.localColors)).color;
                     ColorValue colorValue = new ColorValue(color);
                     Function0 actionCallback = this.onClick;

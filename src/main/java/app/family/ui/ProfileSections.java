@@ -14,11 +14,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
-import U.a_2;
-import U.b_2;
-import U.f_2;
-import U.l_2;
-import U.o_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.FeatureIconKt;
@@ -116,15 +115,15 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // This one modifier is the base for the top spacer, the row and the column, so
                     // changing it here affects all three.
-                    l_2 modifier = l_2.a;
+                    Modifier modifier = Modifier.Companion;
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    f_2 verticalAlignment = b_2.n;
+                    Vertical verticalAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
                     // rowKeyHash is read from composer.compoundKeyHash before startReusableNode() and getCurrentCompositionLocalMap(). The same value is
                     // compared and, if needed, written after the row node is set up.
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 rowModifier = a_2.c(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     j_2.c.getClass();
                     Function0 nodeFactory = i_2.b;
                     // This startReusableNode() pairs with the second end(true) at the end of this branch. Everything
@@ -157,10 +156,10 @@ public final class ProfileSections implements Function3 {
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                     // The column reuses nodeFactory and the four setters read for the row. They
                     // are looked up once per call and shared by both nodes.
-                    MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = s_2.a(k_2.c, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 columnModifier = a_2.c(composer, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     // This second startReusableNode() opens inside the row. It pairs with the first of the two
                     // end(true) calls below.
                     composer.startReusableNode();
@@ -247,7 +246,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // Indices 4, 8, 19, 25 and 28 emit this same 70 spacer. Changing the height in
                     // one case leaves the others as they are.
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -299,7 +298,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -315,12 +314,12 @@ public final class ProfileSections implements Function3 {
                     // This is the same row-then-column sequence as index 0, but without the
                     // spacers around the row. The column gets weightedModifier instead of the
                     // plain modifier.
-                    f_2 verticalAlignment = b_2.n;
-                    l_2 modifier = l_2.a;
+                    Vertical verticalAlignment = Alignment.CenterVertically;
+                    Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 rowModifier = a_2.c(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     j_2.c.getClass();
                     Function0 nodeFactory = i_2.b;
                     composer.startReusableNode();
@@ -342,11 +341,11 @@ public final class ProfileSections implements Function3 {
                     FeatureIconKt.FeatureIcon(FeatureType.HISTORY, null, 30, 0.0f, 0L, composer, 390, 58);
                     // Only the column receives weightedModifier. The icon and the trailing arrow
                     // are built without it.
-                    o_2 weightedModifier = e_2.g(modifier, 11, composer, 1.0f);
-                    MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+                    Modifier weightedModifier = e_2.g(modifier, 11, composer, 1.0f);
+                    MeasurePolicy columnPolicy = s_2.a(k_2.c, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 columnModifier = a_2.c(composer, weightedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -386,7 +385,7 @@ public final class ProfileSections implements Function3 {
                     FeatureType featureType = FeatureType.COMPLAINT;
                     // The same padding, 20 with 0.0f and mask 2, is built in indices 10, 11 and
                     // 13. That keeps these headers and that card on one horizontal inset.
-                    PhoneCheckUtils.SectionHeader("Сейчас атакуют", androidx.compose.foundation.layout.b_2.h(l_2.a, 20, 0.0f, 2), featureType, 0L, composer, 438, 8);
+                    PhoneCheckUtils.SectionHeader("Сейчас атакуют", androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 20, 0.0f, 2), featureType, 0L, composer, 438, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -403,7 +402,7 @@ public final class ProfileSections implements Function3 {
                     long headerColor = ColorTokens.accent;
                     // Both a modifier and a color are passed here, so SectionHeader's last number
                     // is 0. See the pattern noted on index 3.
-                    PhoneCheckUtils.SectionHeader("Живая лента сообщества", androidx.compose.foundation.layout.b_2.h(l_2.a, 20, 0.0f, 2), featureType, headerColor, composer, 3510, 0);
+                    PhoneCheckUtils.SectionHeader("Живая лента сообщества", androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 20, 0.0f, 2), featureType, headerColor, composer, 3510, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -418,7 +417,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     z1_2.b("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4));
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     z1_2.b("Лента заполняется реальными публикациями с сайта.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
@@ -435,11 +434,11 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // The 1.0f call is applied first and the 20 padding second, so the padding
                     // wraps the result of the first call.
-                    o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0f), 20, 0.0f, 2);
+                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 20, 0.0f, 2);
                     long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                     // A non-null modifier and color are passed, which is why the two masks differ
                     // from index 2's. 196614 is 196608 plus 6, and the last number is 26.
-                    PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, null, new w_2(cardColor), false, 0.0f, ThreatDetailsComposables.noCallsCardLambda, composer, 196614, 26);
+                    PhoneCheckUtils.ContentCard((Modifier) cardModifier, null, new w_2(cardColor), false, 0.0f, ThreatDetailsComposables.noCallsCardLambda, composer, 196614, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -469,12 +468,12 @@ public final class ProfileSections implements Function3 {
                     // This is the same row-then-column sequence as index 0, but with no top
                     // spacer. The icon takes a color from colors, so its last number is 26, not
                     // 58.
-                    f_2 verticalAlignment = b_2.n;
-                    l_2 modifier = l_2.a;
+                    Vertical verticalAlignment = Alignment.CenterVertically;
+                    Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 rowModifier = a_2.c(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     j_2.c.getClass();
                     Function0 nodeFactory = i_2.b;
                     composer.startReusableNode();
@@ -499,10 +498,10 @@ public final class ProfileSections implements Function3 {
                     ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                     FeatureIconKt.FeatureIcon(featureType, null, 32, 0.0f, ((ColorScheme) composer.consume(colors)).tertiary, composer, 390, 26);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
-                    MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = s_2.a(k_2.c, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 columnModifier = a_2.c(composer, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -549,7 +548,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // This is the only 24 spacer in the file. The other spacer slots use 70, 12, 8
                     // or 4.
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 24));
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 24));
                 }
                 return Unit.INSTANCE;
             }
@@ -576,7 +575,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -591,12 +590,12 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // This sequence mirrors index 9's row, with a weighted column and a trailing
                     // arrow, but with a 26 icon given a color and a 10 passed to e_2.g.
-                    f_2 verticalAlignment = b_2.n;
-                    l_2 modifier = l_2.a;
+                    Vertical verticalAlignment = Alignment.CenterVertically;
+                    Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 rowModifier = a_2.c(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     j_2.c.getClass();
                     Function0 nodeFactory = i_2.b;
                     composer.startReusableNode();
@@ -618,11 +617,11 @@ public final class ProfileSections implements Function3 {
                     FeatureType featureType = FeatureType.REVIEWS;
                     ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                     FeatureIconKt.FeatureIcon(featureType, null, 26, 0.0f, ((ColorScheme) composer.consume(colors)).primary, composer, 390, 26);
-                    o_2 weightedModifier = e_2.g(modifier, 10, composer, 1.0f);
-                    MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+                    Modifier weightedModifier = e_2.g(modifier, 10, composer, 1.0f);
+                    MeasurePolicy columnPolicy = s_2.a(k_2.c, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    o_2 columnModifier = a_2.c(composer, weightedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -685,7 +684,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     z1_2.b("КАРТОТЕКА ПУСТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4));
                     // This card and the default branch use style k for the body. Indices 12 and 15
                     // use l.
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
@@ -715,7 +714,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -736,7 +735,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 70));
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -753,7 +752,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     z1_2.b("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 4));
+                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4));
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     z1_2.b("Проверять номера можно без разрешений. Дополнительные доступы нужны только для защиты во время звонка.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
@@ -776,13 +775,13 @@ public final class ProfileSections implements Function3 {
         } else {
             // modifier is the base for the 12 spacer before the row, the row and column, and the 8
             // spacer after the row.
-            l_2 modifier = l_2.a;
+            Modifier modifier = Modifier.Companion;
             c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            f_2 verticalAlignment = b_2.n;
+            Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            o_2 rowModifier = a_2.c(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             j_2.c.getClass();
             Function0 nodeFactory = i_2.b;
             composer.startReusableNode();
@@ -803,10 +802,10 @@ public final class ProfileSections implements Function3 {
             I.d_2.R(composer, setModifier, rowModifier);
             FeatureIconKt.FeatureIcon(FeatureType.PROTECTION, null, 38, 0.0f, 0L, composer, 390, 58);
             c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
-            MeasurePolicy columnPolicy = s_2.a(k_2.c, b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = s_2.a(k_2.c, Alignment.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o_2 columnModifier = a_2.c(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

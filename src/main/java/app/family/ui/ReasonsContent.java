@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
@@ -53,12 +57,12 @@ public final class ReasonsContent implements Function3 {
 		if ((changed & 17) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			U.f_2 vertical = U.b_2.n;
-			U.l_2 companion = U.l_2.a;
+			Vertical vertical = Alignment.CenterVertically;
+			Modifier companion = Modifier.Companion;
 			MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, vertical, composer, 48);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-			U.o_2 composed = U.a_2.c(composer, companion);
+			Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
 			t0.j_2.c.getClass();
 			Function0 constructor = t0.i_2.b;
 			composer.startReusableNode();
@@ -81,11 +85,11 @@ public final class ReasonsContent implements Function3 {
 			// same derivation for the card colour, so icon and card always show the same level.
 			FeatureIconKt.FeatureIcon(FeatureType.INFORMATION, null, 24, 0.0f, ThreatScoreView.levelColor(new ThreatScore(riskAssessment.getScore()).getLevel(), composer), composer, 390, 26);
 			float spacing = 8;
-			U.o_2 weight = C.e_2.g(companion, spacing, composer, 1.0f);
-			MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+			Modifier weight = C.e_2.g(companion, spacing, composer, 1.0f);
+			MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
 			int compositeKeyHash2 = composer.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-			U.o_2 composed2 = U.a_2.c(composer, weight);
+			Modifier composed2 = ComposedModifierKt.materializeModifier(composer, weight);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);

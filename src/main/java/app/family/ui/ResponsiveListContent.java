@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ResponsiveListContent implements Function3 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class ResponsiveListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        U.l_2 modifierCompanion = U.l_2.a;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         // Variant 0 lays out the chip row inside BoxWithConstraints. Variant 1 is the list item
@@ -58,7 +59,7 @@ public final class ResponsiveListContent implements Function3 {
                         // maxWidth 250 gives 120, which is raised to 142.
                         O0.e_2 minWidth = new O0.e_2(142);
                         O0.e_2 itemWidth = halfWidth.compareTo(minWidth) < 0 ? minWidth : halfWidth;
-                        U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         s.L_2 contentPadding = androidx.compose.foundation.layout.b_2.b(8, 0.0F, 11);
                         s.b_2 startArrangement = s.k_2.a;
                         s.h_2 arrangement = new s.h_2(spacing);

@@ -12,9 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import U.Alignment;
-import U.ComposedModifierKt;
-import U.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.scams.ScamScanner;
 import app.calsavel.ThreatScoreView;
 import s.ColumnKt;
@@ -43,7 +43,7 @@ public final class ResultContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion.$$INSTANCE, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy m2 = ColumnKt.columnMeasurePolicy(new s.h_2(10), centerHorizontally, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;

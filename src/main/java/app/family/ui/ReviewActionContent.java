@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content picked by kind: 0 is the delete button label, 1 is the collapsible extra-protection
@@ -62,12 +66,12 @@ public final class ReviewActionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row: icon, title column and the expand arrow.
-                    U.f_2 verticalAlignment = U.b_2.n;
-                    U.l_2 modifier = U.l_2.a;
+                    Vertical verticalAlignment = Alignment.CenterVertically;
+                    Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    U.o_2 rowModifier = U.a_2.c(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 nodeFactory = t0.i_2.b;
                     // Row and column are each emitted between a startReusableNode() call and a end(true) call. The
                     // arrow text sits between the two end(true) calls, which places it in the row,
@@ -91,11 +95,11 @@ public final class ReviewActionContent implements Function3 {
                     FeatureType feature = FeatureType.SCANNER;
                     ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     FeatureIconKt.FeatureIcon(feature, null, 26, 0.0F, ((ColorScheme) composer.consume(localColors)).tertiary, composer, 390, 26);
-                    U.o_2 weighted = C.e_2.g(modifier, 10, composer, 1.0F);
-                    MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+                    Modifier weighted = C.e_2.g(modifier, 10, composer, 1.0F);
+                    MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    U.o_2 columnModifier = U.a_2.c(composer, weighted);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for three lists, chosen by kind: 0 draws review rows, 1 draws blocked-number rows,
@@ -73,7 +74,7 @@ public final class ReviewContentLambda extends Lambda implements Function4 {
                     // Each startReplaceGroup call here is matched by a later end(false), and the inner pair wraps
                     // only the stored action. Keep them paired when editing.
                     composer.startReplaceGroup(1786385534);
-                    U.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0F), 20, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 20, 0.0F, 2);
                     composer.startReplaceGroup(1443101374);
                     Function1 onClick = (Function1) this.callback;
                     boolean inputsChanged = composer.changed(onClick) | composer.changed(review);
@@ -86,7 +87,7 @@ public final class ReviewContentLambda extends Lambda implements Function4 {
                     }
                     Function0 onItemClick = (Function0) remembered;
                     composer.end(false);
-                    PhoneCheckUtils.ActionRow((ui.Modifier) modifier, onItemClick, ThreatScoreView.categoryColor(review.getCategoryEnum(), composer), Q.g_2.b(1539183955, new PairedContent(review, 2, (Function1) this.onAction), composer), composer, 3078, 0);
+                    PhoneCheckUtils.ActionRow((Modifier) modifier, onItemClick, ThreatScoreView.categoryColor(review.getCategoryEnum(), composer), Q.g_2.b(1539183955, new PairedContent(review, 2, (Function1) this.onAction), composer), composer, 3078, 0);
                     composer.end(false);
                     break;
                 }

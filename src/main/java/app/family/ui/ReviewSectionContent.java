@@ -17,11 +17,9 @@ import Q.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import U.AlignmentCompanion;
-import U.AlignmentVertical;
-import U.ComposedModifierKt;
-import U.Modifier;
-import U.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.calsavel.FeatureType;
 import app.calsavel.ThreatScoreView;
 import C.ComposerKt;
@@ -62,7 +60,7 @@ public final class ReviewSectionContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) receiver;
@@ -87,7 +85,7 @@ public final class ReviewSectionContent implements Function3 {
                     }
                     // From 390 dp on, all three buttons share one row; narrower layouts move "share" below
                     int compare = Float.compare(maxWidth, 390);
-                    AlignmentVertical rowAlignment = AlignmentCompanion.rowAlignment;
+                    Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                     PhoneInfo phoneInfo = this.phoneInfo;
                     Function1 onShare = this.onShare;
                     Function1 onBlock = this.onBlock;
@@ -102,7 +100,7 @@ public final class ReviewSectionContent implements Function3 {
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), rowAlignment, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierC = ComposedModifierKt.materialize(composer, fillWidth);
+                        Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNodeCompanion.companion.getClass();
                         Function0 composeUiNodeFactory = ComposeUiNodeSetters.factory;
                         // A new layout node is created on first insertion. Later passes reuse the
@@ -180,10 +178,10 @@ public final class ReviewSectionContent implements Function3 {
                         composer.startReplaceableGroup(983316275);
                         HorizontalArrangement horizontal2 = ArrangementCompanion.horizontal;
                         float spacing = 8;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), AlignmentCompanion.columnAlignment, composer, 6);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), Alignment.Start, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierC2 = ComposedModifierKt.materialize(composer, companion);
+                        Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, companion);
                         ComposeUiNodeCompanion.companion.getClass();
                         Function0 composeUiNodeFactory2 = ComposeUiNodeSetters.factory;
                         composer.startNode();
@@ -206,7 +204,7 @@ public final class ReviewSectionContent implements Function3 {
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(spacing), rowAlignment, composer, 6);
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierC3 = ComposedModifierKt.materialize(composer, fillWidth3);
+                        Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, fillWidth3);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory2);

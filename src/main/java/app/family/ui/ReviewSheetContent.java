@@ -22,6 +22,9 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the review sheet. Every form value lives in the MutableState holders supplied by the caller.
@@ -70,14 +73,14 @@ public final class ReviewSheetContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.l_2 companion = U.l_2.a;
-            U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(
                     e.b_2.B(companion, e.b_2.y(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             s.b_2 arrangement = s.k_2.a;
-            MeasurePolicy columnMeasurePolicy = s.s_2.a(new s.h_2(12), U.b_2.p, composer, 6);
+            MeasurePolicy columnMeasurePolicy = s.s_2.a(new s.h_2(12), Alignment.CenterHorizontally, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 materializedModifier = U.a_2.c(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             t0.j_2.c.getClass();
             Function0 nodeFactory = t0.i_2.b;
             composer.startReusableNode();
@@ -106,7 +109,7 @@ public final class ReviewSheetContent implements Function3 {
             float gap = 8;
             s.h_2 verticalSpacing = new s.h_2(gap);
             s.h_2 horizontalSpacing = new s.h_2(gap);
-            U.o_2 gridModifier = androidx.compose.foundation.layout.c_2.c(companion, 224);
+            Modifier gridModifier = androidx.compose.foundation.layout.c_2.c(companion, 224);
             composer.startReplaceGroup(954099430);
             // Each DashboardContentLambda gets its own tag, 0 to 3, paired with one holder:
             // callerName, callType, reviewText and consentState.
@@ -151,7 +154,7 @@ public final class ReviewSheetContent implements Function3 {
             long unfocusedColor = F.g0_2.f(composer).outline;
             v1_2 textFieldColors = F.S0_2.c(F.g0_2.f(composer).surface, F.g0_2.f(composer).surface, focusedColor, unfocusedColor,
                     composer);
-            U.o_2 textFieldModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            Modifier textFieldModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             composer.startReplaceGroup(954133420);
             boolean reviewTextChanged = composer.changed(reviewText);
             Object value2 = composer.rememberedValue();
@@ -174,7 +177,7 @@ public final class ReviewSheetContent implements Function3 {
             if (showConsent) {
                 // The consent row exists only when showConsent is true. The hint's consent check
                 // below is skipped in the same case, so consentState is then never consulted.
-                U.o_2 consentRowBase = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                Modifier consentRowBase = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                 composer.startReplaceGroup(954175985);
                 boolean consentChanged = composer.changed(consentState);
                 Object value4 = composer.rememberedValue();
@@ -184,15 +187,15 @@ public final class ReviewSheetContent implements Function3 {
                 }
                 Function0 onConsentRowClick = (Function0) value4;
                 composer.end(false);
-                U.o_2 consentRowModifier = androidx.compose.foundation.a_2.d(consentRowBase, false, null,
+                Modifier consentRowModifier = androidx.compose.foundation.a_2.d(consentRowBase, false, null,
                         onConsentRowClick, 7);
                 // Both branches assign gap, so the trailing spacer is 8 whether or not the consent
                 // row appears.
                 bottomSpacing = gap;
-                MeasurePolicy measurePolicy = s.P_2.a(new s.h_2(bottomSpacing), U.b_2.m, composer, 6);
+                MeasurePolicy measurePolicy = s.P_2.a(new s.h_2(bottomSpacing), Alignment.Top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                U.o_2 rowMaterializedModifier = U.a_2.c(composer, consentRowModifier);
+                Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, consentRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -262,7 +265,7 @@ public final class ReviewSheetContent implements Function3 {
             // isSaving changes only the label. saveEnabled is passed to ActionButton on its own,
             // so saving does not by itself change that argument.
             String buttonLabel = isSaving ? "Сохраняем…" : saveLabel;
-            U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             composer.startReplaceGroup(954235891);
             boolean callTypeChanged2 = composer.changed(callType);
             Function4 onSave = this.onSave;
@@ -277,7 +280,7 @@ public final class ReviewSheetContent implements Function3 {
             }
             Function0 actionCallback = (Function0) value6;
             composer.end(false);
-            PhoneCheckUtils.ActionButton(buttonLabel, (ui.Modifier) modifier, addReview, saveEnabled, 0L, false, false, false,
+            PhoneCheckUtils.ActionButton(buttonLabel, (Modifier) modifier, addReview, saveEnabled, 0L, false, false, false,
                     actionCallback, composer, 432, 240);
             // Trailing spacer of bottomSpacing, which is always 8.
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, bottomSpacing));

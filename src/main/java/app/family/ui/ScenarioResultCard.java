@@ -18,6 +18,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Result card body drawn inside a TechnicalCard: icon, score line, karma reward, a hint and a
@@ -45,13 +49,13 @@ public final class ScenarioResultCard implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
-            U.e_2 vertical = U.b_2.q;
-            MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, vertical, composer, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            Horizontal horizontal = Alignment.Start;
+            MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, horizontal, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifier = U.a_2.c(composer, fillWidth);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             t0.j_2.c.getClass();
             Function0 composeUiNodeFactory = t0.i_2.b;
             composer.startReusableNode();

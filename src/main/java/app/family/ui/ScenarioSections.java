@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared implementation of many composable item bodies. Each static instance carries only an
@@ -148,15 +152,15 @@ public final class ScenarioSections implements Function3 {
                composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
-               U.f_2 verticalAlignment = U.b_2.n;
-               U.l_2 modifier = U.l_2.a;
+               Vertical verticalAlignment = Alignment.CenterVertically;
+               Modifier modifier = Modifier.Companion;
                // Row node: feature icon, a column with title and subtitle, then an arrow
                MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                // rowKeyHash is read from composer.compoundKeyHash before startReusableNode() is called for the row. Later,
                // rowKeyHash is compared against composer.rememberedValue(), not re-read.
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               U.o_2 rowModifier = U.a_2.c(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                t0.j_2.c.getClass();
                Function0 factory = t0.i_2.b;
                composer.startReusableNode();
@@ -186,13 +190,13 @@ public final class ScenarioSections implements Function3 {
                // use 38.
                FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 34, 0.0F, 0L, composer, 390, 58);
                // Only the column receives this derived modifier. The row and the arrow keep the
-               // bare U.l_2.a.
-               U.o_2 weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
+               // bare Modifier.Companion.
+               Modifier weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
                // Column node holding the title and subtitle
-               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-               U.o_2 columnModifier = U.a_2.c(composer, weightedModifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -231,13 +235,13 @@ public final class ScenarioSections implements Function3 {
                composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
-               U.f_2 verticalAlignment = U.b_2.n;
-               U.l_2 modifier = U.l_2.a;
+               Vertical verticalAlignment = Alignment.CenterVertically;
+               Modifier modifier = Modifier.Companion;
                // Row node: feature icon, a column with title and subtitle, then an arrow
                MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               U.o_2 rowModifier = U.a_2.c(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                t0.j_2.c.getClass();
                Function0 factory = t0.i_2.b;
                composer.startReusableNode();
@@ -259,12 +263,12 @@ public final class ScenarioSections implements Function3 {
                Function2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.INFORMATION, null, 34, 0.0F, 0L, composer, 390, 58);
-               U.o_2 weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
+               Modifier weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
                // Column node holding the title and subtitle
-               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-               U.o_2 columnModifier = U.a_2.c(composer, weightedModifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -305,7 +309,7 @@ public final class ScenarioSections implements Function3 {
             } else {
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                z1_2.b("МЕНЬШЕ ШУМА — БОЛЬШЕ ВАЖНОГО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
-               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 4));
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                z1_2.b("Чёрный список пока пуст. Блокируйте номера прямо из карточки проверки.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
@@ -321,16 +325,16 @@ public final class ScenarioSections implements Function3 {
                composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
-               U.l_2 modifier = U.l_2.a;
+               Modifier modifier = Modifier.Companion;
                // The 12 spacer is emitted before the row opens, so it sits above the row rather
                // than inside it.
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-               U.f_2 verticalAlignment = U.b_2.n;
+               Vertical verticalAlignment = Alignment.CenterVertically;
                // Row node: feature icon followed by a column with title and label
                MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               U.o_2 rowModifier = U.a_2.c(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                t0.j_2.c.getClass();
                Function0 factory = t0.i_2.b;
                composer.startReusableNode();
@@ -356,12 +360,12 @@ public final class ScenarioSections implements Function3 {
                // for the 12 and 8 spacers.
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                // Column node holding the title and label
-               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                // Here the column gets the bare modifier, while cases 4 and 5 pass a modifier
                // derived through C.e_2.g.
-               U.o_2 columnModifier = U.a_2.c(composer, modifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -404,7 +408,7 @@ public final class ScenarioSections implements Function3 {
             } else {
                // Cases 8, 11, 14 and default all draw the same 70 spacer. Changing one height
                // leaves the other three as they are.
-               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 70));
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
                result = Unit.INSTANCE;
             }
             break;
@@ -418,14 +422,14 @@ public final class ScenarioSections implements Function3 {
                composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
-               U.l_2 modifier = U.l_2.a;
+               Modifier modifier = Modifier.Companion;
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-               U.f_2 verticalAlignment = U.b_2.n;
+               Vertical verticalAlignment = Alignment.CenterVertically;
                // Row node: feature icon followed by a column with title and label
                MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               U.o_2 rowModifier = U.a_2.c(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                t0.j_2.c.getClass();
                Function0 factory = t0.i_2.b;
                composer.startReusableNode();
@@ -449,10 +453,10 @@ public final class ScenarioSections implements Function3 {
                FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                // Column node holding the title and label
-               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-               U.o_2 columnModifier = U.a_2.c(composer, modifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -510,7 +514,7 @@ public final class ScenarioSections implements Function3 {
                composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
-               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 70));
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
                result = Unit.INSTANCE;
             }
             break;
@@ -524,14 +528,14 @@ public final class ScenarioSections implements Function3 {
                composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
-               U.l_2 modifier = U.l_2.a;
+               Modifier modifier = Modifier.Companion;
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-               U.f_2 verticalAlignment = U.b_2.n;
+               Vertical verticalAlignment = Alignment.CenterVertically;
                // Row node: feature icon followed by a column with title and label
                MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               U.o_2 rowModifier = U.a_2.c(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                t0.j_2.c.getClass();
                Function0 factory = t0.i_2.b;
                composer.startReusableNode();
@@ -555,10 +559,10 @@ public final class ScenarioSections implements Function3 {
                FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
                // Column node holding the title and label
-               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+               MeasurePolicy columnMeasurePolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-               U.o_2 columnModifier = U.a_2.c(composer, modifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -611,7 +615,7 @@ public final class ScenarioSections implements Function3 {
                composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
-               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 70));
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
                result = Unit.INSTANCE;
             }
             break;
@@ -642,7 +646,7 @@ public final class ScenarioSections implements Function3 {
                result = Unit.INSTANCE;
             } else {
                // Default serves index 16 and any index with no case of its own.
-               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 70));
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
                result = Unit.INSTANCE;
             }
             break;

@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class TechnicalCardContent implements Function3 {
     public final FeatureType badge;
@@ -53,12 +57,12 @@ public final class TechnicalCardContent implements Function3 {
             // The row holds the icon and then a column with title, subtitle and action button. The
             // column's composer.end(true) comes right after the button, so the spacer and CheckRow
             // are emitted after the column. The final composer.end(true) comes last.
-            U.f_2 verticalAlignment = U.b_2.n;
-            U.l_2 modifierCompanion = U.l_2.a;
+            Vertical verticalAlignment = Alignment.CenterVertically;
+            Modifier modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 rowModifier = U.a_2.c(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             t0.j_2.c.getClass();
             Function0 nodeConstructor = t0.i_2.b;
             composer.startReusableNode();
@@ -95,11 +99,11 @@ public final class TechnicalCardContent implements Function3 {
             }
             composer.end(false);
             FeatureIconKt.FeatureIcon(badge, null, iconSize, 0.0F, iconColor, composer, 384, 26);
-            U.o_2 columnModifier = C.e_2.g(modifierCompanion, 10, composer, 1.0F);
-            MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            Modifier columnModifier = C.e_2.g(modifierCompanion, 10, composer, 1.0F);
+            MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 materializedColumn = U.a_2.c(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -127,7 +131,7 @@ public final class TechnicalCardContent implements Function3 {
             // Subtitle color s is the same field the icon uses when not highlighted.
             z1_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);
-            U.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0, 0.0F, 2);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0, 0.0F, 2);
             ComposableLambdaImpl buttonIcon = ComposableSingletons.cardActionIcon;
             F.g0_2.d(onAction, buttonModifier, false, null, null, null, buttonIcon, composer, 805306416, 508);
             composer.end(true);

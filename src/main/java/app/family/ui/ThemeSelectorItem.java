@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a picker over the keys SYSTEM, LIGHT and DARK, then a subtitle built from the selected
@@ -48,11 +51,11 @@ public final class ThemeSelectorItem implements Function3 {
         } else {
             s.b_2 arrangement = s.k_2.a;
             s.h_2 spacedBy = new s.h_2(7);
-            U.l_2 modifier = U.l_2.a;
-            MeasurePolicy policy = s.ColumnKt.a(spacedBy, U.b_2.p, composer, 6);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy policy = s.ColumnKt.a(spacedBy, Alignment.CenterHorizontally, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            U.Modifier modifierChain = U.ComposedModifierKt.c(composer, modifier);
+            Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, modifier);
             t0.j_2.c.getClass();
             Function0 factory = t0.i_2.b;
             composer.startReusableNode();

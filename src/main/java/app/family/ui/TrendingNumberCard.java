@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for one trending number. It has an outer row holding an inner row and the review
@@ -40,14 +44,14 @@ public final class TrendingNumberCard implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.f_2 centerVertically = U.b_2.n;
+            Vertical centerVertically = Alignment.CenterVertically;
             s.e_2 arrangement = s.k_2.g;
-            U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 rowModifier = SizeKt.b(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.b(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.c(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             t0.j_2.c.getClass();
             Function0 constructor = t0.i_2.b;
             // The node is built with the constructor only on the inserting branch; otherwise useNode() runs.
@@ -74,7 +78,7 @@ public final class TrendingNumberCard implements Function3 {
             MeasurePolicy innerPolicy = s.P_2.a(s.k_2.a, centerVertically, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            U.o_2 innerMaterialized = U.a_2.c(composer, modifierCompanion);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

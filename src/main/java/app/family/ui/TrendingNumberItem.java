@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class renders three kinds of list item, chosen by variant: 0 draws a TrendingNumber card, 1
@@ -73,7 +76,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                         // IndexOutOfBoundsException.
                         TrendingNumber trendingNumber = (TrendingNumber) items.get(index);
                         composer.startReplaceGroup(-1448202067);
-                        U.o_2 cardModifier = androidx.compose.foundation.layout.c_2.k(U.l_2.a, 242);
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 242);
                         composer.startReplaceGroup(1892948374);
                         Function1 onClick = (Function1) this.callback;
                         // The non-short-circuit | makes both f calls run on every pass, even when
@@ -89,7 +92,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                         Function0 onCardClick = (Function0) value;
                         composer.end(false);
                         long levelColor = ThreatScoreView.levelColor(trendingNumber.getScore().getLevel(), composer);
-                        PhoneCheckUtils.ContentCard((ui.Modifier) cardModifier, onCardClick, new b0.w_2(levelColor), false, 12,
+                        PhoneCheckUtils.ContentCard((Modifier) cardModifier, onCardClick, new b0.w_2(levelColor), false, 12,
                                 Q.g_2.b(2025425512, new TrendingNumberCard(trendingNumber), composer), composer,
                                 221190, 8);
                         composer.end(false);
@@ -153,7 +156,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                         // ClassCastException here.
                         ReviewCategory reviewCategory = (ReviewCategory) ((ArrayList) items).get(index);
                         composer.startReplaceGroup(-40326502);
-                        U.l_2 companion = U.l_2.a;
+                        Modifier companion = Modifier.Companion;
                         composer.startReplaceGroup(-1300260);
                         // Here callback is a state holder, not a click function. The lambda
                         // receives the category first and the state second, the reverse of the
@@ -167,11 +170,11 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                         }
                         Function0 onSelect = (Function0) value;
                         composer.end(false);
-                        U.o_2 rowModifier = androidx.compose.foundation.a_2.d(companion, false, null, onSelect, 7);
-                        MeasurePolicy measurePolicy = s.P_2.a(s.k_2.a, U.b_2.m, composer, 0);
+                        Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, false, null, onSelect, 7);
+                        MeasurePolicy measurePolicy = s.P_2.a(s.k_2.a, Alignment.Top, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        U.o_2 materializedModifier = U.a_2.c(composer, rowModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         t0.j_2.c.getClass();
                         Function0 nodeFactory = t0.i_2.b;
                         composer.startReusableNode();

@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body with a heading, a text field bound to query, and two buttons. The verify button is
@@ -49,7 +52,7 @@ public final class VerificationCardItem implements Function3 {
         } else {
             TextKt.b("\u0422\u0415\u041a\u0421\u0422 \u0414\u041b\u042f \u041f\u0420\u041e\u0412\u0415\u0420\u041a\u0418",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65534);
-            U.l_2 modifier = U.l_2.a;
+            Modifier modifier = Modifier.Companion;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             MutableState queryState = this.query;
             String queryText = (String) queryState.getValue();
@@ -58,7 +61,7 @@ public final class VerificationCardItem implements Function3 {
             long textColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
             long hintColor = ((ColorScheme) composer.consume(colorsLocal)).outline;
             v1_2 textFieldColors = F.S0_2.c(((ColorScheme) composer.consume(colorsLocal)).surface, ((ColorScheme) composer.consume(colorsLocal)).surface, textColor, hintColor, composer);
-            U.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // Each S(...) group reuses the object returned by rememberedValue(). It builds a new callback and
             // passes it to c0 only when f(...) reports a change or rememberedValue() returned the empty marker.
             composer.startReplaceGroup(-13320500);
@@ -77,10 +80,10 @@ public final class VerificationCardItem implements Function3 {
                     12583296, 805306368, 3669880);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             s.b_2 arrangement = s.k_2.a;
-            MeasurePolicy policy = s.P_2.a(new s.h_2(8), U.b_2.m, composer, 6);
+            MeasurePolicy policy = s.P_2.a(new s.h_2(8), Alignment.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            U.Modifier chain = U.ComposedModifierKt.c(composer, modifier);
+            Modifier chain = ComposedModifierKt.materializeModifier(composer, modifier);
             t0.j_2.c.getClass();
             Function0 factory = t0.i_2.b;
             composer.startReusableNode();
@@ -99,7 +102,7 @@ public final class VerificationCardItem implements Function3 {
             FeatureType reviewsType = FeatureType.REVIEWS;
             long buttonColor = ((ColorScheme) composer.consume(colorsLocal)).tertiary;
             // Widths 0.42 and 0.58 add up to 1.0 across the two buttons.
-            U.Modifier insertWidth = s.S_2.a(0.42F);
+            Modifier insertWidth = s.S_2.a(0.42F);
             composer.startReplaceGroup(-588145330);
             u0.b0_2 vm = viewModel;
             // Uses | rather than ||, so both h(vm) and f(queryState) are always called.
@@ -121,7 +124,7 @@ public final class VerificationCardItem implements Function3 {
             FeatureType scannerType = FeatureType.SCANNER;
             // Verify is enabled only at 10 or more characters, so 9 leaves it disabled.
             boolean enabled = c2.j_2.N0((String) queryState.getValue()).toString().length() >= 10;
-            U.Modifier verifyWidth = s.S_2.a(0.58F);
+            Modifier verifyWidth = s.S_2.a(0.58F);
             composer.startReplaceGroup(-588133387);
             boolean changedQuery2 = composer.changed(queryState);
             Object rememberedVerify = composer.rememberedValue();

@@ -17,6 +17,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class VerificationStatusCard implements Function3 {
     public final long accentColor;
@@ -42,12 +46,12 @@ public final class VerificationStatusCard implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.f_2 alignmentVertical = U.b_2.n;
-            U.l_2 modifierCompanion = U.l_2.a;
+            Vertical alignmentVertical = Alignment.CenterVertically;
+            Modifier modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifierC = U.a_2.c(composer, modifierCompanion);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             t0.j_2.c.getClass();
             Function0 composeUiNodeFactory = t0.i_2.b;
             composer.startReusableNode();
@@ -68,11 +72,11 @@ public final class VerificationStatusCard implements Function3 {
             I.d_2.R(composer, composeUiNodeKey4, modifierC);
             // A verified card always shows the VERIFIED icon, whatever icon holds.
             FeatureIconKt.FeatureIcon(this.isVerified ? FeatureType.VERIFIED : this.icon, null, 28, 0.0f, this.accentColor, composer, 384, 26);
-            U.o_2 modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
-            MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            Modifier modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
+            MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-            U.o_2 modifierC2 = U.a_2.c(composer, modifierG);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierG);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);

@@ -61,6 +61,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
+import androidx.compose.ui.Modifier
 
 /**
  * Boundary navigation built on following and preceding, where -1 means there is no boundary.
@@ -1003,7 +1004,7 @@ abstract class MeshSupport : E0.e_2 {
 
         @JvmStatic
         @JvmName("FeatureIcon")
-        fun featureIcon(icon: FeatureType, modifier: U.o_2, size: Float, tint: Long, composer: ComposerImpl, changed: Int) {
+        fun featureIcon(icon: FeatureType, modifier: Modifier, size: Float, tint: Long, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-1561332790)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(icon)) 4 else 2) or changed

@@ -21,7 +21,7 @@ fun ContentCard(
 ) {
     val body: @Composable ColumnScope.() -> Unit = { content() }
     PhoneCheckUtils.ContentCard(
-        modifier as ui.Modifier,
+        modifier as Modifier,
         onClick?.let { click -> { click() } },
         accentColor?.let { graphics.Color(it) },
         false,
@@ -35,5 +35,5 @@ fun ContentCard(
 
 @Composable
 fun SectionHeader(title: String, iconTint: Long, iconType: FeatureType, modifier: Modifier = Modifier) {
-    PhoneCheckUtils.SectionHeader(title, modifier as ui.Modifier, iconType, iconTint, currentComposer as ComposerImpl, 0, 0)
+    PhoneCheckUtils.SectionHeader(title, modifier as Modifier, iconType, iconTint, currentComposer as ComposerImpl, 0, 0)
 }

@@ -49,7 +49,7 @@ fun FeatureIcon(
     if ((defaults and 16) == 0 && color != 0L) {
         color = Colors.withAlpha(color, alpha)
     }
-    MeshSupport.featureIcon(icon as FeatureType, (modifier ?: Modifier) as U.o_2, size, color, composer as ComposerImpl, changed and 0x1ff)
+    MeshSupport.featureIcon(icon as FeatureType, (modifier ?: Modifier) as Modifier, size, color, composer as ComposerImpl, changed and 0x1ff)
 }
 
 /** the same icon for Kotlin callers */

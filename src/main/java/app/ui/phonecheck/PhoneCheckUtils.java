@@ -208,14 +208,9 @@ import theme.TopAppBars;
 
 import tokens.TopAppBarTokens;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.CornerAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import unit.ConstraintsUtil;
 import unit.Density;
@@ -733,7 +728,7 @@ public abstract class PhoneCheckUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme) composer.consume(colorsLocal)).background;
             long glowColor = Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).tertiary, 0.035F);
@@ -742,10 +737,10 @@ public abstract class PhoneCheckUtils {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background,
                     GraphicsFactory.rectangleShape);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -791,15 +786,15 @@ public abstract class PhoneCheckUtils {
         return offsetConstraints((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical, constraints);
     }
 
-    public static final void DrawDivider(EmptyModifier modifier, long color, ComposerImpl composer, int changed) {
+    public static final void DrawDivider(Modifier modifier, long color, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1771533962);
-        EmptyModifier resultModifier;
+        Modifier resultModifier;
         if (((changed | 0x30 | (composer.changed(color) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             composer.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resultModifier = modifier;
@@ -808,11 +803,11 @@ public abstract class PhoneCheckUtils {
             }
             composer.endDefaults();
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(resultModifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -983,7 +978,7 @@ public abstract class PhoneCheckUtils {
                 resultOnClick = onClick;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (onClickDefault != 0) {
                     onClick = null;
@@ -1224,7 +1219,7 @@ public abstract class PhoneCheckUtils {
             resultModifier = modifier;
         } else {
             composer.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
@@ -1270,14 +1265,14 @@ public abstract class PhoneCheckUtils {
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7), 3);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // A checked row pushes its content to the end and an unchecked row to the start, which
             // moves the thumb between the two sides.
             MeasurePolicy policy = RowMeasure.rowMeasurePolicy(checked ? Arrangements.end : Arrangements.start,
                     centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1337,7 +1332,7 @@ public abstract class PhoneCheckUtils {
         return new Rect(Offsets.x(topLeft), Offsets.y(topLeft), Offsets.x(bottomRight), Offsets.y(bottomRight));
     }
 
-    public static final void SelectionList(List list, String selected, Function1 onSelect, EmptyModifier modifier,
+    public static final void SelectionList(List list, String selected, Function1 onSelect, Modifier modifier,
             ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -1346,7 +1341,7 @@ public abstract class PhoneCheckUtils {
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             // The card gets 8 as padding and defaults 14, so onClick, accent and selected take
             // their defaults.
             ContentCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, null, false, 8,
@@ -1354,7 +1349,7 @@ public abstract class PhoneCheckUtils {
                             composer),
                     composer, 221184, 14);
         }
-        EmptyModifier resultModifier = modifier;
+        Modifier resultModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SelectionListRestart(list, selected, onSelect, resultModifier, changed, 1);
@@ -1379,13 +1374,13 @@ public abstract class PhoneCheckUtils {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             VerticalArrangement top = Arrangements.top;
-            MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1442,7 +1437,7 @@ public abstract class PhoneCheckUtils {
             TopAppBars.topAppBar(null, navigationIcon, null, 0.0F, null, new TopAppBarColors(containerColor,
                     scrolledContainerColor, navigationIconColor, titleColor, actionIconColor), composer, 390);
             boolean isLoading = state instanceof LoadingState;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             if (isLoading) {
                 // Each state branch has its own replace-group key, so switching state drops the
                 // old subtree instead of reusing its nodes.
@@ -1454,7 +1449,7 @@ public abstract class PhoneCheckUtils {
                         48);
                 int loadingKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier loadingMaterialized = ComposedModifiers.materialize(composer, loadingModifier);
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1487,7 +1482,7 @@ public abstract class PhoneCheckUtils {
                         48);
                 int failedKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap failedLocals = composer.getCurrentCompositionLocalMap();
-                Modifier failedMaterialized = ComposedModifiers.materialize(composer, failedModifier);
+                Modifier failedMaterialized = ComposedModifierKt.materializeModifier(composer, failedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1636,7 +1631,7 @@ public abstract class PhoneCheckUtils {
                 }
             }
             // A left handle is aligned by its top-right corner and the other by its top-left.
-            CornerAlignment alignment = isLeft ? ComposedModifiers.topRight : ComposedModifiers.topLeft;
+            Alignment alignment = isLeft ? androidx.compose.ui.Alignment.TopEnd : androidx.compose.ui.Alignment.TopStart;
             int providerBits = params & 0xe;
             // The semantics block is rebuilt when isStartHandle, the provider or the computed side
             // changes.
@@ -1669,7 +1664,7 @@ public abstract class PhoneCheckUtils {
                 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(composer, ComposedModifiers.drawWithCache(androidx.compose.foundation.layout.c_2.i(modifier,
+            Spacers.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawWithCache(androidx.compose.foundation.layout.c_2.i(modifier,
                     HandleSizes.handleWidth, HandleSizes.handleHeight), new HandleDrawer(iconVisible, isStartHandle)));
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1707,11 +1702,11 @@ public abstract class PhoneCheckUtils {
                 dirtyAll &= ~0x380;
             }
             composer.endDefaults();
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0F);
-            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
+            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1823,7 +1818,7 @@ public abstract class PhoneCheckUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // When earlier defaults are kept, the color slot is still cleared if color was
@@ -1895,11 +1890,11 @@ public abstract class PhoneCheckUtils {
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(
                     backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), enabled,
                     null, onClick, 6), compact ? 8 : 13, compact ? 10 : 12);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2021,7 +2016,7 @@ public abstract class PhoneCheckUtils {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 resultModifier = empty;
             }
@@ -2075,11 +2070,11 @@ public abstract class PhoneCheckUtils {
             }
             Modifier cardModifier = bordered.then(clickModifier);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2113,7 +2108,7 @@ public abstract class PhoneCheckUtils {
             MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifiers.materialize(composer, paddingModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2175,7 +2170,7 @@ public abstract class PhoneCheckUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
@@ -2192,11 +2187,11 @@ public abstract class PhoneCheckUtils {
             }
             composer.endDefaults();
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(resultModifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2236,13 +2231,13 @@ public abstract class PhoneCheckUtils {
         }
     }
 
-    public static final void TitledCard(String title, EmptyModifier modifier, long color, FeatureIconType icon,
+    public static final void TitledCard(String title, Modifier modifier, long color, FeatureIconType icon,
             ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1593000489);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30;
         int dirtyWithColor = (changed & 0x180) == 0 ? dirty | (composer.changed(color) ? 256 : 128) : dirty;
-        EmptyModifier resultModifier;
+        Modifier resultModifier;
         if ((dirtyWithColor & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -2252,7 +2247,7 @@ public abstract class PhoneCheckUtils {
                 composer.skipToGroupEnd();
                 resultModifier = modifier;
             } else {
-                resultModifier = EmptyModifier.INSTANCE;
+                resultModifier = Modifier.Companion;
             }
             composer.endDefaults();
             // The card is always drawn selected, with color as its accent. defaults 2 leaves

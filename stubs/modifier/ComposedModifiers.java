@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (alias ComposedModifiers; not served here)
-package modifier;
-
-public class ComposedModifiers extends ui.Modifiers {
-}

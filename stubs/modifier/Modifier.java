@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier (alias Modifier; not served here)
-package modifier;
-
-public interface Modifier extends U.Modifier {
-}
