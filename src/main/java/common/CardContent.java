@@ -12,6 +12,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 // A blocklist row's body: the number, the reason it was blocked, and its two actions (the first callback unblocks,
 // the second opens the number's card; both get the number).
@@ -35,9 +36,9 @@ public final class CardContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        F.z1_2.b(blocked.getNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0,
+        TextKt.Text(blocked.getNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0,
                 0, 65534);
-        F.z1_2.b(blocked.getReason(), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        TextKt.Text(blocked.getReason(), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131066);
         Function0 unblock = () -> first.invoke(blocked.getNumber());
         PhoneCheckUtils.ActionButton("Разблокировать", null, FeatureType.BLOCK, true, 0L, false, true, false, unblock, composer, 0, 2);

@@ -2,7 +2,7 @@ package screens;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
-import theme.Texts;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ public final class ScreenLambdas implements Function2 {
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.text("\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0430 \u043d\u043e\u043c\u0435\u0440\u0430", null, 0L, 0L, null,
+            TextKt.Text("\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0430 \u043d\u043e\u043c\u0435\u0440\u0430", null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.material3.Text (not served here): a node carrying its text (no text layout)
+// Stand-in for androidx.compose.material3.Text (not served here): a node carrying its text (no text layout). Its JVM class is
+// TextNodeKt, because TextKt is the Java entry that takes the app's shortened calls and hands them on here.
+@file:JvmName("TextNodeKt")
+
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable

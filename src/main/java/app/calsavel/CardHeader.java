@@ -28,7 +28,7 @@ import layout.SpacerKt;
 
 import theme.AppTextStyles;
 import theme.LocalAppTypography;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeSetters;
@@ -119,7 +119,7 @@ public final class CardHeader implements Function3 {
             Locale locale = Locale.ROOT;
             String upperCase = this.title.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextKt.b(upperCase, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(upperCase, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTextStyles) composer.consume(LocalAppTypography.local)).label, composer, 0, 0, 65530);
             composer.end(true);
             // The body is a separate column below the header, padded 12 on all sides.

@@ -41,7 +41,7 @@ import theme.AppColors;
 import theme.AppTextStyles;
 import theme.LocalAppColors;
 import theme.LocalAppTypography;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 
 import node.ComposeUiNodeCompanion;
@@ -243,7 +243,7 @@ public final class CardRenderer implements Function3 {
                             composer.startReplaceGroup(-818713747);
                             long textColor = selected ? accent : ((AppColors) composer.consume(colorsLocal)).textSecondary;
                             composer.end(false);
-                            TextKt.b(upperCase, null, textColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+                            TextKt.Text(upperCase, null, textColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                     chipStyle, composer, 0, 0, 65018);
                             composer.end(true);
                         }
@@ -311,14 +311,14 @@ public final class CardRenderer implements Function3 {
                         ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
                         TextStyle caption = ((AppTextStyles) composer2.consume(typographyLocal)).caption;
                         long highlight = ColorTokens.highlight;
-                        TextKt.b("\u041d\u041e\u041c\u0415\u0420 \u0418\u0417 \u0411\u0423\u0424\u0415\u0420\u0410", null,
+                        TextKt.Text("\u041d\u041e\u041c\u0415\u0420 \u0418\u0417 \u0411\u0423\u0424\u0415\u0420\u0410", null,
                                 highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 390, 0, 65530);
                         // The displayed number is callback applied to second. A callback that
                         // returns a non-String fails with ClassCastException here.
-                        TextKt.b((String) callback.invoke((String) second), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text((String) callback.invoke((String) second), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, ((AppTextStyles) composer2.consume(typographyLocal)).title, composer2, 0, 0, 65534);
                         composer2.end(true);
-                        TextKt.b("\u041f\u0420\u041e\u0412\u0415\u0420\u0418\u0422\u042c", null, highlight, 0L, null,
+                        TextKt.Text("\u041f\u0420\u041e\u0412\u0415\u0420\u0418\u0422\u042c", null, highlight, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer2.consume(typographyLocal)).caption,
                                 composer2, 390, 0, 65530);
                         composer2.end(true);
@@ -342,7 +342,7 @@ public final class CardRenderer implements Function3 {
                         composer2.end(false);
                         // Clickability is added on top of the padded modifier, so the padding is
                         // part of the tap area.
-                        TextKt.b("\u0421\u041a\u0420\u042b\u0422\u042c",
+                        TextKt.Text("\u0421\u041a\u0420\u042b\u0422\u042c",
                                 androidx.compose.foundation.a_2.d(hidePadding, false, null, onHide, 7), secondaryColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 65528);
                     } else {
@@ -475,13 +475,13 @@ public final class CardRenderer implements Function3 {
                         String number = blockedNumber.getNumber();
                         String formatted = (String) ((Function1) second).invoke(number);
                         ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
-                        TextKt.b(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTextStyles) composer4.consume(typographyLocal)).title, composer4, 0, 0, 65534);
                         // The reason is drawn as returned by getReason(), with no formatting.
                         String reason = blockedNumber.getReason();
                         TextStyle bodyStyle = ((AppTextStyles) composer4.consume(typographyLocal)).body;
                         ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
-                        TextKt.b(reason, null, ((AppColors) composer4.consume(colorsLocal)).textSecondary, 0L, null, 0L,
+                        TextKt.Text(reason, null, ((AppColors) composer4.consume(colorsLocal)).textSecondary, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65530);
                         composer4.end(true);
                         FeatureType featureType = FeatureType.BLOCK;

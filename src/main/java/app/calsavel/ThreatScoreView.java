@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.TextKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import I.RecomposeScopeImpl;
@@ -128,13 +128,13 @@ public abstract class ThreatScoreView {
             I.d_2.R(composer, setModifier, columnMaterialized);
             String scoreText = String.valueOf(score.getValue());
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextKt.b(scoreText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).displaySmall, composer, 0, 0, 65530);
+            TextKt.Text(scoreText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).displaySmall, composer, 0, 0, 65530);
             // Locale.ROOT keeps the upper-casing independent of the device language, so an "i"
             // never becomes a dotted capital.
             String upperCase = score.getLevel().getTitle().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-            TextKt.b(upperCase, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            TextKt.Text(upperCase, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // There is one end(true) per node opened with startReusableNode above: the column first, then the box.
             composer.end(true);
             composer.end(true);

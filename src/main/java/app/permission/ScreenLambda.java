@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import theme.AppTextStyles;
 import material.AppThemeKt;
 import theme.LocalAppTypography;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import androidx.compose.runtime.ComposerImpl;

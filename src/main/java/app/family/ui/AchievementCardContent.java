@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /** An achievement's row: its emoji and title, what it asks for, and how far along it is. */
 public final class AchievementCardContent implements Function3 {
@@ -28,10 +29,10 @@ public final class AchievementCardContent implements Function3 {
             Achievement a = achievement;
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             long muted = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            F.z1_2.b(a.getEmoji() + " " + a.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer, 0, 0, 65534);
-            F.z1_2.b(a.getDescription(), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 65530);
+            TextKt.Text(a.getEmoji() + " " + a.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer, 0, 0, 65534);
+            TextKt.Text(a.getDescription(), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 65530);
             String progress = a.getUnlocked() ? "Получено" : Math.min(a.getProgress(), a.getTarget()) + " / " + a.getTarget();
-            F.z1_2.b(progress, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 65530);
+            TextKt.Text(progress, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

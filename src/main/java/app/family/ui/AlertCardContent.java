@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -101,18 +101,18 @@ public final class AlertCardContent implements Function3 {
 			// "null" under string concatenation.
 			String memberLine = this.alert.getMemberName() + " · " + this.alert.getDisplayNumber();
 			ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
-			z1_2.b(memberLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).titleSmall, composer, 0, 0, 65534);
+			TextKt.Text(memberLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).titleSmall, composer, 0, 0, 65534);
 			String status2 = this.alert.getStatus();
 			// Same status mapping as the icon above. Keep the two in step when adding a status, or
 			// icon and text will disagree.
 			String eventText = Intrinsics.areEqual(status2, "BLOCKED") ? "Звонок заблокирован автоматически" : Intrinsics.areEqual(status2, "ANSWERED") ? "Ответил(а) на опасный звонок" : "Входящий звонок";
 			String eventLine = eventText + " · " + this.alert.getTime();
 			C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
-			z1_2.b(eventLine, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+			TextKt.Text(eventLine, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 			composer.end(true);
 			// The score is shown as its plain decimal value. A score of 70 or more is colored with
 			// activeColor, the same threshold FamilyItemContent uses for the card border.
-			z1_2.b(String.valueOf(this.alert.getThreatScore()), null, this.alert.getThreatScore() >= 70 ? this.activeColor : this.inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).headlineMedium, composer, 0, 0, 65530);
+			TextKt.Text(String.valueOf(this.alert.getThreatScore()), null, this.alert.getThreatScore() >= 70 ? this.activeColor : this.inactiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).headlineMedium, composer, 0, 0, 65530);
 			composer.end(true);
         }
 		return Unit.INSTANCE;

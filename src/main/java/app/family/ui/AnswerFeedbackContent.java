@@ -2,7 +2,7 @@ package app.family.ui;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 import app.scams.ScenarioChoice;
 import app.theme.ColorTokens;
@@ -49,10 +49,10 @@ public final class AnswerFeedbackContent implements Function3 {
                     // the card below. Keep all three in step.
                     String verdict = option.getCorrect() ? "ВЕРНО" : "ОПАСНО";
                     ProvidableCompositionLocal textStylesLocal = TypographyKt.LocalTypography;
-                    z1_2.b(verdict, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).labelLarge, composer, 0, 0, 65530);
+                    TextKt.Text(verdict, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).labelLarge, composer, 0, 0, 65530);
                     Modifier companion = Modifier.Companion;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
-                    z1_2.b(option.getFeedback(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).bodyMedium, composer, 0, 0, 65534);
+                    TextKt.Text(option.getFeedback(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).bodyMedium, composer, 0, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     // The label follows the same getNextStep() check AnswerAction uses. A next
                     // step gives "Дальше"; the last option gives "Итоги" and ends the scenario.

@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import app.components.ComponentsKt;
 import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
@@ -77,7 +77,7 @@ public final class CallHistoryAccessCard implements Function3 {
                     FeatureIconKt.FeatureIcon(history, null, 50, 0.0f, 0L, composer, 390, 58);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     C0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    z1_2.b("Нужен доступ к журналу звонков, чтобы проверить недавние номера.", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
+                    TextKt.Text("Нужен доступ к журналу звонков, чтобы проверить недавние номера.", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     // remembered click handler that asks for the call log permission

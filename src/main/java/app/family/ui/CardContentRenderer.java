@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import app.ui.phonecheck.FeatureIconKt;
 import app.risk.Achievement;
 import app.scams.CatalogEntry;
@@ -101,17 +101,17 @@ public final class CardContentRenderer implements Function3 {
                     // Cyrillic and Latin names change the same way everywhere.
                     final String author = review.getAuthor().toUpperCase(Locale.ROOT);
                     final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    z1_2.b(author, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
+                    TextKt.Text(author, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
                     ThreatScoreView.showCategoryBadge(review.getCategoryEnum(), false, true, composer, 384, 2);
                     // This closes the row, so the review text and date below it stack outside the
                     // author line.
                     composer.end(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 7));
-                    z1_2.b(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
+                    TextKt.Text(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     final String createdAt = review.getDisplayCreatedAt();
                     final C0.J_2 createdAtStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    z1_2.b(createdAt, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
+                    TextKt.Text(createdAt, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
                 }
                 return unit;
             }
@@ -145,9 +145,9 @@ public final class CardContentRenderer implements Function3 {
                 final ScamScenario scenario = (ScamScenario) this.data;
                 final String description = scenario.getDescription();
                 final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                z1_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
+                TextKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                 final C0.J_2 signsHeadingStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-                z1_2.b("КАК РАСПОЗНАТЬ", null, ColorTokens.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, signsHeadingStyle, composer, 390, 0, 65530);
+                TextKt.Text("КАК РАСПОЗНАТЬ", null, ColorTokens.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, signsHeadingStyle, composer, 390, 0, 65530);
 
                 // The sign loop has its own group key, distinct from the action loop's key. Each
                 // key opens with startReplaceGroup() and closes with end(false), so lists of different lengths stay
@@ -156,16 +156,16 @@ public final class CardContentRenderer implements Function3 {
                 // An empty sign list leaves only the heading. Each sign is shown as a line
                 // starting with a dash.
                 for (String sign : scenario.getSigns()) {
-                    z1_2.b("— " + sign, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                    TextKt.Text("— " + sign, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                 }
                 composer.end(false);
 
                 final C0.J_2 actionsHeadingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
-                z1_2.b("ЧТО ДЕЛАТЬ", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionsHeadingStyle, composer, 390, 0, 65530);
+                TextKt.Text("ЧТО ДЕЛАТЬ", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionsHeadingStyle, composer, 390, 0, 65530);
 
                 composer.startReplaceGroup(-2025620766);
                 for (String action : scenario.getActions()) {
-                    z1_2.b("— " + action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                    TextKt.Text("— " + action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                 }
                 composer.end(false);
                 // This closes the column opened for the scenario.
@@ -246,15 +246,15 @@ public final class CardContentRenderer implements Function3 {
 
                     final String displayNumber = entry.getDisplayNumber();
                     final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    z1_2.b(displayNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
+                    TextKt.Text(displayNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
                     final String scoreLabel = C.e_2.h("ИНДЕКС УГРОЗЫ: ", entry.getThreatScore());
                     final TextStyleHolder unused = null;
                     final C0.J_2 scoreStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                    z1_2.b(scoreLabel, null, FeatureIconKt.threatColor(entry.getThreatScore(), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65530);
+                    TextKt.Text(scoreLabel, null, FeatureIconKt.threatColor(entry.getThreatScore(), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65530);
                     // The first close ends the number and score column. The arrow after it is
                     // placed in the row, and the second close ends the row.
                     composer.end(true);
-                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65534);
+                    TextKt.Text("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65534);
                     composer.end(true);
                 }
                 return unit;
@@ -320,7 +320,7 @@ public final class CardContentRenderer implements Function3 {
                     FeatureIconKt.FeatureIcon(featureType, null, iconSize, achievement.getUnlocked() ? 1.0f : 0.4f, 0L, composer, 384, 42);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 7));
                     final String title = achievement.getTitle().toUpperCase(Locale.ROOT);
-                    z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).labelMedium, composer, 0, 0, 65534);
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).labelMedium, composer, 0, 0, 65534);
                     // This closes the icon and title row. Description and progress are placed
                     // below it.
                     composer.end(true);
@@ -328,7 +328,7 @@ public final class CardContentRenderer implements Function3 {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                     final String description = achievement.getDescription();
                     final C0.J_2 descriptionStyle = F.g0_2.g(composer).bodySmall;
-                    z1_2.b(description, null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                    TextKt.Text(description, null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
 
                     // Progress track with the filled part drawn inside it.
@@ -381,7 +381,7 @@ public final class CardContentRenderer implements Function3 {
                     // "3/10".
                     final String progressText = (progress > target ? target : progress) + "/" + achievement.getTarget();
                     final C0.J_2 progressStyle = F.g0_2.g(composer).labelSmall;
-                    z1_2.b(progressText, null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+                    TextKt.Text(progressText, null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
                 }
                 return unit;
             }
@@ -442,15 +442,15 @@ public final class CardContentRenderer implements Function3 {
                     final CatalogEntry catalogEntry = (CatalogEntry) this.data;
                     final String title = catalogEntry.getTitle().toUpperCase(Locale.ROOT);
                     final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
                     final String subtitle = catalogEntry.getSubtitle();
                     final C0.J_2 subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    z1_2.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     // The first close ends the title and subtitle column. The accent arrow is
                     // placed in the row, and the next close ends the row.
                     composer.end(true);
                     final C0.J_2 arrowStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-                    z1_2.b("→", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
+                    TextKt.Text("→", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
                     composer.end(true);
                 }
                 return unit;

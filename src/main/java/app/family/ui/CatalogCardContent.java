@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -83,12 +83,12 @@ public final class CatalogCardContent implements Function3 {
             String upperCase = item.getTitle().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).titleSmall, composer, 0, 0, 65534);
             String weightText = C.e_2.h("+", item.getWeight());
             C0.J_2 weightStyle = ((Typography) composer.consume(localTypography)).labelLarge;
             // The color reflects the whole result's level, not this marker's weight.
-            z1_2.b(weightText, null, ThreatScoreView.levelColor(this.state.getScore().getLevel(), composer), 0L, null,
+            TextKt.Text(weightText, null, ThreatScoreView.levelColor(this.state.getScore().getLevel(), composer), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, weightStyle, composer, 0, 0, 65530);
             // This closes the only row, so the fragment and the explanation stack below it.
             composer.end(true);
@@ -96,12 +96,12 @@ public final class CatalogCardContent implements Function3 {
             // The fragment is shown between « … and … ».
             String fragmentText = C.e_2.i("\u00ab\u2026", item.getFragment(), "\u2026\u00bb");
             C0.J_2 fragmentStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-            z1_2.b(fragmentText, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, fragmentStyle,
+            TextKt.Text(fragmentText, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, fragmentStyle,
                     composer, 384, 0, 65530);
             s.c_2.b(composer, SizeKt.c(modifierCompanion, 5));
             String explanation = item.getExplanation();
             C0.J_2 explanationStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-            z1_2.b(explanation, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(explanation, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     explanationStyle, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import F.OutlinedTextFieldKt;
 import F.TextFieldColors;
-import F.TextKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
@@ -80,7 +80,7 @@ public final class CheckScreenContent implements Function3 {
                 } else {
                     TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    TextKt.b("ПРОВЕРКА НОМЕРА", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 0, 65530);
+                    TextKt.Text("ПРОВЕРКА НОМЕРА", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 0, 65530);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     // The field text is read from the state on every pass, so a value written by
                     // the updater below appears on the next recomposition.
@@ -222,9 +222,9 @@ public final class CheckScreenContent implements Function3 {
                     I.d_2.R(composer2, setModifier, titleColumnModifier);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle headlineLarge = ((Typography) composer2.consume(localTypography)).headlineLarge;
-                    TextKt.b("НЕБЕРИТРУБКУ", null, ((ColorScheme) composer2.consume(localColorScheme2)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineLarge, composer2, 6, 0, 65530);
+                    TextKt.Text("НЕБЕРИТРУБКУ", null, ((ColorScheme) composer2.consume(localColorScheme2)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineLarge, composer2, 6, 0, 65530);
                     TextStyle labelMedium = ((Typography) composer2.consume(localTypography)).labelMedium;
-                    TextKt.b("ВВЕДИТЕ НОМЕР — ПОКАЖЕМ ОТЗЫВЫ И УРОВЕНЬ РИСКА", null, ((ColorScheme) composer2.consume(localColorScheme2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer2, 6, 0, 65530);
+                    TextKt.Text("ВВЕДИТЕ НОМЕР — ПОКАЖЕМ ОТЗЫВЫ И УРОВЕНЬ РИСКА", null, ((ColorScheme) composer2.consume(localColorScheme2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer2, 6, 0, 65530);
                     // These two end(true) calls close the title column and then the row, in
                     // reverse order of opening. The final end(true) closes the outer column.
                     // Removing or reordering one breaks the node nesting.

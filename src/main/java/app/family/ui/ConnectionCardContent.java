@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
@@ -105,10 +106,10 @@ public final class ConnectionCardContent implements Function3 {
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
                     ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
-                    F.z1_2.b("НЕТ ПОДКЛЮЧЁННЫХ БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("НЕТ ПОДКЛЮЧЁННЫХ БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelLarge, composer, 6, 0, 65534);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
                     C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
-                    F.z1_2.b("Связь между устройствами ещё не настроена. Пока можно отправить близкому ссылку на приложение.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Связь между устройствами ещё не настроена. Пока можно отправить близкому ссылку на приложение.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Closes the text column, then the row, so the spacer and the share button
                     // below span the full card width.
                     composer.end(true);

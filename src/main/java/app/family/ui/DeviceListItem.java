@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 // Grid cell: a clickable icon card, highlighted when selected, with a one-line label below.
 public final class DeviceListItem extends Lambda implements Function4 {
@@ -103,7 +104,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
             ((ComposerImpl) composerArg).end(false);
             PhoneCheckUtils.ContentCard(null, null, new b0.w_2(cardColor), false, 4, Q.g_2.b(626317791, new TechnicalMetricContent(3, technicalMetric), (ComposerImpl) composerArg), (ComposerImpl) composerArg, 221184, 11);
             s.c_2.b((ComposerImpl) composerArg, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-            F.z1_2.b(technicalMetric.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) ((ComposerImpl) composerArg).consume(TypographyKt.LocalTypography)).labelSmall, (ComposerImpl) composerArg, 0, 3072, 57342);
+            TextKt.Text(technicalMetric.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) ((ComposerImpl) composerArg).consume(TypographyKt.LocalTypography)).labelSmall, (ComposerImpl) composerArg, 0, 3072, 57342);
             ((ComposerImpl) composerArg).end(true);
             ((ComposerImpl) composerArg).end(false);
         } else {

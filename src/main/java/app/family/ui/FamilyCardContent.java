@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.Locale;
 
@@ -136,7 +136,7 @@ public final class FamilyCardContent implements Function3 {
 					String upperCase = scamScenario.getTitle().toUpperCase(Locale.ROOT);
 					Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 					ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
-					z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer1.consume(providableCompositionLocal)).titleSmall, composer1, 0, 0, 65534);
+					TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer1.consume(providableCompositionLocal)).titleSmall, composer1, 0, 0, 65534);
 					String upperCase2 = scamScenario.getTrend().toUpperCase(Locale.ROOT);
 					Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
 					TextStyleHolder:
@@ -144,12 +144,12 @@ public final class FamilyCardContent implements Function3 {
 						C0.J_2 trendStyle = ((Typography)composer1.consume(providableCompositionLocal)).labelSmall;
 						// The trend text always uses ColorTokens.accent, whatever the value of
 						// enabled.
-						z1_2.b(upperCase2, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer1, 384, 0, 65530);
+						TextKt.Text(upperCase2, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer1, 384, 0, 65530);
 					}
 					composer1.end(true);
 					// The marker follows enabled: "−" (U+2212, minus sign) when expanded, "+"
 					// otherwise.
-					z1_2.b(this.enabled ? "\u2212" : "+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer1.consume(providableCompositionLocal)).headlineMedium, composer1, 0, 0, 65534);
+					TextKt.Text(this.enabled ? "\u2212" : "+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer1.consume(providableCompositionLocal)).headlineMedium, composer1, 0, 0, 65534);
 					composer1.end(true);
 					ComposableLambdaImpl b = Q.g_2.b(-901815387, new CardContentRenderer(4, scamScenario), composer1);
 					// The details follow the same enabled flag as the marker above, so the marker

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 // Variant 0 draws the family circle intro header, any other variant the section title.
 public final class FamilyCircleContent implements Function3 {
@@ -92,16 +93,16 @@ public final class FamilyCircleContent implements Function3 {
                     }
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
                     ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
-                    F.z1_2.b("ЗАЩИТА БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).headlineLarge, composer, 6, 0, 65534);
+                    TextKt.Text("ЗАЩИТА БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).headlineLarge, composer, 6, 0, 65534);
                     // The first title line passes 0L for its colour, while this line is the only
                     // one in the header tinted with accentColor.
-                    F.z1_2.b("КРУГ ДОВЕРИЯ", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelSmall, composer, 6, 0, 65530);
+                    TextKt.Text("КРУГ ДОВЕРИЯ", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelSmall, composer, 6, 0, 65530);
                     // The first end(true) closes the column and the second closes the row, so the
                     // spacer and description below sit under the whole row, not inside it.
                     composer.end(true);
                     composer.end(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                    F.z1_2.b("Круг доверия для защиты близких. Подключённые устройства и тревоги будут отображаться здесь.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).bodyMedium, composer, 6, 0, 65530);
+                    TextKt.Text("Круг доверия для защиты близких. Подключённые устройства и тревоги будут отображаться здесь.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).bodyMedium, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.family.ui;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
 import app.scams.ScenarioStep;
@@ -37,7 +37,7 @@ public final class FraudWarningContent implements Function3 {
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.getSkipping() is
                 // true. For example, 16 with getSkipping() true takes the skipToGroupEnd() path.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    z1_2.b(this.report.getScammerSays(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+                    TextKt.Text(this.report.getScammerSays(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

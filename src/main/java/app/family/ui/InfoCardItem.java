@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.TextKt;
+import androidx.compose.material3.TextKt;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
@@ -110,10 +110,10 @@ public final class InfoCardItem implements Function3 {
             String upper = label.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             ProvidableCompositionLocal textLocal = TypographyKt.LocalTypography;
-            TextKt.b(upper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textLocal)).titleSmall, composer, 0, 0, 65534);
+            TextKt.Text(upper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textLocal)).titleSmall, composer, 0, 0, 65534);
             C0.TextStyle style = ((Typography) composer.consume(textLocal)).bodySmall;
             long valueColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            TextKt.b(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            TextKt.Text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // Anything emitted after this belongs to the outer container, not to the column.
             composer.end(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 // Fixed items of the list screens (call log: title, loading notice, list title, closing spacer): a title or a line of
 // text, or a spacer where there is no text.
@@ -36,9 +37,9 @@ public final class ListScreenItems implements Function3, Function2 {
         if (text == null) {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 24));
         } else if (title) {
-            F.z1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
         } else {
-            F.z1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

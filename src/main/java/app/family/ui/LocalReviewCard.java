@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 import textstyle.TextStyleSpec;
 import theme.AppTheme;
-import theme.TextComposables;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -115,21 +115,21 @@ public final class LocalReviewCard implements Function3 {
                 ComposeOutlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, materializedColumn);
-            TextComposables.text(this.review.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).numberStyle, composer, 0, 0, 65534);
+            TextKt.Text(this.review.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).numberStyle, composer, 0, 0, 65534);
             String upperCase = this.item.getTitle().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextComposables.text(upperCase, null, this.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65530);
+            TextKt.Text(upperCase, null, this.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65530);
             // Closes the column, so the arrow lands in the header row after it.
             composer.end(true);
-            TextComposables.text("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).iconStyle, composer, 6, 0, 65534);
+            TextKt.Text("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).iconStyle, composer, 6, 0, 65534);
             // Closes the header row. The rest of the card stacks vertically in the card scope.
             composer.end(true);
             Spacers.spacer(composer, SizeKt.height(modifier, 9));
-            TextComposables.text(this.review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 65534);
+            TextKt.Text(this.review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 65534);
             Spacers.spacer(composer, SizeKt.height(modifier, 7));
             String createdAt = this.review.getCreatedAt();
             TextStyleSpec createdAtStyle = AppTheme.typography(composer).labelStyle;
-            TextComposables.text(createdAt, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
+            TextKt.Text(createdAt, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, SizeKt.height(modifier, 9));
             // The two branches use different group keys, so switching serverOwned replaces the
             // slot contents instead of mismatching them.
@@ -195,7 +195,7 @@ public final class LocalReviewCard implements Function3 {
             } else {
                 composer.startGroup(-1834510715);
                 TextStyleSpec noteStyle = AppTheme.typography(composer).labelStyle;
-                TextComposables.text("ЛОКАЛЬНАЯ ЗАПИСЬ V10 · БЕЗ СЕРВЕРНОГО ВЛАДЕНИЯ", null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                TextKt.Text("ЛОКАЛЬНАЯ ЗАПИСЬ V10 · БЕЗ СЕРВЕРНОГО ВЛАДЕНИЯ", null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 composer.end(false);
             }
         }

@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -94,19 +94,19 @@ public final class MemberCardContent implements Function3 {
 			String nameText = this.member.getName();
 			ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
 			// Name and status share the same local; only the status line overrides the color.
-			z1_2.b(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).titleMedium, composer, 0, 0, 65534);
+			TextKt.Text(nameText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).titleMedium, composer, 0, 0, 65534);
 			// The status text and its color on the next line both follow getProtectionOn(). A
 			// protected member always gets activeColor with the weekly block count, and an
 			// unprotected one gets inactiveColor with the warning.
 			String statusText = this.member.getProtectionOn() ? C.e_2.h("ЗАЩИЩЁН · блокировок за неделю: ", this.member.getBlockedWeek()) : "ВНИМАНИЕ · защита выключена";
 			long statusColor = this.member.getProtectionOn() ? this.activeColor : this.inactiveColor;
 			C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
-			z1_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+			TextKt.Text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 			composer.end(true);
             String lastSeen = this.member.getLastSeen();
 			C0.J_2 textStyle2 = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
 			// Last-seen text takes its color from ColorSchemeKt.LocalColorScheme, never from the active/inactive pair.
-			z1_2.b(lastSeen, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+			TextKt.Text(lastSeen, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
 			composer.end(true);
         }
 		return Unit.INSTANCE;

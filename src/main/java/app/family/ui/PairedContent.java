@@ -12,6 +12,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 // Kind 2: the body of a review row (number through the row's formatter when there is one, author and category, text,
 // date and likes). Kind 4: the trainer result screen's header (the scenario's title and subtitle, and a back button).
@@ -37,9 +38,9 @@ public final class PairedContent implements Function3 {
         if (kind == 4) {
             app.scams.CatalogEntry scenario = (app.scams.CatalogEntry) second;
             if (scenario != null) {
-                F.z1_2.b(scenario.getEmoji() + " " + scenario.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(scenario.getEmoji() + " " + scenario.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
-                F.z1_2.b(scenario.getSubtitle(), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.Text(scenario.getSubtitle(), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             Function0 onBack = (Function0) first;
             PhoneCheckUtils.ActionButton("Назад", null, null, true, 0L, false, true, false, onBack, composer, 0, 2);
@@ -48,13 +49,13 @@ public final class PairedContent implements Function3 {
         Review review = (Review) first;
         Function1 format = (Function1) second;
         if (format != null) {
-            F.z1_2.b((String) format.invoke(review.getNumber()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text((String) format.invoke(review.getNumber()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
         }
-        F.z1_2.b(review.getAuthor() + " · " + review.getCategoryEnum().getTitle(), null, secondary, 0L, null, 0L, null, 0L, 0,
+        TextKt.Text(review.getAuthor() + " · " + review.getCategoryEnum().getTitle(), null, secondary, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131066);
-        F.z1_2.b(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        F.z1_2.b(review.getDisplayCreatedAt() + " · ♥ " + review.getLikes(), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(review.getDisplayCreatedAt() + " · ♥ " + review.getLikes(), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ import theme.AppColors;
 import theme.AppTextStyles;
 import theme.LocalAppColors;
 import theme.LocalAppTypography;
-import theme.TextComposables;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -136,12 +136,12 @@ public final class PhoneCardContent implements Function3 {
                         ComposeOutlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, setModifier, materializedColumn);
-                    TextComposables.text(phoneInfo.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).numberStyle, composer, 0, 0, 65534);
+                    TextKt.Text(phoneInfo.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).numberStyle, composer, 0, 0, 65534);
                     CallLogEntry callLogEntry = (CallLogEntry) this.extra;
                     // Builds, for example, a type label and date joined as "label · date".
                     String callMeta = callLogEntry.getTypeLabel() + " · " + callLogEntry.getDate();
                     TextStyleSpec metaStyle = ((AppTextStyles) composer.consume(LocalAppTypography.local)).metaStyle;
-                    TextComposables.text(callMeta, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
+                    TextKt.Text(callMeta, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
                     // Closes the column. Everything after this is placed back in the row.
                     composer.end(true);
                     // The chip is the row's last child, to the right of the column.
@@ -164,7 +164,7 @@ public final class PhoneCardContent implements Function3 {
                     FamilyAlert familyAlert = (FamilyAlert) this.payload;
                     // For example, a score of 73 reads "number · индекс 73/100 · time".
                     String alertLine = familyAlert.getDisplayNumber() + " · индекс " + familyAlert.getThreatScore() + "/100 · " + familyAlert.getTime();
-                    TextComposables.text(alertLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 65534);
+                    TextKt.Text(alertLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 65534);
                     Modifier modifier = Modifier.Companion;
                     Spacers.spacer(composer, SizeKt.height(modifier, 10));
                     FeatureType callIcon = FeatureType.CALL;
@@ -223,13 +223,13 @@ public final class PhoneCardContent implements Function3 {
                     Review review = (Review) this.payload;
                     // The number shown is whatever the formatter in extra returns for
                     // review.getNumber().
-                    TextComposables.text((String) ((Function1) this.extra).invoke(review.getNumber()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).numberStyle, composer, 0, 0, 65534);
+                    TextKt.Text((String) ((Function1) this.extra).invoke(review.getNumber()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).numberStyle, composer, 0, 0, 65534);
                     ThreatWidgets.categoryChip(review.getCategoryEnum(), false, true, composer, 384, 2);
                     // Closes the header row. The spacers and texts that follow stack in the card
                     // scope, not in the row.
                     composer.end(true);
                     Spacers.spacer(composer, SizeKt.height(modifier, 7));
-                    TextComposables.text(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 65534);
+                    TextKt.Text(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 65534);
                     Spacers.spacer(composer, SizeKt.height(modifier, 8));
                     // Author and date, blank parts left out
                     ArrayList<Object> metaParts = new ArrayList<>();
@@ -240,7 +240,7 @@ public final class PhoneCardContent implements Function3 {
                     }
                     String meta = IterableUtil.joinToString(metaParts, " · ", null, null, null, 62);
                     TextStyleSpec metaStyle = ((AppTextStyles) composer.consume(LocalAppTypography.local)).metaStyle;
-                    TextComposables.text(meta, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
+                    TextKt.Text(meta, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -327,7 +327,7 @@ public final class PhoneCardContent implements Function3 {
                     // Turkish locale, for example, "i" would become a dotted "İ".
                     String upperCase = ((CatalogEntry) this.extra).getTitle().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TextComposables.text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).headerStyle, composer, 0, 0, 65534);
+                    TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).headerStyle, composer, 0, 0, 65534);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import app.calsavel.FeatureType;
 import app.calsavel.ThreatScoreView;
 import app.ui.phonecheck.FeatureIconKt;
@@ -117,9 +117,9 @@ public final class PhoneSummaryContent implements Function3 {
 				ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
 				C0.J_2 labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
 				ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-				z1_2.b("ТЕЛЕФОННЫЙ НОМЕР", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
+				TextKt.Text("ТЕЛЕФОННЫЙ НОМЕР", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
 						0, 0, labelStyle, composer, 6, 0, 65530);
-				z1_2.b(info.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+				TextKt.Text(info.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						((Typography) composer.consume(localTypography)).headlineLarge, composer, 0, 0, 65534);
 				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
 				// getVerdict() must not be null, or toUpperCase throws. Locale.ROOT keeps the
@@ -158,7 +158,7 @@ public final class PhoneSummaryContent implements Function3 {
 				}
 				C0.J_2 headerStyle = ((Typography) composer.consume(localTypography)).labelSmall;
 				// The colour comes from the raw verdict, not from the mapped label above.
-				z1_2.b(upperCase, null, FeatureIconKt.verdictColor(info.getVerdict(), composer), 0L, null, 0L, null, 0L,
+				TextKt.Text(upperCase, null, FeatureIconKt.verdictColor(info.getVerdict(), composer), 0L, null, 0L, null, 0L,
 						0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
 				float smallSpacing = 6;
 				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
@@ -172,7 +172,7 @@ public final class PhoneSummaryContent implements Function3 {
 					String joinedResult = G1.l_2.y0(G1.k_2.e0(new String[]{info.getOperator(), info.getRegion()}),
 							" · ", null, null, null, 62);
 					C0.J_2 locationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-					z1_2.b(joinedResult, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
+					TextKt.Text(joinedResult, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
 							0, 0, locationStyle, composer, 0, 0, 65530);
 				}
 				composer.end(false);

@@ -42,7 +42,7 @@ import text.TextStyle;
 import theme.AppColorLocals;
 import theme.AppTheme;
 import theme.ContentColors;
-import theme.TextComponents;
+import androidx.compose.material3.TextKt;
 
 /**
  * One class serves three composable bodies. Kind 0 is the card's inner content, 1 is a lazy item
@@ -165,7 +165,7 @@ public final class ProfileCardContent implements Function3 {
                     float f = 4;
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                     TextStyle textStyle = AppTheme.typography(composer).caption;
-                    TextComponents.text("СМЕНИТЬ", null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    TextKt.Text("СМЕНИТЬ", null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Closes the avatar column. The two end(true) calls further down close the
                     // name column and then the header row. Each end must match a startReusableNode
                     // in reverse order.
@@ -189,21 +189,21 @@ public final class ProfileCardContent implements Function3 {
                     }
                     SignalLabels.set(composer, setModifier, nameModifier);
                     TextStyle textStyle2 = AppTheme.typography(composer).caption;
-                    TextComponents.text("ЛИЧНАЯ КАРТОЧКА", null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+                    TextKt.Text("ЛИЧНАЯ КАРТОЧКА", null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
                     String name = userProfile.getName();
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so
                     // letters such as the Turkish dotted i are not mapped differently.
                     String upperName = name.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
-                    TextComponents.text(upperName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 65534);
+                    TextKt.Text(upperName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 65534);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                     String upperRank = userProfile.getRank().toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperRank, "toUpperCase(...)");
                     // For example, rank "silver" is shown as "РАНГ: SILVER".
                     String str = "РАНГ: ".concat(upperRank);
                     TextStyle textStyle3 = AppTheme.typography(composer).label;
-                    TextComponents.text(str, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
+                    TextKt.Text(str, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
                     composer.end(true);
                     composer.end(true);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f2));
@@ -239,7 +239,7 @@ public final class ProfileCardContent implements Function3 {
                     composer.end(true);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     TextStyle textStyle4 = AppTheme.typography(composer).description;
-                    TextComponents.text("Отзывы формируют репутацию номера. Чем выше карма автора, тем весомее его вклад в общую оценку.", null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
+                    TextKt.Text("Отзывы формируют репутацию номера. Чем выше карма автора, тем весомее его вклад в общую оценку.", null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

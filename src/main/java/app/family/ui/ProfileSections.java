@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -179,9 +179,9 @@ public final class ProfileSections implements Function3 {
                     // style is given. It is 65530, which is 4 less (bit 2), when a color is
                     // passed. It is 131070, which is 65536 more (bit 16), when the style is null,
                     // as in indices 5 and 18.
-                    z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineLarge, composer, 6, 0, 65534);
+                    TextKt.Text("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineLarge, composer, 6, 0, 65534);
                     J_2 subtitleStyle = ((Typography) composer.consume(typography)).labelSmall;
-                    z1_2.b("ЖУРНАЛ, СВЕРЕННЫЙ С БАЗОЙ", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+                    TextKt.Text("ЖУРНАЛ, СВЕРЕННЫЙ С БАЗОЙ", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
                     // The two end(true) calls match the two startReusableNode() calls, innermost first. Removing
                     // one, or adding a startReusableNode() without a matching end(true), leaves the nesting
                     // unbalanced.
@@ -199,7 +199,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z1_2.b("ПРОВЕРЯЕМ НОМЕРА…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("ПРОВЕРЯЕМ НОМЕРА…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -259,7 +259,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z1_2.b("ПОНЯТНО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("ПОНЯТНО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z1_2.b("ЧТО ЭТО?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65534);
+                    TextKt.Text("ЧТО ЭТО?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -359,14 +359,14 @@ public final class ProfileSections implements Function3 {
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                    z1_2.b("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
+                    TextKt.Text("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
-                    z1_2.b("Недавние вызовы, проверенные по базе", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Недавние вызовы, проверенные по базе", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // This end(true) pairs with the column's startReusableNode(). The arrow below is therefore
                     // emitted outside the column but still inside the row, after the column's two
                     // texts.
                     composer.end(true);
-                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0, 65534);
+                    TextKt.Text("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0, 65534);
                     // This pairs with the row's startReusableNode(). Moving it above the arrow would place the
                     // arrow outside the row.
                     composer.end(true);
@@ -416,10 +416,10 @@ public final class ProfileSections implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                    z1_2.b("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4));
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
-                    z1_2.b("Лента заполняется реальными публикациями с сайта.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Лента заполняется реальными публикациями с сайта.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -452,7 +452,7 @@ public final class ProfileSections implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     J_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                    z1_2.b("Публикации синхронизируются с сайтом. Ранние локальные записи без серверной привязки сохранены только для истории.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Публикации синхронизируются с сайтом. Ранние локальные записи без серверной привязки сохранены только для истории.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -515,9 +515,9 @@ public final class ProfileSections implements Function3 {
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                    z1_2.b("ПОКА ПУСТО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("ПОКА ПУСТО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
-                    z1_2.b("Опубликованные вами отзывы появятся здесь.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Опубликованные вами отзывы появятся здесь.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     composer.end(true);
                     composer.end(true);
                 }
@@ -562,7 +562,7 @@ public final class ProfileSections implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // No style is passed here, so the text mask is 131070, the same as index 5.
-                    z1_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -635,13 +635,13 @@ public final class ProfileSections implements Function3 {
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                    z1_2.b("МОИ ОТЗЫВЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("МОИ ОТЗЫВЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
-                    z1_2.b("Публикации с этого телефона", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Публикации с этого телефона", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The arrow sits between the two end(true) calls, so it is the row's last child
                     // after the column, as in index 9.
                     composer.end(true);
-                    z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0, 65534);
+                    TextKt.Text("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0, 65534);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -683,12 +683,12 @@ public final class ProfileSections implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                    z1_2.b("КАРТОТЕКА ПУСТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("КАРТОТЕКА ПУСТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4));
                     // This card and the default branch use style k for the body. Indices 12 and 15
                     // use l.
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
-                    z1_2.b("Вы ещё ничего не проверяли.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Вы ещё ничего не проверяли.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -751,10 +751,10 @@ public final class ProfileSections implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                    z1_2.b("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
                     c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4));
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
-                    z1_2.b("Проверять номера можно без разрешений. Дополнительные доступы нужны только для защиты во время звонка.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Проверять номера можно без разрешений. Дополнительные доступы нужны только для защиты во время звонка.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -819,10 +819,10 @@ public final class ProfileSections implements Function3 {
             }
             I.d_2.R(composer, setModifier, columnModifier);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            z1_2.b("ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineLarge, composer, 6, 0, 65534);
+            TextKt.Text("ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineLarge, composer, 6, 0, 65534);
             J_2 subtitleStyle = ((Typography) composer.consume(typography)).labelSmall;
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            z1_2.b("ПАНЕЛЬ УПРАВЛЕНИЯ ЗВОНКАМИ", null, ((ColorScheme) composer.consume(colors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+            TextKt.Text("ПАНЕЛЬ УПРАВЛЕНИЯ ЗВОНКАМИ", null, ((ColorScheme) composer.consume(colors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             // The first end(true) pairs with the column's startReusableNode() and the second with the row's. Only
             // after both does the 8 spacer run, so it and the body text are emitted below the row.
             composer.end(true);
@@ -831,7 +831,7 @@ public final class ProfileSections implements Function3 {
             // typography and colors are reused from the row's texts, and both lookups run once
             // more here.
             J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
-            z1_2.b("Фильтр работает на устройстве и сверяется с базой сообщества.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            TextKt.Text("Фильтр работает на устройстве и сверяется с базой сообщества.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import app.actions.WeeklyReport;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
@@ -59,7 +59,7 @@ public final class ProtectionStatsCard implements Function3 {
                         // and a negative -3 would show as "+-3 кармы…".
                         String karmaText = "+" + stats.karmaEarned + " кармы за реальные отзывы за неделю";
                         C0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                        z1_2.b(karmaText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(karmaText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import app.risk.RiskAssessment;
 import app.risk.RiskReason;
 import app.calsavel.FeatureType;
@@ -103,14 +103,14 @@ public final class ReasonsContent implements Function3 {
 			}
 			I.d_2.R(composer, setModifier, composed2);
 			ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-			z1_2.b("ПОЧЕМУ ТАКОЙ РИСК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+			TextKt.Text("ПОЧЕМУ ТАКОЙ РИСК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 					((Typography) composer.consume(localTypography)).labelLarge,
 					composer, 6, 0, 65534);
 			// The score is printed against a fixed "/100" with no clamping here, so values outside
 			// 0–100 appear as they are.
 			String scoreText = u.a_2.b("Защита устройства: ", riskAssessment.getScore(), "/100");
 			C0.J_2 locationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-			z1_2.b(scoreText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+			TextKt.Text(scoreText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 					locationStyle, composer, 0, 0, 65530);
 			composer.end(true);
 			composer.end(true);
@@ -123,12 +123,12 @@ public final class ReasonsContent implements Function3 {
 				// of 5. An empty list leaves only the header row.
 				String title = "• " + reason.getTitle();
 				ProvidableCompositionLocal reasonTypography = TypographyKt.LocalTypography;
-				z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+				TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						((Typography) composer.consume(reasonTypography)).labelMedium,
 						composer, 0, 0, 65534);
 				String detail = reason.getDetail();
 				C0.J_2 detailStyle = ((Typography) composer.consume(reasonTypography)).bodySmall;
-				z1_2.b(detail, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+				TextKt.Text(detail, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						detailStyle, composer, 0, 0, 65530);
 				s.c_2.b(composer,
 						androidx.compose.foundation.layout.c_2.c(companion, 5));

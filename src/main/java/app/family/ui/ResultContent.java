@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import F.TextKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
@@ -67,12 +67,12 @@ public final class ResultContent implements Function3 {
             }
             I.d_2.R(composer, ComposeUiNode.Companion.SetModifier, materializeModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextKt.b("РЕЗУЛЬТАТ ПРОВЕРКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
+            TextKt.Text("РЕЗУЛЬТАТ ПРОВЕРКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
             ScamScanner.ScanResult scanResult = this.result;
             // The ring has a fixed size of 136 and receives the whole score object from the
             // result.
             ThreatScoreView.showScoreRing(scanResult.getScore(), 136, composer, 48);
-            TextKt.b(scanResult.getAdvice(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
+            TextKt.Text(scanResult.getAdvice(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import components.CommonComposables;
 import app.ui.phonecheck.FeatureIconKt;
 import app.calsavel.FeatureType;
@@ -53,7 +53,7 @@ public final class ReviewActionContent implements Function3 {
                     // Shows "Удаляем…" while l0.c_2.g(state) is true, the same test
                     // ReviewDeleteBar uses to disable its button. Mask 131066 is 131070 - 4,
                     // because the third argument, a color, is passed.
-                    z1_2.b(l0.c_2.g(state) ? "Удаляем…" : "Удалить", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text(l0.c_2.g(state) ? "Удаляем…" : "Удалить", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,14 +113,14 @@ public final class ReviewActionContent implements Function3 {
                     }
                     I.d_2.R(composer, setModifier, columnModifier);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                    z1_2.b("ДОПОЛНИТЕЛЬНАЯ ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
+                    TextKt.Text("ДОПОЛНИТЕЛЬНАЯ ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
                     C0.J_2 bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                     // Mask 65530 is 131070 - 4 - 65536, because both a color and a style are
                     // passed.
-                    z1_2.b("Дополнительные функции · всё по желанию", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Дополнительные функции · всё по желанию", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     composer.end(true);
                     // state must hold a non-null Boolean. The arrow points up when it is true.
-                    z1_2.b(((Boolean) state.getValue()).booleanValue() ? "↑" : "↓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleLarge, composer, 0, 0, 65534);
+                    TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "↑" : "↓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleLarge, composer, 0, 0, 65534);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import F.v1_2;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
@@ -101,9 +101,9 @@ public final class ReviewSheetContent implements Function3 {
             I.d_2.R(composer, setModifier, materializedModifier);
             FeatureType addReview = FeatureType.ADD_REVIEW;
             PhoneCheckUtils.SectionHeader("Отзыв о номере", null, addReview, 0L, composer, 390, 10);
-            z1_2.b(this.phoneInfo.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(this.phoneInfo.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     F.g0_2.g(composer).titleLarge, composer, 0, 0, 65534);
-            z1_2.b("КТО ЭТО БЫЛ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).labelLarge, composer,
+            TextKt.Text("КТО ЭТО БЫЛ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).labelLarge, composer,
                     6, 0, 65534);
             u.b_2 gridCells = new u.b_2(2);
             float gap = 8;
@@ -125,7 +125,7 @@ public final class ReviewSheetContent implements Function3 {
             composer.end(false);
             e.b_2.c(gridCells, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridContent,
                     composer, 102432816, 156);
-            z1_2.b("КАК ПРОШЁЛ ЗВОНОК?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).labelLarge,
+            TextKt.Text("КАК ПРОШЁЛ ЗВОНОК?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).labelLarge,
                     composer, 6, 0, 65534);
             List list = CollectionsKt.listOf(new F1.j_2[]{new F1.j_2("NORMAL", "Нормально"),
                     new F1.j_2("NOISE", "Навязчиво"),
@@ -144,7 +144,7 @@ public final class ReviewSheetContent implements Function3 {
             composer.end(false);
             PhoneCheckUtils.SelectionList(list, selectedCallType, onCallTypeSelected, null, composer, 6);
             C0.J_2 noteStyle = F.g0_2.g(composer).bodySmall;
-            z1_2.b("Тип звонящего и ваша оценка разделены — так общая база точнее.",
+            TextKt.Text("Тип звонящего и ваша оценка разделены — так общая база точнее.",
                     null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0,
                     65530);
             MutableState reviewText = this.reviewText;
@@ -221,7 +221,7 @@ public final class ReviewSheetContent implements Function3 {
                 F.K_2.a(consented, onConsentChange, null, false, null, composer, 0);
                 C0.J_2 consentStyle = F.g0_2.g(composer).bodySmall;
                 long consentColor = F.g0_2.f(composer).onSurfaceVariant;
-                z1_2.b("Согласен с правилами публикации и обработкой данных, необходимых для отправки отзыва",
+                TextKt.Text("Согласен с правилами публикации и обработкой данных, необходимых для отправки отзыва",
                         androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 10, 0.0F, 0.0F, 13), consentColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, consentStyle, composer, 54, 0, 65528);
                 composer.end(true);
@@ -232,7 +232,7 @@ public final class ReviewSheetContent implements Function3 {
             composer.startReplaceGroup(954196156);
             String subtitle = this.subtitle;
             if (subtitle != null) {
-                z1_2.b(subtitle, null, F.g0_2.f(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(subtitle, null, F.g0_2.f(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         F.g0_2.g(composer).bodySmall, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -257,7 +257,7 @@ public final class ReviewSheetContent implements Function3 {
                 if (!c2.j_2.z0(stepHint)) {
                     C0.J_2 hintStyle = F.g0_2.g(composer).labelMedium;
                     long hintColor = F.g0_2.f(composer).onSurfaceVariant;
-                    z1_2.b(stepHint, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), hintColor, 0L, null, 0L,
+                    TextKt.Text(stepHint, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), hintColor, 0L, null, 0L,
                             new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
                 }
             }

@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import app.components.ComponentsKt;
 import app.ui.phonecheck.FeatureIconKt;
 import app.theme.ColorTokens;
@@ -85,7 +85,7 @@ public final class ScenarioResultCard implements Function3 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             String scoreText = u.a_2.a(resolvedCount.h(), totalCount.h(), "ВЕРНЫХ РЕШЕНИЙ: ", " ИЗ ");
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            z1_2.b(scoreText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineSmall, composer, 0, 0, 65534);
+            TextKt.Text(scoreText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineSmall, composer, 0, 0, 65534);
             // count is printed as is after a plus sign, e.g. 5 gives "+5 КАРМЫ" and 0 gives "+0
             // КАРМЫ".
             String karmaText = "+" + count + " КАРМЫ";
@@ -93,10 +93,10 @@ public final class ScenarioResultCard implements Function3 {
             // The same accent color tints the karma line and the button, so changing it changes
             // both.
             long accent = ColorTokens.accent;
-            z1_2.b(karmaText, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+            TextKt.Text(karmaText, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
             C0.J_2 textStyle4 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            z1_2.b("Передайте тренажёр близким: знание сценария снижает риск ошибки во время настоящего звонка.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
+            TextKt.Text("Передайте тренажёр близким: знание сценария снижает риск ошибки во время настоящего звонка.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             // onClick is handed to the button unchanged; this card keeps no state of its own.
             ComponentsKt.ActionButton("К сценариям", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), null, false, accent, false, false, false, onClick, composer, 24630, 236);

@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 import kotlin.Unit;
@@ -212,15 +212,15 @@ public final class ScenarioSections implements Function3 {
 
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-               z1_2.b("ТРЕНАЖЁР «АНТИ-МОШЕННИК»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleSmall, composer, 6, 0, 65534);
+               TextKt.Text("ТРЕНАЖЁР «АНТИ-МОШЕННИК»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleSmall, composer, 6, 0, 65534);
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodySmall;
-               z1_2.b("Симулятор разговора — потренируйтесь без риска", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               TextKt.Text("Симулятор разговора — потренируйтесь без риска", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                // This end(true) pairs with the startReusableNode() opened for the column. Because it comes before
                // the arrow, the arrow is placed in the row after the column rather than under the
                // subtitle. The second end(true) pairs with the row's startReusableNode(). Adding a child between
                // them changes which node it joins.
                composer.end(true);
-               z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleLarge, composer, 6, 0, 65534);
+               TextKt.Text("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleLarge, composer, 6, 0, 65534);
                composer.end(true);
                result = Unit.INSTANCE;
             }
@@ -284,13 +284,13 @@ public final class ScenarioSections implements Function3 {
 
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-               z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ ОБМАНА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleSmall, composer, 6, 0, 65534);
+               TextKt.Text("АКТУАЛЬНЫЕ СХЕМЫ ОБМАНА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleSmall, composer, 6, 0, 65534);
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodySmall;
-               z1_2.b("«Безопасный счёт», фейк-босс, курьер за кодом…", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               TextKt.Text("«Безопасный счёт», фейк-босс, курьер за кодом…", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                // Same pairing as case 4. The first end(true) ends the column before the arrow, and
                // the second ends the row.
                composer.end(true);
-               z1_2.b("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleLarge, composer, 6, 0, 65534);
+               TextKt.Text("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleLarge, composer, 6, 0, 65534);
                composer.end(true);
                result = Unit.INSTANCE;
             }
@@ -308,10 +308,10 @@ public final class ScenarioSections implements Function3 {
                result = Unit.INSTANCE;
             } else {
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-               z1_2.b("МЕНЬШЕ ШУМА — БОЛЬШЕ ВАЖНОГО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
+               TextKt.Text("МЕНЬШЕ ШУМА — БОЛЬШЕ ВАЖНОГО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
-               z1_2.b("Чёрный список пока пуст. Блокируйте номера прямо из карточки проверки.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               TextKt.Text("Чёрный список пока пуст. Блокируйте номера прямо из карточки проверки.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
             break;
@@ -381,10 +381,10 @@ public final class ScenarioSections implements Function3 {
 
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-               z1_2.b("СКАМ-СКАНЕР", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).headlineLarge, composer, 6, 0, 65534);
+               TextKt.Text("СКАМ-СКАНЕР", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).headlineLarge, composer, 6, 0, 65534);
                C0.J_2 labelStyle = ((Typography)composer.consume(localTypography)).labelSmall;
                ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-               z1_2.b("ЛОКАЛЬНЫЙ АНАЛИЗ СООБЩЕНИЯ", null, ((ColorScheme)composer.consume(localColors)).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+               TextKt.Text("ЛОКАЛЬНЫЙ АНАЛИЗ СООБЩЕНИЯ", null, ((ColorScheme)composer.consume(localColors)).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                // Both end(true) calls run before the 8 spacer and body text. This places the
                // description after the row, at the receiver's level, rather than inside the
                // column.
@@ -392,7 +392,7 @@ public final class ScenarioSections implements Function3 {
                composer.end(true);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
-               z1_2.b("Вставьте текст СМС или сообщения из мессенджера. Анализ идёт на телефоне — текст никуда не отправляется.", null, ((ColorScheme)composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               TextKt.Text("Вставьте текст СМС или сообщения из мессенджера. Анализ идёт на телефоне — текст никуда не отправляется.", null, ((ColorScheme)composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
             break;
@@ -472,19 +472,19 @@ public final class ScenarioSections implements Function3 {
 
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-               z1_2.b("АКТУАЛЬНЫЕ СХЕМЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).headlineLarge, composer, 6, 0, 65534);
+               TextKt.Text("АКТУАЛЬНЫЕ СХЕМЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).headlineLarge, composer, 6, 0, 65534);
                C0.J_2 labelStyle = ((Typography)composer.consume(localTypography)).labelSmall;
                // The label colour is the fixed ColorTokens.accent rather than a value read from
                // the composer as in case 7. The call also passes 390 in the slot where the other
                // text calls pass 6.
-               z1_2.b("КАРТОТЕКА ПРИЁМОВ МОШЕННИКОВ", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
+               TextKt.Text("КАРТОТЕКА ПРИЁМОВ МОШЕННИКОВ", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
                composer.end(true);
                // Same order as case 7: both nodes close before the 8 spacer, so the description
                // follows the row.
                composer.end(true);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
-               z1_2.b("Живой каталог схем по отзывам сообщества. Знаете приём — легче его распознать.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               TextKt.Text("Живой каталог схем по отзывам сообщества. Знаете приём — легче его распознать.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
             break;
@@ -578,16 +578,16 @@ public final class ScenarioSections implements Function3 {
 
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-               z1_2.b("АНТИ-МОШЕННИК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).headlineLarge, composer, 6, 0, 65534);
+               TextKt.Text("АНТИ-МОШЕННИК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).headlineLarge, composer, 6, 0, 65534);
                C0.J_2 labelStyle = ((Typography)composer.consume(localTypography)).labelSmall;
-               z1_2.b("ТРЕНАЖЁР БЕЗ РИСКА", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
+               TextKt.Text("ТРЕНАЖЁР БЕЗ РИСКА", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
                composer.end(true);
                // Same order as cases 7 and 9. Row and column close here, and the description below
                // sits outside the row.
                composer.end(true);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
-               z1_2.b("Пройдите сценарий сами и покажите близким. За правильные решения начисляется карма.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               TextKt.Text("Пройдите сценарий сами и покажите близким. За правильные решения начисляется карма.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
             break;

@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
@@ -123,13 +123,13 @@ public final class TechnicalCardContent implements Function3 {
             String upperTitle = title.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            z1_2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge,
+            TextKt.Text(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge,
                     composer, 0, 0, 65534);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
             C0.J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
             long subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // Subtitle color s is the same field the icon uses when not highlighted.
-            z1_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0, 0.0F, 2);
             ComposableLambdaImpl buttonIcon = ComposableSingletons.cardActionIcon;

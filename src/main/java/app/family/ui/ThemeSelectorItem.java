@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.TextKt;
+import androidx.compose.material3.TextKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 
 import java.util.List;
@@ -97,7 +97,7 @@ public final class ThemeSelectorItem implements Function3 {
                     + " \u00b7 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u0432\u044b\u0431\u0440\u0430\u043d\u0430 "
                     + (selectedKey.equals("DARK") ? "\u0442\u0451\u043c\u043d\u0430\u044f" : lightWord) + ".";
             C0.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-            TextKt.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // Balances the earlier startReusableNode().
             composer.end(true);
         }

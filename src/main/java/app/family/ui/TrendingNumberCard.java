@@ -3,7 +3,7 @@ package app.family.ui;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.z1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -98,20 +98,20 @@ public final class TrendingNumberCard implements Function3 {
             float smallGap = 7;
             s.c_2.b(composer, SizeKt.k(modifierCompanion, smallGap));
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            z1_2.b("\u0421\u0418\u0413\u041d\u0410\u041b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("\u0421\u0418\u0413\u041d\u0410\u041b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).labelSmall, composer, 6, 0, 65534);
             // This closes the inner row, which holds the badge, the gap and the label.
             composer.end(true);
             String reviewsText = u.a_2.b("+", number.getReviewsToday(), " \u0416\u0410\u041b\u041e\u0411");
             C0.J_2 reviewsStyle = ((Typography) composer.consume(localTypography)).labelSmall;
             // The review count takes its color from the score level, so it matches the badge.
-            z1_2.b(reviewsText, null, ThreatScoreView.levelColor(number.getScore().getLevel(), composer), 0L, null, 0L,
+            TextKt.Text(reviewsText, null, ThreatScoreView.levelColor(number.getScore().getLevel(), composer), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, reviewsStyle, composer, 0, 0, 65530);
             // This closes the outer row. Everything after it sits below the rows.
             composer.end(true);
             float largeGap = 8;
             s.c_2.b(composer, SizeKt.c(modifierCompanion, largeGap));
-            z1_2.b(number.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(number.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
             s.c_2.b(composer, SizeKt.c(modifierCompanion, smallGap));
             ThreatScoreView.showCategoryBadge(number.getCategoryEnum(), false, true, composer, 384, 2);
@@ -121,7 +121,7 @@ public final class TrendingNumberCard implements Function3 {
             if (summary != null) {
                 s.c_2.b(composer, SizeKt.c(modifierCompanion, largeGap));
                 C0.J_2 captionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-                z1_2.b(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65530);
             }
         }

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 public final class VerificationStatusCard implements Function3 {
     public final long accentColor;
@@ -95,7 +96,7 @@ public final class VerificationStatusCard implements Function3 {
             String upperCase = this.title.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
-            F.z1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelLarge, composer, 0, 0, 65534);
+            TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelLarge, composer, 0, 0, 65534);
             // When verified, the fixed label replaces statusDescription and is tinted with the
             // accent; otherwise the description uses theme colour s.
             String statusText = this.isVerified ? "ВКЛЮЧЕНО" : this.statusDescription;
@@ -104,12 +105,12 @@ public final class VerificationStatusCard implements Function3 {
             composer.startReplaceGroup(926068244);
             long statusColor = this.isVerified ? this.accentColor : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             composer.end(false);
-            F.z1_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            TextKt.Text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the text column, so the action label below sits in the row beside it; the
             // following end(true) closes the row.
             composer.end(true);
             // The label text follows the verified state, but its colour is always accentColor.
-            F.z1_2.b(this.isVerified ? "НАСТРОИТЬ →" : "ОТКРЫТЬ →", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelSmall, composer, 0, 0, 65530);
+            TextKt.Text(this.isVerified ? "НАСТРОИТЬ →" : "ОТКРЫТЬ →", null, this.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelSmall, composer, 0, 0, 65530);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -201,7 +201,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import theme.Texts;
+import androidx.compose.material3.TextKt;
 import theme.TopAppBarColors;
 import theme.TopAppBarDefaults;
 import theme.TopAppBars;
@@ -832,7 +832,7 @@ public abstract class PhoneCheckUtils {
                     .toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-            Texts.text(string, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+            TextKt.Text(string, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55290);
             composer.end(true);
         }
@@ -1290,7 +1290,7 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(-1112270168);
             if (checked) {
-                Texts.text("\u0412\u041a\u041b", null, color, FeatureIconKt.sp(9), FontWeight.bold, 0L, null, 0L, 0,
+                TextKt.Text("\u0412\u041a\u041b", null, color, FeatureIconKt.sp(9), FontWeight.bold, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, dirty >> 3 & 0x380 | 0x30c06, 0, 131026);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(empty, 4));
             }
@@ -1308,7 +1308,7 @@ public abstract class PhoneCheckUtils {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(empty, 4));
                 long fontSize = FeatureIconKt.sp(8);
                 FontWeight bold = FontWeight.bold;
-                Texts.text("\u0412\u042b\u041a\u041b", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
+                TextKt.Text("\u0412\u042b\u041a\u041b", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
                         fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             }
             composer.end(false);
@@ -1465,11 +1465,11 @@ public abstract class PhoneCheckUtils {
                 FeatureIconKt.FeatureIcon(FeatureIconType.HISTORY, null, 58, 0.0F, 0L, composer, 390, 58);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
                 ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                Texts.text("\u041f\u0420\u041e\u0412\u0415\u0420\u042f\u0415\u041c \u041d\u041e\u041c\u0415\u0420\u2026",
+                TextKt.Text("\u041f\u0420\u041e\u0412\u0415\u0420\u042f\u0415\u041c \u041d\u041e\u041c\u0415\u0420\u2026",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
                 TextStyle bodySmallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                Texts.text("\u0421\u0432\u0435\u0440\u044f\u0435\u043c \u0441\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430",
+                TextKt.Text("\u0421\u0432\u0435\u0440\u044f\u0435\u043c \u0441\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430",
                         null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, bodySmallStyle, composer, 6, 0, 65530);
                 composer.end(true);
@@ -1500,7 +1500,7 @@ public abstract class PhoneCheckUtils {
                 ErrorState failed = (ErrorState) state;
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 TextAlign center = new TextAlign(3);
-                Texts.text(failed.getMessage(), null, 0L, 0L, null, 0L, center, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                TextKt.Text(failed.getMessage(), null, 0L, 0L, null, 0L, center, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         65022);
                 composer.end(true);
                 composer.end(false);
@@ -1724,11 +1724,11 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            Texts.text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             // The colour slot (0x380) passes straight through, because color is the third argument
             // of the text call too.
-            Texts.text(String.valueOf(value), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(String.valueOf(value), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).headlineMedium, composer, dirtyAll & 0x380, 0, 65530);
             composer.end(true);
         }
@@ -1936,7 +1936,7 @@ public abstract class PhoneCheckUtils {
             int maxLines = singleLine ? 1 : Integer.MAX_VALUE;
             boolean softWrap = !singleLine;
             int overflow = singleLine ? 2 : 1;
-            Texts.text(string, null, contentColor, 0L, null, 0L, new TextAlign(3), 0L, overflow, softWrap, maxLines, 0,
+            TextKt.Text(string, null, contentColor, 0L, null, 0L, new TextAlign(3), 0L, overflow, softWrap, maxLines, 0,
                     style, composer, 0, 0, 50682);
             composer.end(true);
         }
@@ -2216,7 +2216,7 @@ public abstract class PhoneCheckUtils {
             String string = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-            Texts.text(string, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L,
+            TextKt.Text(string, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(empty, 10));
             // Weight 1 lets the line take all the width left after the icon and the title.
