@@ -5,8 +5,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import F.OutlinedTextFieldKt;
-import F.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +105,7 @@ public final class CheckScreenContent implements Function3 {
                     KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
                     long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
                     long outline = ((ColorScheme) composer.consume(localColorScheme)).outline;
-                    TextFieldColors textFieldColors = F.S0_2.c(((ColorScheme) composer.consume(localColorScheme)).surface, ((ColorScheme) composer.consume(localColorScheme)).surface, primary, outline, composer);
+                    TextFieldColors textFieldColors = OutlinedTextFieldDefaults.colors(((ColorScheme) composer.consume(localColorScheme)).surface, ((ColorScheme) composer.consume(localColorScheme)).surface, primary, outline, composer);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     // The value-change handler captures only the state, so only a new state object
                     // replaces it. Each remember block has its own fixed group key, and those keys
@@ -118,7 +119,7 @@ public final class CheckScreenContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) nextSlot2;
                     composer.end(false);
-                    OutlinedTextFieldKt.a(str, onValueChange, fillMaxWidth, false, null, ThreatDetailsComposables.phoneNumberLambda, ThreatDetailsComposables.searchBarLambda, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, composer, 113246592, 12779520, 3964536);
+                    OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fillMaxWidth, false, null, ThreatDetailsComposables.phoneNumberLambda, ThreatDetailsComposables.searchBarLambda, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, composer, 113246592, 12779520, 3964536);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     FeatureType featureType = FeatureType.CHECK_NUMBER;
                     // The check button is enabled only when the text contains a non-whitespace

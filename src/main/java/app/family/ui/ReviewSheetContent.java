@@ -1,6 +1,9 @@
 package app.family.ui;
 
-import F.v1_2;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextKt;
 
 import java.util.List;
@@ -149,10 +152,10 @@ public final class ReviewSheetContent implements Function3 {
                     65530);
             MutableState reviewText = this.reviewText;
             String review = (String) reviewText.getValue();
-            F.S0_2 textFieldDefaults = F.S0_2.a;
+            OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long focusedColor = F.g0_2.f(composer).primary;
             long unfocusedColor = F.g0_2.f(composer).outline;
-            v1_2 textFieldColors = F.S0_2.c(F.g0_2.f(composer).surface, F.g0_2.f(composer).surface, focusedColor, unfocusedColor,
+            TextFieldColors textFieldColors = OutlinedTextFieldDefaults.colors(F.g0_2.f(composer).surface, F.g0_2.f(composer).surface, focusedColor, unfocusedColor,
                     composer);
             Modifier textFieldModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             composer.startReplaceGroup(954133420);
@@ -165,7 +168,7 @@ public final class ReviewSheetContent implements Function3 {
             Function1 onReviewTextChange = (Function1) value2;
             composer.end(false);
             String hint = this.hint;
-            F.Z0_2.a(review, onReviewTextChange, textFieldModifier, false, null, ReviewSheetSingletons.label, null,
+            OutlinedTextFieldKt.OutlinedTextField(review, onReviewTextChange, textFieldModifier, false, null, ReviewSheetSingletons.label, null,
                     Q.g_2.b(1038836302, new ScreenLambda(hint, 2, reviewText), composer), null, null, null, false, 6,
                     3, null, textFieldColors, composer, 12583296, 905970048, 3403640);
             // This startReplaceGroup call and the end(false) after the if wrap both branches. Both calls run whether
@@ -218,7 +221,7 @@ public final class ReviewSheetContent implements Function3 {
                 }
                 Function1 onConsentChange = (Function1) value5;
                 composer.end(false);
-                F.K_2.a(consented, onConsentChange, null, false, null, composer, 0);
+                CheckboxKt.Checkbox(consented, onConsentChange, null, false, null, composer, 0);
                 C0.J_2 consentStyle = F.g0_2.g(composer).bodySmall;
                 long consentColor = F.g0_2.f(composer).onSurfaceVariant;
                 TextKt.Text("Согласен с правилами публикации и обработкой данных, необходимых для отправки отзыва",

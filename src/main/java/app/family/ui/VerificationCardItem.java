@@ -4,7 +4,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import F.v1_2;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 import app.permission.RoleLauncher;
 import app.permission.StateResetEffect;
 import app.permission.StateUpdater;
@@ -56,11 +58,11 @@ public final class VerificationCardItem implements Function3 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             MutableState queryState = this.query;
             String queryText = (String) queryState.getValue();
-            F.S0_2 textDefaults = F.S0_2.a;
+            OutlinedTextFieldDefaults textDefaults = OutlinedTextFieldDefaults.INSTANCE;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long textColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
             long hintColor = ((ColorScheme) composer.consume(colorsLocal)).outline;
-            v1_2 textFieldColors = F.S0_2.c(((ColorScheme) composer.consume(colorsLocal)).surface, ((ColorScheme) composer.consume(colorsLocal)).surface, textColor, hintColor, composer);
+            TextFieldColors textFieldColors = OutlinedTextFieldDefaults.colors(((ColorScheme) composer.consume(colorsLocal)).surface, ((ColorScheme) composer.consume(colorsLocal)).surface, textColor, hintColor, composer);
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // Each S(...) group reuses the object returned by rememberedValue(). It builds a new callback and
             // passes it to c0 only when f(...) reports a change or rememberedValue() returned the empty marker.
@@ -76,7 +78,7 @@ public final class VerificationCardItem implements Function3 {
             Function1 onChange = (Function1) rememberedValue;
             // Each S(...) is followed by end(false) before the next group starts.
             composer.end(false);
-            F.Z0_2.a(queryText, onChange, fieldModifier, false, null, VerificationComposables.fieldLabel, null, null, null, null, null, false, 0, 5, null, textFieldColors, composer,
+            OutlinedTextFieldKt.OutlinedTextField(queryText, onChange, fieldModifier, false, null, VerificationComposables.fieldLabel, null, null, null, null, null, false, 0, 5, null, textFieldColors, composer,
                     12583296, 805306368, 3669880);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             s.b_2 arrangement = s.k_2.a;

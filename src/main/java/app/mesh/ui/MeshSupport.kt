@@ -62,6 +62,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.ModalBottomSheetKt
 
 /**
  * Boundary navigation built on following and preceding, where -1 means there is no boundary.
@@ -516,7 +518,7 @@ abstract class MeshSupport : E0.e_2 {
                 // Category and rating must be filled, the text at least 12 characters long.
                 val canSubmit = !c2.j_2.z0(categoryState.value as String) && !c2.j_2.z0(ratingState.value as String) &&
                     trimmedText.length >= 12 && (!consentRequired || readBoolean(consentState)) && !busy
-                F.L0_2.a(
+                ModalBottomSheetKt.ModalBottomSheet(
                     onDismiss, null, null, 0.0f, null, (composer.consume(LocalColorScheme) as ColorScheme).background, 0L, 0.0f, 0L, null, null, null,
                     Q.g_2.b(
                         103385675,
@@ -1067,7 +1069,7 @@ abstract class MeshSupport : E0.e_2 {
                     30 -> 2130968621
                     else -> throw NoWhenBranchMatchedException()
                 }
-                F.b0_2.a(
+                IconKt.Icon(
                     e2.b_2.u(drawable, composer, 0),
                     androidx.compose.foundation.layout.c_2.h(modifier, size),
                     tint,
