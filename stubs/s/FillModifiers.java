@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier;
 public class FillModifiers extends androidx.compose.foundation.layout.SizeKt {
     /** Modifier.fillMaxWidth(fraction) */
     public static Modifier fillFraction(float fraction) {
-        return b(androidx.compose.ui.Modifier.Companion, fraction);
+        return fillMaxWidth(androidx.compose.ui.Modifier.Companion, fraction);
     }
 }

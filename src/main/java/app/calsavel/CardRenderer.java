@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 
-import layout.ArrangementCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,10 +31,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import layout.ColumnScopeInstance;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowWeight;
-import layout.SpacedArrangement;
 import layout.SpacerKt;
 
 import theme.AppColors;
@@ -70,6 +68,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import widgets.PanelKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Card contents chosen by kind: 0 option tabs, 1 clipboard number, 2 avatar picker, otherwise a blocked number row
 public final class CardRenderer implements Function3 {
@@ -139,9 +139,9 @@ public final class CardRenderer implements Function3 {
                     // always draws.
                     if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                         // The row fills the full width and spaces its chips 6 apart.
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                        HorizontalArrangement start = ArrangementCompanion.start;
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6),
+                        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                        Arrangement.Horizontal start = Arrangement.Start;
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangement.SpacedAligned(6),
                                 Alignment.Top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class CardRenderer implements Function3 {
                             composer.end(false);
                             // The click handler is attached after the border, so the whole
                             // bordered chip is clickable.
-                            Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(
+                            Modifier boxModifier = PaddingKt.padding$default(
                                     androidx.compose.foundation.a_2.d(withBorder, false, null, onClick, 7), 0.0f, 10, 1);
                             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer.compoundKeyHash;
@@ -265,7 +265,7 @@ public final class CardRenderer implements Function3 {
                         // text column line up.
                         Alignment.Vertical alignment = Alignment.CenterVertically;
                         Modifier rowBase = Modifier.Companion;
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment,
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment,
                                 composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public final class CardRenderer implements Function3 {
                         FeatureIconKt.FeatureIcon(FeatureType.REVIEWS, null, 28, 0.0f, 0L, composer2, 390, 58);
                         // The text column takes the remaining width after the icon.
                         Modifier columnBase = LayoutHelpers.spacedWeight(rowBase, 10, composer2, 1.0f);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                                 Alignment.Start, composer2, 0);
                         int columnKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public final class CardRenderer implements Function3 {
                         // above.
                         TextStyle style = ((AppTextStyles) composer2.consume(typographyLocal)).caption;
                         long secondaryColor = ((AppColors) composer2.consume(LocalAppColors.local)).textSecondary;
-                        Modifier hidePadding = androidx.compose.foundation.layout.b_2.i(rowBase, 0.0f, 8, 0.0f, 0.0f, 13);
+                        Modifier hidePadding = PaddingKt.padding$default(rowBase, 0.0f, 8, 0.0f, 0.0f, 13);
                         composer2.startReplaceGroup(-2146664363);
                         // The hide handler depends only on the MutableState, so it is rebuilt just
                         // when that holder changes or the slot is still EMPTY.
@@ -357,9 +357,9 @@ public final class CardRenderer implements Function3 {
                     int changed3 = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope3, "$this$ModalBottomSheet");
                     if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                        Modifier sheetPadding = androidx.compose.foundation.layout.b_2.i(
-                                androidx.compose.foundation.layout.b_2.h(companion, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
+                        Modifier sheetPadding = PaddingKt.padding$default(
+                                PaddingKt.padding$default(companion, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                                 Alignment.Start, composer3, 0);
                         int keyHash = composer3.compoundKeyHash;
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -382,16 +382,16 @@ public final class CardRenderer implements Function3 {
                         PhoneCheckUtils.SectionHeader(
                                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0430\u0432\u0430\u0442\u0430\u0440",
                                 null, FeatureType.PROFILE, 0L, composer3, 390, 10);
-                        SpacerKt.b(composer3, androidx.compose.foundation.layout.c_2.c(companion, 14));
+                        SpacerKt.b(composer3, SizeKt.height(companion, 14));
                         // The grid has 4 fixed columns with 12 between columns and 10 between
                         // rows. Three column gaps take 36 of the width, and each cell gets (width
                         // - 36) / 4.
                         FixedGridCells fixed = new FixedGridCells(4);
-                        SpacedArrangement horizontalSpacing = new SpacedArrangement(12);
-                        SpacedArrangement verticalSpacing = new SpacedArrangement(10);
+                        Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(12);
+                        Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(10);
                         // The grid height is fixed at 250. Items beyond that height are not made
                         // taller; they have to scroll.
-                        Modifier gridHeight = androidx.compose.foundation.layout.c_2.c(companion, 250);
+                        Modifier gridHeight = SizeKt.height(companion, 250);
                         composer3.startReplaceGroup(2130824434);
                         // The grid content is rebuilt when any of callback, the Function0
                         // from first or the selected value changes. A change to only one of them
@@ -426,7 +426,7 @@ public final class CardRenderer implements Function3 {
                         // Vertical centring keeps the two-line text column aligned with the single
                         // action button.
                         Alignment.Vertical alignment = Alignment.CenterVertically;
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, alignment,
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment,
                                 composer4, 48);
                         int keyHash = composer4.compoundKeyHash;
                         CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
@@ -452,7 +452,7 @@ public final class CardRenderer implements Function3 {
                         // With weight 1, the text column takes all width left after the button, so
                         // the button always sits at the row's end.
                         Modifier weighted = RowWeight.weight(1.0f);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                                 Alignment.Start, composer4, 0);
                         int columnKeyHash = composer4.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer4.getCurrentCompositionLocalMap();

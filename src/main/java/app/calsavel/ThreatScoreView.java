@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -45,6 +44,8 @@ import t0.ComposeUiNode;
 import b0.Color;
 import b0.ColorKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable helpers for threat scores and categories. Every function except the color lookups
@@ -69,7 +70,7 @@ public abstract class ThreatScoreView {
             long dimContent = Color.b(((ColorScheme) composer.consume(localColors)).onSurface, 0.55f);
             Alignment boxAlignment = Alignment.Center;
             Modifier companion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(companion, size);
+            Modifier boxModifier = SizeKt.size(companion, size);
             MeasurePolicy boxPolicy = BoxKt.e(boxAlignment, false);
             // Box node holding the ring and the centered labels
             int boxHash = composer.compoundKeyHash;
@@ -93,7 +94,7 @@ public abstract class ThreatScoreView {
             }
             Function2 setModifier = t0.i_2.c;
             I.d_2.R(composer, setModifier, boxMaterialized);
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            FillElement fill = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(957068927);
             // The painter is rebuilt only when one of these four values changed or the slot holds
             // I.l_2.a. Any new value that ScoreRingPainter draws must join this check, or the
@@ -108,8 +109,8 @@ public abstract class ThreatScoreView {
             // Closes the group opened with startReplaceGroup(957068927) before drawing starts.
             composer.end(false);
             e0.e_2.a(fill, onDraw, composer, 6);
-            Horizontal columnAlignment = Alignment.Start;
-            MeasurePolicy columnPolicy = ColumnKt.a(s.k_2.c, columnAlignment, composer, 48);
+            Alignment.Horizontal columnAlignment = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, columnAlignment, composer, 48);
             // Column node with the score value and the level title
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -202,7 +203,7 @@ public abstract class ThreatScoreView {
         } else {
             // the badge is always drawn at size 10
             size = 10;
-            BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, size), levelColor(score.getLevel(), composer), y.e_2.a), composer, 0);
+            BoxKt.a(androidx.compose.foundation.a_2.a(SizeKt.size(Modifier.Companion, size), levelColor(score.getLevel(), composer), y.e_2.a), composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.ArrangementCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.MeasurePolicies;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,6 +28,7 @@ import runtime.SignalLabels;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body that picks one of four screen fragments by kind. The meaning of first and second
@@ -87,8 +88,8 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // Full-width column whose children stack from the top and are centred
                     // horizontally.
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
-                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(ArrangementCompanion.Top, Alignment.CenterHorizontally, composer3, 6);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer3, 6);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);

@@ -8,19 +8,24 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    @JvmField val Start: layouts.VerticalArrangement = ArrangementValue("Start", 0f)
-    @JvmField val End: layouts.VerticalArrangement = ArrangementValue("End", 0f)
-    @JvmField val Top: layouts.VerticalArrangement = ArrangementValue("Top", 0f)
-    @JvmField val Bottom: layouts.VerticalArrangement = ArrangementValue("Bottom", 0f)
-    @JvmField val Center: layouts.VerticalArrangement = ArrangementValue("Center", 0f)
-    @JvmField val SpaceEvenly: layouts.VerticalArrangement = ArrangementValue("SpaceEvenly", 0f)
-    @JvmField val SpaceBetween: layouts.VerticalArrangement = ArrangementValue("SpaceBetween", 0f)
-    @JvmField val SpaceAround: layouts.VerticalArrangement = ArrangementValue("SpaceAround", 0f)
+    @JvmField val Start: HorizontalOrVertical = ArrangementValue("Start", 0f)
+    @JvmField val End: HorizontalOrVertical = ArrangementValue("End", 0f)
+    @JvmField val Top: HorizontalOrVertical = ArrangementValue("Top", 0f)
+    @JvmField val Bottom: HorizontalOrVertical = ArrangementValue("Bottom", 0f)
+    @JvmField val Center: HorizontalOrVertical = ArrangementValue("Center", 0f)
+    @JvmField val SpaceEvenly: HorizontalOrVertical = ArrangementValue("SpaceEvenly", 0f)
+    @JvmField val SpaceBetween: HorizontalOrVertical = ArrangementValue("SpaceBetween", 0f)
+    @JvmField val SpaceAround: HorizontalOrVertical = ArrangementValue("SpaceAround", 0f)
 
-    fun spacedBy(space: Dp): HorizontalOrVertical = layouts.SpacedArrangement(space.value)
+    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space.value)
+
+    /** spacedBy's arrangement: [space] dp between the children */
+    class SpacedAligned(space: Float) : ArrangementValue("SpacedBy", space) {
+        constructor(space: Int) : this(space.toFloat())
+    }
 }
 
 /** every arrangement value: [name] and the space between children in dp */
-open class ArrangementValue(val name: String, val spacing: Float) : layouts.VerticalArrangement {
+open class ArrangementValue(val name: String, val spacing: Float) : Arrangement.HorizontalOrVertical {
     override fun toString() = if (spacing != 0f) "$name($spacing)" else name
 }

@@ -19,25 +19,25 @@ fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
     layouts.PaddingValues(start.value, top.value, end.value, bottom.value)
 
-fun Modifier.padding(all: Dp): Modifier = b_2.f(this, all.value)
+fun Modifier.padding(all: Dp): Modifier = PaddingKt.padding(this, all.value)
 
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = b_2.g(this, horizontal.value, vertical.value)
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = PaddingKt.padding(this, horizontal.value, vertical.value)
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
-    b_2.padding(this, start.value, top.value, end.value, bottom.value)
+    PaddingKt.padding(this, start.value, top.value, end.value, bottom.value)
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = b_2.e(this, paddingValues)
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = PaddingKt.padding(this, paddingValues)
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.b(this, fraction)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = SizeKt.fillMaxWidth(this, fraction)
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement("fillMaxSize", fraction)
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = c_2.fillMaxHeight(this, fraction)
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = SizeKt.fillMaxHeight(this, fraction)
 
-fun Modifier.height(height: Dp): Modifier = c_2.c(this, height.value)
+fun Modifier.height(height: Dp): Modifier = SizeKt.height(this, height.value)
 
-fun Modifier.width(width: Dp): Modifier = c_2.k(this, width.value)
+fun Modifier.width(width: Dp): Modifier = SizeKt.width(this, width.value)
 
-fun Modifier.size(size: Dp): Modifier = c_2.h(this, size.value)
+fun Modifier.size(size: Dp): Modifier = SizeKt.size(this, size.value)
 
-fun Modifier.size(width: Dp, height: Dp): Modifier = c_2.i(this, width.value, height.value)
+fun Modifier.size(width: Dp, height: Dp): Modifier = SizeKt.size(this, width.value, height.value)

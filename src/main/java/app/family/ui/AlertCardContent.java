@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for one family alert: status icon, member and number, status text with time, and the
@@ -50,9 +50,9 @@ public final class AlertCardContent implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			// Row: status icon, a column of texts and the threat score.
-			Vertical alignmentVertical = Alignment.CenterVertically;
+			Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
 			Modifier companion = Modifier.Companion;
-			MeasurePolicy rowMeasurePolicy = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
+			MeasurePolicy rowMeasurePolicy = s.P_2.a(Arrangement.Start, alignmentVertical, composer, 48);
 			int keyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -81,7 +81,7 @@ public final class AlertCardContent implements Function3 {
 			}
 			FeatureIconKt.FeatureIcon(featureType, null, 30, 0.0F, 0L, composer, 384, 58);
 			Modifier columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
-			MeasurePolicy measurePolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
+			MeasurePolicy measurePolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
 			int keyHash2 = composer.compoundKeyHash;
 			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 			Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -29,9 +29,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Card body content; kind selects which card is drawn and data holds its model.
 public final class CardContentRenderer implements Function3 {
@@ -66,9 +67,9 @@ public final class CardContentRenderer implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final s.e_2 arrangement = s.k_2.g;
-                    final Vertical verticalAlignment = Alignment.CenterVertically;
-                    final Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    final Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
+                    final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                    final Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     final MeasurePolicy rowPolicy = s.P_2.a(arrangement, verticalAlignment, composer, 54);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -106,9 +107,9 @@ public final class CardContentRenderer implements Function3 {
                     // This closes the row, so the review text and date below it stack outside the
                     // author line.
                     composer.end(true);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 7));
+                    s.c_2.b(composer, SizeKt.height(modifier, 7));
                     TextKt.Text(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                    s.c_2.b(composer, SizeKt.height(modifier, 8));
                     final String createdAt = review.getDisplayCreatedAt();
                     final C0.J_2 createdAtStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text(createdAt, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
@@ -119,8 +120,8 @@ public final class CardContentRenderer implements Function3 {
             // drawn on every call.
             case 4: {
                 final ComposerImpl composer = (ComposerImpl) composerArg;
-                final s.b_2 horizontalArrangement = s.k_2.a;
-                final MeasurePolicy columnPolicy = s.s_2.a(new s.h_2(9), Alignment.CenterHorizontally, composer, 6);
+                final Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+                final MeasurePolicy columnPolicy = s.s_2.a(new Arrangement.SpacedAligned(9), Alignment.CenterHorizontally, composer, 6);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -141,7 +142,7 @@ public final class CardContentRenderer implements Function3 {
                 }
                 I.d_2.R(composer, t0.i_2.c, materialized);
 
-                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                s.c_2.b(composer, SizeKt.height(modifier, 6));
                 final ScamScenario scenario = (ScamScenario) this.data;
                 final String description = scenario.getDescription();
                 final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -192,8 +193,8 @@ public final class CardContentRenderer implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Vertical verticalAlignment = Alignment.CenterVertically;
-                    final MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                    final MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -223,7 +224,7 @@ public final class CardContentRenderer implements Function3 {
                     ThreatScoreView.showScoreBadge(new ThreatScore(entry.getThreatScore()), 0.0f, composer, 0);
                     // The column beside the badge is built with weight 1.0 and a gap of 10.
                     final Modifier textModifier = C.e_2.g(modifier, 10, composer, 1.0f);
-                    final MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
+                    final MeasurePolicy columnPolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     final int columnKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -265,8 +266,8 @@ public final class CardContentRenderer implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Vertical verticalAlignment = Alignment.CenterVertically;
-                    final MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                    final MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -318,23 +319,23 @@ public final class CardContentRenderer implements Function3 {
                     final float iconSize = 30;
                     // Locked achievements draw the icon at 0.4 instead of 1.0.
                     FeatureIconKt.FeatureIcon(featureType, null, iconSize, achievement.getUnlocked() ? 1.0f : 0.4f, 0L, composer, 384, 42);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 7));
+                    s.c_2.b(composer, SizeKt.width(modifier, 7));
                     final String title = achievement.getTitle().toUpperCase(Locale.ROOT);
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).labelMedium, composer, 0, 0, 65534);
                     // This closes the icon and title row. Description and progress are placed
                     // below it.
                     composer.end(true);
                     final float gap = 8;
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                    s.c_2.b(composer, SizeKt.height(modifier, gap));
                     final String description = achievement.getDescription();
                     final C0.J_2 descriptionStyle = F.g0_2.g(composer).bodySmall;
                     TextKt.Text(description, null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                    s.c_2.b(composer, SizeKt.height(modifier, gap));
 
                     // Progress track with the filled part drawn inside it.
-                    final Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    final Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     final float barHeight = 5;
-                    final Modifier trackSize = androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight);
+                    final Modifier trackSize = SizeKt.height(fullWidth, barHeight);
                     final long trackColor = F.g0_2.f(composer).surfaceVariant;
                     final Shape shape = b0.r_2.a;
                     final Modifier track = androidx.compose.foundation.a_2.a(trackSize, trackColor, shape);
@@ -357,7 +358,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     I.d_2.R(composer, setModifier, boxMaterialized);
 
-                    final Modifier fillSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                    final Modifier fillSize = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                             RangesKt.coerceIn(achievement.getPercent(), 0.0f, 1.0f)), barHeight);
                     long fillColor;
                     // Each colour branch opens its own group key and closes it before the fill is
@@ -373,7 +374,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     s.o_2.a(androidx.compose.foundation.a_2.a(fillSize, fillColor, shape), composer, 0);
                     composer.end(true);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, barHeight));
+                    s.c_2.b(composer, SizeKt.height(modifier, barHeight));
                     final int progress = achievement.getProgress();
                     final int target = achievement.getTarget();
                     // Only the upper end is capped, and the target always appears after the slash.
@@ -391,8 +392,8 @@ public final class CardContentRenderer implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Vertical verticalAlignment = Alignment.CenterVertically;
-                    final MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                    final MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -420,7 +421,7 @@ public final class CardContentRenderer implements Function3 {
                     // gap of 12.
                     FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 34, 0.0f, 0L, composer, 390, 58);
                     final Modifier textModifier = C.e_2.g(modifier, 12, composer, 1.0f);
-                    final MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
+                    final MeasurePolicy columnPolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     final int columnKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);

@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for one scanner marker: a header row with the title and weight, then the fragment and
@@ -53,10 +53,10 @@ public final class CatalogCardContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s.e_2 arrangement = s.k_2.g;
-            Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.b(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -92,13 +92,13 @@ public final class CatalogCardContent implements Function3 {
                     0L, null, 0L, 0, false, 0, 0, weightStyle, composer, 0, 0, 65530);
             // This closes the only row, so the fragment and the explanation stack below it.
             composer.end(true);
-            s.c_2.b(composer, SizeKt.c(modifierCompanion, 6));
+            s.c_2.b(composer, SizeKt.height(modifierCompanion, 6));
             // The fragment is shown between « … and … ».
             String fragmentText = C.e_2.i("\u00ab\u2026", item.getFragment(), "\u2026\u00bb");
             C0.J_2 fragmentStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             TextKt.Text(fragmentText, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, fragmentStyle,
                     composer, 384, 0, 65530);
-            s.c_2.b(composer, SizeKt.c(modifierCompanion, 5));
+            s.c_2.b(composer, SizeKt.height(modifierCompanion, 5));
             String explanation = item.getExplanation();
             C0.J_2 explanationStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             TextKt.Text(explanation, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -21,9 +21,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card body: a feature icon, a column with the uppercased label and the value, a spacer, then a
@@ -57,9 +58,9 @@ public final class InfoCardItem implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Vertical vertical = Alignment.CenterVertically;
+            Alignment.Vertical vertical = Alignment.CenterVertically;
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, vertical, composer, 48);
+            MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, vertical, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier chain = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -86,7 +87,7 @@ public final class InfoCardItem implements Function3 {
             float alpha = isEnabled ? 1.0F : 0.6F;
             FeatureIconKt.FeatureIcon(info, null, iconSize, alpha, 0L, composer, 384, 42);
             Modifier iconModifier = C.e_2.g(modifier, 12, composer, 1.0F);
-            MeasurePolicy columnPolicy = s.ColumnKt.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = s.ColumnKt.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             // The nested column repeats the open sequence with a second P. The two end(true) calls
             // below close it first, then the outer container.
             int keyHash2 = composer.compoundKeyHash;
@@ -116,7 +117,7 @@ public final class InfoCardItem implements Function3 {
             TextKt.Text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // Anything emitted after this belongs to the outer container, not to the column.
             composer.end(true);
-            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+            s.c_2.b(composer, SizeKt.width(modifier, 10));
             PhoneCheckUtils.CheckRow(isEnabled, onClick, null, color, composer, 0, 4);
             composer.end(true);
         }

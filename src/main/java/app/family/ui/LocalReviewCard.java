@@ -7,14 +7,13 @@ import components.CatalogComponents;
 import components.IconComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayouts;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import layout.ContentScope;
 import layout.RowLayouts;
-import layout.SpacedBy;
 import layout.Spacers;
 import layout.Weights;
 import node.NodeSetters;
@@ -76,7 +75,7 @@ public final class LocalReviewCard implements Function3 {
         } else {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -99,7 +98,7 @@ public final class LocalReviewCard implements Function3 {
             IconComponents.icon(IconComponents.iconFor(this.item), null, 26, 0.0f, this.titleColor, composer, 384, 26);
             // Weight 1.0 lets the column fill the space between the icon and the arrow.
             Modifier columnModifier = ComposeOutlines.weightedPadding(modifier, 9, composer, 1.0f);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -136,9 +135,9 @@ public final class LocalReviewCard implements Function3 {
             if (this.review.getServerOwned()) {
                 composer.startGroup(-1835501878);
                 Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                // SpacedBy(8) leaves an 8-unit gap between the two buttons. Each button takes
+                // The spacedBy(8) arrangement leaves an 8-unit gap between the two buttons. Each button takes
                 // weight 1.0, so they split the row evenly.
-                MeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedBy(8), Alignment.Top, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
                 int buttonRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedButtonRow = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Item content holding a padded list of numbers, 20 on each side and 10 between entries. The list
@@ -33,8 +34,8 @@ public final class NumberListContent implements Function3 {
             float horizontalPadding = 20;
             float verticalPadding = 0;
             s.L_2 paddingValues = new s.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            s.b_2 arrangement = s.k_2.a;
-            s.h_2 spacing = new s.h_2(10);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
             composer.startReplaceGroup(1443002459);
             List numbers = this.numbers;
             boolean numbersChanged = composer.changedInstance(numbers);

@@ -11,7 +11,7 @@ import components.CatalogComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayouts;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import layout.ContentScope;
 import layout.RowLayouts;
 import layout.Spacers;
-import layout.SpreadArrangement;
 import layout.Weights;
 import node.NodeSetters;
 import node.UiNode;
@@ -90,7 +89,7 @@ public final class PhoneCardContent implements Function3 {
                     Modifier modifier = Modifier.Companion;
                     // Opens the row node. The node must be created when inserting and reused
                     // otherwise, so the slot table lines up across recompositions.
-                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -118,7 +117,7 @@ public final class PhoneCardContent implements Function3 {
                     // Weight 1.0 lets the column take the width that the badge and the chip leave
                     // over.
                     Modifier columnModifier = ComposeOutlines.weightedPadding(modifier, 10, composer, 1.0f);
-                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -195,7 +194,7 @@ public final class PhoneCardContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpreadArrangement spaceBetween = Arrangements.spaceBetween;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -254,7 +253,7 @@ public final class PhoneCardContent implements Function3 {
                 } else {
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -300,7 +299,7 @@ public final class PhoneCardContent implements Function3 {
                 } else {
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PhoneInputKt {
     /**
@@ -64,8 +65,8 @@ public abstract class PhoneInputKt {
             float horizontalPadding = 20;
             float verticalPadding = 18;
             s.L_2 paddingValues = new s.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            s.b_2 arrangement = s.k_2.a;
-            s.h_2 spacing = new s.h_2(14);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
             composer.startReplaceGroup(-2025513029);
             boolean changedAny = composer.changed(mutableStateRememberSaveable) | composer.changedInstance(viewModelHolder);
             Object value3 = composer.rememberedValue();

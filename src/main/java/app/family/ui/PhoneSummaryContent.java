@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
@@ -69,9 +69,9 @@ public final class PhoneSummaryContent implements Function3 {
 			if ((changedFlags & 17) == 16 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-				Vertical vertical = Alignment.CenterVertically;
-				s.b_2 horizontalOrVertical = s.k_2.a;
-				MeasurePolicy rowPolicy = s.P_2.a(horizontalOrVertical, vertical, composer, 48);
+				Alignment.Vertical vertical = Alignment.CenterVertically;
+				Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+				MeasurePolicy rowPolicy = s.P_2.a(horizontalArrangement, vertical, composer, 48);
 				int compositeKeyHash = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
@@ -96,8 +96,8 @@ public final class PhoneSummaryContent implements Function3 {
 				FeatureIconKt.verdictIcon(info.getVerdict(), null, 78, composer, 384);
 				float weightPadding = 14;
 				Modifier weight = C.e_2.g(companion, weightPadding, composer, 1.0f);
-				s.d_2 vertical2 = s.k_2.c;
-				Horizontal horizontal = Alignment.CenterHorizontally;
+				Arrangement.Vertical vertical2 = Arrangement.Top;
+				Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
 				MeasurePolicy columnPolicy = s.s_2.a(vertical2, horizontal, composer, 0);
 				int compositeKeyHash2 = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class PhoneSummaryContent implements Function3 {
 						0, 0, labelStyle, composer, 6, 0, 65530);
 				TextKt.Text(info.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						((Typography) composer.consume(localTypography)).headlineLarge, composer, 0, 0, 65534);
-				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+				s.c_2.b(composer, SizeKt.height(companion, 4));
 				// getVerdict() must not be null, or toUpperCase throws. Locale.ROOT keeps the
 				// upper-casing independent of the device language, so "safe" and "Safe" both match
 				// "SAFE".
@@ -161,14 +161,14 @@ public final class PhoneSummaryContent implements Function3 {
 				TextKt.Text(upperCase, null, FeatureIconKt.verdictColor(info.getVerdict(), composer), 0L, null, 0L, null, 0L,
 						0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
 				float smallSpacing = 6;
-				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
+				s.c_2.b(composer, SizeKt.height(companion, smallSpacing));
 				ThreatScoreView.showCategoryBadge(info.getCategoryEnum(), false, false, composer, 0, 6);
 				composer.startReplaceGroup(813012705);
 				// The location line and its spacer appear only when operator or region is
 				// non-null. With both null, nothing is added between the badge and the closing
 				// calls.
 				if (info.getOperator() != null || info.getRegion() != null) {
-					s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
+					s.c_2.b(composer, SizeKt.height(companion, smallSpacing));
 					String joinedResult = G1.l_2.y0(G1.k_2.e0(new String[]{info.getOperator(), info.getRegion()}),
 							" · ", null, null, null, 62);
 					C0.J_2 locationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
@@ -178,8 +178,8 @@ public final class PhoneSummaryContent implements Function3 {
 				composer.end(false);
 				composer.end(true);
 				composer.end(true);
-				s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-				MeasurePolicy rowPolicy2 = s.P_2.a(horizontalOrVertical, vertical, composer, 48);
+				s.c_2.b(composer, SizeKt.height(companion, 12));
+				MeasurePolicy rowPolicy2 = s.P_2.a(horizontalArrangement, vertical, composer, 48);
 				int compositeKeyHash3 = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 				Modifier composed3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -198,7 +198,7 @@ public final class PhoneSummaryContent implements Function3 {
 				// The score ring is drawn at 116, beside the column of three stats.
 				ThreatScoreView.showScoreRing(info.getScore(), 116, composer, 48);
 				Modifier weight2 = C.e_2.g(companion, weightPadding, composer, 1.0f);
-				MeasurePolicy columnPolicy2 = s.s_2.a(new s.h_2(7), horizontal, composer, 6);
+				MeasurePolicy columnPolicy2 = s.s_2.a(new Arrangement.SpacedAligned(7), horizontal, composer, 6);
 				int compositeKeyHash4 = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 				Modifier composed4 = ComposedModifierKt.materializeModifier(composer, weight2);
@@ -234,8 +234,8 @@ public final class PhoneSummaryContent implements Function3 {
 			if ((changedFlags & 17) == 16 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-				s.b_2 horizontalOrVertical = s.k_2.a;
-				MeasurePolicy columnPolicy = s.s_2.a(new s.h_2(5), Alignment.CenterHorizontally, composer, 6);
+				Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+				MeasurePolicy columnPolicy = s.s_2.a(new Arrangement.SpacedAligned(5), Alignment.CenterHorizontally, composer, 6);
 				int compositeKeyHash = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);

@@ -17,7 +17,7 @@ import graphics.ColorValue;
 import graphics.RoundedCornerShapes;
 import helpers.LayoutHelpers;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 import layout.ColumnScope;
 import layout.RowLayout;
 import layout.SpacerLayout;
-import layout.VerticalArrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -43,6 +42,7 @@ import theme.AppColorLocals;
 import theme.AppTheme;
 import theme.ContentColors;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves three composable bodies. Kind 0 is the card's inner content, 1 is a lazy item
@@ -98,7 +98,7 @@ public final class ProfileCardContent implements Function3 {
                     // Header row: avatar column on the left, name and rank column on the right
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -141,7 +141,7 @@ public final class ProfileCardContent implements Function3 {
                     Function0 onHeaderClick = (Function0) rememberedValue;
                     composer.end(false);
                     Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onHeaderClick, 7);
-                    VerticalArrangement top = Arrangement.top;
+                    Arrangement.Vertical top = Arrangement.Top;
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
@@ -163,7 +163,7 @@ public final class ProfileCardContent implements Function3 {
                     UserProfile userProfile = (UserProfile) this.profile;
                     ProfileContent.ProfileHeader(iconRes, null, 72, userProfile.getName(), technicalMetric.title, technicalMetric.subtitle, technicalMetric.tint, composer, 384, 2);
                     float f = 4;
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+                    SpacerLayout.spacer(composer, SizeKt.height(modifier, f));
                     TextStyle textStyle = AppTheme.typography(composer).caption;
                     TextKt.Text("СМЕНИТЬ", null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Closes the avatar column. The two end(true) calls further down close the
@@ -197,7 +197,7 @@ public final class ProfileCardContent implements Function3 {
                     String upperName = name.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                     TextKt.Text(upperName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 65534);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+                    SpacerLayout.spacer(composer, SizeKt.height(modifier, f));
                     String upperRank = userProfile.getRank().toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperRank, "toUpperCase(...)");
                     // For example, rank "silver" is shown as "РАНГ: SILVER".
@@ -206,14 +206,14 @@ public final class ProfileCardContent implements Function3 {
                     TextKt.Text(str, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
                     composer.end(true);
                     composer.end(true);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f2));
+                    SpacerLayout.spacer(composer, SizeKt.height(modifier, f2));
                     // Divider line between the header and the stats
-                    BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 1), AppTheme.colors(composer).divider, RoundedCornerShapes.card), composer, 0);
+                    BoxLayout.box(androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1), AppTheme.colors(composer).divider, RoundedCornerShapes.card), composer, 0);
                     float spacing = 12;
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    SpacerLayout.spacer(composer, SizeKt.height(modifier, spacing));
                     // Stats row: karma, reviews and checks
-                    Modifier statsRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spaceEvenly, Alignment.Top, composer, 6);
+                    Modifier statsRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6);
                     int compositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
                     Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsRowModifier);
@@ -237,7 +237,7 @@ public final class ProfileCardContent implements Function3 {
                     // empty list shows "0".
                     ProfileContent.StatTile(String.valueOf(((List) this.reviews).size()), "ПРОВЕРКИ", null, composer, 48, 4);
                     composer.end(true);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    SpacerLayout.spacer(composer, SizeKt.height(modifier, spacing));
                     TextStyle textStyle4 = AppTheme.typography(composer).description;
                     TextKt.Text("Отзывы формируют репутацию номера. Чем выше карма автора, тем весомее его вклад в общую оценку.", null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
                 }
@@ -251,7 +251,7 @@ public final class ProfileCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 12));
+                    SpacerLayout.spacer(composer, SizeKt.height(Modifier.Companion, 12));
                     long color = ((ContentColors) composer.consume(AppColorLocals.localColors)).color;
                     ColorValue colorValue = new ColorValue(color);
                     Function0 actionCallback = this.onClick;

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.theme.ColorTokens;
@@ -29,11 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 import s.S_2;
 import s.c_2;
-import s.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 import s.s_2;
 import s.v_2;
 import t0.i_2;
 import t0.j_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable list and card slots; the instance's index selects which one is drawn.
 public final class ProfileSections implements Function3 {
@@ -116,9 +117,9 @@ public final class ProfileSections implements Function3 {
                     // This one modifier is the base for the top spacer, the row and the column, so
                     // changing it here affects all three.
                     Modifier modifier = Modifier.Companion;
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    Vertical verticalAlignment = Alignment.CenterVertically;
-                    MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+                    c_2.b(composer, SizeKt.height(modifier, 12));
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                     // rowKeyHash is read from composer.compoundKeyHash before startReusableNode() and getCurrentCompositionLocalMap(). The same value is
                     // compared and, if needed, written after the row node is set up.
                     int rowKeyHash = composer.compoundKeyHash;
@@ -153,10 +154,10 @@ public final class ProfileSections implements Function3 {
                     // difference is 32, which is bit 5. Keep this number in step if you change
                     // which arguments are given.
                     FeatureIconKt.FeatureIcon(FeatureType.HISTORY, null, 38, 0.0f, 0L, composer, 390, 58);
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
+                    c_2.b(composer, SizeKt.width(modifier, 10));
                     // The column reuses nodeFactory and the four setters read for the row. They
                     // are looked up once per call and shared by both nodes.
-                    MeasurePolicy columnPolicy = s_2.a(k_2.c, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -246,7 +247,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // Indices 4, 8, 19, 25 and 28 emit this same 70 spacer. Changing the height in
                     // one case leaves the others as they are.
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
+                    c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -298,7 +299,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
+                    c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -314,9 +315,9 @@ public final class ProfileSections implements Function3 {
                     // This is the same row-then-column sequence as index 0, but without the
                     // spacers around the row. The column gets weightedModifier instead of the
                     // plain modifier.
-                    Vertical verticalAlignment = Alignment.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -342,7 +343,7 @@ public final class ProfileSections implements Function3 {
                     // Only the column receives weightedModifier. The icon and the trailing arrow
                     // are built without it.
                     Modifier weightedModifier = e_2.g(modifier, 11, composer, 1.0f);
-                    MeasurePolicy columnPolicy = s_2.a(k_2.c, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -385,7 +386,7 @@ public final class ProfileSections implements Function3 {
                     FeatureType featureType = FeatureType.COMPLAINT;
                     // The same padding, 20 with 0.0f and mask 2, is built in indices 10, 11 and
                     // 13. That keeps these headers and that card on one horizontal inset.
-                    PhoneCheckUtils.SectionHeader("Сейчас атакуют", androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 20, 0.0f, 2), featureType, 0L, composer, 438, 8);
+                    PhoneCheckUtils.SectionHeader("Сейчас атакуют", PaddingKt.padding$default(Modifier.Companion, 20, 0.0f, 2), featureType, 0L, composer, 438, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -402,7 +403,7 @@ public final class ProfileSections implements Function3 {
                     long headerColor = ColorTokens.accent;
                     // Both a modifier and a color are passed here, so SectionHeader's last number
                     // is 0. See the pattern noted on index 3.
-                    PhoneCheckUtils.SectionHeader("Живая лента сообщества", androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 20, 0.0f, 2), featureType, headerColor, composer, 3510, 0);
+                    PhoneCheckUtils.SectionHeader("Живая лента сообщества", PaddingKt.padding$default(Modifier.Companion, 20, 0.0f, 2), featureType, headerColor, composer, 3510, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -417,7 +418,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4));
+                    c_2.b(composer, SizeKt.height(Modifier.Companion, 4));
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text("Лента заполняется реальными публикациями с сайта.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
@@ -434,7 +435,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // The 1.0f call is applied first and the 20 padding second, so the padding
                     // wraps the result of the first call.
-                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 20, 0.0f, 2);
+                    Modifier cardModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20, 0.0f, 2);
                     long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                     // A non-null modifier and color are passed, which is why the two masks differ
                     // from index 2's. 196614 is 196608 plus 6, and the last number is 26.
@@ -468,9 +469,9 @@ public final class ProfileSections implements Function3 {
                     // This is the same row-then-column sequence as index 0, but with no top
                     // spacer. The icon takes a color from colors, so its last number is 26, not
                     // 58.
-                    Vertical verticalAlignment = Alignment.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -497,8 +498,8 @@ public final class ProfileSections implements Function3 {
                     // below.
                     ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                     FeatureIconKt.FeatureIcon(featureType, null, 32, 0.0f, ((ColorScheme) composer.consume(colors)).tertiary, composer, 390, 26);
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
-                    MeasurePolicy columnPolicy = s_2.a(k_2.c, Alignment.CenterHorizontally, composer, 0);
+                    c_2.b(composer, SizeKt.width(modifier, 10));
+                    MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -548,7 +549,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // This is the only 24 spacer in the file. The other spacer slots use 70, 12, 8
                     // or 4.
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 24));
+                    c_2.b(composer, SizeKt.height(Modifier.Companion, 24));
                 }
                 return Unit.INSTANCE;
             }
@@ -575,7 +576,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
+                    c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -590,9 +591,9 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // This sequence mirrors index 9's row, with a weighted column and a trailing
                     // arrow, but with a 26 icon given a color and a 10 passed to e_2.g.
-                    Vertical verticalAlignment = Alignment.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -618,7 +619,7 @@ public final class ProfileSections implements Function3 {
                     ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                     FeatureIconKt.FeatureIcon(featureType, null, 26, 0.0f, ((ColorScheme) composer.consume(colors)).primary, composer, 390, 26);
                     Modifier weightedModifier = e_2.g(modifier, 10, composer, 1.0f);
-                    MeasurePolicy columnPolicy = s_2.a(k_2.c, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -684,7 +685,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("КАРТОТЕКА ПУСТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4));
+                    c_2.b(composer, SizeKt.height(Modifier.Companion, 4));
                     // This card and the default branch use style k for the body. Indices 12 and 15
                     // use l.
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
@@ -714,7 +715,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
+                    c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -735,7 +736,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 70));
+                    c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -752,7 +753,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    c_2.b(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 4));
+                    c_2.b(composer, SizeKt.height(Modifier.Companion, 4));
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextKt.Text("Проверять номера можно без разрешений. Дополнительные доступы нужны только для защиты во время звонка.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
@@ -776,9 +777,9 @@ public final class ProfileSections implements Function3 {
             // modifier is the base for the 12 spacer before the row, the row and column, and the 8
             // spacer after the row.
             Modifier modifier = Modifier.Companion;
-            c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            Vertical verticalAlignment = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = P_2.a(k_2.a, verticalAlignment, composer, 48);
+            c_2.b(composer, SizeKt.height(modifier, 12));
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -801,8 +802,8 @@ public final class ProfileSections implements Function3 {
             Function2 setModifier = i_2.c;
             I.d_2.R(composer, setModifier, rowModifier);
             FeatureIconKt.FeatureIcon(FeatureType.PROTECTION, null, 38, 0.0f, 0L, composer, 390, 58);
-            c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
-            MeasurePolicy columnPolicy = s_2.a(k_2.c, Alignment.CenterHorizontally, composer, 0);
+            c_2.b(composer, SizeKt.width(modifier, 10));
+            MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -827,7 +828,7 @@ public final class ProfileSections implements Function3 {
             // after both does the 8 spacer run, so it and the body text are emitted below the row.
             composer.end(true);
             composer.end(true);
-            c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            c_2.b(composer, SizeKt.height(modifier, 8));
             // typography and colors are reused from the row's texts, and both lookups run once
             // more here.
             J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;

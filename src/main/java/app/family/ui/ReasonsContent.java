@@ -24,9 +24,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
@@ -57,9 +58,9 @@ public final class ReasonsContent implements Function3 {
 		if ((changed & 17) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Vertical vertical = Alignment.CenterVertically;
+			Alignment.Vertical vertical = Alignment.CenterVertically;
 			Modifier companion = Modifier.Companion;
-			MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, vertical, composer, 48);
+			MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, vertical, composer, 48);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
@@ -86,7 +87,7 @@ public final class ReasonsContent implements Function3 {
 			FeatureIconKt.FeatureIcon(FeatureType.INFORMATION, null, 24, 0.0f, ThreatScoreView.levelColor(new ThreatScore(riskAssessment.getScore()).getLevel(), composer), composer, 390, 26);
 			float spacing = 8;
 			Modifier weight = C.e_2.g(companion, spacing, composer, 1.0f);
-			MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
+			MeasurePolicy columnPolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
 			int compositeKeyHash2 = composer.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 			Modifier composed2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -116,7 +117,7 @@ public final class ReasonsContent implements Function3 {
 			composer.end(true);
 			// The same 8 serves as the padding of the text column and as the gap under the header
 			// row.
-			s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+			s.c_2.b(composer, SizeKt.height(companion, spacing));
 			// at most four reasons are shown
 			for (RiskReason reason : (List<RiskReason>) G1.l_2.G0(4, riskAssessment.getReasons())) {
 				// Each reason renders a bulleted title, a detail line in a themed colour and a gap
@@ -131,7 +132,7 @@ public final class ReasonsContent implements Function3 {
 				TextKt.Text(detail, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						detailStyle, composer, 0, 0, 65530);
 				s.c_2.b(composer,
-						androidx.compose.foundation.layout.c_2.c(companion, 5));
+						SizeKt.height(companion, 5));
 			}
 		}
 		return unit;

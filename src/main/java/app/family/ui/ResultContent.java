@@ -1,5 +1,6 @@
 package app.family.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -20,6 +21,7 @@ import app.calsavel.ThreatScoreView;
 import s.ColumnKt;
 import s.ColumnScope;
 import t0.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the scan-result card. It shows a title, the score ring and the advice text,
@@ -43,9 +45,9 @@ public final class ResultContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            MeasurePolicy m2 = ColumnKt.columnMeasurePolicy(new s.h_2(10), centerHorizontally, composer, 54);
+            MeasurePolicy m2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), centerHorizontally, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

@@ -21,9 +21,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content picked by kind: 0 is the delete button label, 1 is the collapsible extra-protection
@@ -66,9 +66,9 @@ public final class ReviewActionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row: icon, title column and the expand arrow.
-                    Vertical verticalAlignment = Alignment.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -96,7 +96,7 @@ public final class ReviewActionContent implements Function3 {
                     ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     FeatureIconKt.FeatureIcon(feature, null, 26, 0.0F, ((ColorScheme) composer.consume(localColors)).tertiary, composer, 390, 26);
                     Modifier weighted = C.e_2.g(modifier, 10, composer, 1.0F);
-                    MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy columnPolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);

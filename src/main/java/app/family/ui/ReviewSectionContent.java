@@ -26,16 +26,15 @@ import C.ComposerKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 import O0.Constraints;
 import ru.pritavik.app.data.model.PhoneInfo;
-import s.ArrangementCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import s.BoxWithConstraintsScope;
 import s.ColumnKt;
 import s.ConstraintsBox;
 import s.FillModifiers;
-import s.HorizontalArrangement;
 import s.RowKt;
-import s.SpacedBy;
 import t0.ComposeUiNodeCompanion;
 import t0.ComposeUiNodeSetters;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body used at two call sites, chosen by kind. Id 0 lays out the review, block and
@@ -95,9 +94,9 @@ public final class ReviewSectionContent implements Function3 {
                         // The two layouts use different group keys, so a change of width class
                         // replaces the subtree instead of reusing its slots.
                         composer.startReplaceableGroup(981705112);
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                        HorizontalArrangement horizontal = ArrangementCompanion.horizontal;
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), rowAlignment, composer, 6);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                        Arrangement.Horizontal horizontal = Arrangement.Start;
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), rowAlignment, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -176,9 +175,9 @@ public final class ReviewSectionContent implements Function3 {
                         // Narrow layout: a column holding a row with review and block, then share
                         // on its own line below.
                         composer.startReplaceableGroup(983316275);
-                        HorizontalArrangement horizontal2 = ArrangementCompanion.horizontal;
+                        Arrangement.Horizontal horizontal2 = Arrangement.Start;
                         float spacing = 8;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), Alignment.Start, composer, 6);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -200,8 +199,8 @@ public final class ReviewSectionContent implements Function3 {
                         }
                         Function2 composeUiNodeKey5 = ComposeUiNodeSetters.setModifier;
                         SignalLabels.setValue(composer, composeUiNodeKey5, modifierC2);
-                        Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedBy(spacing), rowAlignment, composer, 6);
+                        Modifier fillWidth3 = SizeKt.fillMaxWidth(companion, 1.0f);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), rowAlignment, composer, 6);
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, fillWidth3);
@@ -253,7 +252,7 @@ public final class ReviewSectionContent implements Function3 {
                         long shareColor = ((AppColors) composer.consume(colorsLocal2)).shareColor;
                         // Share takes the same width modifier as the inner row instead of
                         // fillFraction, since here it has no row partners.
-                        Modifier fillWidth4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                        Modifier fillWidth4 = SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.startReplaceableGroup(1906431086);
                         boolean changed6 = composer.changed(onShare) | composer.changed(phoneInfo);
                         Object nextSlot12 = composer.nextSlot();
@@ -281,7 +280,7 @@ public final class ReviewSectionContent implements Function3 {
                 // Skips the item body when the incoming flags report no change and the composer is
                 // skipping.
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier fillWidth5 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                    Modifier fillWidth5 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Function1 block = this.onBlock;
                     Function1 share = this.onShare;
                     // Builds a fresh id-0 instance with the same phoneInfo and callbacks and

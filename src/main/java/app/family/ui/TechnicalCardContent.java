@@ -22,9 +22,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TechnicalCardContent implements Function3 {
     public final FeatureType badge;
@@ -57,9 +59,9 @@ public final class TechnicalCardContent implements Function3 {
             // The row holds the icon and then a column with title, subtitle and action button. The
             // column's composer.end(true) comes right after the button, so the spacer and CheckRow
             // are emitted after the column. The final composer.end(true) comes last.
-            Vertical verticalAlignment = Alignment.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Modifier modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -100,7 +102,7 @@ public final class TechnicalCardContent implements Function3 {
             composer.end(false);
             FeatureIconKt.FeatureIcon(badge, null, iconSize, 0.0F, iconColor, composer, 384, 26);
             Modifier columnModifier = C.e_2.g(modifierCompanion, 10, composer, 1.0F);
-            MeasurePolicy columnPolicy = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -125,17 +127,17 @@ public final class TechnicalCardContent implements Function3 {
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge,
                     composer, 0, 0, 65534);
-            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
+            s.c_2.b(composer, SizeKt.height(modifierCompanion, 2));
             C0.J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
             long subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // Subtitle color s is the same field the icon uses when not highlighted.
             TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);
-            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0, 0.0F, 2);
+            Modifier buttonModifier = PaddingKt.padding$default(modifierCompanion, 0, 0.0F, 2);
             ComposableLambdaImpl buttonIcon = ComposableSingletons.cardActionIcon;
             F.g0_2.d(onAction, buttonModifier, false, null, null, null, buttonIcon, composer, 805306416, 508);
             composer.end(true);
-            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
+            s.c_2.b(composer, SizeKt.width(modifierCompanion, 8));
             PhoneCheckUtils.CheckRow(highlighted, content, null, 0L, composer, 0, 12);
             composer.end(true);
         }

@@ -22,6 +22,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders a picker over the keys SYSTEM, LIGHT and DARK, then a subtitle built from the selected
@@ -49,8 +50,8 @@ public final class ThemeSelectorItem implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s.b_2 arrangement = s.k_2.a;
-            s.h_2 spacedBy = new s.h_2(7);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(7);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy policy = s.ColumnKt.a(spacedBy, Alignment.CenterHorizontally, composer, 6);
             int keyHash = composer.compoundKeyHash;

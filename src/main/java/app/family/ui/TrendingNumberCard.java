@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for one trending number. It has an outer row holding an inner row and the review
@@ -44,10 +44,10 @@ public final class TrendingNumberCard implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Vertical centerVertically = Alignment.CenterVertically;
-            s.e_2 arrangement = s.k_2.g;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.b(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -75,7 +75,7 @@ public final class TrendingNumberCard implements Function3 {
             Function2 setModifier = t0.i_2.c;
             I.d_2.R(composer, setModifier, materialized);
             // Flags differ from the outer row (48 here, 54 there) along with the arrangement.
-            MeasurePolicy innerPolicy = s.P_2.a(s.k_2.a, centerVertically, composer, 48);
+            MeasurePolicy innerPolicy = s.P_2.a(Arrangement.Start, centerVertically, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -96,7 +96,7 @@ public final class TrendingNumberCard implements Function3 {
             // smallGap (7) is reused before the category badge. largeGap (8) is used after the
             // rows and before the summary.
             float smallGap = 7;
-            s.c_2.b(composer, SizeKt.k(modifierCompanion, smallGap));
+            s.c_2.b(composer, SizeKt.width(modifierCompanion, smallGap));
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text("\u0421\u0418\u0413\u041d\u0410\u041b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).labelSmall, composer, 6, 0, 65534);
@@ -110,16 +110,16 @@ public final class TrendingNumberCard implements Function3 {
             // This closes the outer row. Everything after it sits below the rows.
             composer.end(true);
             float largeGap = 8;
-            s.c_2.b(composer, SizeKt.c(modifierCompanion, largeGap));
+            s.c_2.b(composer, SizeKt.height(modifierCompanion, largeGap));
             TextKt.Text(number.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
-            s.c_2.b(composer, SizeKt.c(modifierCompanion, smallGap));
+            s.c_2.b(composer, SizeKt.height(modifierCompanion, smallGap));
             ThreatScoreView.showCategoryBadge(number.getCategoryEnum(), false, true, composer, 384, 2);
             String summary = number.getSummary();
             // When summary is null, neither the gap nor the caption is emitted, and the card ends
             // at the category badge.
             if (summary != null) {
-                s.c_2.b(composer, SizeKt.c(modifierCompanion, largeGap));
+                s.c_2.b(composer, SizeKt.height(modifierCompanion, largeGap));
                 C0.J_2 captionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                 TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65530);

@@ -26,6 +26,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class renders three kinds of list item, chosen by variant: 0 draws a TrendingNumber card, 1
@@ -76,7 +78,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                         // IndexOutOfBoundsException.
                         TrendingNumber trendingNumber = (TrendingNumber) items.get(index);
                         composer.startReplaceGroup(-1448202067);
-                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 242);
+                        Modifier cardModifier = SizeKt.width(Modifier.Companion, 242);
                         composer.startReplaceGroup(1892948374);
                         Function1 onClick = (Function1) this.callback;
                         // The non-short-circuit | makes both f calls run on every pass, even when
@@ -171,7 +173,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                         Function0 onSelect = (Function0) value;
                         composer.end(false);
                         Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, false, null, onSelect, 7);
-                        MeasurePolicy measurePolicy = s.P_2.a(s.k_2.a, Alignment.Top, composer, 0);
+                        MeasurePolicy measurePolicy = s.P_2.a(Arrangement.Start, Alignment.Top, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -18,10 +18,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class VerificationStatusCard implements Function3 {
     public final long accentColor;
@@ -47,9 +47,9 @@ public final class VerificationStatusCard implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Vertical alignmentVertical = Alignment.CenterVertically;
+            Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
             Modifier modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicyA = s.P_2.a(s.k_2.a, alignmentVertical, composer, 48);
+            MeasurePolicy measurePolicyA = s.P_2.a(Arrangement.Start, alignmentVertical, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -74,7 +74,7 @@ public final class VerificationStatusCard implements Function3 {
             // A verified card always shows the VERIFIED icon, whatever icon holds.
             FeatureIconKt.FeatureIcon(this.isVerified ? FeatureType.VERIFIED : this.icon, null, 28, 0.0f, this.accentColor, composer, 384, 26);
             Modifier modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
-            MeasurePolicy columnMeasurePolicyA = s.s_2.a(s.k_2.c, Alignment.CenterHorizontally, composer, 0);
+            MeasurePolicy columnMeasurePolicyA = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierG);

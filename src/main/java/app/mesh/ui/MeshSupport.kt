@@ -1,5 +1,6 @@
 package app.mesh.ui
 
+import androidx.compose.foundation.layout.Arrangement
 import kotlin.math.roundToLong
 import android.content.Context
 import android.content.ContextWrapper
@@ -64,6 +65,7 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.ModalBottomSheetKt
+import androidx.compose.foundation.layout.SizeKt
 
 /**
  * Boundary navigation built on following and preceding, where -1 means there is no boundary.
@@ -882,7 +884,7 @@ abstract class MeshSupport : E0.e_2 {
                 val horizontal = 20f
                 val vertical = 22f
                 val padding = s.L_2(horizontal, vertical, horizontal, vertical)
-                val spacing = s.h_2(12f)
+                val spacing = Arrangement.SpacedAligned(12f)
                 composer.startReplaceGroup(-912083011)
                 val listChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.changedInstance(reviews))
                 var listInit = composer.rememberedValue()
@@ -1071,7 +1073,7 @@ abstract class MeshSupport : E0.e_2 {
                 }
                 IconKt.Icon(
                     e2.b_2.u(drawable, composer, 0),
-                    androidx.compose.foundation.layout.c_2.h(modifier, size),
+                    SizeKt.size(modifier, size),
                     tint,
                     composer,
                     dirty shr 9 and 0x70 or (dirty and 0x1c00)
@@ -1250,7 +1252,7 @@ abstract class MeshSupport : E0.e_2 {
                 val horizontal = 20f
                 val vertical = 18f
                 val padding = s.L_2(horizontal, vertical, horizontal, vertical)
-                val spacing = s.h_2(12f)
+                val spacing = Arrangement.SpacedAligned(12f)
                 composer.startReplaceGroup(-77647610)
                 var contentInit = composer.rememberedValue()
                 if (contentInit === I.l_2.a) {
@@ -1344,7 +1346,7 @@ abstract class MeshSupport : E0.e_2 {
                 val horizontal = 20f
                 val vertical = 18f
                 val padding = s.L_2(horizontal, vertical, horizontal, vertical)
-                val spacing = s.h_2(12f)
+                val spacing = Arrangement.SpacedAligned(12f)
                 composer.startReplaceGroup(39188067)
                 val contentChanged = ((dirty and 0x70) == 32) or composer.changedInstance(entry) or composer.changedInstance(step) or
                     ((dirty and 0x380) == 256)

@@ -119,17 +119,14 @@ import lambda.ComposableLambdas;
 import layout.Coordinates;
 import layout.LayoutCoordinates;
 
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.Boxes;
 import layouts.ColumnMeasure;
 import layouts.ColumnScopeImpl;
-import layouts.HorizontalArrangement;
 import layouts.PaddingValues;
 import layouts.RowMeasure;
 import layouts.RowScopeImpl;
-import layouts.SpacedArrangement;
 import layouts.Spacers;
-import layouts.VerticalArrangement;
 
 import node.KeyHashes;
 
@@ -220,6 +217,8 @@ import app.util.AppUtils;
 
 import view.KeyEventTracker;
 import view.ViewCompatFlags;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class PhoneCheckUtils {
 
@@ -734,7 +733,7 @@ public abstract class PhoneCheckUtils {
             long glowColor = Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).tertiary, 0.035F);
             long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
             long outlineColor = Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).outline, 0.1F);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background,
                     GraphicsFactory.rectangleShape);
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
@@ -802,9 +801,9 @@ public abstract class PhoneCheckUtils {
                 resultModifier = empty;
             }
             composer.endDefaults();
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(resultModifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -823,10 +822,10 @@ public abstract class PhoneCheckUtils {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
-            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.k(empty, 18), 1), Color.withAlpha(color, 0.72F),
+            Boxes.box(androidx.compose.foundation.a_2.a(SizeKt.height(
+                    SizeKt.width(empty, 18), 1), Color.withAlpha(color, 0.72F),
                     GraphicsFactory.rectangleShape), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(empty, 7));
+            Spacers.spacer(composer, SizeKt.width(empty, 7));
             // Upper-cased with Locale.ROOT so the caption does not depend on the device locale.
             String string = "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u043b \u0441\u0430\u043c \u2014 \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0434\u0438 \u0434\u0440\u0443\u0433\u0438\u0445"
                     .toUpperCase(Locale.ROOT);
@@ -914,8 +913,8 @@ public abstract class PhoneCheckUtils {
             float horizontal = 20;
             float vertical = 18;
             PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-            HorizontalArrangement start = Arrangements.start;
-            SpacedArrangement spacing = new SpacedArrangement(10);
+            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
             composer.startReplaceGroup(-1147201202);
             // The list content is rebuilt when the onOpenNumber slot reads changed or the launcher
             // is a different instance.
@@ -1246,8 +1245,8 @@ public abstract class PhoneCheckUtils {
                 borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             }
             composer.end(false);
-            Modifier clipped = withShape(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.k(resultModifier, 78), 36), shape);
+            Modifier clipped = withShape(SizeKt.height(
+                    SizeKt.width(resultModifier, 78), 36), shape);
             Shape rectangle = GraphicsFactory.rectangleShape;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -1263,12 +1262,12 @@ public abstract class PhoneCheckUtils {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.layout.b_2.f(
+            Modifier clickable = PaddingKt.padding(
                     androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7), 3);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // A checked row pushes its content to the end and an unchecked row to the start, which
             // moves the thumb between the two sides.
-            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(checked ? Arrangements.end : Arrangements.start,
+            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(checked ? Arrangement.End : Arrangement.Start,
                     centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1292,10 +1291,10 @@ public abstract class PhoneCheckUtils {
             if (checked) {
                 TextKt.Text("\u0412\u041a\u041b", null, color, FeatureIconKt.sp(9), FontWeight.bold, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, dirty >> 3 & 0x380 | 0x30c06, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(empty, 4));
+                Spacers.spacer(composer, SizeKt.width(empty, 4));
             }
             composer.end(false);
-            Modifier thumb = androidx.compose.foundation.layout.c_2.i(empty, 25, 28);
+            Modifier thumb = SizeKt.size(empty, 25, 28);
             composer.startReplaceGroup(-1112261494);
             long thumbColor = checked ? color : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             composer.end(false);
@@ -1305,7 +1304,7 @@ public abstract class PhoneCheckUtils {
                     Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).onSurface, 0.25F)), composer, 0);
             composer.startReplaceGroup(-1112255896);
             if (!checked) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(empty, 4));
+                Spacers.spacer(composer, SizeKt.width(empty, 4));
                 long fontSize = FeatureIconKt.sp(8);
                 FontWeight bold = FontWeight.bold;
                 TextKt.Text("\u0412\u042b\u041a\u041b", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
@@ -1344,7 +1343,7 @@ public abstract class PhoneCheckUtils {
             modifier = Modifier.Companion;
             // The card gets 8 as padding and defaults 14, so onClick, accent and selected take
             // their defaults.
-            ContentCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, null, false, 8,
+            ContentCard(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 8,
                     ComposableLambdas.composableLambda(-1431855665, new SelectionListContent(list, selected, onSelect),
                             composer),
                     composer, 221184, 14);
@@ -1375,8 +1374,8 @@ public abstract class PhoneCheckUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier empty = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            VerticalArrangement top = Arrangements.top;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1442,8 +1441,8 @@ public abstract class PhoneCheckUtils {
                 // Each state branch has its own replace-group key, so switching state drops the
                 // old subtree instead of reusing its nodes.
                 composer.startReplaceGroup(2080012628);
-                Modifier loadingModifier = androidx.compose.foundation.layout.b_2.i(
-                        androidx.compose.foundation.layout.c_2.b(ColumnScopeImpl.fillWeight(), 1.0F), 0.0F, 100, 0.0F,
+                Modifier loadingModifier = PaddingKt.padding$default(
+                        SizeKt.fillMaxWidth(ColumnScopeImpl.fillWeight(), 1.0F), 0.0F, 100, 0.0F,
                         0.0F, 13);
                 MeasurePolicy loadingPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer,
                         48);
@@ -1463,7 +1462,7 @@ public abstract class PhoneCheckUtils {
                 }
                 RuntimeHelpers.setNode(composer, setModifier, loadingMaterialized);
                 FeatureIconKt.FeatureIcon(FeatureIconType.HISTORY, null, 58, 0.0F, 0L, composer, 390, 58);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 12));
+                Spacers.spacer(composer, SizeKt.height(empty, 12));
                 ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextKt.Text("\u041f\u0420\u041e\u0412\u0415\u0420\u042f\u0415\u041c \u041d\u041e\u041c\u0415\u0420\u2026",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1476,8 +1475,8 @@ public abstract class PhoneCheckUtils {
                 composer.end(false);
             } else if (state instanceof ErrorState) {
                 composer.startReplaceGroup(2080032864);
-                Modifier failedModifier = androidx.compose.foundation.layout.b_2.g(
-                        androidx.compose.foundation.layout.c_2.b(ColumnScopeImpl.fillWeight(), 1.0F), 24, 90);
+                Modifier failedModifier = PaddingKt.padding(
+                        SizeKt.fillMaxWidth(ColumnScopeImpl.fillWeight(), 1.0F), 24, 90);
                 MeasurePolicy failedPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer,
                         48);
                 int failedKeyHash = composer.compoundKeyHash;
@@ -1496,7 +1495,7 @@ public abstract class PhoneCheckUtils {
                 }
                 RuntimeHelpers.setNode(composer, setModifier, failedMaterialized);
                 FeatureIconKt.FeatureIcon(FeatureIconType.OFFLINE, null, 52, 0.0F, 0L, composer, 390, 58);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 10));
+                Spacers.spacer(composer, SizeKt.height(empty, 10));
                 ErrorState failed = (ErrorState) state;
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 TextAlign center = new TextAlign(3);
@@ -1537,12 +1536,12 @@ public abstract class PhoneCheckUtils {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier listModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontal = 20;
             float vertical = 8;
             PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-            HorizontalArrangement start = Arrangements.start;
-            SpacedArrangement spacing = new SpacedArrangement(12);
+            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
             composer.startReplaceGroup(-1255994734);
             // The list content is rebuilt when the onAddReview, onBlock or onShare slot reads changed,
             // or when phoneInfo or details is a different instance.
@@ -1664,7 +1663,7 @@ public abstract class PhoneCheckUtils {
                 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawWithCache(androidx.compose.foundation.layout.c_2.i(modifier,
+            Spacers.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawWithCache(SizeKt.size(modifier,
                     HandleSizes.handleWidth, HandleSizes.handleHeight), new HandleDrawer(iconVisible, isStartHandle)));
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1702,8 +1701,8 @@ public abstract class PhoneCheckUtils {
                 dirtyAll &= ~0x380;
             }
             composer.endDefaults();
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
-            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.Top, composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1887,11 +1886,11 @@ public abstract class PhoneCheckUtils {
             SolidColor borderBrush = new SolidColor(borderColor);
             // compact trims the padding from 13 by 12 to 8 by 10. It also shrinks the icon from 22
             // to 18 and the gap after it from 7 to 5.
-            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(
+            Modifier buttonModifier = PaddingKt.padding(androidx.compose.foundation.a_2.d(
                     backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), enabled,
                     null, onClick, 6), compact ? 8 : 13, compact ? 10 : 12);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -1916,7 +1915,7 @@ public abstract class PhoneCheckUtils {
                 // FeatureIcon.
                 FeatureIconKt.FeatureIcon(resultIcon, null, compact ? 18 : 22, enabled ? 1.0F : 0.45F, contentColor,
                         composer, dirty >> 6 & 0xe, 10);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(empty, compact ? 5 : 7));
+                Spacers.spacer(composer, SizeKt.width(empty, compact ? 5 : 7));
             }
             composer.end(false);
             // Upper-casing with Locale.ROOT keeps the label the same under every device locale; a
@@ -2069,7 +2068,7 @@ public abstract class PhoneCheckUtils {
                 clickModifier = empty;
             }
             Modifier cardModifier = bordered.then(clickModifier);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -2095,12 +2094,12 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.setNode(composer, setModifier, materialized);
             composer.startReplaceGroup(-326396308);
             if (resultAccent != null) {
-                Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.c_2.b(empty, 1.0F), 3), resultAccent.value, rectangle),
+                Boxes.box(androidx.compose.foundation.a_2.a(SizeKt.height(
+                        SizeKt.fillMaxWidth(empty, 1.0F), 3), resultAccent.value, rectangle),
                         composer, 0);
             }
             composer.end(false);
-            Modifier paddingModifier = androidx.compose.foundation.layout.b_2.f(empty, padding);
+            Modifier paddingModifier = PaddingKt.padding(empty, padding);
             // content's slot (bits 16-18) is shifted down twelve bits in two steps, landing in the
             // second slot of the content call (bits 4-6). The 6 marks the slot of the ColumnScope
             // argument as fixed.
@@ -2186,9 +2185,9 @@ public abstract class PhoneCheckUtils {
                 }
             }
             composer.endDefaults();
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(resultModifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2210,7 +2209,7 @@ public abstract class PhoneCheckUtils {
             composer.startReplaceGroup(1058270525);
             if (icon != null) {
                 FeatureIconKt.FeatureIcon(icon, null, 25, 0.0F, color, composer, 0x186 | dirty << 6 & 0x70000, 26);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(empty, 7));
+                Spacers.spacer(composer, SizeKt.width(empty, 7));
             }
             composer.end(false);
             String string = text.toUpperCase(Locale.ROOT);
@@ -2218,9 +2217,9 @@ public abstract class PhoneCheckUtils {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(string, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(empty, 10));
+            Spacers.spacer(composer, SizeKt.width(empty, 10));
             // Weight 1 lets the line take all the width left after the icon and the title.
-            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
+            Boxes.box(androidx.compose.foundation.a_2.a(SizeKt.height(
                     RowScopeImpl.weight(1.0F), 1), Color.withAlpha(color, 0.72F), GraphicsFactory.rectangleShape),
                     composer, 0);
             composer.end(true);

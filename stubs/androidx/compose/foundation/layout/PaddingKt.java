@@ -1,34 +1,35 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (alias b_2; not served here): padding kept as a plain element
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (not served here): padding kept as a plain element; the $default
+// forms take the defaults mask of the app's calls
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.PlainElement;
 
-public class b_2 {
+public class PaddingKt {
     /** padding(start, top, end, bottom) */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PlainElement("padding", start, top, end, bottom));
     }
 
     /** padding(all) */
-    public static Modifier f(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical) */
-    public static Modifier g(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults: bit 0 = horizontal, bit 1 = vertical takes 0 */
-    public static Modifier h(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int defaults) {
         if ((defaults & 1) != 0) horizontal = 0f;
         if ((defaults & 2) != 0) vertical = 0f;
-        return g(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) with defaults bits 0..3 */
-    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         if ((defaults & 1) != 0) start = 0f;
         if ((defaults & 2) != 0) top = 0f;
         if ((defaults & 4) != 0) end = 0f;
@@ -37,12 +38,12 @@ public class b_2 {
     }
 
     /** padding(paddingValues) */
-    public static Modifier e(Modifier modifier, PaddingValues values) {
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
         return padding(modifier, values.startDp(), values.topDp(), values.endDp(), values.bottomDp());
     }
 
     /** PaddingValues(horizontal, vertical) with defaults bits 0..1 */
-    public static s.L_2 b(float horizontal, float vertical, int defaults) {
+    public static s.L_2 PaddingValues$default(float horizontal, float vertical, int defaults) {
         if ((defaults & 1) != 0) horizontal = 0f;
         if ((defaults & 2) != 0) vertical = 0f;
         return new layouts.PaddingValues(horizontal, vertical, horizontal, vertical);
