@@ -40,8 +40,6 @@ import runtime.NodeUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 // Technical card content: a tinted header row with an optional feature icon and the upper-cased title, then the padded body
 public final class CardHeader implements Function3 {
@@ -76,12 +74,12 @@ public final class CardHeader implements Function3 {
             Modifier companion = Modifier.Companion;
             // The header fills the width, and its background is the card colour at 0.12 alpha over
             // the default rounded shape.
-            Modifier background = androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(companion, 1.0f),
+            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                     ColorAlpha.withAlpha(this.color, 0.12f), RoundedCornerShapes.DEFAULT);
             // The same padding of 12 is used for the header row and for the body below it, so
             // their content edges line up.
             float padding = 12;
-            Modifier headerModifier = PaddingKt.padding(background, padding, 9);
+            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(background, padding, 9);
             Alignment.Vertical alignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -114,7 +112,7 @@ public final class CardHeader implements Function3 {
             // title starts at the row's leading edge.
             if (type != null) {
                 FeatureIconKt.FeatureIcon(type, null, 26, 0.0f, tint, composer, 384, 26);
-                SpacerKt.b(composer, SizeKt.width(companion, 8));
+                SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8));
             }
             composer.end(false);
             // Locale.ROOT makes the upper-cased title the same on every device language.
@@ -125,7 +123,7 @@ public final class CardHeader implements Function3 {
                     ((AppTextStyles) composer.consume(LocalAppTypography.local)).label, composer, 0, 0, 65530);
             composer.end(true);
             // The body is a separate column below the header, padded 12 on all sides.
-            Modifier bodyPadding = PaddingKt.padding(companion, padding);
+            Modifier bodyPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;

@@ -68,8 +68,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import widgets.PanelKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 // Card contents chosen by kind: 0 option tabs, 1 clipboard number, 2 avatar picker, otherwise a blocked number row
 public final class CardRenderer implements Function3 {
@@ -139,7 +137,7 @@ public final class CardRenderer implements Function3 {
                     // always draws.
                     if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                         // The row fills the full width and spaces its chips 6 apart.
-                        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         Arrangement.Horizontal start = Arrangement.Start;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangement.SpacedAligned(6),
                                 Alignment.Top, composer, 6);
@@ -213,7 +211,7 @@ public final class CardRenderer implements Function3 {
                             composer.end(false);
                             // The click handler is attached after the border, so the whole
                             // bordered chip is clickable.
-                            Modifier boxModifier = PaddingKt.padding$default(
+                            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                                     androidx.compose.foundation.a_2.d(withBorder, false, null, onClick, 7), 0.0f, 10, 1);
                             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer.compoundKeyHash;
@@ -327,7 +325,7 @@ public final class CardRenderer implements Function3 {
                         // above.
                         TextStyle style = ((AppTextStyles) composer2.consume(typographyLocal)).caption;
                         long secondaryColor = ((AppColors) composer2.consume(LocalAppColors.local)).textSecondary;
-                        Modifier hidePadding = PaddingKt.padding$default(rowBase, 0.0f, 8, 0.0f, 0.0f, 13);
+                        Modifier hidePadding = androidx.compose.foundation.layout.PaddingKt.padding$default(rowBase, 0.0f, 8, 0.0f, 0.0f, 13);
                         composer2.startReplaceGroup(-2146664363);
                         // The hide handler depends only on the MutableState, so it is rebuilt just
                         // when that holder changes or the slot is still EMPTY.
@@ -357,8 +355,8 @@ public final class CardRenderer implements Function3 {
                     int changed3 = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope3, "$this$ModalBottomSheet");
                     if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                        Modifier sheetPadding = PaddingKt.padding$default(
-                                PaddingKt.padding$default(companion, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+                        Modifier sheetPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                                 Alignment.Start, composer3, 0);
                         int keyHash = composer3.compoundKeyHash;
@@ -382,7 +380,7 @@ public final class CardRenderer implements Function3 {
                         PhoneCheckUtils.SectionHeader(
                                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0430\u0432\u0430\u0442\u0430\u0440",
                                 null, FeatureType.PROFILE, 0L, composer3, 390, 10);
-                        SpacerKt.b(composer3, SizeKt.height(companion, 14));
+                        SpacerKt.b(composer3, androidx.compose.foundation.layout.SizeKt.height(companion, 14));
                         // The grid has 4 fixed columns with 12 between columns and 10 between
                         // rows. Three column gaps take 36 of the width, and each cell gets (width
                         // - 36) / 4.
@@ -391,7 +389,7 @@ public final class CardRenderer implements Function3 {
                         Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(10);
                         // The grid height is fixed at 250. Items beyond that height are not made
                         // taller; they have to scroll.
-                        Modifier gridHeight = SizeKt.height(companion, 250);
+                        Modifier gridHeight = androidx.compose.foundation.layout.SizeKt.height(companion, 250);
                         composer3.startReplaceGroup(2130824434);
                         // The grid content is rebuilt when any of callback, the Function0
                         // from first or the selected value changes. A change to only one of them

@@ -45,7 +45,6 @@ import b0.Color;
 import b0.ColorKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable helpers for threat scores and categories. Every function except the color lookups
@@ -70,7 +69,7 @@ public abstract class ThreatScoreView {
             long dimContent = Color.b(((ColorScheme) composer.consume(localColors)).onSurface, 0.55f);
             Alignment boxAlignment = Alignment.Center;
             Modifier companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.size(companion, size);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(companion, size);
             MeasurePolicy boxPolicy = BoxKt.e(boxAlignment, false);
             // Box node holding the ring and the centered labels
             int boxHash = composer.compoundKeyHash;
@@ -94,7 +93,7 @@ public abstract class ThreatScoreView {
             }
             Function2 setModifier = t0.i_2.c;
             I.d_2.R(composer, setModifier, boxMaterialized);
-            FillElement fill = SizeKt.FillWholeMaxSize;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(957068927);
             // The painter is rebuilt only when one of these four values changed or the slot holds
             // I.l_2.a. Any new value that ScoreRingPainter draws must join this check, or the
@@ -203,7 +202,7 @@ public abstract class ThreatScoreView {
         } else {
             // the badge is always drawn at size 10
             size = 10;
-            BoxKt.a(androidx.compose.foundation.a_2.a(SizeKt.size(Modifier.Companion, size), levelColor(score.getLevel(), composer), y.e_2.a), composer, 0);
+            BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, size), levelColor(score.getLevel(), composer), y.e_2.a), composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

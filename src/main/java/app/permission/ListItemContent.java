@@ -21,7 +21,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Four-argument composable body. Kind 0 draws the home feed, and kind 1 draws one answer button of
@@ -135,7 +134,7 @@ public final class ListItemContent implements Function4 {
                     ScenarioChoice scenarioChoice = (ScenarioChoice) ((ScenarioStep) source).getOptions().get(index);
                     String text = scenarioChoice.getText();
                     long color = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer3.startReplaceGroup(1828108155);
                     // Only scenarioChoice decides whether AnswerAction is rebuilt. The states it
                     // holds stay the ones captured when it was built.

@@ -17,7 +17,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Content body for the main screen. It applies the given padding, draws the header, then hosts a
@@ -99,7 +98,7 @@ public final class MainNavHostContent implements Function3 {
             return Unit.INSTANCE;
         }
 
-        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding);
 
         MeasurePolicy measurePolicy = s.o_2.e(Alignment.Center, false);
 

@@ -28,7 +28,6 @@ import runtime.SignalLabels;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body that picks one of four screen fragments by kind. The meaning of first and second
@@ -88,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // Full-width column whose children stack from the top and are centred
                     // horizontally.
-                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer3, 6);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();

@@ -20,8 +20,6 @@ import b0.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import s.RowKt;
 import t0.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Five list-item bodies, chosen by mode, all sharing one click action. Mode 0 is an action row, 1
@@ -51,7 +49,7 @@ public final class ButtonsItem implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PhoneCheckUtils.ActionRow(PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 0.0F, 2), this.onClick, 0L, ThreatDetailsComposables.catalogCardLambda, composer, 3078, 4);
+                    PhoneCheckUtils.ActionRow(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 0.0F, 2), this.onClick, 0L, ThreatDetailsComposables.catalogCardLambda, composer, 3078, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -89,7 +87,7 @@ public final class ButtonsItem implements Function3 {
                     // The back button runs the same click action as every other mode, so the
                     // caller decides what it does.
                     PhoneCheckUtils.ActionButton("Назад", null, null, false, 0L, false, true, false, this.onClick, composer2, 1769478, 158);
-                    s.c_2.b(composer2, SizeKt.width(companion, 10));
+                    s.c_2.b(composer2, androidx.compose.foundation.layout.SizeKt.width(companion, 10));
                     FeatureType reviews = FeatureType.REVIEWS;
                     PhoneCheckUtils.SectionHeader("Мои отзывы", s.S_2.a(1.0F), reviews, 0L, composer2, 390, 8);
                     composer2.end(true);

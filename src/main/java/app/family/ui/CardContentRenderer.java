@@ -32,7 +32,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
 
 // Card body content; kind selects which card is drawn and data holds its model.
 public final class CardContentRenderer implements Function3 {
@@ -69,7 +68,7 @@ public final class CardContentRenderer implements Function3 {
                 } else {
                     final Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    final Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    final Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     final MeasurePolicy rowPolicy = s.P_2.a(arrangement, verticalAlignment, composer, 54);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -107,9 +106,9 @@ public final class CardContentRenderer implements Function3 {
                     // This closes the row, so the review text and date below it stack outside the
                     // author line.
                     composer.end(true);
-                    s.c_2.b(composer, SizeKt.height(modifier, 7));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 7));
                     TextKt.Text(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
-                    s.c_2.b(composer, SizeKt.height(modifier, 8));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     final String createdAt = review.getDisplayCreatedAt();
                     final C0.J_2 createdAtStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text(createdAt, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
@@ -142,7 +141,7 @@ public final class CardContentRenderer implements Function3 {
                 }
                 I.d_2.R(composer, t0.i_2.c, materialized);
 
-                s.c_2.b(composer, SizeKt.height(modifier, 6));
+                s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                 final ScamScenario scenario = (ScamScenario) this.data;
                 final String description = scenario.getDescription();
                 final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -319,23 +318,23 @@ public final class CardContentRenderer implements Function3 {
                     final float iconSize = 30;
                     // Locked achievements draw the icon at 0.4 instead of 1.0.
                     FeatureIconKt.FeatureIcon(featureType, null, iconSize, achievement.getUnlocked() ? 1.0f : 0.4f, 0L, composer, 384, 42);
-                    s.c_2.b(composer, SizeKt.width(modifier, 7));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 7));
                     final String title = achievement.getTitle().toUpperCase(Locale.ROOT);
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).labelMedium, composer, 0, 0, 65534);
                     // This closes the icon and title row. Description and progress are placed
                     // below it.
                     composer.end(true);
                     final float gap = 8;
-                    s.c_2.b(composer, SizeKt.height(modifier, gap));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
                     final String description = achievement.getDescription();
                     final C0.J_2 descriptionStyle = F.g0_2.g(composer).bodySmall;
                     TextKt.Text(description, null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
-                    s.c_2.b(composer, SizeKt.height(modifier, gap));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
 
                     // Progress track with the filled part drawn inside it.
-                    final Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    final Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     final float barHeight = 5;
-                    final Modifier trackSize = SizeKt.height(fullWidth, barHeight);
+                    final Modifier trackSize = androidx.compose.foundation.layout.SizeKt.height(fullWidth, barHeight);
                     final long trackColor = F.g0_2.f(composer).surfaceVariant;
                     final Shape shape = b0.r_2.a;
                     final Modifier track = androidx.compose.foundation.a_2.a(trackSize, trackColor, shape);
@@ -358,7 +357,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     I.d_2.R(composer, setModifier, boxMaterialized);
 
-                    final Modifier fillSize = SizeKt.height(SizeKt.fillMaxWidth(modifier,
+                    final Modifier fillSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             RangesKt.coerceIn(achievement.getPercent(), 0.0f, 1.0f)), barHeight);
                     long fillColor;
                     // Each colour branch opens its own group key and closes it before the fill is
@@ -374,7 +373,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     s.o_2.a(androidx.compose.foundation.a_2.a(fillSize, fillColor, shape), composer, 0);
                     composer.end(true);
-                    s.c_2.b(composer, SizeKt.height(modifier, barHeight));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, barHeight));
                     final int progress = achievement.getProgress();
                     final int target = achievement.getTarget();
                     // Only the upper end is capped, and the target always appears after the slash.

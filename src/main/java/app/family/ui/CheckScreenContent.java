@@ -38,8 +38,6 @@ import s.RowKt;
 import t0.ComposeUiNode;
 import z.KeyboardActions;
 import z.KeyboardOptions;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves two composable bodies, chosen by mode. Mode 0 draws the number-entry contents
@@ -84,7 +82,7 @@ public final class CheckScreenContent implements Function3 {
                     TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("ПРОВЕРКА НОМЕРА", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 0, 65530);
-                    s.c_2.b(composer, SizeKt.height(companion, 6));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                     // The field text is read from the state on every pass, so a value written by
                     // the updater below appears on the next recomposition.
                     String str = (String) phoneState.getValue();
@@ -108,7 +106,7 @@ public final class CheckScreenContent implements Function3 {
                     long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
                     long outline = ((ColorScheme) composer.consume(localColorScheme)).outline;
                     TextFieldColors textFieldColors = OutlinedTextFieldDefaults.colors(((ColorScheme) composer.consume(localColorScheme)).surface, ((ColorScheme) composer.consume(localColorScheme)).surface, primary, outline, composer);
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     // The value-change handler captures only the state, so only a new state object
                     // replaces it. Each remember block has its own fixed group key, and those keys
                     // must stay distinct within this body.
@@ -122,12 +120,12 @@ public final class CheckScreenContent implements Function3 {
                     Function1 onValueChange = (Function1) nextSlot2;
                     composer.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fillMaxWidth, false, null, ThreatDetailsComposables.phoneNumberLambda, ThreatDetailsComposables.searchBarLambda, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, composer, 113246592, 12779520, 3964536);
-                    s.c_2.b(composer, SizeKt.height(companion, 8));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                     FeatureType featureType = FeatureType.CHECK_NUMBER;
                     // The check button is enabled only when the text contains a non-whitespace
                     // character. An empty or all-space entry leaves it disabled.
                     boolean hasPhone = !StringsKt.isBlank((String) phoneState.getValue());
-                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     composer.startReplaceGroup(-2146708592);
                     // The button action is built from the same callback and state as the keyboard
                     // action and is replaced under the same conditions.
@@ -152,7 +150,7 @@ public final class CheckScreenContent implements Function3 {
                 } else {
                     // The outer column fills the width with padding values 20 and 18. It stacks a
                     // top gap, the header row, a gap of 16, and the card.
-                    Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20, 18);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 20, 18);
                     Arrangement.Vertical top = Arrangement.Top;
                     Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
@@ -184,7 +182,7 @@ public final class CheckScreenContent implements Function3 {
                     // The same value of 12 is used for the top gap and for the title column
                     // modifier next to the icon.
                     float gap = 12;
-                    s.c_2.b(composer2, SizeKt.height(companion, gap));
+                    s.c_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
                     // Header row: feature icon next to the title column
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
@@ -233,7 +231,7 @@ public final class CheckScreenContent implements Function3 {
                     // Removing or reordering one breaks the node nesting.
                     composer2.end(true);
                     composer2.end(true);
-                    s.c_2.b(composer2, SizeKt.height(companion, 16));
+                    s.c_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
                     long outline = ((ColorScheme) composer2.consume(localColorScheme2)).outline;
                     // The card body is a mode-0 instance over the same state and callback, so text
                     // typed in the card goes to the caller's state. Its color comes from the theme

@@ -25,8 +25,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
@@ -109,17 +107,17 @@ public final class ConnectionCardContent implements Function3 {
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
                     ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
                     TextKt.Text("НЕТ ПОДКЛЮЧЁННЫХ БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelLarge, composer, 6, 0, 65534);
-                    s.c_2.b(composer, SizeKt.height(modifierCompanion, 4));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
                     TextKt.Text("Связь между устройствами ещё не настроена. Пока можно отправить близкому ссылку на приложение.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Closes the text column, then the row, so the spacer and the share button
                     // below span the full card width.
                     composer.end(true);
                     composer.end(true);
-                    s.c_2.b(composer, SizeKt.height(modifierCompanion, 12));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                     // The button's callback is the stored action. Only variants 0 and 1 store an
                     // Function0 here.
-                    PhoneCheckUtils.ActionButton("Поделиться приложением", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), FeatureType.SHARE, false, this.accentColor, false, false, false, (Function0) this.onManageClick, composer, 438, 232);
+                    PhoneCheckUtils.ActionButton("Поделиться приложением", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), FeatureType.SHARE, false, this.accentColor, false, false, false, (Function0) this.onManageClick, composer, 438, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,10 +140,10 @@ public final class ConnectionCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(TechnicalCard2, "$this$TechnicalCard");
                 if ((changed & 17) != 16 || !composer3.getSkipping()) {
                     Modifier modifierCompanion2 = Modifier.Companion;
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     // Full width is applied before the height step, so the row spans the card no
                     // matter what its children measure.
-                    Modifier modifierG2 = SizeKt.height(fillWidth, 7);
+                    Modifier modifierG2 = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 7);
                     MeasurePolicy measurePolicyA2 = s.P_2.a(Arrangement.Start, Alignment.Top, composer3, 0);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM3 = composer3.getCurrentCompositionLocalMap();
@@ -168,16 +166,16 @@ public final class ConnectionCardContent implements Function3 {
                     }
                     Function2 composeUiNodeKey8 = t0.i_2.c;
                     I.d_2.R(composer3, composeUiNodeKey8, modifierRow);
-                    Modifier modifierC3 = SizeKt.height(SizeKt.width(modifierCompanion2, 58), 7);
+                    Modifier modifierC3 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion2, 58), 7);
                     Shape shape = b0.r_2.a;
                     // Two boxes share one shape: an accent-coloured one sized by k(58), then one
                     // sized by S_2.a(1.0f) with a height step of 1 in theme colour B.
                     s.o_2.a(androidx.compose.foundation.a_2.a(modifierC3, this.accentColor, shape), composer3, 0);
-                    s.o_2.a(androidx.compose.foundation.a_2.a(SizeKt.height(s.S_2.a(1.0f), 1), ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, shape), composer3, 0);
+                    s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(s.S_2.a(1.0f), 1), ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, shape), composer3, 0);
                     // Closes the bar row before the column opens, which is what puts the bar above
                     // the caller's content.
                     composer3.end(true);
-                    Modifier modifierG3 = PaddingKt.padding(modifierCompanion2, 14, 12);
+                    Modifier modifierG3 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 14, 12);
                     MeasurePolicy columnMeasurePolicyA2 = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer3, 0);
                     int keyHash4 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM4 = composer3.getCurrentCompositionLocalMap();

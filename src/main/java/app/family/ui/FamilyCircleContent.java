@@ -22,7 +22,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
 
 // Variant 0 draws the family circle intro header, any other variant the section title.
 public final class FamilyCircleContent implements Function3 {
@@ -48,7 +47,7 @@ public final class FamilyCircleContent implements Function3 {
                 // clear and getSkipping() returns true; a flag of 0 always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier companion = Modifier.Companion;
-                    s.c_2.b(composer, SizeKt.height(companion, 12));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
                     Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
                     MeasurePolicy measurePolicyA = s.P_2.a(Arrangement.Start, alignmentVertical, composer, 48);
                     // Read before startReusableNode() opens the row; the same value is compared below and passed
@@ -76,7 +75,7 @@ public final class FamilyCircleContent implements Function3 {
                     Function2 composeUiNodeKey4 = t0.i_2.c;
                     I.d_2.R(composer, composeUiNodeKey4, modifierC);
                     FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 38, 0.0f, 0L, composer, 390, 58);
-                    s.c_2.b(composer, SizeKt.width(companion, 10));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 10));
                     MeasurePolicy columnMeasurePolicyA = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
@@ -102,7 +101,7 @@ public final class FamilyCircleContent implements Function3 {
                     // spacer and description below sit under the whole row, not inside it.
                     composer.end(true);
                     composer.end(true);
-                    s.c_2.b(composer, SizeKt.height(companion, 8));
+                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                     TextKt.Text("Круг доверия для защиты близких. Подключённые устройства и тревоги будут отображаться здесь.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).bodyMedium, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();

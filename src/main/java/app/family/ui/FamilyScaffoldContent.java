@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 
 public final class FamilyScaffoldContent implements Function2 {
     public final int variant;
@@ -59,7 +58,7 @@ public final class FamilyScaffoldContent implements Function2 {
                         // In this branch backState must be an Function0, or the cast throws
                         // ClassCastException.
                         PhoneCheckUtils.ActionButton("Назад",
-                                PaddingKt.padding$default(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14), null, false,
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14), null, false,
                                 color, false, true, true, (Function0) backState, composer, 14352438, 12);
                     }
                     return Unit.INSTANCE;

@@ -24,7 +24,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card body: a feature icon, a column with the uppercased label and the value, a spacer, then a
@@ -117,7 +116,7 @@ public final class InfoCardItem implements Function3 {
             TextKt.Text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // Anything emitted after this belongs to the outer container, not to the column.
             composer.end(true);
-            s.c_2.b(composer, SizeKt.width(modifier, 10));
+            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
             PhoneCheckUtils.CheckRow(isEnabled, onClick, null, color, composer, 0, 4);
             composer.end(true);
         }

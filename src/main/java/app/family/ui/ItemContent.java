@@ -18,8 +18,6 @@ import app.calsavel.LoadAction;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two list-item bodies, chosen by mode. Each constructor fixes the mode and decides which value
@@ -67,7 +65,7 @@ public final class ItemContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingDpHorizontal = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 0.0F, 2);
+                    Modifier paddingDpHorizontal = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 0.0F, 2);
                     long actionColor = ColorTokens.actionColor;
                     composer.startReplaceGroup(738376111);
                     Function1 onSearch = (Function1) this.settingsOrOnSearch;

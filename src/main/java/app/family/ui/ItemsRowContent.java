@@ -12,7 +12,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
 
 public final class ItemsRowContent implements Function4 {
     public final List items;
@@ -38,7 +37,7 @@ public final class ItemsRowContent implements Function4 {
             // index comes from the lazy row and must be below items.size(). Every entry must be an
             // Achievement, or the cast throws.
             Achievement achievement = (Achievement) items.get(index);
-            Modifier modifier = SizeKt.width(Modifier.Companion, padding);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, padding);
             long color;
             // Unlocked achievements use color f and locked ones use A. Each branch passes its own
             // key to composer.startReplaceGroup before the shared composer.end(false).

@@ -27,7 +27,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
@@ -121,7 +120,7 @@ public final class PhoneSummaryContent implements Function3 {
 						0, 0, labelStyle, composer, 6, 0, 65530);
 				TextKt.Text(info.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						((Typography) composer.consume(localTypography)).headlineLarge, composer, 0, 0, 65534);
-				s.c_2.b(composer, SizeKt.height(companion, 4));
+				s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
 				// getVerdict() must not be null, or toUpperCase throws. Locale.ROOT keeps the
 				// upper-casing independent of the device language, so "safe" and "Safe" both match
 				// "SAFE".
@@ -161,14 +160,14 @@ public final class PhoneSummaryContent implements Function3 {
 				TextKt.Text(upperCase, null, FeatureIconKt.verdictColor(info.getVerdict(), composer), 0L, null, 0L, null, 0L,
 						0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
 				float smallSpacing = 6;
-				s.c_2.b(composer, SizeKt.height(companion, smallSpacing));
+				s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallSpacing));
 				ThreatScoreView.showCategoryBadge(info.getCategoryEnum(), false, false, composer, 0, 6);
 				composer.startReplaceGroup(813012705);
 				// The location line and its spacer appear only when operator or region is
 				// non-null. With both null, nothing is added between the badge and the closing
 				// calls.
 				if (info.getOperator() != null || info.getRegion() != null) {
-					s.c_2.b(composer, SizeKt.height(companion, smallSpacing));
+					s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallSpacing));
 					String joinedResult = G1.l_2.y0(G1.k_2.e0(new String[]{info.getOperator(), info.getRegion()}),
 							" · ", null, null, null, 62);
 					C0.J_2 locationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
@@ -178,7 +177,7 @@ public final class PhoneSummaryContent implements Function3 {
 				composer.end(false);
 				composer.end(true);
 				composer.end(true);
-				s.c_2.b(composer, SizeKt.height(companion, 12));
+				s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 				MeasurePolicy rowPolicy2 = s.P_2.a(horizontalArrangement, vertical, composer, 48);
 				int compositeKeyHash3 = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

@@ -42,7 +42,6 @@ import theme.AppColorLocals;
 import theme.AppTheme;
 import theme.ContentColors;
 import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves three composable bodies. Kind 0 is the card's inner content, 1 is a lazy item
@@ -163,7 +162,7 @@ public final class ProfileCardContent implements Function3 {
                     UserProfile userProfile = (UserProfile) this.profile;
                     ProfileContent.ProfileHeader(iconRes, null, 72, userProfile.getName(), technicalMetric.title, technicalMetric.subtitle, technicalMetric.tint, composer, 384, 2);
                     float f = 4;
-                    SpacerLayout.spacer(composer, SizeKt.height(modifier, f));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f));
                     TextStyle textStyle = AppTheme.typography(composer).caption;
                     TextKt.Text("СМЕНИТЬ", null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Closes the avatar column. The two end(true) calls further down close the
@@ -197,7 +196,7 @@ public final class ProfileCardContent implements Function3 {
                     String upperName = name.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                     TextKt.Text(upperName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 65534);
-                    SpacerLayout.spacer(composer, SizeKt.height(modifier, f));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f));
                     String upperRank = userProfile.getRank().toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperRank, "toUpperCase(...)");
                     // For example, rank "silver" is shown as "РАНГ: SILVER".
@@ -206,13 +205,13 @@ public final class ProfileCardContent implements Function3 {
                     TextKt.Text(str, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
                     composer.end(true);
                     composer.end(true);
-                    SpacerLayout.spacer(composer, SizeKt.height(modifier, f2));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f2));
                     // Divider line between the header and the stats
-                    BoxLayout.box(androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1), AppTheme.colors(composer).divider, RoundedCornerShapes.card), composer, 0);
+                    BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1), AppTheme.colors(composer).divider, RoundedCornerShapes.card), composer, 0);
                     float spacing = 12;
-                    SpacerLayout.spacer(composer, SizeKt.height(modifier, spacing));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                     // Stats row: karma, reviews and checks
-                    Modifier statsRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier statsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6);
                     int compositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
@@ -237,7 +236,7 @@ public final class ProfileCardContent implements Function3 {
                     // empty list shows "0".
                     ProfileContent.StatTile(String.valueOf(((List) this.reviews).size()), "ПРОВЕРКИ", null, composer, 48, 4);
                     composer.end(true);
-                    SpacerLayout.spacer(composer, SizeKt.height(modifier, spacing));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                     TextStyle textStyle4 = AppTheme.typography(composer).description;
                     TextKt.Text("Отзывы формируют репутацию номера. Чем выше карма автора, тем весомее его вклад в общую оценку.", null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
                 }
@@ -251,7 +250,7 @@ public final class ProfileCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer, SizeKt.height(Modifier.Companion, 12));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 12));
                     long color = ((ContentColors) composer.consume(AppColorLocals.localColors)).color;
                     ColorValue colorValue = new ColorValue(color);
                     Function0 actionCallback = this.onClick;

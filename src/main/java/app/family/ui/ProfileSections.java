@@ -33,8 +33,6 @@ import s.s_2;
 import s.v_2;
 import t0.i_2;
 import t0.j_2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 // Composable list and card slots; the instance's index selects which one is drawn.
 public final class ProfileSections implements Function3 {
@@ -117,7 +115,7 @@ public final class ProfileSections implements Function3 {
                     // This one modifier is the base for the top spacer, the row and the column, so
                     // changing it here affects all three.
                     Modifier modifier = Modifier.Companion;
-                    c_2.b(composer, SizeKt.height(modifier, 12));
+                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                     // rowKeyHash is read from composer.compoundKeyHash before startReusableNode() and getCurrentCompositionLocalMap(). The same value is
@@ -154,7 +152,7 @@ public final class ProfileSections implements Function3 {
                     // difference is 32, which is bit 5. Keep this number in step if you change
                     // which arguments are given.
                     FeatureIconKt.FeatureIcon(FeatureType.HISTORY, null, 38, 0.0f, 0L, composer, 390, 58);
-                    c_2.b(composer, SizeKt.width(modifier, 10));
+                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                     // The column reuses nodeFactory and the four setters read for the row. They
                     // are looked up once per call and shared by both nodes.
                     MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
@@ -247,7 +245,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // Indices 4, 8, 19, 25 and 28 emit this same 70 spacer. Changing the height in
                     // one case leaves the others as they are.
-                    c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
+                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -299,7 +297,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
+                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -386,7 +384,7 @@ public final class ProfileSections implements Function3 {
                     FeatureType featureType = FeatureType.COMPLAINT;
                     // The same padding, 20 with 0.0f and mask 2, is built in indices 10, 11 and
                     // 13. That keeps these headers and that card on one horizontal inset.
-                    PhoneCheckUtils.SectionHeader("Сейчас атакуют", PaddingKt.padding$default(Modifier.Companion, 20, 0.0f, 2), featureType, 0L, composer, 438, 8);
+                    PhoneCheckUtils.SectionHeader("Сейчас атакуют", androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.Companion, 20, 0.0f, 2), featureType, 0L, composer, 438, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -403,7 +401,7 @@ public final class ProfileSections implements Function3 {
                     long headerColor = ColorTokens.accent;
                     // Both a modifier and a color are passed here, so SectionHeader's last number
                     // is 0. See the pattern noted on index 3.
-                    PhoneCheckUtils.SectionHeader("Живая лента сообщества", PaddingKt.padding$default(Modifier.Companion, 20, 0.0f, 2), featureType, headerColor, composer, 3510, 0);
+                    PhoneCheckUtils.SectionHeader("Живая лента сообщества", androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.Companion, 20, 0.0f, 2), featureType, headerColor, composer, 3510, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -418,7 +416,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    c_2.b(composer, SizeKt.height(Modifier.Companion, 4));
+                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text("Лента заполняется реальными публикациями с сайта.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
@@ -435,7 +433,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // The 1.0f call is applied first and the 20 padding second, so the padding
                     // wraps the result of the first call.
-                    Modifier cardModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20, 0.0f, 2);
+                    Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20, 0.0f, 2);
                     long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                     // A non-null modifier and color are passed, which is why the two masks differ
                     // from index 2's. 196614 is 196608 plus 6, and the last number is 26.
@@ -498,7 +496,7 @@ public final class ProfileSections implements Function3 {
                     // below.
                     ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                     FeatureIconKt.FeatureIcon(featureType, null, 32, 0.0f, ((ColorScheme) composer.consume(colors)).tertiary, composer, 390, 26);
-                    c_2.b(composer, SizeKt.width(modifier, 10));
+                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                     MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -549,7 +547,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // This is the only 24 spacer in the file. The other spacer slots use 70, 12, 8
                     // or 4.
-                    c_2.b(composer, SizeKt.height(Modifier.Companion, 24));
+                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 24));
                 }
                 return Unit.INSTANCE;
             }
@@ -576,7 +574,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
+                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -685,7 +683,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("КАРТОТЕКА ПУСТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    c_2.b(composer, SizeKt.height(Modifier.Companion, 4));
+                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
                     // This card and the default branch use style k for the body. Indices 12 and 15
                     // use l.
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
@@ -715,7 +713,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
+                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -736,7 +734,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
+                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -753,7 +751,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    c_2.b(composer, SizeKt.height(Modifier.Companion, 4));
+                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextKt.Text("Проверять номера можно без разрешений. Дополнительные доступы нужны только для защиты во время звонка.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
@@ -777,7 +775,7 @@ public final class ProfileSections implements Function3 {
             // modifier is the base for the 12 spacer before the row, the row and column, and the 8
             // spacer after the row.
             Modifier modifier = Modifier.Companion;
-            c_2.b(composer, SizeKt.height(modifier, 12));
+            c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -802,7 +800,7 @@ public final class ProfileSections implements Function3 {
             Function2 setModifier = i_2.c;
             I.d_2.R(composer, setModifier, rowModifier);
             FeatureIconKt.FeatureIcon(FeatureType.PROTECTION, null, 38, 0.0f, 0L, composer, 390, 58);
-            c_2.b(composer, SizeKt.width(modifier, 10));
+            c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
             MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -828,7 +826,7 @@ public final class ProfileSections implements Function3 {
             // after both does the 8 spacer run, so it and the body text are emitted below the row.
             composer.end(true);
             composer.end(true);
-            c_2.b(composer, SizeKt.height(modifier, 8));
+            c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
             // typography and colors are reused from the row's texts, and both lookups run once
             // more here.
             J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;

@@ -27,7 +27,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
@@ -117,7 +116,7 @@ public final class ReasonsContent implements Function3 {
 			composer.end(true);
 			// The same 8 serves as the padding of the text column and as the gap under the header
 			// row.
-			s.c_2.b(composer, SizeKt.height(companion, spacing));
+			s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
 			// at most four reasons are shown
 			for (RiskReason reason : (List<RiskReason>) G1.l_2.G0(4, riskAssessment.getReasons())) {
 				// Each reason renders a bulleted title, a detail line in a themed colour and a gap
@@ -132,7 +131,7 @@ public final class ReasonsContent implements Function3 {
 				TextKt.Text(detail, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						detailStyle, composer, 0, 0, 65530);
 				s.c_2.b(composer,
-						SizeKt.height(companion, 5));
+						androidx.compose.foundation.layout.SizeKt.height(companion, 5));
 			}
 		}
 		return unit;

@@ -12,8 +12,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 public final class ResponsiveListContent implements Function3 {
     public final int variant;
@@ -62,8 +60,8 @@ public final class ResponsiveListContent implements Function3 {
                         // maxWidth 250 gives 120, which is raised to 142.
                         O0.e_2 minWidth = new O0.e_2(142);
                         O0.e_2 itemWidth = halfWidth.compareTo(minWidth) < 0 ? minWidth : halfWidth;
-                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        s.L_2 contentPadding = PaddingKt.PaddingValues$default(8, 0.0F, 11);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        s.L_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues$default(8, 0.0F, 11);
                         Arrangement.Horizontal startArrangement = Arrangement.Start;
                         Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing);
                         composer.startReplaceGroup(1961643510);
@@ -93,7 +91,7 @@ public final class ResponsiveListContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s.c_2.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
+                        s.c_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
                                 Q.g_2.b(-646779818, new ResponsiveListContent(0, items), composer), composer, 3078);
                     }
                     return unit;

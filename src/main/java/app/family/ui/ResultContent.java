@@ -21,7 +21,6 @@ import app.calsavel.ThreatScoreView;
 import s.ColumnKt;
 import s.ColumnScope;
 import t0.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the scan-result card. It shows a title, the score ring and the advice text,
@@ -45,7 +44,7 @@ public final class ResultContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy m2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), centerHorizontally, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;

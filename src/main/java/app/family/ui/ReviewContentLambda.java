@@ -25,8 +25,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Item content for three lists, chosen by kind: 0 draws review rows, 1 draws blocked-number rows,
@@ -76,7 +74,7 @@ public final class ReviewContentLambda extends Lambda implements Function4 {
                     // Each startReplaceGroup call here is matched by a later end(false), and the inner pair wraps
                     // only the stored action. Keep them paired when editing.
                     composer.startReplaceGroup(1786385534);
-                    Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 0.0F, 2);
                     composer.startReplaceGroup(1443101374);
                     Function1 onClick = (Function1) this.callback;
                     boolean inputsChanged = composer.changed(onClick) | composer.changed(review);

@@ -34,7 +34,6 @@ import s.FillModifiers;
 import s.RowKt;
 import t0.ComposeUiNodeCompanion;
 import t0.ComposeUiNodeSetters;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body used at two call sites, chosen by kind. Id 0 lays out the review, block and
@@ -94,7 +93,7 @@ public final class ReviewSectionContent implements Function3 {
                         // The two layouts use different group keys, so a change of width class
                         // replaces the subtree instead of reusing its slots.
                         composer.startReplaceableGroup(981705112);
-                        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         Arrangement.Horizontal horizontal = Arrangement.Start;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), rowAlignment, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -199,7 +198,7 @@ public final class ReviewSectionContent implements Function3 {
                         }
                         Function2 composeUiNodeKey5 = ComposeUiNodeSetters.setModifier;
                         SignalLabels.setValue(composer, composeUiNodeKey5, modifierC2);
-                        Modifier fillWidth3 = SizeKt.fillMaxWidth(companion, 1.0f);
+                        Modifier fillWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), rowAlignment, composer, 6);
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -252,7 +251,7 @@ public final class ReviewSectionContent implements Function3 {
                         long shareColor = ((AppColors) composer.consume(colorsLocal2)).shareColor;
                         // Share takes the same width modifier as the inner row instead of
                         // fillFraction, since here it has no row partners.
-                        Modifier fillWidth4 = SizeKt.fillMaxWidth(companion, 1.0f);
+                        Modifier fillWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.startReplaceableGroup(1906431086);
                         boolean changed6 = composer.changed(onShare) | composer.changed(phoneInfo);
                         Object nextSlot12 = composer.nextSlot();
@@ -280,7 +279,7 @@ public final class ReviewSectionContent implements Function3 {
                 // Skips the item body when the incoming flags report no change and the composer is
                 // skipping.
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier fillWidth5 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier fillWidth5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     Function1 block = this.onBlock;
                     Function1 share = this.onShare;
                     // Builds a fresh id-0 instance with the same phoneInfo and callbacks and

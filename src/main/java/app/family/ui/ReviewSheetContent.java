@@ -29,8 +29,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the review sheet. Every form value lives in the MutableState holders supplied by the caller.
@@ -80,7 +78,7 @@ public final class ReviewSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding$default(PaddingKt.padding$default(
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(
                     e.b_2.B(companion, e.b_2.y(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             MeasurePolicy columnMeasurePolicy = s.s_2.a(new Arrangement.SpacedAligned(12), Alignment.CenterHorizontally, composer, 6);
@@ -115,7 +113,7 @@ public final class ReviewSheetContent implements Function3 {
             float gap = 8;
             Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(gap);
             Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(gap);
-            Modifier gridModifier = SizeKt.height(companion, 224);
+            Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.height(companion, 224);
             composer.startReplaceGroup(954099430);
             // Each DashboardContentLambda gets its own tag, 0 to 3, paired with one holder:
             // callerName, callType, reviewText and consentState.
@@ -160,7 +158,7 @@ public final class ReviewSheetContent implements Function3 {
             long unfocusedColor = F.g0_2.f(composer).outline;
             TextFieldColors textFieldColors = OutlinedTextFieldDefaults.colors(F.g0_2.f(composer).surface, F.g0_2.f(composer).surface, focusedColor, unfocusedColor,
                     composer);
-            Modifier textFieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier textFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(954133420);
             boolean reviewTextChanged = composer.changed(reviewText);
             Object value2 = composer.rememberedValue();
@@ -183,7 +181,7 @@ public final class ReviewSheetContent implements Function3 {
             if (showConsent) {
                 // The consent row exists only when showConsent is true. The hint's consent check
                 // below is skipped in the same case, so consentState is then never consulted.
-                Modifier consentRowBase = SizeKt.fillMaxWidth(companion, 1.0F);
+                Modifier consentRowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(954175985);
                 boolean consentChanged = composer.changed(consentState);
                 Object value4 = composer.rememberedValue();
@@ -228,7 +226,7 @@ public final class ReviewSheetContent implements Function3 {
                 C0.J_2 consentStyle = F.g0_2.g(composer).bodySmall;
                 long consentColor = F.g0_2.f(composer).onSurfaceVariant;
                 TextKt.Text("Согласен с правилами публикации и обработкой данных, необходимых для отправки отзыва",
-                        PaddingKt.padding$default(companion, 0.0F, 10, 0.0F, 0.0F, 13), consentColor, 0L,
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 10, 0.0F, 0.0F, 13), consentColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, consentStyle, composer, 54, 0, 65528);
                 composer.end(true);
             } else {
@@ -263,7 +261,7 @@ public final class ReviewSheetContent implements Function3 {
                 if (!c2.j_2.z0(stepHint)) {
                     C0.J_2 hintStyle = F.g0_2.g(composer).labelMedium;
                     long hintColor = F.g0_2.f(composer).onSurfaceVariant;
-                    TextKt.Text(stepHint, SizeKt.fillMaxWidth(companion, 1.0F), hintColor, 0L, null, 0L,
+                    TextKt.Text(stepHint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), hintColor, 0L, null, 0L,
                             new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
                 }
             }
@@ -271,7 +269,7 @@ public final class ReviewSheetContent implements Function3 {
             // isSaving changes only the label. saveEnabled is passed to ActionButton on its own,
             // so saving does not by itself change that argument.
             String buttonLabel = isSaving ? "Сохраняем…" : saveLabel;
-            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(954235891);
             boolean callTypeChanged2 = composer.changed(callType);
             Function4 onSave = this.onSave;
@@ -289,7 +287,7 @@ public final class ReviewSheetContent implements Function3 {
             PhoneCheckUtils.ActionButton(buttonLabel, (Modifier) modifier, addReview, saveEnabled, 0L, false, false, false,
                     actionCallback, composer, 432, 240);
             // Trailing spacer of bottomSpacing, which is always 8.
-            s.c_2.b(composer, SizeKt.height(companion, bottomSpacing));
+            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, bottomSpacing));
             composer.end(true);
         }
         return Unit.INSTANCE;

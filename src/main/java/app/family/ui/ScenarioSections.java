@@ -23,7 +23,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared implementation of many composable item bodies. Each static instance carries only an
@@ -310,7 +309,7 @@ public final class ScenarioSections implements Function3 {
             } else {
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                TextKt.Text("МЕНЬШЕ ШУМА — БОЛЬШЕ ВАЖНОГО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
-               s.c_2.b(composer, SizeKt.height(Modifier.Companion, 4));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                TextKt.Text("Чёрный список пока пуст. Блокируйте номера прямо из карточки проверки.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
@@ -329,7 +328,7 @@ public final class ScenarioSections implements Function3 {
                Modifier modifier = Modifier.Companion;
                // The 12 spacer is emitted before the row opens, so it sits above the row rather
                // than inside it.
-               s.c_2.b(composer, SizeKt.height(modifier, 12));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                // Row node: feature icon followed by a column with title and label
                MeasurePolicy rowMeasurePolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
@@ -359,7 +358,7 @@ public final class ScenarioSections implements Function3 {
                FeatureIconKt.FeatureIcon(FeatureType.SCANNER, null, 38, 0.0F, 0L, composer, 390, 58);
                // A 10 spacer between icon and column, built with c_2.k rather than the c_2.c used
                // for the 12 and 8 spacers.
-               s.c_2.b(composer, SizeKt.width(modifier, 10));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                // Column node holding the title and label
                MeasurePolicy columnMeasurePolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
@@ -391,7 +390,7 @@ public final class ScenarioSections implements Function3 {
                // column.
                composer.end(true);
                composer.end(true);
-               s.c_2.b(composer, SizeKt.height(modifier, 8));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                TextKt.Text("Вставьте текст СМС или сообщения из мессенджера. Анализ идёт на телефоне — текст никуда не отправляется.", null, ((ColorScheme)composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
@@ -409,7 +408,7 @@ public final class ScenarioSections implements Function3 {
             } else {
                // Cases 8, 11, 14 and default all draw the same 70 spacer. Changing one height
                // leaves the other three as they are.
-               s.c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                result = Unit.INSTANCE;
             }
             break;
@@ -424,7 +423,7 @@ public final class ScenarioSections implements Function3 {
                result = Unit.INSTANCE;
             } else {
                Modifier modifier = Modifier.Companion;
-               s.c_2.b(composer, SizeKt.height(modifier, 12));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                // Row node: feature icon followed by a column with title and label
                MeasurePolicy rowMeasurePolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
@@ -452,7 +451,7 @@ public final class ScenarioSections implements Function3 {
                Function2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
-               s.c_2.b(composer, SizeKt.width(modifier, 10));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                // Column node holding the title and label
                MeasurePolicy columnMeasurePolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
@@ -483,7 +482,7 @@ public final class ScenarioSections implements Function3 {
                // Same order as case 7: both nodes close before the 8 spacer, so the description
                // follows the row.
                composer.end(true);
-               s.c_2.b(composer, SizeKt.height(modifier, 8));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                TextKt.Text("Живой каталог схем по отзывам сообщества. Знаете приём — легче его распознать.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
@@ -515,7 +514,7 @@ public final class ScenarioSections implements Function3 {
                composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
-               s.c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                result = Unit.INSTANCE;
             }
             break;
@@ -530,7 +529,7 @@ public final class ScenarioSections implements Function3 {
                result = Unit.INSTANCE;
             } else {
                Modifier modifier = Modifier.Companion;
-               s.c_2.b(composer, SizeKt.height(modifier, 12));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                // Row node: feature icon followed by a column with title and label
                MeasurePolicy rowMeasurePolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
@@ -558,7 +557,7 @@ public final class ScenarioSections implements Function3 {
                Function2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
-               s.c_2.b(composer, SizeKt.width(modifier, 10));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                // Column node holding the title and label
                MeasurePolicy columnMeasurePolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
@@ -586,7 +585,7 @@ public final class ScenarioSections implements Function3 {
                // Same order as cases 7 and 9. Row and column close here, and the description below
                // sits outside the row.
                composer.end(true);
-               s.c_2.b(composer, SizeKt.height(modifier, 8));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                TextKt.Text("Пройдите сценарий сами и покажите близким. За правильные решения начисляется карма.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
@@ -616,7 +615,7 @@ public final class ScenarioSections implements Function3 {
                composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
-               s.c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                result = Unit.INSTANCE;
             }
             break;
@@ -647,7 +646,7 @@ public final class ScenarioSections implements Function3 {
                result = Unit.INSTANCE;
             } else {
                // Default serves index 16 and any index with no case of its own.
-               s.c_2.b(composer, SizeKt.height(Modifier.Companion, 70));
+               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                result = Unit.INSTANCE;
             }
             break;

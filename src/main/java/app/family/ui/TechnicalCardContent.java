@@ -25,8 +25,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 public final class TechnicalCardContent implements Function3 {
     public final FeatureType badge;
@@ -127,17 +125,17 @@ public final class TechnicalCardContent implements Function3 {
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge,
                     composer, 0, 0, 65534);
-            s.c_2.b(composer, SizeKt.height(modifierCompanion, 2));
+            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2));
             C0.J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
             long subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // Subtitle color s is the same field the icon uses when not highlighted.
             TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);
-            Modifier buttonModifier = PaddingKt.padding$default(modifierCompanion, 0, 0.0F, 2);
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0, 0.0F, 2);
             ComposableLambdaImpl buttonIcon = ComposableSingletons.cardActionIcon;
             F.g0_2.d(onAction, buttonModifier, false, null, null, null, buttonIcon, composer, 805306416, 508);
             composer.end(true);
-            s.c_2.b(composer, SizeKt.width(modifierCompanion, 8));
+            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
             PhoneCheckUtils.CheckRow(highlighted, content, null, 0L, composer, 0, 12);
             composer.end(true);
         }

@@ -27,7 +27,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class renders three kinds of list item, chosen by variant: 0 draws a TrendingNumber card, 1
@@ -78,7 +77,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                         // IndexOutOfBoundsException.
                         TrendingNumber trendingNumber = (TrendingNumber) items.get(index);
                         composer.startReplaceGroup(-1448202067);
-                        Modifier cardModifier = SizeKt.width(Modifier.Companion, 242);
+                        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 242);
                         composer.startReplaceGroup(1892948374);
                         Function1 onClick = (Function1) this.callback;
                         // The non-short-circuit | makes both f calls run on every pass, even when

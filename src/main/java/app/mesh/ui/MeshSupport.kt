@@ -65,7 +65,6 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.ModalBottomSheetKt
-import androidx.compose.foundation.layout.SizeKt
 
 /**
  * Boundary navigation built on following and preceding, where -1 means there is no boundary.
@@ -1073,7 +1072,7 @@ abstract class MeshSupport : E0.e_2 {
                 }
                 IconKt.Icon(
                     e2.b_2.u(drawable, composer, 0),
-                    SizeKt.size(modifier, size),
+                    androidx.compose.foundation.layout.SizeKt.size(modifier, size),
                     tint,
                     composer,
                     dirty shr 9 and 0x70 or (dirty and 0x1c00)

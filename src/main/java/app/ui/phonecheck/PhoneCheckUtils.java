@@ -217,8 +217,6 @@ import app.util.AppUtils;
 
 import view.KeyEventTracker;
 import view.ViewCompatFlags;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class PhoneCheckUtils {
 
@@ -733,7 +731,7 @@ public abstract class PhoneCheckUtils {
             long glowColor = Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).tertiary, 0.035F);
             long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
             long outlineColor = Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).outline, 0.1F);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background,
                     GraphicsFactory.rectangleShape);
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
@@ -801,7 +799,7 @@ public abstract class PhoneCheckUtils {
                 resultModifier = empty;
             }
             composer.endDefaults();
-            Modifier rowModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -822,10 +820,10 @@ public abstract class PhoneCheckUtils {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
-            Boxes.box(androidx.compose.foundation.a_2.a(SizeKt.height(
-                    SizeKt.width(empty, 18), 1), Color.withAlpha(color, 0.72F),
+            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.width(empty, 18), 1), Color.withAlpha(color, 0.72F),
                     GraphicsFactory.rectangleShape), composer, 0);
-            Spacers.spacer(composer, SizeKt.width(empty, 7));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 7));
             // Upper-cased with Locale.ROOT so the caption does not depend on the device locale.
             String string = "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u043b \u0441\u0430\u043c \u2014 \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0434\u0438 \u0434\u0440\u0443\u0433\u0438\u0445"
                     .toUpperCase(Locale.ROOT);
@@ -1245,8 +1243,8 @@ public abstract class PhoneCheckUtils {
                 borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             }
             composer.end(false);
-            Modifier clipped = withShape(SizeKt.height(
-                    SizeKt.width(resultModifier, 78), 36), shape);
+            Modifier clipped = withShape(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.width(resultModifier, 78), 36), shape);
             Shape rectangle = GraphicsFactory.rectangleShape;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -1262,7 +1260,7 @@ public abstract class PhoneCheckUtils {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            Modifier clickable = PaddingKt.padding(
+            Modifier clickable = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7), 3);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // A checked row pushes its content to the end and an unchecked row to the start, which
@@ -1291,10 +1289,10 @@ public abstract class PhoneCheckUtils {
             if (checked) {
                 TextKt.Text("\u0412\u041a\u041b", null, color, FeatureIconKt.sp(9), FontWeight.bold, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, dirty >> 3 & 0x380 | 0x30c06, 0, 131026);
-                Spacers.spacer(composer, SizeKt.width(empty, 4));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 4));
             }
             composer.end(false);
-            Modifier thumb = SizeKt.size(empty, 25, 28);
+            Modifier thumb = androidx.compose.foundation.layout.SizeKt.size(empty, 25, 28);
             composer.startReplaceGroup(-1112261494);
             long thumbColor = checked ? color : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             composer.end(false);
@@ -1304,7 +1302,7 @@ public abstract class PhoneCheckUtils {
                     Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).onSurface, 0.25F)), composer, 0);
             composer.startReplaceGroup(-1112255896);
             if (!checked) {
-                Spacers.spacer(composer, SizeKt.width(empty, 4));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 4));
                 long fontSize = FeatureIconKt.sp(8);
                 FontWeight bold = FontWeight.bold;
                 TextKt.Text("\u0412\u042b\u041a\u041b", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
@@ -1343,7 +1341,7 @@ public abstract class PhoneCheckUtils {
             modifier = Modifier.Companion;
             // The card gets 8 as padding and defaults 14, so onClick, accent and selected take
             // their defaults.
-            ContentCard(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 8,
+            ContentCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 8,
                     ComposableLambdas.composableLambda(-1431855665, new SelectionListContent(list, selected, onSelect),
                             composer),
                     composer, 221184, 14);
@@ -1374,7 +1372,7 @@ public abstract class PhoneCheckUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier empty = Modifier.Companion;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1441,8 +1439,8 @@ public abstract class PhoneCheckUtils {
                 // Each state branch has its own replace-group key, so switching state drops the
                 // old subtree instead of reusing its nodes.
                 composer.startReplaceGroup(2080012628);
-                Modifier loadingModifier = PaddingKt.padding$default(
-                        SizeKt.fillMaxWidth(ColumnScopeImpl.fillWeight(), 1.0F), 0.0F, 100, 0.0F,
+                Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScopeImpl.fillWeight(), 1.0F), 0.0F, 100, 0.0F,
                         0.0F, 13);
                 MeasurePolicy loadingPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer,
                         48);
@@ -1462,7 +1460,7 @@ public abstract class PhoneCheckUtils {
                 }
                 RuntimeHelpers.setNode(composer, setModifier, loadingMaterialized);
                 FeatureIconKt.FeatureIcon(FeatureIconType.HISTORY, null, 58, 0.0F, 0L, composer, 390, 58);
-                Spacers.spacer(composer, SizeKt.height(empty, 12));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 12));
                 ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextKt.Text("\u041f\u0420\u041e\u0412\u0415\u0420\u042f\u0415\u041c \u041d\u041e\u041c\u0415\u0420\u2026",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1475,8 +1473,8 @@ public abstract class PhoneCheckUtils {
                 composer.end(false);
             } else if (state instanceof ErrorState) {
                 composer.startReplaceGroup(2080032864);
-                Modifier failedModifier = PaddingKt.padding(
-                        SizeKt.fillMaxWidth(ColumnScopeImpl.fillWeight(), 1.0F), 24, 90);
+                Modifier failedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScopeImpl.fillWeight(), 1.0F), 24, 90);
                 MeasurePolicy failedPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer,
                         48);
                 int failedKeyHash = composer.compoundKeyHash;
@@ -1495,7 +1493,7 @@ public abstract class PhoneCheckUtils {
                 }
                 RuntimeHelpers.setNode(composer, setModifier, failedMaterialized);
                 FeatureIconKt.FeatureIcon(FeatureIconType.OFFLINE, null, 52, 0.0F, 0L, composer, 390, 58);
-                Spacers.spacer(composer, SizeKt.height(empty, 10));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 10));
                 ErrorState failed = (ErrorState) state;
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 TextAlign center = new TextAlign(3);
@@ -1536,7 +1534,7 @@ public abstract class PhoneCheckUtils {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontal = 20;
             float vertical = 8;
             PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
@@ -1663,7 +1661,7 @@ public abstract class PhoneCheckUtils {
                 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawWithCache(SizeKt.size(modifier,
+            Spacers.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawWithCache(androidx.compose.foundation.layout.SizeKt.size(modifier,
                     HandleSizes.handleWidth, HandleSizes.handleHeight), new HandleDrawer(iconVisible, isStartHandle)));
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1701,7 +1699,7 @@ public abstract class PhoneCheckUtils {
                 dirtyAll &= ~0x380;
             }
             composer.endDefaults();
-            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1886,7 +1884,7 @@ public abstract class PhoneCheckUtils {
             SolidColor borderBrush = new SolidColor(borderColor);
             // compact trims the padding from 13 by 12 to 8 by 10. It also shrinks the icon from 22
             // to 18 and the gap after it from 7 to 5.
-            Modifier buttonModifier = PaddingKt.padding(androidx.compose.foundation.a_2.d(
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(
                     backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), enabled,
                     null, onClick, 6), compact ? 8 : 13, compact ? 10 : 12);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -1915,7 +1913,7 @@ public abstract class PhoneCheckUtils {
                 // FeatureIcon.
                 FeatureIconKt.FeatureIcon(resultIcon, null, compact ? 18 : 22, enabled ? 1.0F : 0.45F, contentColor,
                         composer, dirty >> 6 & 0xe, 10);
-                Spacers.spacer(composer, SizeKt.width(empty, compact ? 5 : 7));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, compact ? 5 : 7));
             }
             composer.end(false);
             // Upper-casing with Locale.ROOT keeps the label the same under every device locale; a
@@ -2094,12 +2092,12 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.setNode(composer, setModifier, materialized);
             composer.startReplaceGroup(-326396308);
             if (resultAccent != null) {
-                Boxes.box(androidx.compose.foundation.a_2.a(SizeKt.height(
-                        SizeKt.fillMaxWidth(empty, 1.0F), 3), resultAccent.value, rectangle),
+                Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), 3), resultAccent.value, rectangle),
                         composer, 0);
             }
             composer.end(false);
-            Modifier paddingModifier = PaddingKt.padding(empty, padding);
+            Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(empty, padding);
             // content's slot (bits 16-18) is shifted down twelve bits in two steps, landing in the
             // second slot of the content call (bits 4-6). The 6 marks the slot of the ColumnScope
             // argument as fixed.
@@ -2185,7 +2183,7 @@ public abstract class PhoneCheckUtils {
                 }
             }
             composer.endDefaults();
-            Modifier rowModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -2209,7 +2207,7 @@ public abstract class PhoneCheckUtils {
             composer.startReplaceGroup(1058270525);
             if (icon != null) {
                 FeatureIconKt.FeatureIcon(icon, null, 25, 0.0F, color, composer, 0x186 | dirty << 6 & 0x70000, 26);
-                Spacers.spacer(composer, SizeKt.width(empty, 7));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 7));
             }
             composer.end(false);
             String string = text.toUpperCase(Locale.ROOT);
@@ -2217,9 +2215,9 @@ public abstract class PhoneCheckUtils {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(string, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            Spacers.spacer(composer, SizeKt.width(empty, 10));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 10));
             // Weight 1 lets the line take all the width left after the icon and the title.
-            Boxes.box(androidx.compose.foundation.a_2.a(SizeKt.height(
+            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
                     RowScopeImpl.weight(1.0F), 1), Color.withAlpha(color, 0.72F), GraphicsFactory.rectangleShape),
                     composer, 0);
             composer.end(true);
