@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 public class DatabaseConfiguration {
     /** context */

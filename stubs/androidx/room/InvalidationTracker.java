@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class InvalidationTracker {
     private static final String[] TRIGGERS = {"INSERT", "UPDATE", "DELETE"};
@@ -28,7 +28,7 @@ public class InvalidationTracker {
         }
     }
 
-    synchronized void internalInit(SupportDatabase db) {
+    synchronized void internalInit(SupportSQLiteDatabase db) {
         if (initialized) {
             return;
         }
@@ -47,7 +47,7 @@ public class InvalidationTracker {
     }
 
     /** Reads and resets the tables written since the last check, then tells the observers of those tables. */
-    void refreshVersions(SupportDatabase db) {
+    void refreshVersions(SupportSQLiteDatabase db) {
         if (!initialized) {
             return;
         }

@@ -12,14 +12,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.Migration;
-import sqlite.SupportDatabase;
-import sqlite.SupportOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class RoomDatabase {
-    protected volatile SupportDatabase mDatabase;
+    protected volatile SupportSQLiteDatabase mDatabase;
     protected List<Object> mCallbacks;
-    private SupportOpenHelper openHelper;
+    private SupportSQLiteOpenHelper openHelper;
     private final InvalidationTracker invalidationTracker;
 
     public RoomDatabase() {
@@ -35,7 +35,7 @@ public abstract class RoomDatabase {
 
     protected abstract InvalidationTracker createInvalidationTracker();
 
-    protected abstract SupportOpenHelper createOpenHelper(DatabaseConfiguration configuration);
+    protected abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
     public abstract List<Migration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs);
 
@@ -43,7 +43,7 @@ public abstract class RoomDatabase {
 
     protected abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 
-    public SupportOpenHelper getOpenHelper() {
+    public SupportSQLiteOpenHelper getOpenHelper() {
         return openHelper;
     }
 
@@ -51,7 +51,7 @@ public abstract class RoomDatabase {
         return invalidationTracker;
     }
 
-    protected void internalInitInvalidationTracker(SupportDatabase db) {
+    protected void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
         invalidationTracker.internalInit(db);
     }
 
@@ -72,7 +72,7 @@ public abstract class RoomDatabase {
     }
 
     public void endTransaction() {
-        SupportDatabase db = openHelper.getWritableDatabase();
+        SupportSQLiteDatabase db = openHelper.getWritableDatabase();
         db.endTransaction();
         if (!db.inTransaction()) {
             invalidationTracker.refreshVersions(db);

@@ -5,26 +5,26 @@ import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.w_2;
-import androidx.room.x_2;
+import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenHelper.Delegate;
+import androidx.room.RoomOpenHelper.ValidationResult;
+import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.Index;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import collections.NameIterator;
 import collections.NameList;
 
-import framework.RoomOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import migration.Migration;
 
-import openhelper.RoomOpenDelegate;
 
-import schema.Column;
-import schema.Index;
-import schema.TableInfo;
 
-import sqlite.SupportDatabase;
-import sqlite.SupportOpenHelper;
 
 import text.Strings;
 
@@ -57,7 +57,7 @@ public final class AppDb_Impl extends AppDb {
         // Deletes every row but keeps tables and indexes. It must not run on the main thread,
         // since it blocks on disk I/O.
         assertNotMainThread();
-        SupportDatabase _db = ((RoomOpenHelper) getOpenHelper()).getWritableDatabase();
+        SupportSQLiteDatabase _db = ((FrameworkSQLiteOpenHelper) getOpenHelper()).getWritableDatabase();
         try {
             // All six deletes share one transaction, so a failure part way leaves every table as
             // it was.
@@ -94,10 +94,10 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override
-    public SupportOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        RoomOpenDelegate openDelegate = new RoomOpenDelegate(configuration, new w_2(4) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new Delegate(4) {
             @Override
-            public void createAllTables(SupportDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // IF NOT EXISTS lets this run on a database that already holds some of the tables.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `cached_numbers` (`number` TEXT NOT NULL, `displayNumber` TEXT NOT NULL, `operator` TEXT, `region` TEXT, `category` TEXT NOT NULL, `threatScore` INTEGER NOT NULL, `reviewsCount` INTEGER NOT NULL, `cachedAt` INTEGER NOT NULL, PRIMARY KEY(`number`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `lookup_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` TEXT NOT NULL, `displayNumber` TEXT NOT NULL, `category` TEXT NOT NULL, `threatScore` INTEGER NOT NULL, `lookedUpAt` INTEGER NOT NULL)");
@@ -119,7 +119,7 @@ public final class AppDb_Impl extends AppDb {
             }
 
             @Override
-            public void dropAllTables(SupportDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("DROP TABLE IF EXISTS `cached_numbers`");
                 _db.execSQL("DROP TABLE IF EXISTS `lookup_history`");
                 _db.execSQL("DROP TABLE IF EXISTS `blocklist`");
@@ -136,7 +136,7 @@ public final class AppDb_Impl extends AppDb {
             }
 
             @Override
-            public void onCreate(SupportDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 List list = AppDb_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
@@ -147,7 +147,7 @@ public final class AppDb_Impl extends AppDb {
             }
 
             @Override
-            public void onOpen(SupportDatabase _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // The database is stored and the invalidation tracker set up before any callback
                 // runs, so callbacks see a usable database.
                 AppDb_Impl.this.mDatabase = _db;
@@ -162,11 +162,11 @@ public final class AppDb_Impl extends AppDb {
             }
 
             @Override
-            public void onPostMigrate(SupportDatabase _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void onPreMigrate(SupportDatabase db) throws IOException {
+            public void onPreMigrate(SupportSQLiteDatabase db) throws IOException {
                 // Trigger names are read in full and the cursor closed before any DROP runs. This
                 // avoids changing sqlite_master while it is being iterated.
                 Intrinsics.checkNotNullParameter(db, "db");
@@ -202,7 +202,7 @@ public final class AppDb_Impl extends AppDb {
             }
 
             @Override
-            public x_2 onValidateSchema(SupportDatabase _db) throws IOException {
+            public ValidationResult onValidateSchema(SupportSQLiteDatabase _db) throws IOException {
                 // Each table's expected shape is compared with what the file actually holds. The
                 // first mismatch returns a failure naming the table and entity, with both shapes,
                 // and later tables are not checked. In each Column, true marks NOT NULL, and the
@@ -222,7 +222,7 @@ public final class AppDb_Impl extends AppDb {
                 TableInfo tableInfo = new TableInfo("cached_numbers", hashMap, hashSet, hashSet2);
                 TableInfo tableInfoRead = TableInfo.read(_db, "cached_numbers");
                 if (!tableInfo.equals(tableInfoRead)) {
-                    return new x_2("cached_numbers(ru.pritavik.app.data.local.CachedNumber).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead, false);
+                    return new ValidationResult("cached_numbers(ru.pritavik.app.data.local.CachedNumber).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead, false);
                 }
                 HashMap hashMap2 = new HashMap(6);
                 hashMap2.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -236,7 +236,7 @@ public final class AppDb_Impl extends AppDb {
                 TableInfo tableInfo2 = new TableInfo("lookup_history", hashMap2, hashSet3, hashSet4);
                 TableInfo tableInfoRead2 = TableInfo.read(_db, "lookup_history");
                 if (!tableInfo2.equals(tableInfoRead2)) {
-                    return new x_2("lookup_history(ru.pritavik.app.data.local.LookupEntry).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2, false);
+                    return new ValidationResult("lookup_history(ru.pritavik.app.data.local.LookupEntry).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2, false);
                 }
                 HashMap hashMap3 = new HashMap(3);
                 hashMap3.put("number", new Column("number", "TEXT", true, 1, null, 1));
@@ -247,7 +247,7 @@ public final class AppDb_Impl extends AppDb {
                 TableInfo tableInfo3 = new TableInfo("blocklist", hashMap3, hashSet5, hashSet6);
                 TableInfo tableInfoRead3 = TableInfo.read(_db, "blocklist");
                 if (!tableInfo3.equals(tableInfoRead3)) {
-                    return new x_2("blocklist(ru.pritavik.app.data.local.BlockedNumber).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3, false);
+                    return new ValidationResult("blocklist(ru.pritavik.app.data.local.BlockedNumber).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3, false);
                 }
                 HashMap hashMap4 = new HashMap(9);
                 hashMap4.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -264,7 +264,7 @@ public final class AppDb_Impl extends AppDb {
                 TableInfo tableInfo4 = new TableInfo("own_reviews", hashMap4, hashSet7, hashSet8);
                 TableInfo tableInfoRead4 = TableInfo.read(_db, "own_reviews");
                 if (!tableInfo4.equals(tableInfoRead4)) {
-                    return new x_2("own_reviews(ru.pritavik.app.data.local.OwnReview).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoRead4, false);
+                    return new ValidationResult("own_reviews(ru.pritavik.app.data.local.OwnReview).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoRead4, false);
                 }
                 HashMap hashMap5 = new HashMap(6);
                 hashMap5.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -281,7 +281,7 @@ public final class AppDb_Impl extends AppDb {
                 TableInfo tableInfo5 = new TableInfo("protection_events", hashMap5, hashSet9, hashSet10);
                 TableInfo tableInfoRead5 = TableInfo.read(_db, "protection_events");
                 if (!tableInfo5.equals(tableInfoRead5)) {
-                    return new x_2("protection_events(ru.pritavik.app.data.local.ProtectionEvent).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoRead5, false);
+                    return new ValidationResult("protection_events(ru.pritavik.app.data.local.ProtectionEvent).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoRead5, false);
                 }
                 HashMap hashMap6 = new HashMap(16);
                 hashMap6.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -309,16 +309,16 @@ public final class AppDb_Impl extends AppDb {
                 TableInfo tableInfo6 = new TableInfo("call_risk_events", hashMap6, hashSet11, hashSet12);
                 TableInfo tableInfoRead6 = TableInfo.read(_db, "call_risk_events");
                 if (!tableInfo6.equals(tableInfoRead6)) {
-                    return new x_2("call_risk_events(ru.pritavik.app.data.local.CallRiskEvent).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6, false);
+                    return new ValidationResult("call_risk_events(ru.pritavik.app.data.local.CallRiskEvent).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6, false);
                 }
                 // Reached only when all six tables match.
-                return new x_2(null, true);
+                return new ValidationResult(null, true);
             }
         });
         Context context = configuration.a;
         // The database file name. Changing it opens a different file rather than renaming the
         // existing data.
-        return new RoomOpenHelper(context, "nbt.db", openDelegate);
+        return new FrameworkSQLiteOpenHelper(context, "nbt.db", openHelper);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.migration.Migration (not served here)
-package migration;
+package androidx.room.migration;
 
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class Migration {
     public final int startVersion;
@@ -12,5 +12,5 @@ public abstract class Migration {
         this.endVersion = endVersion;
     }
 
-    public abstract void migrate(SupportDatabase db);
+    public abstract void migrate(SupportSQLiteDatabase db);
 }

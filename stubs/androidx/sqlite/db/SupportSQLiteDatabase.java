@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (framework implementation; not served here), on android.database.sqlite
-package sqlite;
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
@@ -8,10 +8,10 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class SupportDatabase {
+public class SupportSQLiteDatabase {
     private final SQLiteDatabase db;
 
-    public SupportDatabase(SQLiteDatabase db) {
+    public SupportSQLiteDatabase(SQLiteDatabase db) {
         this.db = db;
     }
 

@@ -1,19 +1,19 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (not served here), on android.database.sqlite.SQLiteOpenHelper
-package framework;
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import openhelper.RoomOpenDelegate;
-import sqlite.SupportDatabase;
-import sqlite.SupportOpenHelper;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public class RoomOpenHelper implements SupportOpenHelper {
+public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     private final SQLiteOpenHelper helper;
-    private SupportDatabase wrapped;
+    private SupportSQLiteDatabase wrapped;
 
-    public RoomOpenHelper(Context context, String name, RoomOpenDelegate callback) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, RoomOpenHelper callback) {
         helper = new SQLiteOpenHelper(context, name, null, callback.getVersion()) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -38,13 +38,13 @@ public class RoomOpenHelper implements SupportOpenHelper {
     }
 
     @Override
-    public synchronized SupportDatabase getWritableDatabase() {
+    public synchronized SupportSQLiteDatabase getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
     }
 
-    private synchronized SupportDatabase wrap(SQLiteDatabase db) {
+    private synchronized SupportSQLiteDatabase wrap(SQLiteDatabase db) {
         if (wrapped == null || !wrapped.wraps(db)) {
-            wrapped = new SupportDatabase(db);
+            wrapped = new SupportSQLiteDatabase(db);
         }
         return wrapped;
     }

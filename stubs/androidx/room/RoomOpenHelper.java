@@ -1,22 +1,19 @@
 // Stand-in for androidx.room.RoomOpenHelper (not served here): creates, migrates and validates the schema by version
-package openhelper;
+package androidx.room;
 
-import androidx.room.DatabaseConfiguration;
-import androidx.room.w_2;
-import androidx.room.x_2;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
 
-import migration.Migration;
-import sqlite.SupportDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public class RoomOpenDelegate {
+public class RoomOpenHelper {
     private final DatabaseConfiguration configuration;
-    private final w_2 delegate;
+    private final Delegate delegate;
 
-    public RoomOpenDelegate(DatabaseConfiguration configuration, w_2 delegate) {
+    public RoomOpenHelper(DatabaseConfiguration configuration, Delegate delegate) {
         this.configuration = configuration;
         this.delegate = delegate;
     }
@@ -25,12 +22,12 @@ public class RoomOpenDelegate {
         return delegate.version;
     }
 
-    public void onCreate(SupportDatabase db) {
+    public void onCreate(SupportSQLiteDatabase db) {
         delegate.createAllTables(db);
         delegate.onCreate(db);
     }
 
-    public void onUpgrade(SupportDatabase db, int oldVersion, int newVersion) {
+    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         List<Migration> path = configuration.findMigrationPath(oldVersion, newVersion);
         if (path != null) {
             try {
@@ -38,7 +35,7 @@ public class RoomOpenDelegate {
                 for (Migration migration : path) {
                     migration.migrate(db);
                 }
-                x_2 result = delegate.onValidateSchema(db);
+                ValidationResult result = delegate.onValidateSchema(db);
                 if (!result.isValid) {
                     throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
                 }
@@ -52,8 +49,8 @@ public class RoomOpenDelegate {
         }
     }
 
-    public void onOpen(SupportDatabase db) {
-        x_2 result;
+    public void onOpen(SupportSQLiteDatabase db) {
+        ValidationResult result;
         try {
             result = delegate.onValidateSchema(db);
         } catch (IOException e) {
@@ -63,5 +60,38 @@ public class RoomOpenDelegate {
             throw new IllegalStateException("Room cannot verify the data integrity. The schema found does not match: " + result.expectedFoundMsg);
         }
         delegate.onOpen(db);
+    }
+
+    /** the generated schema callbacks of one version */
+    public abstract static class Delegate {
+        public final int version;
+
+        public Delegate(int version) {
+            this.version = version;
+        }
+
+        public abstract void createAllTables(SupportSQLiteDatabase db);
+
+        public abstract void dropAllTables(SupportSQLiteDatabase db);
+
+        public abstract void onCreate(SupportSQLiteDatabase db);
+
+        public abstract void onOpen(SupportSQLiteDatabase db);
+
+        public abstract void onPreMigrate(SupportSQLiteDatabase db) throws IOException;
+
+        public abstract void onPostMigrate(SupportSQLiteDatabase db);
+
+        public abstract ValidationResult onValidateSchema(SupportSQLiteDatabase db) throws IOException;
+    }
+
+    public static class ValidationResult {
+        public final String expectedFoundMsg;
+        public final boolean isValid;
+
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
+        }
     }
 }
