@@ -6,6 +6,7 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public class e_2 {
     /** called when the node is new or its compound key hash changed */
@@ -15,7 +16,7 @@ public class e_2 {
 
     /** in a Row: emits Spacer(Modifier.width(gap)) and returns modifier.weight(weight) for the next child */
     public static Modifier g(androidx.compose.ui.Modifier modifier, float gap, Composer composer, float weight) {
-        s.c_2.b(composer, SizeKt.width(androidx.compose.ui.Modifier.Companion, gap));
+        SpacerKt.Spacer(composer, SizeKt.width(androidx.compose.ui.Modifier.Companion, gap));
         return modifier.then(androidx.compose.foundation.layout.RowScopeInstance.weightOf(weight));
     }
 

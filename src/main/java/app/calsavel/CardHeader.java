@@ -17,14 +17,14 @@ import java.util.Locale;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.ColumnScopeInstance;
-import layout.RowLayout;
-import layout.SpacerKt;
 
 import theme.AppTextStyles;
 import theme.LocalAppTypography;
@@ -81,7 +81,7 @@ public final class CardHeader implements Function3 {
             float padding = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(background, padding, 9);
             Alignment.Vertical alignment = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -112,7 +112,7 @@ public final class CardHeader implements Function3 {
             // title starts at the row's leading edge.
             if (type != null) {
                 FeatureIconKt.FeatureIcon(type, null, 26, 0.0f, tint, composer, 384, 26);
-                SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8));
             }
             composer.end(false);
             // Locale.ROOT makes the upper-cased title the same on every device language.

@@ -23,17 +23,17 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import layout.ColumnScopeInstance;
-import layout.RowLayout;
 import layout.RowWeight;
-import layout.SpacerKt;
 
 import theme.AppColors;
 import theme.AppTextStyles;
@@ -139,7 +139,7 @@ public final class CardRenderer implements Function3 {
                         // The row fills the full width and spaces its chips 6 apart.
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         Arrangement.Horizontal start = Arrangement.Start;
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangement.SpacedAligned(6),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6),
                                 Alignment.Top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class CardRenderer implements Function3 {
                             // bordered chip is clickable.
                             Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                                     androidx.compose.foundation.a_2.d(withBorder, false, null, onClick, 7), 0.0f, 10, 1);
-                            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -263,7 +263,7 @@ public final class CardRenderer implements Function3 {
                         // text column line up.
                         Alignment.Vertical alignment = Alignment.CenterVertically;
                         Modifier rowBase = Modifier.Companion;
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment,
                                 composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -380,7 +380,7 @@ public final class CardRenderer implements Function3 {
                         PhoneCheckUtils.SectionHeader(
                                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0430\u0432\u0430\u0442\u0430\u0440",
                                 null, FeatureType.PROFILE, 0L, composer3, 390, 10);
-                        SpacerKt.b(composer3, androidx.compose.foundation.layout.SizeKt.height(companion, 14));
+                        SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(companion, 14));
                         // The grid has 4 fixed columns with 12 between columns and 10 between
                         // rows. Three column gaps take 36 of the width, and each cell gets (width
                         // - 36) / 4.
@@ -424,7 +424,7 @@ public final class CardRenderer implements Function3 {
                         // Vertical centring keeps the two-line text column aligned with the single
                         // action button.
                         Alignment.Vertical alignment = Alignment.CenterVertically;
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment,
                                 composer4, 48);
                         int keyHash = composer4.compoundKeyHash;
                         CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();

@@ -36,8 +36,8 @@ import java.util.Locale;
 import ru.pritavik.app.data.model.ThreatScore;
 import ru.pritavik.app.data.model.ThreatScore.ThreatLevel;
 
-import s.BoxKt;
-import s.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import t0.ComposeUiNode;
 
@@ -70,7 +70,7 @@ public abstract class ThreatScoreView {
             Alignment boxAlignment = Alignment.Center;
             Modifier companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(companion, size);
-            MeasurePolicy boxPolicy = BoxKt.e(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             // Box node holding the ring and the centered labels
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ public abstract class ThreatScoreView {
             composer.end(false);
             e0.e_2.a(fill, onDraw, composer, 6);
             Alignment.Horizontal columnAlignment = Alignment.Start;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48);
             // Column node with the score value and the level title
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public abstract class ThreatScoreView {
         } else {
             // the badge is always drawn at size 10
             size = 10;
-            BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, size), levelColor(score.getLevel(), composer), y.e_2.a), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, size), levelColor(score.getLevel(), composer), y.e_2.a), composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Content body for the main screen. It applies the given padding, draws the header, then hosts a
@@ -100,7 +101,7 @@ public final class MainNavHostContent implements Function3 {
 
         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding);
 
-        MeasurePolicy measurePolicy = s.o_2.e(Alignment.Center, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 
         int compositeKeyHash = composer.compoundKeyHash;
 

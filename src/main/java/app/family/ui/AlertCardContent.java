@@ -23,6 +23,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Card body for one family alert: status icon, member and number, status text with time, and the
@@ -52,7 +54,7 @@ public final class AlertCardContent implements Function3 {
 			// Row: status icon, a column of texts and the threat score.
 			Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
 			Modifier companion = Modifier.Companion;
-			MeasurePolicy rowMeasurePolicy = s.P_2.a(Arrangement.Start, alignmentVertical, composer, 48);
+			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentVertical, composer, 48);
 			int keyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -81,7 +83,7 @@ public final class AlertCardContent implements Function3 {
 			}
 			FeatureIconKt.FeatureIcon(featureType, null, 30, 0.0F, 0L, composer, 384, 58);
 			Modifier columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
-			MeasurePolicy measurePolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
 			int keyHash2 = composer.compoundKeyHash;
 			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 			Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);

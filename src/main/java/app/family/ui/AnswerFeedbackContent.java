@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * kind 0 draws the verdict, the feedback and a button for the chosen option. Any other kind wraps
@@ -51,9 +52,9 @@ public final class AnswerFeedbackContent implements Function3 {
                     ProvidableCompositionLocal textStylesLocal = TypographyKt.LocalTypography;
                     TextKt.Text(verdict, null, option.getCorrect() ? ColorTokens.success : ColorTokens.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).labelLarge, composer, 0, 0, 65530);
                     Modifier companion = Modifier.Companion;
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                     TextKt.Text(option.getFeedback(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).bodyMedium, composer, 0, 0, 65534);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
                     // The label follows the same getNextStep() check AnswerAction uses. A next
                     // step gives "Дальше"; the last option gives "Итоги" and ends the scenario.
                     String buttonLabel = option.getNextStep() != null ? "Дальше" : "Итоги";

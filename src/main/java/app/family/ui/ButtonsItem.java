@@ -18,7 +18,8 @@ import app.calsavel.FeatureType;
 import app.ui.phonecheck.PhoneCheckUtils;
 import b0.Color;
 import androidx.compose.foundation.layout.Arrangement;
-import s.RowKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import t0.ComposeUiNode;
 
 /**
@@ -87,7 +88,7 @@ public final class ButtonsItem implements Function3 {
                     // The back button runs the same click action as every other mode, so the
                     // caller decides what it does.
                     PhoneCheckUtils.ActionButton("Назад", null, null, false, 0L, false, true, false, this.onClick, composer2, 1769478, 158);
-                    s.c_2.b(composer2, androidx.compose.foundation.layout.SizeKt.width(companion, 10));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(companion, 10));
                     FeatureType reviews = FeatureType.REVIEWS;
                     PhoneCheckUtils.SectionHeader("Мои отзывы", s.S_2.a(1.0F), reviews, 0L, composer2, 390, 8);
                     composer2.end(true);

@@ -22,6 +22,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Mode 0 draws the call log request: history icon, explanation and a button that starts the
@@ -52,7 +54,7 @@ public final class CallHistoryAccessCard implements Function3 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment.Horizontal horizontal = Alignment.Start;
-                    MeasurePolicy columnPolicy = s.s_2.a(Arrangement.Top, horizontal, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -75,10 +77,10 @@ public final class CallHistoryAccessCard implements Function3 {
                     // The icon and the button both use HISTORY, so changing one without the other
                     // makes them differ.
                     FeatureIconKt.FeatureIcon(history, null, 50, 0.0f, 0L, composer, 390, 58);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
                     C0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text("Нужен доступ к журналу звонков, чтобы проверить недавние номера.", null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                     Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // remembered click handler that asks for the call log permission
                     composer.startReplaceGroup(-1534119592);

@@ -32,6 +32,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Card body content; kind selects which card is drawn and data holds its model.
 public final class CardContentRenderer implements Function3 {
@@ -69,7 +73,7 @@ public final class CardContentRenderer implements Function3 {
                     final Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     final Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    final MeasurePolicy rowPolicy = s.P_2.a(arrangement, verticalAlignment, composer, 54);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -106,9 +110,9 @@ public final class CardContentRenderer implements Function3 {
                     // This closes the row, so the review text and date below it stack outside the
                     // author line.
                     composer.end(true);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 7));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 7));
                     TextKt.Text(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     final String createdAt = review.getDisplayCreatedAt();
                     final C0.J_2 createdAtStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text(createdAt, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
@@ -120,7 +124,7 @@ public final class CardContentRenderer implements Function3 {
             case 4: {
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-                final MeasurePolicy columnPolicy = s.s_2.a(new Arrangement.SpacedAligned(9), Alignment.CenterHorizontally, composer, 6);
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(9), Alignment.CenterHorizontally, composer, 6);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -141,7 +145,7 @@ public final class CardContentRenderer implements Function3 {
                 }
                 I.d_2.R(composer, t0.i_2.c, materialized);
 
-                s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                 final ScamScenario scenario = (ScamScenario) this.data;
                 final String description = scenario.getDescription();
                 final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -193,7 +197,7 @@ public final class CardContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    final MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -223,7 +227,7 @@ public final class CardContentRenderer implements Function3 {
                     ThreatScoreView.showScoreBadge(new ThreatScore(entry.getThreatScore()), 0.0f, composer, 0);
                     // The column beside the badge is built with weight 1.0 and a gap of 10.
                     final Modifier textModifier = C.e_2.g(modifier, 10, composer, 1.0f);
-                    final MeasurePolicy columnPolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     final int columnKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -266,7 +270,7 @@ public final class CardContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    final MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -318,18 +322,18 @@ public final class CardContentRenderer implements Function3 {
                     final float iconSize = 30;
                     // Locked achievements draw the icon at 0.4 instead of 1.0.
                     FeatureIconKt.FeatureIcon(featureType, null, iconSize, achievement.getUnlocked() ? 1.0f : 0.4f, 0L, composer, 384, 42);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 7));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 7));
                     final String title = achievement.getTitle().toUpperCase(Locale.ROOT);
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, F.g0_2.g(composer).labelMedium, composer, 0, 0, 65534);
                     // This closes the icon and title row. Description and progress are placed
                     // below it.
                     composer.end(true);
                     final float gap = 8;
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
                     final String description = achievement.getDescription();
                     final C0.J_2 descriptionStyle = F.g0_2.g(composer).bodySmall;
                     TextKt.Text(description, null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
 
                     // Progress track with the filled part drawn inside it.
                     final Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -338,7 +342,7 @@ public final class CardContentRenderer implements Function3 {
                     final long trackColor = F.g0_2.f(composer).surfaceVariant;
                     final Shape shape = b0.r_2.a;
                     final Modifier track = androidx.compose.foundation.a_2.a(trackSize, trackColor, shape);
-                    final MeasurePolicy boxPolicy = s.o_2.e(Alignment.Center, false);
+                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     final int boxKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, track);
@@ -371,9 +375,9 @@ public final class CardContentRenderer implements Function3 {
                         fillColor = F.g0_2.f(composer).tertiary;
                         composer.end(false);
                     }
-                    s.o_2.a(androidx.compose.foundation.a_2.a(fillSize, fillColor, shape), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(fillSize, fillColor, shape), composer, 0);
                     composer.end(true);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, barHeight));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, barHeight));
                     final int progress = achievement.getProgress();
                     final int target = achievement.getTarget();
                     // Only the upper end is capped, and the target always appears after the slash.
@@ -392,7 +396,7 @@ public final class CardContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    final MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -420,7 +424,7 @@ public final class CardContentRenderer implements Function3 {
                     // gap of 12.
                     FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 34, 0.0f, 0L, composer, 390, 58);
                     final Modifier textModifier = C.e_2.g(modifier, 12, composer, 1.0f);
-                    final MeasurePolicy columnPolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     final int columnKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);

@@ -24,6 +24,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card body for one scanner marker: a header row with the title and weight, then the fragment and
@@ -57,7 +59,7 @@ public final class CatalogCardContent implements Function3 {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -92,13 +94,13 @@ public final class CatalogCardContent implements Function3 {
                     0L, null, 0L, 0, false, 0, 0, weightStyle, composer, 0, 0, 65530);
             // This closes the only row, so the fragment and the explanation stack below it.
             composer.end(true);
-            s.c_2.b(composer, SizeKt.height(modifierCompanion, 6));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
             // The fragment is shown between « … and … ».
             String fragmentText = C.e_2.i("\u00ab\u2026", item.getFragment(), "\u2026\u00bb");
             C0.J_2 fragmentStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             TextKt.Text(fragmentText, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, fragmentStyle,
                     composer, 384, 0, 65530);
-            s.c_2.b(composer, SizeKt.height(modifierCompanion, 5));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 5));
             String explanation = item.getExplanation();
             C0.J_2 explanationStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             TextKt.Text(explanation, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -32,9 +32,10 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import b0.Color;
 import c2.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
-import s.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import s.ColumnScope;
-import s.RowKt;
 import t0.ComposeUiNode;
 import z.KeyboardActions;
 import z.KeyboardOptions;
@@ -82,7 +83,7 @@ public final class CheckScreenContent implements Function3 {
                     TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("ПРОВЕРКА НОМЕРА", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 0, 65530);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
                     // The field text is read from the state on every pass, so a value written by
                     // the updater below appears on the next recomposition.
                     String str = (String) phoneState.getValue();
@@ -120,7 +121,7 @@ public final class CheckScreenContent implements Function3 {
                     Function1 onValueChange = (Function1) nextSlot2;
                     composer.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fillMaxWidth, false, null, ThreatDetailsComposables.phoneNumberLambda, ThreatDetailsComposables.searchBarLambda, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, composer, 113246592, 12779520, 3964536);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                     FeatureType featureType = FeatureType.CHECK_NUMBER;
                     // The check button is enabled only when the text contains a non-whitespace
                     // character. An empty or all-space entry leaves it disabled.
@@ -182,7 +183,7 @@ public final class CheckScreenContent implements Function3 {
                     // The same value of 12 is used for the top gap and for the title column
                     // modifier next to the icon.
                     float gap = 12;
-                    s.c_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
                     // Header row: feature icon next to the title column
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
@@ -231,7 +232,7 @@ public final class CheckScreenContent implements Function3 {
                     // Removing or reordering one breaks the node nesting.
                     composer2.end(true);
                     composer2.end(true);
-                    s.c_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
                     long outline = ((ColorScheme) composer2.consume(localColorScheme2)).outline;
                     // The card body is a mode-0 instance over the same state and callback, so text
                     // typed in the card goes to the caller's state. Its color comes from the theme

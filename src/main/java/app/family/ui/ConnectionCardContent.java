@@ -25,6 +25,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
@@ -65,7 +69,7 @@ public final class ConnectionCardContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
                     Modifier modifierCompanion = Modifier.Companion;
-                    MeasurePolicy measurePolicyA = s.P_2.a(Arrangement.Start, alignmentVertical, composer, 48);
+                    MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentVertical, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -89,7 +93,7 @@ public final class ConnectionCardContent implements Function3 {
                     I.d_2.R(composer, composeUiNodeKey4, modifierC);
                     FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 34, 0.0f, this.accentColor, composer, 390, 26);
                     Modifier modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
-                    MeasurePolicy columnMeasurePolicyA = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierG);
@@ -107,14 +111,14 @@ public final class ConnectionCardContent implements Function3 {
                     I.d_2.R(composer, composeUiNodeKey4, modifierC2);
                     ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
                     TextKt.Text("НЕТ ПОДКЛЮЧЁННЫХ БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelLarge, composer, 6, 0, 65534);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
                     C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
                     TextKt.Text("Связь между устройствами ещё не настроена. Пока можно отправить близкому ссылку на приложение.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Closes the text column, then the row, so the spacer and the share button
                     // below span the full card width.
                     composer.end(true);
                     composer.end(true);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                     // The button's callback is the stored action. Only variants 0 and 1 store an
                     // Function0 here.
                     PhoneCheckUtils.ActionButton("Поделиться приложением", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), FeatureType.SHARE, false, this.accentColor, false, false, false, (Function0) this.onManageClick, composer, 438, 232);
@@ -144,7 +148,7 @@ public final class ConnectionCardContent implements Function3 {
                     // Full width is applied before the height step, so the row spans the card no
                     // matter what its children measure.
                     Modifier modifierG2 = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 7);
-                    MeasurePolicy measurePolicyA2 = s.P_2.a(Arrangement.Start, Alignment.Top, composer3, 0);
+                    MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer3, 0);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM3 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierRow = ComposedModifierKt.materializeModifier(composer3, modifierG2);
@@ -170,13 +174,13 @@ public final class ConnectionCardContent implements Function3 {
                     Shape shape = b0.r_2.a;
                     // Two boxes share one shape: an accent-coloured one sized by k(58), then one
                     // sized by S_2.a(1.0f) with a height step of 1 in theme colour B.
-                    s.o_2.a(androidx.compose.foundation.a_2.a(modifierC3, this.accentColor, shape), composer3, 0);
-                    s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(s.S_2.a(1.0f), 1), ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, shape), composer3, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(modifierC3, this.accentColor, shape), composer3, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(s.S_2.a(1.0f), 1), ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, shape), composer3, 0);
                     // Closes the bar row before the column opens, which is what puts the bar above
                     // the caller's content.
                     composer3.end(true);
                     Modifier modifierG3 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion2, 14, 12);
-                    MeasurePolicy columnMeasurePolicyA2 = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer3, 0);
+                    MeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer3, 0);
                     int keyHash4 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM4 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer3, modifierG3);

@@ -23,6 +23,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Grid cell: a clickable icon card, highlighted when selected, with a one-line label below.
 public final class DeviceListItem extends Lambda implements Function4 {
@@ -72,7 +74,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
             ((ComposerImpl) composerArg).end(false);
             Modifier modifierF = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback, 7), 4);
             Alignment.Horizontal alignmentHorizontal = Alignment.Start;
-            MeasurePolicy columnMeasurePolicyA = s.s_2.a(Arrangement.Top, alignmentHorizontal, (ComposerImpl) composerArg, 48);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentHorizontal, (ComposerImpl) composerArg, 48);
             int keyHash = ((ComposerImpl) composerArg).compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = ((ComposerImpl) composerArg).getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier((ComposerImpl) composerArg, modifierF);
@@ -103,7 +105,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
             }
             ((ComposerImpl) composerArg).end(false);
             PhoneCheckUtils.ContentCard(null, null, new b0.w_2(cardColor), false, 4, Q.g_2.b(626317791, new TechnicalMetricContent(3, technicalMetric), (ComposerImpl) composerArg), (ComposerImpl) composerArg, 221184, 11);
-            s.c_2.b((ComposerImpl) composerArg, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+            SpacerKt.Spacer((ComposerImpl) composerArg, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
             TextKt.Text(technicalMetric.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) ((ComposerImpl) composerArg).consume(TypographyKt.LocalTypography)).labelSmall, (ComposerImpl) composerArg, 0, 3072, 57342);
             ((ComposerImpl) composerArg).end(true);
             ((ComposerImpl) composerArg).end(false);

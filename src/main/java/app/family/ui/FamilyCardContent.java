@@ -29,6 +29,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Three bodies share this class, chosen by kind: 0 is the fraud-blocking toggle, 1 is the spam
@@ -94,7 +96,7 @@ public final class FamilyCardContent implements Function3 {
 					// Row: fraud icon, title and trend, then an expand marker; details animate in below.
 					Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
 					Modifier companion = Modifier.Companion;
-					MeasurePolicy rowMeasurePolicy = s.P_2.a(Arrangement.Start, alignmentVertical, composer1, 48);
+					MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentVertical, composer1, 48);
 					int keyHash = composer1.compoundKeyHash;
 					CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
 					Modifier modifier = ComposedModifierKt.materializeModifier(composer1, companion);
@@ -114,7 +116,7 @@ public final class FamilyCardContent implements Function3 {
 					I.d_2.R(composer1, t0.i_2.c, modifier);
 					FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 32, 0.0F, 0L, composer1, 390, 58);
 					Modifier columnModifier = C.e_2.g(companion, 11, composer1, 1.0F);
-					MeasurePolicy measurePolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer1, 0);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer1, 0);
 					int keyHash2 = composer1.compoundKeyHash;
 					CompositionLocalMap localMap2 = composer1.getCurrentCompositionLocalMap();
 					Modifier modifier2 = ComposedModifierKt.materializeModifier(composer1, columnModifier);

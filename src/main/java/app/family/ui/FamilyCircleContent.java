@@ -22,6 +22,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Variant 0 draws the family circle intro header, any other variant the section title.
 public final class FamilyCircleContent implements Function3 {
@@ -47,9 +50,9 @@ public final class FamilyCircleContent implements Function3 {
                 // clear and getSkipping() returns true; a flag of 0 always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier companion = Modifier.Companion;
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
                     Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
-                    MeasurePolicy measurePolicyA = s.P_2.a(Arrangement.Start, alignmentVertical, composer, 48);
+                    MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentVertical, composer, 48);
                     // Read before startReusableNode() opens the row; the same value is compared below and passed
                     // to r().
                     int keyHash = composer.compoundKeyHash;
@@ -75,8 +78,8 @@ public final class FamilyCircleContent implements Function3 {
                     Function2 composeUiNodeKey4 = t0.i_2.c;
                     I.d_2.R(composer, composeUiNodeKey4, modifierC);
                     FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 38, 0.0f, 0L, composer, 390, 58);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 10));
-                    MeasurePolicy columnMeasurePolicyA = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 10));
+                    MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -101,7 +104,7 @@ public final class FamilyCircleContent implements Function3 {
                     // spacer and description below sit under the whole row, not inside it.
                     composer.end(true);
                     composer.end(true);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                     TextKt.Text("Круг доверия для защиты близких. Подключённые устройства и тревоги будут отображаться здесь.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).bodyMedium, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();

@@ -24,6 +24,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card body: a feature icon, a column with the uppercased label and the value, a spacer, then a
@@ -59,7 +62,7 @@ public final class InfoCardItem implements Function3 {
         } else {
             Alignment.Vertical vertical = Alignment.CenterVertically;
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier chain = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -86,7 +89,7 @@ public final class InfoCardItem implements Function3 {
             float alpha = isEnabled ? 1.0F : 0.6F;
             FeatureIconKt.FeatureIcon(info, null, iconSize, alpha, 0L, composer, 384, 42);
             Modifier iconModifier = C.e_2.g(modifier, 12, composer, 1.0F);
-            MeasurePolicy columnPolicy = s.ColumnKt.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             // The nested column repeats the open sequence with a second P. The two end(true) calls
             // below close it first, then the outer container.
             int keyHash2 = composer.compoundKeyHash;
@@ -116,7 +119,7 @@ public final class InfoCardItem implements Function3 {
             TextKt.Text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // Anything emitted after this belongs to the outer container, not to the column.
             composer.end(true);
-            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
             PhoneCheckUtils.CheckRow(isEnabled, onClick, null, color, composer, 0, 4);
             composer.end(true);
         }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Fixed items of the list screens (call log: title, loading notice, list title, closing spacer): a title or a line of
 // text, or a spacer where there is no text.
@@ -35,7 +36,7 @@ public final class ListScreenItems implements Function3, Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (text == null) {
-            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 24));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 24));
         } else if (title) {
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
         } else {

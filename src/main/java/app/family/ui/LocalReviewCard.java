@@ -8,13 +8,13 @@ import components.IconComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import layout.ContentScope;
-import layout.RowLayouts;
-import layout.Spacers;
 import layout.Weights;
 import node.NodeSetters;
 import node.UiNode;
@@ -75,7 +75,7 @@ public final class LocalReviewCard implements Function3 {
         } else {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -98,7 +98,7 @@ public final class LocalReviewCard implements Function3 {
             IconComponents.icon(IconComponents.iconFor(this.item), null, 26, 0.0f, this.titleColor, composer, 384, 26);
             // Weight 1.0 lets the column fill the space between the icon and the arrow.
             Modifier columnModifier = ComposeOutlines.weightedPadding(modifier, 9, composer, 1.0f);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -123,13 +123,13 @@ public final class LocalReviewCard implements Function3 {
             TextKt.Text("→", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).iconStyle, composer, 6, 0, 65534);
             // Closes the header row. The rest of the card stacks vertically in the card scope.
             composer.end(true);
-            Spacers.spacer(composer, SizeKt.height(modifier, 9));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 9));
             TextKt.Text(this.review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 65534);
-            Spacers.spacer(composer, SizeKt.height(modifier, 7));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 7));
             String createdAt = this.review.getCreatedAt();
             TextStyleSpec createdAtStyle = AppTheme.typography(composer).labelStyle;
             TextKt.Text(createdAt, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
-            Spacers.spacer(composer, SizeKt.height(modifier, 9));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 9));
             // The two branches use different group keys, so switching serverOwned replaces the
             // slot contents instead of mismatching them.
             if (this.review.getServerOwned()) {
@@ -137,7 +137,7 @@ public final class LocalReviewCard implements Function3 {
                 Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The spacedBy(8) arrangement leaves an 8-unit gap between the two buttons. Each button takes
                 // weight 1.0, so they split the row evenly.
-                MeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
                 int buttonRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedButtonRow = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);

@@ -22,6 +22,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Card body for one family member, drawn inside a CatalogCard: relation avatar, name, protection
@@ -53,7 +55,7 @@ public final class MemberCardContent implements Function3 {
 			// Row: relation avatar followed by a column of texts.
 			Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
 			Modifier companion = Modifier.Companion;
-			MeasurePolicy rowMeasurePolicy = s.P_2.a(Arrangement.Start, alignmentVertical, composer, 48);
+			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentVertical, composer, 48);
 			int keyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -75,7 +77,7 @@ public final class MemberCardContent implements Function3 {
 			// The caller picks iconRes from the member's relation; the name is passed with it.
 			FeatureIconKt.AvatarIcon(this.iconRes, null, 50, memberName, 0.0F, 0.0F, 0.0F, composer, 384, 114);
 			Modifier columnModifier = C.e_2.g(companion, 12, composer, 1.0F);
-			MeasurePolicy measurePolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
 			int keyHash2 = composer.compoundKeyHash;
 			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 			Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);

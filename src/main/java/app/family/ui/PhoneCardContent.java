@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import layout.ContentScope;
-import layout.RowLayouts;
-import layout.Spacers;
 import layout.Weights;
 import node.NodeSetters;
 import node.UiNode;
@@ -89,7 +89,7 @@ public final class PhoneCardContent implements Function3 {
                     Modifier modifier = Modifier.Companion;
                     // Opens the row node. The node must be created when inserting and reused
                     // otherwise, so the slot table lines up across recompositions.
-                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -117,7 +117,7 @@ public final class PhoneCardContent implements Function3 {
                     // Weight 1.0 lets the column take the width that the badge and the chip leave
                     // over.
                     Modifier columnModifier = ComposeOutlines.weightedPadding(modifier, 10, composer, 1.0f);
-                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -165,7 +165,7 @@ public final class PhoneCardContent implements Function3 {
                     String alertLine = familyAlert.getDisplayNumber() + " · индекс " + familyAlert.getThreatScore() + "/100 · " + familyAlert.getTime();
                     TextKt.Text(alertLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 65534);
                     Modifier modifier = Modifier.Companion;
-                    Spacers.spacer(composer, SizeKt.height(modifier, 10));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                     FeatureType callIcon = FeatureType.CALL;
                     Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The fixed group key keeps the remembered callback in the same slot on every
@@ -200,7 +200,7 @@ public final class PhoneCardContent implements Function3 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // spaceBetween with full width pushes the number to the start and the chip to
                     // the end.
-                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -227,9 +227,9 @@ public final class PhoneCardContent implements Function3 {
                     // Closes the header row. The spacers and texts that follow stack in the card
                     // scope, not in the row.
                     composer.end(true);
-                    Spacers.spacer(composer, SizeKt.height(modifier, 7));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 7));
                     TextKt.Text(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTypography.local)).bodyStyle, composer, 0, 0, 65534);
-                    Spacers.spacer(composer, SizeKt.height(modifier, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                     // Author and date, blank parts left out
                     ArrayList<Object> metaParts = new ArrayList<>();
                     for (Object part : ArraysKt.asList(new String[]{review.getAuthor(), review.getDisplayCreatedAt()})) {
@@ -253,7 +253,7 @@ public final class PhoneCardContent implements Function3 {
                 } else {
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -280,7 +280,7 @@ public final class PhoneCardContent implements Function3 {
                     composer.startGroup(1961740815);
                     // The clear button and its spacer appear only when the list has items.
                     if (!((List) this.payload).isEmpty()) {
-                        Spacers.spacer(composer, SizeKt.width(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                         CatalogComponents.actionButton("Очистить", null, FeatureType.NO_DATA, false, ((AppColors) composer.consume(LocalAppColors.local)).neutralAccent, false, false, false, (Function0) this.extra, composer, 196998, 202);
                     }
                     // Closes the group. The following end(true) closes the row node.
@@ -299,7 +299,7 @@ public final class PhoneCardContent implements Function3 {
                 } else {
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -321,7 +321,7 @@ public final class PhoneCardContent implements Function3 {
                     // Here payload is the back handler and extra is the CatalogEntry, the reverse
                     // of the other kinds.
                     CatalogComponents.actionButton("Назад", null, null, false, ((AppColors) composer.consume(LocalAppColors.local)).neutralAccent, false, false, false, (Function0) this.payload, composer, 196614, 206);
-                    Spacers.spacer(composer, SizeKt.width(modifier, 10));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
                     // Locale.ROOT keeps the uppercasing independent of the device locale. Under a
                     // Turkish locale, for example, "i" would become a dotted "İ".
                     String upperCase = ((CatalogEntry) this.extra).getTitle().toUpperCase(Locale.ROOT);

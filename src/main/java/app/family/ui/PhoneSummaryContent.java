@@ -27,6 +27,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
@@ -70,7 +73,7 @@ public final class PhoneSummaryContent implements Function3 {
 			} else {
 				Alignment.Vertical vertical = Alignment.CenterVertically;
 				Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-				MeasurePolicy rowPolicy = s.P_2.a(horizontalArrangement, vertical, composer, 48);
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, vertical, composer, 48);
 				int compositeKeyHash = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
@@ -97,7 +100,7 @@ public final class PhoneSummaryContent implements Function3 {
 				Modifier weight = C.e_2.g(companion, weightPadding, composer, 1.0f);
 				Arrangement.Vertical vertical2 = Arrangement.Top;
 				Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
-				MeasurePolicy columnPolicy = s.s_2.a(vertical2, horizontal, composer, 0);
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical2, horizontal, composer, 0);
 				int compositeKeyHash2 = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 				Modifier composed2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -120,7 +123,7 @@ public final class PhoneSummaryContent implements Function3 {
 						0, 0, labelStyle, composer, 6, 0, 65530);
 				TextKt.Text(info.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						((Typography) composer.consume(localTypography)).headlineLarge, composer, 0, 0, 65534);
-				s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
+				SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
 				// getVerdict() must not be null, or toUpperCase throws. Locale.ROOT keeps the
 				// upper-casing independent of the device language, so "safe" and "Safe" both match
 				// "SAFE".
@@ -160,14 +163,14 @@ public final class PhoneSummaryContent implements Function3 {
 				TextKt.Text(upperCase, null, FeatureIconKt.verdictColor(info.getVerdict(), composer), 0L, null, 0L, null, 0L,
 						0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
 				float smallSpacing = 6;
-				s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallSpacing));
+				SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallSpacing));
 				ThreatScoreView.showCategoryBadge(info.getCategoryEnum(), false, false, composer, 0, 6);
 				composer.startReplaceGroup(813012705);
 				// The location line and its spacer appear only when operator or region is
 				// non-null. With both null, nothing is added between the badge and the closing
 				// calls.
 				if (info.getOperator() != null || info.getRegion() != null) {
-					s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallSpacing));
+					SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallSpacing));
 					String joinedResult = G1.l_2.y0(G1.k_2.e0(new String[]{info.getOperator(), info.getRegion()}),
 							" · ", null, null, null, 62);
 					C0.J_2 locationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
@@ -177,8 +180,8 @@ public final class PhoneSummaryContent implements Function3 {
 				composer.end(false);
 				composer.end(true);
 				composer.end(true);
-				s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
-				MeasurePolicy rowPolicy2 = s.P_2.a(horizontalArrangement, vertical, composer, 48);
+				SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+				MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, vertical, composer, 48);
 				int compositeKeyHash3 = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 				Modifier composed3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -197,7 +200,7 @@ public final class PhoneSummaryContent implements Function3 {
 				// The score ring is drawn at 116, beside the column of three stats.
 				ThreatScoreView.showScoreRing(info.getScore(), 116, composer, 48);
 				Modifier weight2 = C.e_2.g(companion, weightPadding, composer, 1.0f);
-				MeasurePolicy columnPolicy2 = s.s_2.a(new Arrangement.SpacedAligned(7), horizontal, composer, 6);
+				MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(7), horizontal, composer, 6);
 				int compositeKeyHash4 = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 				Modifier composed4 = ComposedModifierKt.materializeModifier(composer, weight2);
@@ -234,7 +237,7 @@ public final class PhoneSummaryContent implements Function3 {
 				composer.skipToGroupEnd();
 			} else {
 				Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-				MeasurePolicy columnPolicy = s.s_2.a(new Arrangement.SpacedAligned(5), Alignment.CenterHorizontally, composer, 6);
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(5), Alignment.CenterHorizontally, composer, 6);
 				int compositeKeyHash = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);

@@ -18,15 +18,15 @@ import graphics.RoundedCornerShapes;
 import helpers.LayoutHelpers;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import layout.ColumnScope;
-import layout.RowLayout;
-import layout.SpacerLayout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -97,7 +97,7 @@ public final class ProfileCardContent implements Function3 {
                     // Header row: avatar column on the left, name and rank column on the right
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -141,7 +141,7 @@ public final class ProfileCardContent implements Function3 {
                     composer.end(false);
                     Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onHeaderClick, 7);
                     Arrangement.Vertical top = Arrangement.Top;
-                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier avatarModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -162,7 +162,7 @@ public final class ProfileCardContent implements Function3 {
                     UserProfile userProfile = (UserProfile) this.profile;
                     ProfileContent.ProfileHeader(iconRes, null, 72, userProfile.getName(), technicalMetric.title, technicalMetric.subtitle, technicalMetric.tint, composer, 384, 2);
                     float f = 4;
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f));
                     TextStyle textStyle = AppTheme.typography(composer).caption;
                     TextKt.Text("СМЕНИТЬ", null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Closes the avatar column. The two end(true) calls further down close the
@@ -171,7 +171,7 @@ public final class ProfileCardContent implements Function3 {
                     composer.end(true);
                     float f2 = 14;
                     Modifier nameColumnModifier = LayoutHelpers.spacedModifier(modifier, f2, composer, 1.0F);
-                    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                     int compositeKeyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier nameModifier = ComposedModifierKt.materializeModifier(composer, nameColumnModifier);
@@ -196,7 +196,7 @@ public final class ProfileCardContent implements Function3 {
                     String upperName = name.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                     TextKt.Text(upperName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 65534);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f));
                     String upperRank = userProfile.getRank().toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperRank, "toUpperCase(...)");
                     // For example, rank "silver" is shown as "РАНГ: SILVER".
@@ -205,14 +205,14 @@ public final class ProfileCardContent implements Function3 {
                     TextKt.Text(str, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
                     composer.end(true);
                     composer.end(true);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f2));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f2));
                     // Divider line between the header and the stats
-                    BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1), AppTheme.colors(composer).divider, RoundedCornerShapes.card), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1), AppTheme.colors(composer).divider, RoundedCornerShapes.card), composer, 0);
                     float spacing = 12;
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                     // Stats row: karma, reviews and checks
                     Modifier statsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6);
                     int compositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
                     Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsRowModifier);
@@ -236,7 +236,7 @@ public final class ProfileCardContent implements Function3 {
                     // empty list shows "0".
                     ProfileContent.StatTile(String.valueOf(((List) this.reviews).size()), "ПРОВЕРКИ", null, composer, 48, 4);
                     composer.end(true);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                     TextStyle textStyle4 = AppTheme.typography(composer).description;
                     TextKt.Text("Отзывы формируют репутацию номера. Чем выше карма автора, тем весомее его вклад в общую оценку.", null, AppTheme.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
                 }
@@ -250,7 +250,7 @@ public final class ProfileCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 12));
                     long color = ((ContentColors) composer.consume(AppColorLocals.localColors)).color;
                     ColorValue colorValue = new ColorValue(color);
                     Function0 actionCallback = this.onClick;

@@ -25,11 +25,11 @@ import b0.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s.P_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import s.S_2;
-import s.c_2;
 import androidx.compose.foundation.layout.Arrangement;
-import s.s_2;
 import s.v_2;
 import t0.i_2;
 import t0.j_2;
@@ -115,9 +115,9 @@ public final class ProfileSections implements Function3 {
                     // This one modifier is the base for the top spacer, the row and the column, so
                     // changing it here affects all three.
                     Modifier modifier = Modifier.Companion;
-                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    MeasurePolicy rowPolicy = P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     // rowKeyHash is read from composer.compoundKeyHash before startReusableNode() and getCurrentCompositionLocalMap(). The same value is
                     // compared and, if needed, written after the row node is set up.
                     int rowKeyHash = composer.compoundKeyHash;
@@ -152,10 +152,10 @@ public final class ProfileSections implements Function3 {
                     // difference is 32, which is bit 5. Keep this number in step if you change
                     // which arguments are given.
                     FeatureIconKt.FeatureIcon(FeatureType.HISTORY, null, 38, 0.0f, 0L, composer, 390, 58);
-                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                     // The column reuses nodeFactory and the four setters read for the row. They
                     // are looked up once per call and shared by both nodes.
-                    MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -245,7 +245,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // Indices 4, 8, 19, 25 and 28 emit this same 70 spacer. Changing the height in
                     // one case leaves the others as they are.
-                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -297,7 +297,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +315,7 @@ public final class ProfileSections implements Function3 {
                     // plain modifier.
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -341,7 +341,7 @@ public final class ProfileSections implements Function3 {
                     // Only the column receives weightedModifier. The icon and the trailing arrow
                     // are built without it.
                     Modifier weightedModifier = e_2.g(modifier, 11, composer, 1.0f);
-                    MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -416,7 +416,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text("Лента заполняется реальными публикациями с сайта.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
@@ -469,7 +469,7 @@ public final class ProfileSections implements Function3 {
                     // 58.
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -496,8 +496,8 @@ public final class ProfileSections implements Function3 {
                     // below.
                     ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                     FeatureIconKt.FeatureIcon(featureType, null, 32, 0.0f, ((ColorScheme) composer.consume(colors)).tertiary, composer, 390, 26);
-                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
-                    MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -547,7 +547,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     // This is the only 24 spacer in the file. The other spacer slots use 70, 12, 8
                     // or 4.
-                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 24));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 24));
                 }
                 return Unit.INSTANCE;
             }
@@ -574,7 +574,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -591,7 +591,7 @@ public final class ProfileSections implements Function3 {
                     // arrow, but with a 26 icon given a color and a 10 passed to e_2.g.
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -617,7 +617,7 @@ public final class ProfileSections implements Function3 {
                     ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                     FeatureIconKt.FeatureIcon(featureType, null, 26, 0.0f, ((ColorScheme) composer.consume(colors)).primary, composer, 390, 26);
                     Modifier weightedModifier = e_2.g(modifier, 10, composer, 1.0f);
-                    MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -683,7 +683,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("КАРТОТЕКА ПУСТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
                     // This card and the default branch use style k for the body. Indices 12 and 15
                     // use l.
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
@@ -713,7 +713,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -734,7 +734,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                 }
                 return Unit.INSTANCE;
             }
@@ -751,7 +751,7 @@ public final class ProfileSections implements Function3 {
                 } else {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
                     J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextKt.Text("Проверять номера можно без разрешений. Дополнительные доступы нужны только для защиты во время звонка.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
@@ -775,9 +775,9 @@ public final class ProfileSections implements Function3 {
             // modifier is the base for the 12 spacer before the row, the row and column, and the 8
             // spacer after the row.
             Modifier modifier = Modifier.Companion;
-            c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -800,8 +800,8 @@ public final class ProfileSections implements Function3 {
             Function2 setModifier = i_2.c;
             I.d_2.R(composer, setModifier, rowModifier);
             FeatureIconKt.FeatureIcon(FeatureType.PROTECTION, null, 38, 0.0f, 0L, composer, 390, 58);
-            c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
-            MeasurePolicy columnPolicy = s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -826,7 +826,7 @@ public final class ProfileSections implements Function3 {
             // after both does the 8 spacer run, so it and the body text are emitted below the row.
             composer.end(true);
             composer.end(true);
-            c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
             // typography and colors are reused from the row's texts, and both lookups run once
             // more here.
             J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;

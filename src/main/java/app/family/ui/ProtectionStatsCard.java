@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ProtectionStatsCard implements Function3 {
     public final int variant;
@@ -54,7 +55,7 @@ public final class ProtectionStatsCard implements Function3 {
                         FeatureIconKt.VerticalSpacer(0, composer);
                         long checkedColor = ((ColorScheme) composer.consume(colors)).tertiary;
                         FeatureIconKt.StatItem("НОМЕРОВ ПРОВЕРЕНО", stats.checked, checkedColor, composer, 6);
-                        s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 9));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 9));
                         // karmaEarned is printed after a literal "+". So 5 shows as "+5 кармы…",
                         // and a negative -3 would show as "+-3 кармы…".
                         String karmaText = "+" + stats.karmaEarned + " кармы за реальные отзывы за неделю";

@@ -27,6 +27,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
@@ -59,7 +62,7 @@ public final class ReasonsContent implements Function3 {
 		} else {
 			Alignment.Vertical vertical = Alignment.CenterVertically;
 			Modifier companion = Modifier.Companion;
-			MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, vertical, composer, 48);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
@@ -86,7 +89,7 @@ public final class ReasonsContent implements Function3 {
 			FeatureIconKt.FeatureIcon(FeatureType.INFORMATION, null, 24, 0.0f, ThreatScoreView.levelColor(new ThreatScore(riskAssessment.getScore()).getLevel(), composer), composer, 390, 26);
 			float spacing = 8;
 			Modifier weight = C.e_2.g(companion, spacing, composer, 1.0f);
-			MeasurePolicy columnPolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
 			int compositeKeyHash2 = composer.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 			Modifier composed2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -116,7 +119,7 @@ public final class ReasonsContent implements Function3 {
 			composer.end(true);
 			// The same 8 serves as the padding of the text column and as the gap under the header
 			// row.
-			s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
+			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
 			// at most four reasons are shown
 			for (RiskReason reason : (List<RiskReason>) G1.l_2.G0(4, riskAssessment.getReasons())) {
 				// Each reason renders a bulleted title, a detail line in a themed colour and a gap
@@ -130,7 +133,7 @@ public final class ReasonsContent implements Function3 {
 				C0.J_2 detailStyle = ((Typography) composer.consume(reasonTypography)).bodySmall;
 				TextKt.Text(detail, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						detailStyle, composer, 0, 0, 65530);
-				s.c_2.b(composer,
+				SpacerKt.Spacer(composer,
 						androidx.compose.foundation.layout.SizeKt.height(companion, 5));
 			}
 		}

@@ -18,7 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.scams.ScamScanner;
 import app.calsavel.ThreatScoreView;
-import s.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import s.ColumnScope;
 import t0.ComposeUiNode;
 

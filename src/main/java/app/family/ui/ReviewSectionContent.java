@@ -28,10 +28,10 @@ import O0.Constraints;
 import ru.pritavik.app.data.model.PhoneInfo;
 import androidx.compose.foundation.layout.Arrangement;
 import s.BoxWithConstraintsScope;
-import s.ColumnKt;
-import s.ConstraintsBox;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import s.FillModifiers;
-import s.RowKt;
 import t0.ComposeUiNodeCompanion;
 import t0.ComposeUiNodeSetters;
 
@@ -285,7 +285,7 @@ public final class ReviewSectionContent implements Function3 {
                     // Builds a fresh id-0 instance with the same phoneInfo and callbacks and
                     // passes it as the content of the constraints box. The width check in id 0
                     // then reads that box's measured constraints.
-                    ConstraintsBox.layout(fillWidth5, null, ComposableLambdaKt.composableLambda(-1686998218, new ReviewSectionContent(this.phoneInfo, this.onAddReview, block, share, 0), composer2), composer2, 3078);
+                    BoxWithConstraintsKt.BoxWithConstraints(fillWidth5, null, ComposableLambdaKt.composableLambda(-1686998218, new ReviewSectionContent(this.phoneInfo, this.onAddReview, block, share, 0), composer2), composer2, 3078);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -29,6 +29,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Body of the review sheet. Every form value lives in the MutableState holders supplied by the caller.
@@ -81,7 +84,7 @@ public final class ReviewSheetContent implements Function3 {
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(
                     e.b_2.B(companion, e.b_2.y(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            MeasurePolicy columnMeasurePolicy = s.s_2.a(new Arrangement.SpacedAligned(12), Alignment.CenterHorizontally, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.CenterHorizontally, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -196,7 +199,7 @@ public final class ReviewSheetContent implements Function3 {
                 // Both branches assign gap, so the trailing spacer is 8 whether or not the consent
                 // row appears.
                 bottomSpacing = gap;
-                MeasurePolicy measurePolicy = s.P_2.a(new Arrangement.SpacedAligned(bottomSpacing), Alignment.Top, composer, 6);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(bottomSpacing), Alignment.Top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, consentRowModifier);
@@ -287,7 +290,7 @@ public final class ReviewSheetContent implements Function3 {
             PhoneCheckUtils.ActionButton(buttonLabel, (Modifier) modifier, addReview, saveEnabled, 0L, false, false, false,
                     actionCallback, composer, 432, 240);
             // Trailing spacer of bottomSpacing, which is always 8.
-            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, bottomSpacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, bottomSpacing));
             composer.end(true);
         }
         return Unit.INSTANCE;

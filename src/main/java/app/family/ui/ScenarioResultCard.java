@@ -22,6 +22,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Result card body drawn inside a TechnicalCard: icon, score line, karma reward, a hint and a
@@ -52,7 +54,7 @@ public final class ScenarioResultCard implements Function3 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.Horizontal horizontal = Alignment.Start;
-            MeasurePolicy columnPolicy = s.s_2.a(Arrangement.Top, horizontal, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -82,7 +84,7 @@ public final class ScenarioResultCard implements Function3 {
                 resultIcon = FeatureType.VERIFIED;
             }
             FeatureIconKt.FeatureIcon(resultIcon, null, 52, 0.0f, 0L, composer, 384, 58);
-            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
             String scoreText = u.a_2.a(resolvedCount.h(), totalCount.h(), "ВЕРНЫХ РЕШЕНИЙ: ", " ИЗ ");
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text(scoreText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineSmall, composer, 0, 0, 65534);
@@ -94,10 +96,10 @@ public final class ScenarioResultCard implements Function3 {
             // both.
             long accent = ColorTokens.accent;
             TextKt.Text(karmaText, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
-            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             C0.J_2 textStyle4 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text("Передайте тренажёр близким: знание сценария снижает риск ошибки во время настоящего звонка.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
-            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
             // onClick is handed to the button unchanged; this card keeps no state of its own.
             ComponentsKt.ActionButton("К сценариям", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false, accent, false, false, false, onClick, composer, 24630, 236);
             composer.end(true);

@@ -23,6 +23,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Shared implementation of many composable item bodies. Each static instance carries only an
@@ -155,7 +158,7 @@ public final class ScenarioSections implements Function3 {
                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                Modifier modifier = Modifier.Companion;
                // Row node: feature icon, a column with title and subtitle, then an arrow
-               MeasurePolicy rowMeasurePolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                // rowKeyHash is read from composer.compoundKeyHash before startReusableNode() is called for the row. Later,
                // rowKeyHash is compared against composer.rememberedValue(), not re-read.
                int rowKeyHash = composer.compoundKeyHash;
@@ -193,7 +196,7 @@ public final class ScenarioSections implements Function3 {
                // bare Modifier.Companion.
                Modifier weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
                // Column node holding the title and subtitle
-               MeasurePolicy columnMeasurePolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -238,7 +241,7 @@ public final class ScenarioSections implements Function3 {
                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                Modifier modifier = Modifier.Companion;
                // Row node: feature icon, a column with title and subtitle, then an arrow
-               MeasurePolicy rowMeasurePolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -265,7 +268,7 @@ public final class ScenarioSections implements Function3 {
                FeatureIconKt.FeatureIcon(FeatureType.INFORMATION, null, 34, 0.0F, 0L, composer, 390, 58);
                Modifier weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
                // Column node holding the title and subtitle
-               MeasurePolicy columnMeasurePolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -309,7 +312,7 @@ public final class ScenarioSections implements Function3 {
             } else {
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                TextKt.Text("МЕНЬШЕ ШУМА — БОЛЬШЕ ВАЖНОГО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                TextKt.Text("Чёрный список пока пуст. Блокируйте номера прямо из карточки проверки.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
@@ -328,10 +331,10 @@ public final class ScenarioSections implements Function3 {
                Modifier modifier = Modifier.Companion;
                // The 12 spacer is emitted before the row opens, so it sits above the row rather
                // than inside it.
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                // Row node: feature icon followed by a column with title and label
-               MeasurePolicy rowMeasurePolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -358,9 +361,9 @@ public final class ScenarioSections implements Function3 {
                FeatureIconKt.FeatureIcon(FeatureType.SCANNER, null, 38, 0.0F, 0L, composer, 390, 58);
                // A 10 spacer between icon and column, built with c_2.k rather than the c_2.c used
                // for the 12 and 8 spacers.
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                // Column node holding the title and label
-               MeasurePolicy columnMeasurePolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                // Here the column gets the bare modifier, while cases 4 and 5 pass a modifier
@@ -390,7 +393,7 @@ public final class ScenarioSections implements Function3 {
                // column.
                composer.end(true);
                composer.end(true);
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                TextKt.Text("Вставьте текст СМС или сообщения из мессенджера. Анализ идёт на телефоне — текст никуда не отправляется.", null, ((ColorScheme)composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
@@ -408,7 +411,7 @@ public final class ScenarioSections implements Function3 {
             } else {
                // Cases 8, 11, 14 and default all draw the same 70 spacer. Changing one height
                // leaves the other three as they are.
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                result = Unit.INSTANCE;
             }
             break;
@@ -423,10 +426,10 @@ public final class ScenarioSections implements Function3 {
                result = Unit.INSTANCE;
             } else {
                Modifier modifier = Modifier.Companion;
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                // Row node: feature icon followed by a column with title and label
-               MeasurePolicy rowMeasurePolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -451,9 +454,9 @@ public final class ScenarioSections implements Function3 {
                Function2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                // Column node holding the title and label
-               MeasurePolicy columnMeasurePolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -482,7 +485,7 @@ public final class ScenarioSections implements Function3 {
                // Same order as case 7: both nodes close before the 8 spacer, so the description
                // follows the row.
                composer.end(true);
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                TextKt.Text("Живой каталог схем по отзывам сообщества. Знаете приём — легче его распознать.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
@@ -514,7 +517,7 @@ public final class ScenarioSections implements Function3 {
                composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                result = Unit.INSTANCE;
             }
             break;
@@ -529,10 +532,10 @@ public final class ScenarioSections implements Function3 {
                result = Unit.INSTANCE;
             } else {
                Modifier modifier = Modifier.Companion;
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                // Row node: feature icon followed by a column with title and label
-               MeasurePolicy rowMeasurePolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -557,9 +560,9 @@ public final class ScenarioSections implements Function3 {
                Function2 setModifier = t0.i_2.c;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                // Column node holding the title and label
-               MeasurePolicy columnMeasurePolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -585,7 +588,7 @@ public final class ScenarioSections implements Function3 {
                // Same order as cases 7 and 9. Row and column close here, and the description below
                // sits outside the row.
                composer.end(true);
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                TextKt.Text("Пройдите сценарий сами и покажите близким. За правильные решения начисляется карма.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
@@ -615,7 +618,7 @@ public final class ScenarioSections implements Function3 {
                composer.skipToGroupEnd();
                result = Unit.INSTANCE;
             } else {
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                result = Unit.INSTANCE;
             }
             break;
@@ -646,7 +649,7 @@ public final class ScenarioSections implements Function3 {
                result = Unit.INSTANCE;
             } else {
                // Default serves index 16 and any index with no case of its own.
-               s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 70));
                result = Unit.INSTANCE;
             }
             break;

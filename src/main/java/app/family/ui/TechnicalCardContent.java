@@ -25,6 +25,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class TechnicalCardContent implements Function3 {
     public final FeatureType badge;
@@ -59,7 +62,7 @@ public final class TechnicalCardContent implements Function3 {
             // are emitted after the column. The final composer.end(true) comes last.
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Modifier modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = s.P_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -100,7 +103,7 @@ public final class TechnicalCardContent implements Function3 {
             composer.end(false);
             FeatureIconKt.FeatureIcon(badge, null, iconSize, 0.0F, iconColor, composer, 384, 26);
             Modifier columnModifier = C.e_2.g(modifierCompanion, 10, composer, 1.0F);
-            MeasurePolicy columnPolicy = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -125,7 +128,7 @@ public final class TechnicalCardContent implements Function3 {
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge,
                     composer, 0, 0, 65534);
-            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2));
             C0.J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
             long subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // Subtitle color s is the same field the icon uses when not highlighted.
@@ -135,7 +138,7 @@ public final class TechnicalCardContent implements Function3 {
             ComposableLambdaImpl buttonIcon = ComposableSingletons.cardActionIcon;
             F.g0_2.d(onAction, buttonModifier, false, null, null, null, buttonIcon, composer, 805306416, 508);
             composer.end(true);
-            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
             PhoneCheckUtils.CheckRow(highlighted, content, null, 0L, composer, 0, 12);
             composer.end(true);
         }

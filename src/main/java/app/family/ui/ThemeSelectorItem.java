@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Renders a picker over the keys SYSTEM, LIGHT and DARK, then a subtitle built from the selected
@@ -53,7 +54,7 @@ public final class ThemeSelectorItem implements Function3 {
             Arrangement.Horizontal arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(7);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy policy = s.ColumnKt.a(spacedBy, Alignment.CenterHorizontally, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.CenterHorizontally, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -21,6 +21,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card body for one trending number. It has an outer row holding an inner row and the review
@@ -48,7 +50,7 @@ public final class TrendingNumberCard implements Function3 {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = s.P_2.a(arrangement, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -75,7 +77,7 @@ public final class TrendingNumberCard implements Function3 {
             Function2 setModifier = t0.i_2.c;
             I.d_2.R(composer, setModifier, materialized);
             // Flags differ from the outer row (48 here, 54 there) along with the arrangement.
-            MeasurePolicy innerPolicy = s.P_2.a(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -96,7 +98,7 @@ public final class TrendingNumberCard implements Function3 {
             // smallGap (7) is reused before the category badge. largeGap (8) is used after the
             // rows and before the summary.
             float smallGap = 7;
-            s.c_2.b(composer, SizeKt.width(modifierCompanion, smallGap));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, smallGap));
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text("\u0421\u0418\u0413\u041d\u0410\u041b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).labelSmall, composer, 6, 0, 65534);
@@ -110,16 +112,16 @@ public final class TrendingNumberCard implements Function3 {
             // This closes the outer row. Everything after it sits below the rows.
             composer.end(true);
             float largeGap = 8;
-            s.c_2.b(composer, SizeKt.height(modifierCompanion, largeGap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeGap));
             TextKt.Text(number.getDisplayNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
-            s.c_2.b(composer, SizeKt.height(modifierCompanion, smallGap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, smallGap));
             ThreatScoreView.showCategoryBadge(number.getCategoryEnum(), false, true, composer, 384, 2);
             String summary = number.getSummary();
             // When summary is null, neither the gap nor the caption is emitted, and the card ends
             // at the category badge.
             if (summary != null) {
-                s.c_2.b(composer, SizeKt.height(modifierCompanion, largeGap));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeGap));
                 C0.J_2 captionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                 TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65530);

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class renders three kinds of list item, chosen by variant: 0 draws a TrendingNumber card, 1
@@ -172,7 +173,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                         Function0 onSelect = (Function0) value;
                         composer.end(false);
                         Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, false, null, onSelect, 7);
-                        MeasurePolicy measurePolicy = s.P_2.a(Arrangement.Start, Alignment.Top, composer, 0);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

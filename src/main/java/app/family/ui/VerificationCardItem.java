@@ -28,6 +28,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card body with a heading, a text field bound to query, and two buttons. The verify button is
@@ -56,7 +58,7 @@ public final class VerificationCardItem implements Function3 {
             TextKt.Text("\u0422\u0415\u041a\u0421\u0422 \u0414\u041b\u042f \u041f\u0420\u041e\u0412\u0415\u0420\u041a\u0418",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65534);
             Modifier modifier = Modifier.Companion;
-            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
             MutableState queryState = this.query;
             String queryText = (String) queryState.getValue();
             OutlinedTextFieldDefaults textDefaults = OutlinedTextFieldDefaults.INSTANCE;
@@ -81,9 +83,9 @@ public final class VerificationCardItem implements Function3 {
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(queryText, onChange, fieldModifier, false, null, VerificationComposables.fieldLabel, null, null, null, null, null, false, 0, 5, null, textFieldColors, composer,
                     12583296, 805306368, 3669880);
-            s.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            MeasurePolicy policy = s.P_2.a(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier chain = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -22,6 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class VerificationStatusCard implements Function3 {
     public final long accentColor;
@@ -49,7 +51,7 @@ public final class VerificationStatusCard implements Function3 {
         } else {
             Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
             Modifier modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicyA = s.P_2.a(Arrangement.Start, alignmentVertical, composer, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentVertical, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -74,7 +76,7 @@ public final class VerificationStatusCard implements Function3 {
             // A verified card always shows the VERIFIED icon, whatever icon holds.
             FeatureIconKt.FeatureIcon(this.isVerified ? FeatureType.VERIFIED : this.icon, null, 28, 0.0f, this.accentColor, composer, 384, 26);
             Modifier modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
-            MeasurePolicy columnMeasurePolicyA = s.s_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierG);

@@ -39,6 +39,7 @@ import ru.pritavik.app.data.model.UserProfile
 import org.json.JSONObject
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.SpacerKt
 
 /** MeshSupport's FeatureIcon as the Java cards call it: size in dp, alpha (defaults bit 16) folded into tint (bit 32) */
 fun FeatureIcon(
@@ -100,7 +101,7 @@ fun StatItem(label: String, value: Int, color: Long, composer: Composer, changed
 
 /** the gap between two stat rows */
 fun VerticalSpacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer) =
-    layout.SpacerLayout.spacer(composer, Modifier.height(6.dp))
+    SpacerKt.Spacer(composer, Modifier.height(6.dp))
 
 /** Offset(x, y) packed as MeshSupport.offsetOf packs it */
 fun offsetOf(x: Float, y: Float): Long = MeshSupport.offsetOf(x, y)

@@ -120,13 +120,13 @@ import layout.Coordinates;
 import layout.LayoutCoordinates;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.Boxes;
-import layouts.ColumnMeasure;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import layouts.ColumnScopeImpl;
 import layouts.PaddingValues;
-import layouts.RowMeasure;
 import layouts.RowScopeImpl;
-import layouts.Spacers;
 
 import node.KeyHashes;
 
@@ -734,7 +734,7 @@ public abstract class PhoneCheckUtils {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background,
                     GraphicsFactory.rectangleShape);
-            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -801,7 +801,7 @@ public abstract class PhoneCheckUtils {
             composer.endDefaults();
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -820,10 +820,10 @@ public abstract class PhoneCheckUtils {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
-            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.width(empty, 18), 1), Color.withAlpha(color, 0.72F),
                     GraphicsFactory.rectangleShape), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 7));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 7));
             // Upper-cased with Locale.ROOT so the caption does not depend on the device locale.
             String string = "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u043b \u0441\u0430\u043c \u2014 \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0434\u0438 \u0434\u0440\u0443\u0433\u0438\u0445"
                     .toUpperCase(Locale.ROOT);
@@ -1265,7 +1265,7 @@ public abstract class PhoneCheckUtils {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // A checked row pushes its content to the end and an unchecked row to the start, which
             // moves the thumb between the two sides.
-            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(checked ? Arrangement.End : Arrangement.Start,
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(checked ? Arrangement.End : Arrangement.Start,
                     centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1289,7 +1289,7 @@ public abstract class PhoneCheckUtils {
             if (checked) {
                 TextKt.Text("\u0412\u041a\u041b", null, color, FeatureIconKt.sp(9), FontWeight.bold, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, dirty >> 3 & 0x380 | 0x30c06, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 4));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 4));
             }
             composer.end(false);
             Modifier thumb = androidx.compose.foundation.layout.SizeKt.size(empty, 25, 28);
@@ -1298,11 +1298,11 @@ public abstract class PhoneCheckUtils {
             composer.end(false);
             Modifier thumbBackground = androidx.compose.foundation.a_2.a(thumb, thumbColor, rectangle);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-            Boxes.box(Borders.border(thumbBackground, borderWidth,
+            BoxKt.Box(Borders.border(thumbBackground, borderWidth,
                     Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).onSurface, 0.25F)), composer, 0);
             composer.startReplaceGroup(-1112255896);
             if (!checked) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 4));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 4));
                 long fontSize = FeatureIconKt.sp(8);
                 FontWeight bold = FontWeight.bold;
                 TextKt.Text("\u0412\u042b\u041a\u041b", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
@@ -1374,7 +1374,7 @@ public abstract class PhoneCheckUtils {
             Modifier empty = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1442,7 +1442,7 @@ public abstract class PhoneCheckUtils {
                 Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScopeImpl.fillWeight(), 1.0F), 0.0F, 100, 0.0F,
                         0.0F, 13);
-                MeasurePolicy loadingPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer,
+                MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer,
                         48);
                 int loadingKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
@@ -1460,7 +1460,7 @@ public abstract class PhoneCheckUtils {
                 }
                 RuntimeHelpers.setNode(composer, setModifier, loadingMaterialized);
                 FeatureIconKt.FeatureIcon(FeatureIconType.HISTORY, null, 58, 0.0F, 0L, composer, 390, 58);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 12));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 12));
                 ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextKt.Text("\u041f\u0420\u041e\u0412\u0415\u0420\u042f\u0415\u041c \u041d\u041e\u041c\u0415\u0420\u2026",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1475,7 +1475,7 @@ public abstract class PhoneCheckUtils {
                 composer.startReplaceGroup(2080032864);
                 Modifier failedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScopeImpl.fillWeight(), 1.0F), 24, 90);
-                MeasurePolicy failedPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer,
+                MeasurePolicy failedPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer,
                         48);
                 int failedKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap failedLocals = composer.getCurrentCompositionLocalMap();
@@ -1493,7 +1493,7 @@ public abstract class PhoneCheckUtils {
                 }
                 RuntimeHelpers.setNode(composer, setModifier, failedMaterialized);
                 FeatureIconKt.FeatureIcon(FeatureIconType.OFFLINE, null, 52, 0.0F, 0L, composer, 390, 58);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 10));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 10));
                 ErrorState failed = (ErrorState) state;
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 TextAlign center = new TextAlign(3);
@@ -1513,7 +1513,7 @@ public abstract class PhoneCheckUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2080056535);
-                Spacers.spacer(composer, ColumnScopeImpl.fillWeight());
+                SpacerKt.Spacer(composer, ColumnScopeImpl.fillWeight());
                 composer.end(false);
             }
             composer.end(true);
@@ -1661,7 +1661,7 @@ public abstract class PhoneCheckUtils {
                 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawWithCache(androidx.compose.foundation.layout.SizeKt.size(modifier,
+            SpacerKt.Spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawWithCache(androidx.compose.foundation.layout.SizeKt.size(modifier,
                     HandleSizes.handleWidth, HandleSizes.handleHeight), new HandleDrawer(iconVisible, isStartHandle)));
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1700,7 +1700,7 @@ public abstract class PhoneCheckUtils {
             }
             composer.endDefaults();
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1888,7 +1888,7 @@ public abstract class PhoneCheckUtils {
                     backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), enabled,
                     null, onClick, 6), compact ? 8 : 13, compact ? 10 : 12);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -1913,7 +1913,7 @@ public abstract class PhoneCheckUtils {
                 // FeatureIcon.
                 FeatureIconKt.FeatureIcon(resultIcon, null, compact ? 18 : 22, enabled ? 1.0F : 0.45F, contentColor,
                         composer, dirty >> 6 & 0xe, 10);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, compact ? 5 : 7));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, compact ? 5 : 7));
             }
             composer.end(false);
             // Upper-casing with Locale.ROOT keeps the label the same under every device locale; a
@@ -2068,7 +2068,7 @@ public abstract class PhoneCheckUtils {
             Modifier cardModifier = bordered.then(clickModifier);
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Start;
-            MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2092,7 +2092,7 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.setNode(composer, setModifier, materialized);
             composer.startReplaceGroup(-326396308);
             if (resultAccent != null) {
-                Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
+                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), 3), resultAccent.value, rectangle),
                         composer, 0);
             }
@@ -2102,7 +2102,7 @@ public abstract class PhoneCheckUtils {
             // second slot of the content call (bits 4-6). The 6 marks the slot of the ColumnScope
             // argument as fixed.
             int contentChanged = dirty >> 6 & 0x1c00;
-            MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -2185,7 +2185,7 @@ public abstract class PhoneCheckUtils {
             composer.endDefaults();
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy policy = RowMeasure.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2207,7 +2207,7 @@ public abstract class PhoneCheckUtils {
             composer.startReplaceGroup(1058270525);
             if (icon != null) {
                 FeatureIconKt.FeatureIcon(icon, null, 25, 0.0F, color, composer, 0x186 | dirty << 6 & 0x70000, 26);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 7));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 7));
             }
             composer.end(false);
             String string = text.toUpperCase(Locale.ROOT);
@@ -2215,9 +2215,9 @@ public abstract class PhoneCheckUtils {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(string, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 10));
             // Weight 1 lets the line take all the width left after the icon and the title.
-            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
                     RowScopeImpl.weight(1.0F), 1), Color.withAlpha(color, 0.72F), GraphicsFactory.rectangleShape),
                     composer, 0);
             composer.end(true);
