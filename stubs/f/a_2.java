@@ -4,6 +4,7 @@ package f;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public class a_2 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
@@ -11,7 +12,7 @@ public class a_2 {
                          androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
                          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyKt.LazyColumn(modifier == null ? Modifier.Companion : modifier, state,
-                contentPadding == null ? new layouts.PaddingValues(0f, 0f, 0f, 0f) : contentPadding,
+                contentPadding == null ? new PaddingValuesImpl(0f, 0f, 0f, 0f) : contentPadding,
                 arrangement == null ? androidx.compose.foundation.layout.Arrangement.Top : arrangement,
                 alignment == null ? androidx.compose.ui.Alignment.Start : alignment, content, composer, 0, 0);
     }
@@ -21,7 +22,7 @@ public class a_2 {
                          androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
                          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyKt.LazyRow(modifier == null ? Modifier.Companion : modifier, state,
-                contentPadding == null ? new layouts.PaddingValues(0f, 0f, 0f, 0f) : contentPadding,
+                contentPadding == null ? new PaddingValuesImpl(0f, 0f, 0f, 0f) : contentPadding,
                 arrangement == null ? androidx.compose.foundation.layout.Arrangement.Start : arrangement,
                 alignment == null ? androidx.compose.ui.Alignment.Top : alignment, content, composer, 0, 0);
     }

@@ -3,7 +3,7 @@ package layouts;
 
 import androidx.compose.ui.Modifier;
 
-public interface ColumnScopeImpl extends layout.ContentScope {
+public interface ColumnScopeImpl extends androidx.compose.foundation.layout.ColumnScope {
     ColumnScopeImpl INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     /** Modifier.weight(1f) */

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.SlotElement
 import androidx.compose.ui.node.ToggleElement
 import androidx.compose.ui.node.WindowElement
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.PaddingValuesImpl
 
 /** a named slot holding [content] (label, placeholder, topBar, title, …) */
 @Composable
@@ -99,7 +100,7 @@ fun Scaffold(
 ) {
     Layout({
         Slot("topBar", topBar)
-        Slot("content") { content(layouts.PaddingValues(0f, 0f, 0f, 0f)) }
+        Slot("content") { content(PaddingValuesImpl(0f, 0f, 0f, 0f)) }
         Slot("floatingActionButton", floatingActionButton)
         Slot("bottomBar", bottomBar)
     }, modifier, LayoutPolicy("Scaffold", null, containerColor))

@@ -1,5 +1,6 @@
 package app.calsavel;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.phonecheck.FeatureIconKt;
 
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import theme.AppTextStyles;
 import theme.LocalAppTypography;
@@ -63,7 +64,7 @@ public final class CardHeader implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
@@ -141,7 +142,7 @@ public final class CardHeader implements Function3 {
                 LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Integer integer = 6;
             // The body content runs inside that padded column with the shared ColumnScopeInstance,
             // after its modifier and measure policy are set.

@@ -32,7 +32,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowWeight;
 
 import theme.AppColors;
@@ -129,7 +129,7 @@ public final class CardRenderer implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");
@@ -254,7 +254,7 @@ public final class CardRenderer implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScopeInstance columnScope2 = (ColumnScopeInstance) scopeArg;
+                    ColumnScope columnScope2 = (ColumnScope) scopeArg;
                     ComposerImpl composer2 = (ComposerImpl) composerArg;
                     int changed2 = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope2, "$this$CatalogCard");
@@ -350,7 +350,7 @@ public final class CardRenderer implements Function3 {
                 }
             case 2:
                 {
-                    ColumnScopeInstance columnScope3 = (ColumnScopeInstance) scopeArg;
+                    ColumnScope columnScope3 = (ColumnScope) scopeArg;
                     ComposerImpl composer3 = (ComposerImpl) composerArg;
                     int changed3 = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope3, "$this$ModalBottomSheet");
@@ -416,7 +416,7 @@ public final class CardRenderer implements Function3 {
                 }
             default:
                 {
-                    ColumnScopeInstance columnScope4 = (ColumnScopeInstance) scopeArg;
+                    ColumnScope columnScope4 = (ColumnScope) scopeArg;
                     ComposerImpl composer4 = (ComposerImpl) composerArg;
                     int changed4 = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope4, "$this$CatalogCard");

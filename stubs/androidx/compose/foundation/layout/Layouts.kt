@@ -66,10 +66,10 @@ fun Spacer(modifier: Modifier) {
 fun BoxWithConstraints(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment? = Alignment.TopStart,
-    content: @Composable (s.BoxWithConstraintsScope) -> Unit
+    content: @Composable (BoxWithConstraintsScopeImpl) -> Unit
 ) {
     val metrics = LocalContext.current.resources.displayMetrics
-    val scope = s.BoxWithConstraintsScope(
+    val scope = BoxWithConstraintsScopeImpl(
         LocalDensity.current as unit.Density,
         Constraints.pack(0, metrics.widthPixels, 0, metrics.heightPixels)
     )

@@ -43,9 +43,9 @@ public class PaddingKt {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults bits 0..1 */
-    public static s.L_2 PaddingValues$default(float horizontal, float vertical, int defaults) {
+    public static PaddingValuesImpl PaddingValues$default(float horizontal, float vertical, int defaults) {
         if ((defaults & 1) != 0) horizontal = 0f;
         if ((defaults & 2) != 0) vertical = 0f;
-        return new layouts.PaddingValues(horizontal, vertical, horizontal, vertical);
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 }

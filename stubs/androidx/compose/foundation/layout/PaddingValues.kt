@@ -11,13 +11,13 @@ interface PaddingValues {
     fun bottomDp(): Float
 }
 
-fun PaddingValues(all: Dp): PaddingValues = layouts.PaddingValues(all.value, all.value, all.value, all.value)
+fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all.value, all.value, all.value, all.value)
 
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
-    layouts.PaddingValues(horizontal.value, vertical.value, horizontal.value, vertical.value)
+    PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
-    layouts.PaddingValues(start.value, top.value, end.value, bottom.value)
+    PaddingValuesImpl(start.value, top.value, end.value, bottom.value)
 
 fun Modifier.padding(all: Dp): Modifier = PaddingKt.padding(this, all.value)
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.LayoutPolicy
 import androidx.compose.ui.node.Invoke
+import androidx.compose.foundation.layout.PaddingValuesImpl
 
 interface LazyItemScope
 
@@ -84,7 +85,7 @@ class LazyItemOf(val content: Any)
 fun LazyColumn(
     modifier: Modifier = Modifier,
     state: Any? = null,
-    contentPadding: PaddingValues = layouts.PaddingValues(0f, 0f, 0f, 0f),
+    contentPadding: PaddingValues = PaddingValuesImpl(0f, 0f, 0f, 0f),
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: LazyListScope.() -> Any?
@@ -98,7 +99,7 @@ fun LazyColumn(
 fun LazyRow(
     modifier: Modifier = Modifier,
     state: Any? = null,
-    contentPadding: PaddingValues = layouts.PaddingValues(0f, 0f, 0f, 0f),
+    contentPadding: PaddingValues = PaddingValuesImpl(0f, 0f, 0f, 0f),
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: LazyListScope.() -> Unit

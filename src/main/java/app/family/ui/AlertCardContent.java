@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one family alert: status icon, member and number, status text with time, and the
@@ -43,7 +44,7 @@ public final class AlertCardContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-		s.v_2 cardScope = (s.v_2)scope;
+		ColumnScope cardScope = (ColumnScope)scope;
 		ComposerImpl composer = (ComposerImpl)composerArg;
 		int changedFlags = ((Number)changedArg).intValue();
 		Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");

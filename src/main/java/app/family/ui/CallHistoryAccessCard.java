@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Mode 0 draws the call log request: history icon, explanation and a button that starts the
@@ -44,7 +45,7 @@ public final class CallHistoryAccessCard implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                s.v_2 cardScope = (s.v_2) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");

@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import s.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import t0.ComposeUiNode;
 import z.KeyboardActions;
 import z.KeyboardOptions;

@@ -1,5 +1,6 @@
 package app.family.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.calsavel.FeatureType;
 import app.ui.phonecheck.FeatureIconKt;
 import app.ui.phonecheck.PhoneCheckUtils;
@@ -29,6 +30,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
@@ -63,7 +65,7 @@ public final class ConnectionCardContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                s.v_2 cardScope = (s.v_2) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -139,7 +141,7 @@ public final class ConnectionCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.v_2 TechnicalCard2 = (s.v_2) scope;
+                ColumnScope TechnicalCard2 = (ColumnScope) scope;
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(TechnicalCard2, "$this$TechnicalCard");
                 if ((changed & 17) != 16 || !composer3.getSkipping()) {
@@ -196,7 +198,7 @@ public final class ConnectionCardContent implements Function3 {
                         C.e_2.r(keyHash4, composer3, keyHash4, composeUiNodeKey7);
                     }
                     I.d_2.R(composer3, composeUiNodeKey8, modifierC4);
-                    ((ComposableLambdaImpl) this.onManageClick).invoke(s.v_2.a, composer3, 6);
+                    ((ComposableLambdaImpl) this.onManageClick).invoke(ColumnScopeInstance.INSTANCE, composer3, 6);
                     // Closes only the column; the bar row was already closed above.
                     composer3.end(true);
                 } else {

@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three bodies share this class, chosen by kind: 0 is the fraud-blocking toggle, 1 is the spam
@@ -83,7 +84,7 @@ public final class FamilyCardContent implements Function3 {
 				}
 				return Unit.INSTANCE;
 			default:
-				s.v_2 cardScope = (s.v_2)scope;
+				ColumnScope cardScope = (ColumnScope)scope;
 				ComposerImpl composer1 = (ComposerImpl)composerArg;
 				int changed2 = ((Number)changedArg).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
-import layout.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Weights;
 import node.NodeSetters;
 import node.UiNode;
@@ -65,7 +65,7 @@ public final class LocalReviewCard implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ContentScope cardScope = (ContentScope) receiver;
+        ColumnScope cardScope = (ColumnScope) receiver;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Item content holding a padded list of numbers, 20 on each side and 10 between entries. The list
@@ -33,7 +34,7 @@ public final class NumberListContent implements Function3 {
         } else {
             float horizontalPadding = 20;
             float verticalPadding = 0;
-            s.L_2 paddingValues = new s.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
             composer.startReplaceGroup(1443002459);

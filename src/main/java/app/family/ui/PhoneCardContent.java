@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
-import layout.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Weights;
 import node.NodeSetters;
 import node.UiNode;
@@ -77,7 +77,7 @@ public final class PhoneCardContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ContentScope cardScope = (ContentScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
@@ -151,7 +151,7 @@ public final class PhoneCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentScope plateScope = (ContentScope) receiver;
+                ColumnScope plateScope = (ColumnScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(plateScope, "$this$WarningPlate");
@@ -187,7 +187,7 @@ public final class PhoneCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentScope cardScope = (ContentScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");

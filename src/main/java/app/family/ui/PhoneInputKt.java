@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public abstract class PhoneInputKt {
     /**
@@ -64,7 +65,7 @@ public abstract class PhoneInputKt {
             u0.b0_2 viewModelHolder = (u0.b0_2) composer.consume(u0.f0_2.d);
             float horizontalPadding = 20;
             float verticalPadding = 18;
-            s.L_2 paddingValues = new s.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
             composer.startReplaceGroup(-2025513029);

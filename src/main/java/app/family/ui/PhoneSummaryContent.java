@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
@@ -61,7 +62,7 @@ public final class PhoneSummaryContent implements Function3 {
 		switch (mode) {
 		case 0:
 		{
-			s.v_2 columnScope = (s.v_2) scope;
+			ColumnScope columnScope = (ColumnScope) scope;
 			ComposerImpl composer = (ComposerImpl) composerArg;
 			// Only bits 0 and 4 of the flags are tested. 16 gives 16 & 17 == 16 and may take the
 			// skip path; 17 or 0 give 17 or 0, so they always render.

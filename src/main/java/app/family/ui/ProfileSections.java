@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import s.S_2;
 import androidx.compose.foundation.layout.Arrangement;
-import s.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import t0.i_2;
 import t0.j_2;
 
@@ -91,7 +91,7 @@ public final class ProfileSections implements Function3 {
 
     /**
      * The receiver type depends on the index. Indices 1, 9, 12, 15, 20, 23 and the default expect
-     * v_2. Indices 5, 6 and 18 expect S_2. All others, including 26 and 27, expect LazyItemScope. A wrong
+     * ColumnScope. Indices 5, 6 and 18 expect S_2. All others, including 26 and 27, expect LazyItemScope. A wrong
      * type throws ClassCastException before anything is drawn. changedArg must be a Number, and a null
      * changedArg throws on intValue. Every path returns Unit.INSTANCE.
      */
@@ -191,7 +191,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 1: {
-                v_2 technicalCard = (v_2) scope;
+                ColumnScope technicalCard = (ColumnScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
@@ -303,7 +303,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 9: {
-                v_2 catalogCard = (v_2) scope;
+                ColumnScope catalogCard = (ColumnScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(catalogCard, "$this$CatalogCard");
@@ -407,7 +407,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 12: {
-                v_2 technicalCard = (v_2) scope;
+                ColumnScope technicalCard = (ColumnScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
@@ -457,7 +457,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 15: {
-                v_2 technicalCard = (v_2) scope;
+                ColumnScope technicalCard = (ColumnScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
@@ -580,7 +580,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 20: {
-                v_2 technicalCard = (v_2) scope;
+                ColumnScope technicalCard = (ColumnScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
@@ -674,7 +674,7 @@ public final class ProfileSections implements Function3 {
             }
 
             case 23: {
-                v_2 technicalCard = (v_2) scope;
+                ColumnScope technicalCard = (ColumnScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");
@@ -742,7 +742,7 @@ public final class ProfileSections implements Function3 {
             // This branch handles index 29 and every index outside 0 to 28, so an unknown index
             // draws this card rather than failing.
             default: {
-                v_2 technicalCard = (v_2) scope;
+                ColumnScope technicalCard = (ColumnScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ProtectionStatsCard implements Function3 {
     public final int variant;
@@ -33,7 +34,7 @@ public final class ProtectionStatsCard implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    s.v_2 scope = (s.v_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TechnicalCard");

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
@@ -49,7 +50,7 @@ public final class ReasonsContent implements Function3 {
 		ComposerImpl composer;
 		Unit unit;
 
-		s.v_2 columnScope = (s.v_2) scope;
+		ColumnScope columnScope = (ColumnScope) scope;
 		composer = (ComposerImpl) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		unit = Unit.INSTANCE;

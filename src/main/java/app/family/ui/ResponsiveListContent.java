@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class ResponsiveListContent implements Function3 {
     public final int variant;
@@ -32,7 +34,7 @@ public final class ResponsiveListContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    s.r_2 boxWithConstraints = (s.r_2) scope;
+                    BoxWithConstraintsScopeImpl boxWithConstraints = (BoxWithConstraintsScopeImpl) scope;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
@@ -43,13 +45,13 @@ public final class ResponsiveListContent implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long constraints = boxWithConstraints.b;
+                        long constraints = boxWithConstraints.constraints;
                         float maxWidth;
                         // Without a bounded max width, maxWidth is infinite and so is the half
                         // width, which then always wins over the minimum.
                         if (O0.a_2.d(constraints)) {
                             int maxWidthPx = O0.a_2.h(constraints);
-                            maxWidth = boxWithConstraints.a.i0(maxWidthPx);
+                            maxWidth = boxWithConstraints.density.i0(maxWidthPx);
                         } else {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
@@ -61,7 +63,7 @@ public final class ResponsiveListContent implements Function3 {
                         O0.e_2 minWidth = new O0.e_2(142);
                         O0.e_2 itemWidth = halfWidth.compareTo(minWidth) < 0 ? minWidth : halfWidth;
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        s.L_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues$default(8, 0.0F, 11);
+                        PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues$default(8, 0.0F, 11);
                         Arrangement.Horizontal startArrangement = Arrangement.Start;
                         Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing);
                         composer.startReplaceGroup(1961643510);

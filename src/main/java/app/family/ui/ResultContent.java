@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import app.scams.ScamScanner;
 import app.calsavel.ThreatScoreView;
 import androidx.compose.foundation.layout.ColumnKt;
-import s.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import t0.ComposeUiNode;
 
 /**

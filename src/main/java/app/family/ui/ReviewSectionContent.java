@@ -27,7 +27,7 @@ import app.ui.phonecheck.PhoneCheckUtils;
 import O0.Constraints;
 import ru.pritavik.app.data.model.PhoneInfo;
 import androidx.compose.foundation.layout.Arrangement;
-import s.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -61,7 +61,7 @@ public final class ReviewSectionContent implements Function3 {
         Modifier companion = Modifier.Companion;
         switch (this.kind) {
             case 0:
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) receiver;
+                BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");

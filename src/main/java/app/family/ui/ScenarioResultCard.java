@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Result card body drawn inside a TechnicalCard: icon, score line, karma reward, a hint and a
@@ -44,7 +45,7 @@ public final class ScenarioResultCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        s.v_2 cardScope = (s.v_2) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");

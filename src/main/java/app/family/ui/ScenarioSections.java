@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shared implementation of many composable item bodies. Each static instance carries only an
@@ -147,7 +148,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 4: {
-            s.v_2 cardScope = (s.v_2)scope;
+            ColumnScope cardScope = (ColumnScope)scope;
             ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
@@ -230,7 +231,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 5: {
-            s.v_2 cardScope = (s.v_2)scope;
+            ColumnScope cardScope = (ColumnScope)scope;
             ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$CatalogCard");
@@ -300,7 +301,7 @@ public final class ScenarioSections implements Function3 {
             break;
          }
          case 6: {
-            s.v_2 cardScope = (s.v_2)scope;
+            ColumnScope cardScope = (ColumnScope)scope;
             ComposerImpl composer = (ComposerImpl)composerArg;
             int it = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class TechnicalCardContent implements Function3 {
     public final FeatureType badge;
@@ -49,7 +50,7 @@ public final class TechnicalCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        s.v_2 technicalCard = (s.v_2) scope;
+        ColumnScope technicalCard = (ColumnScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(technicalCard, "$this$TechnicalCard");

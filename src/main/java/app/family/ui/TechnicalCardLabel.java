@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Mode 0 draws the label text inside a TechnicalCard; any other mode builds that card around a
@@ -30,7 +31,7 @@ public final class TechnicalCardLabel implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                s.v_2 cardScope = (s.v_2) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one trending number. It has an outer row holding an inner row and the review
@@ -37,7 +38,7 @@ public final class TrendingNumberCard implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        s.v_2 scope = (s.v_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TechnicalCard");

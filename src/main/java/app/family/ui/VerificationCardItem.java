@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body with a heading, a text field bound to query, and two buttons. The verify button is
@@ -48,7 +49,7 @@ public final class VerificationCardItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        s.ColumnScope columnScope = (s.ColumnScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TechnicalCard");

@@ -24,6 +24,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class VerificationStatusCard implements Function3 {
     public final long accentColor;
@@ -42,7 +43,7 @@ public final class VerificationStatusCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        s.v_2 cardScope = (s.v_2) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$TechnicalCard");

@@ -65,6 +65,7 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.ModalBottomSheetKt
+import androidx.compose.foundation.layout.PaddingValuesImpl
 
 /**
  * Boundary navigation built on following and preceding, where -1 means there is no boundary.
@@ -882,7 +883,7 @@ abstract class MeshSupport : E0.e_2 {
                 I.d_2.c(lifecycleOwner, observerEffect, composer)
                 val horizontal = 20f
                 val vertical = 22f
-                val padding = s.L_2(horizontal, vertical, horizontal, vertical)
+                val padding = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
                 val spacing = Arrangement.SpacedAligned(12f)
                 composer.startReplaceGroup(-912083011)
                 val listChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.changedInstance(reviews))
@@ -1250,7 +1251,7 @@ abstract class MeshSupport : E0.e_2 {
             } else {
                 val horizontal = 20f
                 val vertical = 18f
-                val padding = s.L_2(horizontal, vertical, horizontal, vertical)
+                val padding = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
                 val spacing = Arrangement.SpacedAligned(12f)
                 composer.startReplaceGroup(-77647610)
                 var contentInit = composer.rememberedValue()
@@ -1344,7 +1345,7 @@ abstract class MeshSupport : E0.e_2 {
                 }
                 val horizontal = 20f
                 val vertical = 18f
-                val padding = s.L_2(horizontal, vertical, horizontal, vertical)
+                val padding = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
                 val spacing = Arrangement.SpacedAligned(12f)
                 composer.startReplaceGroup(39188067)
                 val contentChanged = ((dirty and 0x70) == 32) or composer.changedInstance(entry) or composer.changedInstance(step) or

@@ -125,7 +125,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import layouts.ColumnScopeImpl;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layouts.RowScopeImpl;
 
 import node.KeyHashes;
@@ -910,7 +910,7 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.launchedEffect(composer, loadEffect, granted);
             float horizontal = 20;
             float vertical = 18;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             Arrangement.Horizontal start = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
             composer.startReplaceGroup(-1147201202);
@@ -1537,7 +1537,7 @@ public abstract class PhoneCheckUtils {
             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontal = 20;
             float vertical = 8;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             Arrangement.Horizontal start = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
             composer.startReplaceGroup(-1255994734);

@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (alias L_2; not served here): padding in dp
-package s;
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (not served here): padding in dp
+package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
-public class L_2 implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public L_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
