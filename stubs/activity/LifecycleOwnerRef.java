@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner under a made-up name (thin alias)
 package activity;
 
-public interface LifecycleOwnerRef extends androidx.lifecycle.t_2 {
+public interface LifecycleOwnerRef extends androidx.lifecycle.LifecycleOwner {
 }

@@ -29,10 +29,6 @@ open class LifecycleRegistry(owner: LifecycleOwner) : Lifecycle() {
         observers.remove(observer)
     }
 
-    fun a(observer: LifecycleObserver) = addObserver(observer)
-
-    fun f(observer: LifecycleObserver) = removeObserver(observer)
-
     fun handleLifecycleEvent(event: Event) {
         moveTo(event.targetState)
     }

@@ -55,15 +55,15 @@ public final class MainViewModel extends ViewModel {
       this.phoneState = new i2.C_2(this.mutablePhoneState);
       i2.f_2 onboardedFlow = settings.getOnboarded();
       CollectAdapter adapter = new CollectAdapter(onboardedFlow);
-      CoroutineScope scope = androidx.lifecycle.I_2.i(this);
+      CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
       SharingStarted started = i2.K_2.a;
       // The initial value is null rather than false, so "not yet read" stays distinct from "not
       // onboarded".
       this.onboarded = i2.H_2.m(adapter, scope, started, null);
       // Until settings emit, protection reads as on, spam blocking as off, and theme as SYSTEM.
-      this.protectionOn = i2.H_2.m(settings.getProtectionOn(), androidx.lifecycle.I_2.i(this), started, true);
-      this.blockSpam = i2.H_2.m(settings.getBlockSpam(), androidx.lifecycle.I_2.i(this), started, false);
-      this.themeMode = i2.H_2.m(settings.getThemeMode(), androidx.lifecycle.I_2.i(this), started, "SYSTEM");
+      this.protectionOn = i2.H_2.m(settings.getProtectionOn(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, true);
+      this.blockSpam = i2.H_2.m(settings.getBlockSpam(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, false);
+      this.themeMode = i2.H_2.m(settings.getThemeMode(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, "SYSTEM");
       i2.f_2 radioAnomaly = settings.getLabRadioAnomaly();
       i2.f_2 motionSignal = settings.getLabMotionSignal();
       i2.f_2 bankPause = settings.getLabBankPause();
@@ -72,7 +72,7 @@ public final class MainViewModel extends ViewModel {
       LabFlagsBuilder flagsBuilder = new LabFlagsBuilder(null);
       // The array order must match the parameter order of LabFlagsBuilder.e. Every flag reads
       // false until settings emit.
-      this.labFlags = i2.H_2.m(new i2.n_2(new i2.f_2[]{radioAnomaly, motionSignal, bankPause, privateIntel, evidenceVault}, 3, flagsBuilder), androidx.lifecycle.I_2.i(this), started, new LabSettings(false, false, false, false, false));
+      this.labFlags = i2.H_2.m(new i2.n_2(new i2.f_2[]{radioAnomaly, motionSignal, bankPause, privateIntel, evidenceVault}, 3, flagsBuilder), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, new LabSettings(false, false, false, false, false));
       // One shared empty list serves as the initial value of every list state.
       G1.u_2 emptyList = G1.u_2.d;
       this.mutableFeed = i2.H_2.c(emptyList);
@@ -81,9 +81,9 @@ public final class MainViewModel extends ViewModel {
       this.trending = new i2.C_2(this.mutableTrending);
       this.mutableProfile = i2.H_2.c(new UserProfile(null, 0, 0, 0, null, null, 63, null));
       this.profile = new i2.C_2(this.mutableProfile);
-      this.history = i2.H_2.m(repo.getHistory(), androidx.lifecycle.I_2.i(this), started, emptyList);
-      this.blocklist = i2.H_2.m(repo.getBlocklist(), androidx.lifecycle.I_2.i(this), started, emptyList);
-      this.ownReviews = i2.H_2.m(repo.getOwnReviews(), androidx.lifecycle.I_2.i(this), started, emptyList);
+      this.history = i2.H_2.m(repo.getHistory(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, emptyList);
+      this.blocklist = i2.H_2.m(repo.getBlocklist(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, emptyList);
+      this.ownReviews = i2.H_2.m(repo.getOwnReviews(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, emptyList);
       V_2 familyMembersSource = i2.H_2.c(emptyList);
       this.familyMembers = new i2.C_2(familyMembersSource);
       V_2 familyAlertsSource = i2.H_2.c(emptyList);
@@ -93,13 +93,13 @@ public final class MainViewModel extends ViewModel {
       // Work is launched only after every field is assigned, because the launched actions receive
       // this view model.
       this.loadData();
-      f2.y_2.q(androidx.lifecycle.I_2.i(this), null, 0, new RefreshRadarAction(this, null), 3);
-      f2.y_2.q(androidx.lifecycle.I_2.i(this), null, 0, new UploadPrivateIntelAction(this, null), 3);
-      f2.y_2.q(androidx.lifecycle.I_2.i(this), null, 0, new MigrateV11ProfileAction(this, null), 3);
-      f2.y_2.q(androidx.lifecycle.I_2.i(this), null, 0, new LoadProfileSummaryAction(this, null), 3);
+      f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new RefreshRadarAction(this, null), 3);
+      f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new UploadPrivateIntelAction(this, null), 3);
+      f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new MigrateV11ProfileAction(this, null), 3);
+      f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new LoadProfileSummaryAction(this, null), 3);
       // one week ago
       long since = System.currentTimeMillis() - 604800000L;
-      f2.y_2.q(androidx.lifecycle.I_2.i(this), null, 0, new LoadStatsSinceAction(this, since, null), 3);
+      f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new LoadStatsSinceAction(this, since, null), 3);
    }
 
    // Returns an error message for an invalid review, or null when it may be published
@@ -111,7 +111,7 @@ public final class MainViewModel extends ViewModel {
    }
 
    public final void loadData() {
-      f2.y_2.q(androidx.lifecycle.I_2.i(this), null, 0, new LoadFeedAction(this, null), 3);
+      f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new LoadFeedAction(this, null), 3);
    }
 
    public final void checkPhone(String raw) {
@@ -140,7 +140,7 @@ public final class MainViewModel extends ViewModel {
          // result.
          state.j(null, loading);
          // The lookup receives raw, not the extracted digits.
-         f2.y_2.q(androidx.lifecycle.I_2.i(this), null, 0, new PhoneLookupTask(this, raw, null), 3);
+         f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new PhoneLookupTask(this, raw, null), 3);
       } else {
          ErrorState error = new ErrorState("Введите номер полностью");
          V_2 state = this.mutablePhoneState;
@@ -224,7 +224,7 @@ public final class MainViewModel extends ViewModel {
    }
 
    public final void clearHistory() {
-      f2.y_2.q(androidx.lifecycle.I_2.i(this), null, 0, new ClearHistoryAction(this, null), 3);
+      f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new ClearHistoryAction(this, null), 3);
    }
 
    public final void setAvatar(String uri) {
@@ -232,7 +232,7 @@ public final class MainViewModel extends ViewModel {
    }
 
    public final void setLabFeature(ru.pritavik.app.data.model.LabFeature feature, boolean enabled) {
-      f2.y_2.q(androidx.lifecycle.I_2.i(this), null, 0, new SetLabFeature(this, feature, enabled, null), 3);
+      f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new SetLabFeature(this, feature, enabled, null), 3);
    }
 
    // loadProfileSummaryAction's rank and loadStatsSinceAction's impact

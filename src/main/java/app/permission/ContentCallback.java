@@ -55,7 +55,7 @@ public final class ContentCallback implements Function1 {
                 MainViewModel viewModel = (MainViewModel) target;
                 Intrinsics.checkNotNullParameter(number, "number");
                 Intrinsics.checkNotNullParameter(title, "reason");
-                f2.y_2.q(androidx.lifecycle.I_2.i(viewModel), null, 0, new BlockUserAction(viewModel, number, title, null), 3);
+                f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new BlockUserAction(viewModel, number, title, null), 3);
                 return unit;
             }
             case 2: {

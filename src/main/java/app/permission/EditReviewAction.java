@@ -61,7 +61,7 @@ public final class EditReviewAction extends T1.h_2 implements Function6 {
 
         // The outcome reaches the caller only through onSuccess and onError. This method always
         // returns Unit.INSTANCE.
-        f2.y_2.q(androidx.lifecycle.I_2.i(model), null, 0, new UpdateOwnReview(model, review, rating, category, trimmedText, onSuccess, onError, null), 3);
+        f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, new UpdateOwnReview(model, review, rating, category, trimmedText, onSuccess, onError, null), 3);
 
         return Unit.INSTANCE;
     }

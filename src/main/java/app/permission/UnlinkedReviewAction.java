@@ -40,7 +40,7 @@ public final class UnlinkedReviewAction extends T1.h_2 implements Function3 {
 
         // The result is reported only through onSuccess or onError. The return value is always
         // Unit.INSTANCE.
-        f2.y_2.q(androidx.lifecycle.I_2.i(model), null, 0, new DeleteOwnReviewAction(model, review, onSuccess, onError, null), 3);
+        f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, new DeleteOwnReviewAction(model, review, onSuccess, onError, null), 3);
 
         return Unit.INSTANCE;
     }

@@ -35,10 +35,10 @@ public final class ViewModelContextAction implements Function0 {
         Function1<String, Unit> onError = this::show;
         if (this.kind == 0) {
             Function1<String, Unit> onSuccess = path -> show("Досье сохранено: " + path);
-            f2.y_2.q(androidx.lifecycle.I_2.i(this.viewModel), null, 0, new CreateEvidenceAction(this.viewModel, onSuccess, onError, null), 3);
+            f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, 0, new CreateEvidenceAction(this.viewModel, onSuccess, onError, null), 3);
         } else {
             Function1<Integer, Unit> onSuccess = count -> show("Офлайн-радар обновлён: " + count);
-            f2.y_2.q(androidx.lifecycle.I_2.i(this.viewModel), null, 0, new RefreshRadarOfflineAction(this.viewModel, onSuccess, onError, null), 3);
+            f2.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, 0, new RefreshRadarOfflineAction(this.viewModel, onSuccess, onError, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -67,8 +67,8 @@ public final class ActionCallbackRunner implements Function1 {
                     // Registers the handler on owner's e(), then returns a ListenerDisposer
                     // holding the same owner and handler instance.
                     LifecycleEventHandler lifecycleHandler = new LifecycleEventHandler(0, (Function0) this.state);
-                    androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.callback;
-                    owner.e().a(lifecycleHandler);
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.callback;
+                    owner.getLifecycle().addObserver(lifecycleHandler);
                     return new ListenerDisposer(owner, 1, lifecycleHandler);
                 }
         }

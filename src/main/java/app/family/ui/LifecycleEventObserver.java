@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 
-public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
+public final class LifecycleEventObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final int variant;
     public final Object owner;
     public final Object target;
@@ -18,13 +18,13 @@ public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void b(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         // Variant 0 needs a Context owner and an MutableState target. The other variant needs a OnBackPressedDispatcher
         // owner and a b.m_2 target.
         switch (variant) {
             case 0:
                 // refresh the permission state each time the screen resumes
-                if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     // Any other event is ignored, so the state changes only on resume.
                     PermissionState state = SettingsScreenKt.readPermissionState((Context) this.owner);
                     ((MutableState) target).setValue(state);
@@ -37,7 +37,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.r_2 {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Only ON_CREATE acts. The dispatcher is stored in registry.e before
                     // registry.d(registry.g) is called.
-                    if (event == androidx.lifecycle.n_2.ON_CREATE) {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                         OnBackInvokedDispatcher dispatcher = b.f_2.a.a(activity);
                         Intrinsics.checkNotNullParameter(dispatcher, "invoker");
                         registry.e = dispatcher;

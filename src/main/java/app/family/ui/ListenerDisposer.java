@@ -27,13 +27,13 @@ public final class ListenerDisposer implements I.H_2 {
         // kind, or disposal throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ((androidx.lifecycle.t_2) target).e().f((androidx.lifecycle.r_2) payload);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) payload);
                 return;
             case 1:
-                ((androidx.lifecycle.t_2) target).e().f((LifecycleEventHandler) payload);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((LifecycleEventHandler) payload);
                 return;
             case 2:
-                ((androidx.lifecycle.t_2) target).e().f((LifecycleEventObserver) payload);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((LifecycleEventObserver) payload);
                 return;
             case 3:
                 {
@@ -83,7 +83,7 @@ public final class ListenerDisposer implements I.H_2 {
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((u0.M_2) payload);
                 return;
             case 9:
-                ((NavBackStackEntry) target).k.f((androidx.lifecycle.LifecycleEventObserver) payload);
+                ((NavBackStackEntry) target).k.removeObserver((androidx.lifecycle.LifecycleEventObserver) payload);
                 return;
             case 10:
                 // The list is read from target when disposing, so entries added after registration

@@ -27,7 +27,7 @@ public final class ReviewEffectContent implements Function1 {
      * Kind is fixed at 1. Owner goes to second, context to third and state to first, matching how
      * case 1 reads them back.
      */
-    public ReviewEffectContent(androidx.lifecycle.t_2 owner, Context context, MutableState state) {
+    public ReviewEffectContent(androidx.lifecycle.LifecycleOwner owner, Context context, MutableState state) {
         kind = 1;
         this.second = owner;
         this.third = context;
@@ -62,10 +62,10 @@ public final class ReviewEffectContent implements Function1 {
                 Context context = (Context) this.third;
                 MutableState state = (MutableState) this.first;
                 LifecycleEventObserver observer = new LifecycleEventObserver(context, 0, state);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
                 // The returned disposer gets the same owner and observer that were just
                 // registered, so disposal acts on exactly this pair.
-                owner.e().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new ListenerDisposer(owner, 2, observer);
             }
             case 2: {

@@ -859,7 +859,7 @@ abstract class MeshSupport : E0.e_2 {
                 }
                 val error = errorInit as MutableState<*>
                 composer.end(false)
-                val lifecycleOwner = composer.consume(p1.b_2.a) as androidx.lifecycle.t_2
+                val lifecycleOwner = composer.consume(p1.b_2.a) as androidx.lifecycle.LifecycleOwner
                 composer.startReplaceGroup(-912103085)
                 val refreshBits = dirty and 0x1c00
                 var refreshInit = composer.rememberedValue()
@@ -1223,7 +1223,7 @@ abstract class MeshSupport : E0.e_2 {
                 }
                 val dispatcher = owner.b()
                 val lifecycleOwner =
-                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
                 composer.startReplaceableGroup(-1071576336)
                 // The effect re-registers the callback when the dispatcher, lifecycle owner or
                 // callback changes.
