@@ -12,7 +12,8 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-open class ComponentActivity : b.m_2(), activity.LifecycleOwnerRef, ViewModelStoreOwner, b.E_2, ActivityResultRegistryOwner {
+open class ComponentActivity : androidx.core.app.ComponentActivity(), activity.LifecycleOwnerRef, ViewModelStoreOwner, OnBackPressedDispatcherOwner,
+    ActivityResultRegistryOwner {
     private val lifecycleRegistry = LifecycleRegistry(this)
     private var store: ViewModelStore? = null
 
@@ -106,5 +107,11 @@ open class ComponentActivity : b.m_2(), activity.LifecycleOwnerRef, ViewModelSto
         if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
+    }
+
+    /** the API 33 calls */
+    object Api33Impl {
+        fun getOnBackInvokedDispatcher(activity: android.app.Activity): android.window.OnBackInvokedDispatcher =
+            activity.onBackInvokedDispatcher
     }
 }

@@ -3,6 +3,7 @@ package app.family.ui;
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 
@@ -20,7 +21,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
     @Override
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         // Variant 0 needs a Context owner and an MutableState target. The other variant needs a OnBackPressedDispatcher
-        // owner and a b.m_2 target.
+        // owner and a ComponentActivity target.
         switch (variant) {
             case 0:
                 // refresh the permission state each time the screen resumes
@@ -33,12 +34,12 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
             default:
                 {
                     OnBackPressedDispatcher registry = (OnBackPressedDispatcher) this.owner;
-                    b.m_2 activity = (b.m_2) target;
+                    androidx.core.app.ComponentActivity activity = (androidx.core.app.ComponentActivity) target;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Only ON_CREATE acts. The dispatcher is stored in registry.e before
                     // registry.d(registry.g) is called.
                     if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-                        OnBackInvokedDispatcher dispatcher = b.f_2.a.a(activity);
+                        OnBackInvokedDispatcher dispatcher = ComponentActivity.Api33Impl.INSTANCE.getOnBackInvokedDispatcher(activity);
                         Intrinsics.checkNotNullParameter(dispatcher, "invoker");
                         registry.e = dispatcher;
                         registry.d(registry.g);

@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.compose.runtime.MutableState;
 
 public final class ListenerDisposer implements I.H_2 {
@@ -89,7 +90,7 @@ public final class ListenerDisposer implements I.H_2 {
                 // The list is read from target when disposing, so entries added after registration
                 // are passed to b() as well.
                 for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) target).getValue()) {
-                    ((u1.i_2) payload).b().b(entry);
+                    ((ComposeNavigator) payload).getState().markTransitionComplete(entry);
                 }
                 return;
             case 11:

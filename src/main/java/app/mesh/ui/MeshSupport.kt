@@ -1,6 +1,8 @@
 package app.mesh.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlin.math.roundToLong
 import android.content.Context
 import android.content.ContextWrapper
@@ -859,7 +861,7 @@ abstract class MeshSupport : E0.e_2 {
                 }
                 val error = errorInit as MutableState<*>
                 composer.end(false)
-                val lifecycleOwner = composer.consume(p1.b_2.a) as androidx.lifecycle.LifecycleOwner
+                val lifecycleOwner = composer.consume(LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
                 composer.startReplaceGroup(-912103085)
                 val refreshBits = dirty and 0x1c00
                 var refreshInit = composer.rememberedValue()
@@ -1197,11 +1199,11 @@ abstract class MeshSupport : E0.e_2 {
                 // The dispatcher owner is looked up first in the composition local, then in the
                 // view tree, then in the context wrapper chain. If none is found, the function
                 // throws.
-                var owner = composer.consume(c.e_2.a) as b.E_2?
+                var owner = composer.consume(c.e_2.a) as OnBackPressedDispatcherOwner?
                 composer.startReplaceableGroup(1680121597)
                 if (owner == null) {
                     val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
-                    owner = b2.j_2.T(b2.j_2.W(b2.j_2.U(view, b.F_2.g), b.F_2.h)) as b.E_2?
+                    owner = b2.j_2.T(b2.j_2.W(b2.j_2.U(view, b.F_2.g), b.F_2.h)) as OnBackPressedDispatcherOwner?
                 }
                 composer.end(false)
                 if (owner == null) {
@@ -1209,19 +1211,19 @@ abstract class MeshSupport : E0.e_2 {
                     var found: Context? = null
                     var current: Context? = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                     while (current is ContextWrapper) {
-                        if (current is b.E_2) {
+                        if (current is OnBackPressedDispatcherOwner) {
                             found = current
                             break
                         }
                         current = current.baseContext
                     }
-                    owner = found as b.E_2?
+                    owner = found as OnBackPressedDispatcherOwner?
                 }
                 composer.end(false)
                 if (owner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
-                val dispatcher = owner.b()
+                val dispatcher = owner.onBackPressedDispatcher
                 val lifecycleOwner =
                     composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
                 composer.startReplaceableGroup(-1071576336)
