@@ -31,8 +31,7 @@ import theme.AppTextStyles;
 import theme.LocalAppTypography;
 import androidx.compose.material3.TextKt;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.ComposerImpl;
 import runtime.NodeUpdater;
@@ -86,25 +85,25 @@ public final class CardHeader implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            Function0 factory = ComposeUiNodeSetters.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written when inserting is true or when the stored value differs from
             // keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
             composer.startReplaceGroup(-1983419187);
             FeatureType type = this.featureType;

@@ -42,8 +42,7 @@ import theme.LocalAppTypography;
 import androidx.compose.material3.TextKt;
 
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ru.pritavik.app.data.local.BlockedNumber;
 
@@ -144,23 +143,23 @@ public final class CardRenderer implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        ComposeUiNodeCompanion.Companion.getClass();
-                        Function0 factory = ComposeUiNodeSetters.nodeFactory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
-                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written when inserting is true or when the stored value differs
                         // from keyHash, so an unchanged hash is not applied again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, rowModifier);
+                        NodeUpdater.set(composer, ComposeUiNode.SetModifier, rowModifier);
                         composer.startReplaceGroup(-918052267);
                         // An empty list draws an empty row. Every option whose key equals second
                         // is drawn as selected, so duplicate keys can highlight more than one
@@ -217,21 +216,21 @@ public final class CardRenderer implements Function3 {
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                            ComposeUiNodeCompanion.Companion.getClass();
-                            Function0 boxFactory = ComposeUiNodeSetters.nodeFactory;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 boxFactory = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(boxFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
-                            NodeUpdater.set(composer, ComposeUiNodeSetters.setLocalMap, boxLocalMap);
-                            Function2 boxSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                            NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocalMap);
+                            Function2 boxSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
-                            NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, boxMaterialized);
+                            NodeUpdater.set(composer, ComposeUiNode.SetModifier, boxMaterialized);
                             // Locale.ROOT keeps the upper-casing independent of the device
                             // language. Under a Turkish locale, for example, "i" would otherwise
                             // become a dotted capital.
@@ -268,23 +267,23 @@ public final class CardRenderer implements Function3 {
                         int keyHash = composer2.compoundKeyHash;
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowBase);
-                        ComposeUiNodeCompanion.Companion.getClass();
-                        Function0 factory = ComposeUiNodeSetters.nodeFactory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         NodeUpdater.set(composer2, setLocalMap, localMap);
-                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                             LayoutHelpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         NodeUpdater.set(composer2, setModifier, rowModifier);
                         FeatureIconKt.FeatureIcon(FeatureType.REVIEWS, null, 28, 0.0f, 0L, composer2, 390, 58);
                         // The text column takes the remaining width after the icon.
@@ -362,21 +361,21 @@ public final class CardRenderer implements Function3 {
                         int keyHash = composer3.compoundKeyHash;
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, sheetPadding);
-                        ComposeUiNodeCompanion.Companion.getClass();
-                        Function0 factory = ComposeUiNodeSetters.nodeFactory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(factory);
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(composer3, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer3, ComposeUiNodeSetters.setLocalMap, localMap);
-                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        NodeUpdater.set(composer3, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer3, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                             LayoutHelpers.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer3, ComposeUiNodeSetters.setModifier, columnModifier);
+                        NodeUpdater.set(composer3, ComposeUiNode.SetModifier, columnModifier);
                         PhoneCheckUtils.SectionHeader(
                                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0430\u0432\u0430\u0442\u0430\u0440",
                                 null, FeatureType.PROFILE, 0L, composer3, 390, 10);
@@ -429,23 +428,23 @@ public final class CardRenderer implements Function3 {
                         int keyHash = composer4.compoundKeyHash;
                         CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, companion);
-                        ComposeUiNodeCompanion.Companion.getClass();
-                        Function0 factory = ComposeUiNodeSetters.nodeFactory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(factory);
                         } else {
                             composer4.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         NodeUpdater.set(composer4, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         NodeUpdater.set(composer4, setLocalMap, localMap);
-                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                             LayoutHelpers.applyKeyHash(keyHash, composer4, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         NodeUpdater.set(composer4, setModifier, rowModifier);
                         // With weight 1, the text column takes all width left after the button, so
                         // the button always sits at the row's end.

@@ -39,7 +39,7 @@ import ru.pritavik.app.data.model.ThreatScore.ThreatLevel;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import t0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import b0.Color;
 import b0.ColorKt;
@@ -75,23 +75,23 @@ public abstract class ThreatScoreView {
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.c.getClass();
-            Function0 nodeFactory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.R(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.R(composer, setLocalMap, boxLocalMap);
-            Function2 setCompoundHash = t0.i_2.f;
+            Function2 setCompoundHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 C.e_2.r(boxHash, composer, boxHash, setCompoundHash);
             }
-            Function2 setModifier = t0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.R(composer, setModifier, boxMaterialized);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(957068927);

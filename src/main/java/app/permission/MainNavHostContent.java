@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content body for the main screen. It applies the given padding, draws the header, then hosts a
@@ -109,7 +110,7 @@ public final class MainNavHostContent implements Function3 {
 
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
-        Function0 nodeFactory = t0.i_2.b;
+        Function0 nodeFactory = ComposeUiNode.Constructor;
 
         composer.startReusableNode();
 
@@ -121,18 +122,18 @@ public final class MainNavHostContent implements Function3 {
             composer.useNode();
         }
 
-        I.d_2.R(composer, t0.i_2.e, measurePolicy);
+        I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
 
-        I.d_2.R(composer, t0.i_2.d, localMap);
+        I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
 
-        Function2 setCompositeKeyHash = t0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
         // The key hash is written only when composer.inserting is set or the stored value differs.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
-        I.d_2.R(composer, t0.i_2.c, modifier);
+        I.d_2.R(composer, ComposeUiNode.SetModifier, modifier);
 
         PhoneCheckUtils.DrawHeader(null, composer, 0);
 

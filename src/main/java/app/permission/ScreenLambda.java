@@ -19,8 +19,7 @@ import theme.AppTextStyles;
 import material.AppThemeKt;
 import theme.LocalAppTypography;
 import androidx.compose.material3.TextKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +92,7 @@ public final class ScreenLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
+                    Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                     // Node steps run in this order: start, then create on first insertion or
                     // reuse, then set the policy, locals, key hash and modifier.
                     composer3.startNode();
@@ -102,15 +101,15 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    SignalLabels.set(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-                    SignalLabels.set(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    Function2 composeUiNodeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    SignalLabels.set(composer3, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+                    SignalLabels.set(composer3, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    Function2 composeUiNodeKey = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored hash differs,
                     // which avoids a needless node update.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerKt.updateCompoundKey(keyHash, composer3, keyHash, composeUiNodeKey);
                     }
-                    SignalLabels.set(composer3, ComposeUiNodeCompanion.SetModifier, materialized);
+                    SignalLabels.set(composer3, ComposeUiNode.SetModifier, materialized);
                     // The hint depends on first while the counter below depends on second. A
                     // length of 11 shows the minimum-length hint and a length of 12 shows the
                     // other one.

@@ -35,7 +35,7 @@ private class NodeSetterImpl(private val which: Int) : (Any?, Any?) -> Unit {
 }
 
 /** One node: children in order, the modifier chain (text, click, toggles, fields, dialogs live in its elements). */
-class LayoutNode : node.UiNode {
+class LayoutNode : androidx.compose.ui.node.ComposeUiNode {
     var parent: LayoutNode? = null
         private set
     val children: MutableList<LayoutNode> = ArrayList()

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body for one family alert: status icon, member and number, status text with time, and the
@@ -59,20 +60,20 @@ public final class AlertCardContent implements Function3 {
 			int keyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-			t0.j_2.c.getClass();
-			Function0 composeUiNodeFactory = t0.i_2.b;
+			ComposeUiNode.Companion.getClass();
+			Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(composeUiNodeFactory);
 			} else {
 				composer.useNode();
 			}
-			I.d_2.R(composer, t0.i_2.e, rowMeasurePolicy);
-			I.d_2.R(composer, t0.i_2.d, localMap);
+			I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+			I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				C.e_2.r(keyHash, composer, keyHash, t0.i_2.f);
+				C.e_2.r(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
 			}
-			I.d_2.R(composer, t0.i_2.c, modifier);
+			I.d_2.R(composer, ComposeUiNode.SetModifier, modifier);
 			String status = this.alert.getStatus();
 			FeatureType featureType = FeatureType.CALL;
 			// Only the exact strings "BLOCKED" and "ANSWERED" change the icon. Any other status,
@@ -94,12 +95,12 @@ public final class AlertCardContent implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			I.d_2.R(composer, t0.i_2.e, measurePolicy);
-			I.d_2.R(composer, t0.i_2.d, localMap2);
+			I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+			I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-				C.e_2.r(keyHash2, composer, keyHash2, t0.i_2.f);
+				C.e_2.r(keyHash2, composer, keyHash2, ComposeUiNode.SetCompositeKeyHash);
 			}
-			I.d_2.R(composer, t0.i_2.c, modifier2);
+			I.d_2.R(composer, ComposeUiNode.SetModifier, modifier2);
 			// Name and number are joined with " · ". A null from either getter becomes the text
 			// "null" under string concatenation.
 			String memberLine = this.alert.getMemberName() + " · " + this.alert.getDisplayNumber();

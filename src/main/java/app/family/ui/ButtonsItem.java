@@ -20,7 +20,7 @@ import b0.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import t0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Five list-item bodies, chosen by mode, all sharing one click action. Mode 0 is an action row, 1
@@ -67,7 +67,7 @@ public final class ButtonsItem implements Function3 {
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-                    Function0 composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
+                    Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                     // The row node is created on first composition and reused afterwards. The
                     // end(true) call after the header closes it.
                     composer2.startReusableNode();
@@ -76,15 +76,15 @@ public final class ButtonsItem implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    I.d_2.R(composer2, ComposeUiNode.Companion.SetMeasurePolicy, m);
-                    I.d_2.R(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    I.d_2.R(composer2, ComposeUiNode.SetMeasurePolicy, m);
+                    I.d_2.R(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is rewritten only while inserting or when the remembered hash
                     // differs.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         C.e_2.r(compoundKeyHash, composer2, compoundKeyHash, function2);
                     }
-                    I.d_2.R(composer2, ComposeUiNode.Companion.SetModifier, materializeModifier);
+                    I.d_2.R(composer2, ComposeUiNode.SetModifier, materializeModifier);
                     // The back button runs the same click action as every other mode, so the
                     // caller decides what it does.
                     PhoneCheckUtils.ActionButton("Назад", null, null, false, 0L, false, true, false, this.onClick, composer2, 1769478, 158);

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Card body content; kind selects which card is drawn and data holds its model.
 public final class CardContentRenderer implements Function3 {
@@ -77,7 +78,7 @@ public final class CardContentRenderer implements Function3 {
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
-                    final Function0 factory = t0.i_2.b;
+                    final Function0 factory = ComposeUiNode.Constructor;
 
                     // Emit the layout node, then apply its policy, locals and modifier.
                     composer.startReusableNode();
@@ -90,15 +91,15 @@ public final class CardContentRenderer implements Function3 {
                     }
 
                     // Node setup always runs in this order: policy, locals, key hash, modifier.
-                    I.d_2.R(composer, t0.i_2.e, rowPolicy);
-                    I.d_2.R(composer, t0.i_2.d, localMap);
-                    final Function2 setKeyHash = t0.i_2.f;
+                    I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when inserting is true or the stored value differs from
                     // keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    I.d_2.R(composer, t0.i_2.c, materialized);
+                    I.d_2.R(composer, ComposeUiNode.SetModifier, materialized);
 
                     final Review review = (Review) this.data;
                     // Locale.ROOT keeps the uppercase result independent of the device locale, so
@@ -128,7 +129,7 @@ public final class CardContentRenderer implements Function3 {
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                final Function0 factory = t0.i_2.b;
+                final Function0 factory = ComposeUiNode.Constructor;
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -137,13 +138,13 @@ public final class CardContentRenderer implements Function3 {
                     composer.useNode();
                 }
 
-                I.d_2.R(composer, t0.i_2.e, columnPolicy);
-                I.d_2.R(composer, t0.i_2.d, localMap);
-                final Function2 setKeyHash = t0.i_2.f;
+                I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
-                I.d_2.R(composer, t0.i_2.c, materialized);
+                I.d_2.R(composer, ComposeUiNode.SetModifier, materialized);
 
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                 final ScamScenario scenario = (ScamScenario) this.data;
@@ -201,7 +202,7 @@ public final class CardContentRenderer implements Function3 {
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    final Function0 factory = t0.i_2.b;
+                    final Function0 factory = ComposeUiNode.Constructor;
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -210,15 +211,15 @@ public final class CardContentRenderer implements Function3 {
                         composer.useNode();
                     }
 
-                    final Function2 setPolicy = t0.i_2.e;
+                    final Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    final Function2 setLocalMap = t0.i_2.d;
+                    final Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     I.d_2.R(composer, setLocalMap, localMap);
-                    final Function2 setKeyHash = t0.i_2.f;
+                    final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    final Function2 setModifier = t0.i_2.c;
+                    final Function2 setModifier = ComposeUiNode.SetModifier;
                     I.d_2.R(composer, setModifier, materialized);
 
                     final LookupEntry entry = (LookupEntry) this.data;
@@ -274,7 +275,7 @@ public final class CardContentRenderer implements Function3 {
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    final Function0 factory = t0.i_2.b;
+                    final Function0 factory = ComposeUiNode.Constructor;
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -283,15 +284,15 @@ public final class CardContentRenderer implements Function3 {
                         composer.useNode();
                     }
 
-                    final Function2 setPolicy = t0.i_2.e;
+                    final Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    final Function2 setLocalMap = t0.i_2.d;
+                    final Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     I.d_2.R(composer, setLocalMap, localMap);
-                    final Function2 setKeyHash = t0.i_2.f;
+                    final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    final Function2 setModifier = t0.i_2.c;
+                    final Function2 setModifier = ComposeUiNode.SetModifier;
                     I.d_2.R(composer, setModifier, materialized);
 
                     final Achievement achievement = (Achievement) this.data;
@@ -400,7 +401,7 @@ public final class CardContentRenderer implements Function3 {
                     final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    final Function0 factory = t0.i_2.b;
+                    final Function0 factory = ComposeUiNode.Constructor;
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -409,15 +410,15 @@ public final class CardContentRenderer implements Function3 {
                         composer.useNode();
                     }
 
-                    final Function2 setPolicy = t0.i_2.e;
+                    final Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    final Function2 setLocalMap = t0.i_2.d;
+                    final Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     I.d_2.R(composer, setLocalMap, localMap);
-                    final Function2 setKeyHash = t0.i_2.f;
+                    final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    final Function2 setModifier = t0.i_2.c;
+                    final Function2 setModifier = ComposeUiNode.SetModifier;
                     I.d_2.R(composer, setModifier, materialized);
 
                     // The fraud icon is drawn at size 34. The text column gets weight 1.0 and a

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body for one scanner marker: a header row with the title and weight, then the fragment and
@@ -64,8 +65,8 @@ public final class CatalogCardContent implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            t0.j_2.c.getClass();
-            Function0 constructor = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // The node is built with the constructor only on the inserting branch; otherwise useNode() runs.
             if (composer.inserting) {
@@ -73,13 +74,13 @@ public final class CatalogCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.R(composer, t0.i_2.e, rowPolicy);
-            I.d_2.R(composer, t0.i_2.d, localMap);
-            Function2 setCompoundKeyHash = t0.i_2.f;
+            I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setCompoundKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, setCompoundKeyHash);
             }
-            I.d_2.R(composer, t0.i_2.c, materialized);
+            I.d_2.R(composer, ComposeUiNode.SetModifier, materialized);
             ScamScanner.Marker item = this.item;
             // Locale.ROOT keeps the uppercasing the same on every device locale, for example
             // Turkish dotted and dotless i.

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import t0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import z.KeyboardActions;
 import z.KeyboardOptions;
 
@@ -158,7 +158,7 @@ public final class CheckScreenContent implements Function3 {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, padded);
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // On first composition a new node is created, otherwise the existing one is
                     // reused. The setters that follow then bring it up to date. This pattern
                     // repeats for the outer column, the row and the title column.
@@ -168,17 +168,17 @@ public final class CheckScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     I.d_2.R(composer2, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     I.d_2.R(composer2, setLocals, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only while inserting, or when the remembered hash
                     // differs, so an unchanged node is not rewritten on every pass.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         C.e_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     I.d_2.R(composer2, setModifier, columnModifier);
                     // The same value of 12 is used for the top gap and for the title column
                     // modifier next to the icon.

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
@@ -75,23 +76,23 @@ public final class ConnectionCardContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    t0.j_2.c.getClass();
-                    Function0 composeUiNodeFactory = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 composeUiNodeKey = t0.i_2.e;
+                    Function2 composeUiNodeKey = ComposeUiNode.SetMeasurePolicy;
                     I.d_2.R(composer, composeUiNodeKey, measurePolicyA);
-                    Function2 composeUiNodeKey2 = t0.i_2.d;
+                    Function2 composeUiNodeKey2 = ComposeUiNode.SetResolvedCompositionLocals;
                     I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
-                    Function2 composeUiNodeKey3 = t0.i_2.f;
+                    Function2 composeUiNodeKey3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
                     }
-                    Function2 composeUiNodeKey4 = t0.i_2.c;
+                    Function2 composeUiNodeKey4 = ComposeUiNode.SetModifier;
                     I.d_2.R(composer, composeUiNodeKey4, modifierC);
                     FeatureIconKt.FeatureIcon(FeatureType.FAMILY, null, 34, 0.0f, this.accentColor, composer, 390, 26);
                     Modifier modifierG = C.e_2.g(modifierCompanion, 10, composer, 1.0f);
@@ -154,23 +155,23 @@ public final class ConnectionCardContent implements Function3 {
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM3 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierRow = ComposedModifierKt.materializeModifier(composer3, modifierG2);
-                    t0.j_2.c.getClass();
-                    Function0 composeUiNodeFactory2 = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNodeFactory2 = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeUiNodeFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    Function2 composeUiNodeKey5 = t0.i_2.e;
+                    Function2 composeUiNodeKey5 = ComposeUiNode.SetMeasurePolicy;
                     I.d_2.R(composer3, composeUiNodeKey5, measurePolicyA2);
-                    Function2 composeUiNodeKey6 = t0.i_2.d;
+                    Function2 composeUiNodeKey6 = ComposeUiNode.SetResolvedCompositionLocals;
                     I.d_2.R(composer3, composeUiNodeKey6, compositionLocalMapM3);
-                    Function2 composeUiNodeKey7 = t0.i_2.f;
+                    Function2 composeUiNodeKey7 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         C.e_2.r(keyHash3, composer3, keyHash3, composeUiNodeKey7);
                     }
-                    Function2 composeUiNodeKey8 = t0.i_2.c;
+                    Function2 composeUiNodeKey8 = ComposeUiNode.SetModifier;
                     I.d_2.R(composer3, composeUiNodeKey8, modifierRow);
                     Modifier modifierC3 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion2, 58), 7);
                     Shape shape = b0.r_2.a;

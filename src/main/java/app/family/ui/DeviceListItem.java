@@ -25,6 +25,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Grid cell: a clickable icon card, highlighted when selected, with a one-line label below.
 public final class DeviceListItem extends Lambda implements Function4 {
@@ -78,21 +79,21 @@ public final class DeviceListItem extends Lambda implements Function4 {
             int keyHash = ((ComposerImpl) composerArg).compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = ((ComposerImpl) composerArg).getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier((ComposerImpl) composerArg, modifierF);
-            t0.j_2.c.getClass();
-            Function0 composeUiNodeFactory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
             ((ComposerImpl) composerArg).startReusableNode();
             if (((ComposerImpl) composerArg).inserting) {
                 ((ComposerImpl) composerArg).createNode(composeUiNodeFactory);
             } else {
                 ((ComposerImpl) composerArg).useNode();
             }
-            I.d_2.R((ComposerImpl) composerArg, t0.i_2.e, columnMeasurePolicyA);
-            I.d_2.R((ComposerImpl) composerArg, t0.i_2.d, compositionLocalMapM);
-            Function2 composeUiNodeKey = t0.i_2.f;
+            I.d_2.R((ComposerImpl) composerArg, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicyA);
+            I.d_2.R((ComposerImpl) composerArg, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMapM);
+            Function2 composeUiNodeKey = ComposeUiNode.SetCompositeKeyHash;
             if (((ComposerImpl) composerArg).inserting || !Intrinsics.areEqual(((ComposerImpl) composerArg).rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, (ComposerImpl) composerArg, keyHash, composeUiNodeKey);
             }
-            I.d_2.R((ComposerImpl) composerArg, t0.i_2.c, modifierC);
+            I.d_2.R((ComposerImpl) composerArg, ComposeUiNode.SetModifier, modifierC);
             String metricId = technicalMetric.id;
             long cardColor;
             // Only the item whose id equals selectedId gets theme colour f; all others get A.

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three bodies share this class, chosen by kind: 0 is the fraud-blocking toggle, 1 is the spam
@@ -101,20 +102,20 @@ public final class FamilyCardContent implements Function3 {
 					int keyHash = composer1.compoundKeyHash;
 					CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
 					Modifier modifier = ComposedModifierKt.materializeModifier(composer1, companion);
-					t0.j_2.c.getClass();
-					Function0 composeUiNodeFactory = t0.i_2.b;
+					ComposeUiNode.Companion.getClass();
+					Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
 					composer1.startReusableNode();
 					if (composer1.inserting) {
 						composer1.createNode(composeUiNodeFactory);
 					} else {
 						composer1.useNode();
 					}
-					I.d_2.R(composer1, t0.i_2.e, rowMeasurePolicy);
-					I.d_2.R(composer1, t0.i_2.d, localMap);
+					I.d_2.R(composer1, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+					I.d_2.R(composer1, ComposeUiNode.SetResolvedCompositionLocals, localMap);
 					if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
-						C.e_2.r(keyHash, composer1, keyHash, t0.i_2.f);
+						C.e_2.r(keyHash, composer1, keyHash, ComposeUiNode.SetCompositeKeyHash);
 					}
-					I.d_2.R(composer1, t0.i_2.c, modifier);
+					I.d_2.R(composer1, ComposeUiNode.SetModifier, modifier);
 					FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 32, 0.0F, 0L, composer1, 390, 58);
 					Modifier columnModifier = C.e_2.g(companion, 11, composer1, 1.0F);
 					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer1, 0);
@@ -127,12 +128,12 @@ public final class FamilyCardContent implements Function3 {
 					} else {
 						composer1.useNode();
 					}
-					I.d_2.R(composer1, t0.i_2.e, measurePolicy);
-					I.d_2.R(composer1, t0.i_2.d, localMap2);
+					I.d_2.R(composer1, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+					I.d_2.R(composer1, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
 					if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash2)) {
-						C.e_2.r(keyHash2, composer1, keyHash2, t0.i_2.f);
+						C.e_2.r(keyHash2, composer1, keyHash2, ComposeUiNode.SetCompositeKeyHash);
 					}
-					I.d_2.R(composer1, t0.i_2.c, modifier2);
+					I.d_2.R(composer1, ComposeUiNode.SetModifier, modifier2);
 					ScamScenario scamScenario = (ScamScenario)this.data;
 					// Locale.ROOT makes upper-casing the same on every device, whatever the device
 					// language, so letters such as 'i' always map to the same capital.

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body: a feature icon, a column with the uppercased label and the value, a spacer, then a
@@ -67,21 +68,21 @@ public final class InfoCardItem implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier chain = ComposedModifierKt.materializeModifier(composer, modifier);
-            t0.j_2.c.getClass();
-            Function0 factory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            I.d_2.R(composer, t0.i_2.e, rowPolicy);
-            I.d_2.R(composer, t0.i_2.d, locals);
-            Function2 key = t0.i_2.f;
+            I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 key = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, key);
             }
-            Function2 node = t0.i_2.c;
+            Function2 node = ComposeUiNode.SetModifier;
             I.d_2.R(composer, node, chain);
             float iconSize = 32;
             boolean isEnabled = enabled;
@@ -102,8 +103,8 @@ public final class InfoCardItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.R(composer, t0.i_2.e, columnPolicy);
-            I.d_2.R(composer, t0.i_2.d, locals2);
+            I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, locals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 C.e_2.r(keyHash2, composer, keyHash2, key);
             }

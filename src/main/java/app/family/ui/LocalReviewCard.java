@@ -16,8 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.Weights;
-import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import outlines.ComposeOutlines;
 import app.risk.ReviewCategory;
 import androidx.compose.runtime.ComposerImpl;
@@ -79,21 +78,21 @@ public final class LocalReviewCard implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNode.Companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            Updaters.set(composer, NodeSetters.setLocals, locals);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Updaters.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updaters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(composer, setModifier, rowModifier);
             IconComponents.icon(IconComponents.iconFor(this.item), null, 26, 0.0f, this.titleColor, composer, 384, 26);
             // Weight 1.0 lets the column fill the space between the icon and the arrow.
@@ -108,8 +107,8 @@ public final class LocalReviewCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updaters.set(composer, NodeSetters.setLocals, columnLocals);
+            Updaters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updaters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeOutlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -147,8 +146,8 @@ public final class LocalReviewCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, NodeSetters.setMeasurePolicy, buttonRowPolicy);
-                Updaters.set(composer, NodeSetters.setLocals, buttonRowLocals);
+                Updaters.set(composer, ComposeUiNode.SetMeasurePolicy, buttonRowPolicy);
+                Updaters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, buttonRowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                     ComposeOutlines.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }

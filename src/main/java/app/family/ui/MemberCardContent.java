@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body for one family member, drawn inside a CatalogCard: relation avatar, name, protection
@@ -60,20 +61,20 @@ public final class MemberCardContent implements Function3 {
 			int keyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-			t0.j_2.c.getClass();
-			Function0 composeUiNodeFactory = t0.i_2.b;
+			ComposeUiNode.Companion.getClass();
+			Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(composeUiNodeFactory);
 			} else {
 				composer.useNode();
 			}
-			I.d_2.R(composer, t0.i_2.e, rowMeasurePolicy);
-			I.d_2.R(composer, t0.i_2.d, localMap);
+			I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+			I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				C.e_2.r(keyHash, composer, keyHash, t0.i_2.f);
+				C.e_2.r(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
 			}
-			I.d_2.R(composer, t0.i_2.c, modifier);
+			I.d_2.R(composer, ComposeUiNode.SetModifier, modifier);
 			String memberName = this.member.getName();
 			// The caller picks iconRes from the member's relation; the name is passed with it.
 			FeatureIconKt.AvatarIcon(this.iconRes, null, 50, memberName, 0.0F, 0.0F, 0.0F, composer, 384, 114);
@@ -88,12 +89,12 @@ public final class MemberCardContent implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			I.d_2.R(composer, t0.i_2.e, measurePolicy);
-			I.d_2.R(composer, t0.i_2.d, localMap2);
+			I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+			I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-				C.e_2.r(keyHash2, composer, keyHash2, t0.i_2.f);
+				C.e_2.r(keyHash2, composer, keyHash2, ComposeUiNode.SetCompositeKeyHash);
 			}
-			I.d_2.R(composer, t0.i_2.c, modifier2);
+			I.d_2.R(composer, ComposeUiNode.SetModifier, modifier2);
 			String nameText = this.member.getName();
 			ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
 			// Name and status share the same local; only the status line overrides the color.

@@ -21,8 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.Weights;
-import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import outlines.ComposeOutlines;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
@@ -93,23 +92,23 @@ public final class PhoneCardContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    UiNode.Companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                    Updaters.set(composer, NodeSetters.setLocals, locals);
-                    Function2 setKeyHash = NodeSetters.setKeyHash;
+                    Updaters.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updaters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is only pushed to the node when it is new or differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updaters.set(composer, setModifier, rowModifier);
                     PhoneInfo phoneInfo = (PhoneInfo) this.payload;
                     // The badge is the row's first child, to the left of the weighted column.
@@ -129,8 +128,8 @@ public final class PhoneCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                    Updaters.set(composer, NodeSetters.setLocals, columnLocals);
+                    Updaters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updaters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeOutlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
@@ -204,21 +203,21 @@ public final class PhoneCardContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
-                    UiNode.Companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                    Updaters.set(composer, NodeSetters.setLocals, locals);
-                    Function2 setKeyHash = NodeSetters.setKeyHash;
+                    Updaters.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updaters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.setModifier, rowModifier);
+                    Updaters.set(composer, ComposeUiNode.SetModifier, rowModifier);
                     Review review = (Review) this.payload;
                     // The number shown is whatever the formatter in extra returns for
                     // review.getNumber().
@@ -257,21 +256,21 @@ public final class PhoneCardContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    UiNode.Companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                    Updaters.set(composer, NodeSetters.setLocals, locals);
-                    Function2 setKeyHash = NodeSetters.setKeyHash;
+                    Updaters.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updaters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.setModifier, rowModifier);
+                    Updaters.set(composer, ComposeUiNode.SetModifier, rowModifier);
                     // Weight 1.0 gives the title the spare width, so the clear button sits at the
                     // end.
                     CatalogComponents.sectionTitle("История проверок", Weights.weight(1.0f), FeatureType.HISTORY, 0L, composer, 390, 8);
@@ -303,21 +302,21 @@ public final class PhoneCardContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    UiNode.Companion.getClass();
-                    Function0 factory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                    Updaters.set(composer, NodeSetters.setLocals, locals);
-                    Function2 setKeyHash = NodeSetters.setKeyHash;
+                    Updaters.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updaters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, NodeSetters.setModifier, rowModifier);
+                    Updaters.set(composer, ComposeUiNode.SetModifier, rowModifier);
                     // Here payload is the back handler and extra is the CatalogEntry, the reverse
                     // of the other kinds.
                     CatalogComponents.actionButton("Назад", null, null, false, ((AppColors) composer.consume(LocalAppColors.local)).neutralAccent, false, false, false, (Function0) this.payload, composer, 196614, 206);

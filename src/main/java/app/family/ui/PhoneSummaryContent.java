@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
@@ -78,23 +79,23 @@ public final class PhoneSummaryContent implements Function3 {
 				int compositeKeyHash = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
-				t0.j_2.c.getClass();
-				Function0 constructor = t0.i_2.b;
+				ComposeUiNode.Companion.getClass();
+				Function0 constructor = ComposeUiNode.Constructor;
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
 				} else {
 					composer.useNode();
 				}
-				Function2 setMeasurePolicy = t0.i_2.e;
+				Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
 				I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-				Function2 setCompositionLocalMap = t0.i_2.d;
+				Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
 				I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
-				Function2 setCompositeKeyHash = t0.i_2.f;
+				Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 					C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
-				Function2 setModifier = t0.i_2.c;
+				Function2 setModifier = ComposeUiNode.SetModifier;
 				I.d_2.R(composer, setModifier, composed);
 				FeatureIconKt.verdictIcon(info.getVerdict(), null, 78, composer, 384);
 				float weightPadding = 14;
@@ -242,21 +243,21 @@ public final class PhoneSummaryContent implements Function3 {
 				int compositeKeyHash = composer.compoundKeyHash;
 				CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
-				t0.j_2.c.getClass();
-				Function0 constructor = t0.i_2.b;
+				ComposeUiNode.Companion.getClass();
+				Function0 constructor = ComposeUiNode.Constructor;
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
 				} else {
 					composer.useNode();
 				}
-				I.d_2.R(composer, t0.i_2.e, columnPolicy);
-				I.d_2.R(composer, t0.i_2.d, currentCompositionLocalMap);
-				Function2 setCompositeKeyHash = t0.i_2.f;
+				I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+				I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+				Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 					C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
-				I.d_2.R(composer, t0.i_2.c, composed);
+				I.d_2.R(composer, ComposeUiNode.SetModifier, composed);
 				// The header and the divider each compute the category colour from the same enum,
 				// so they always match.
 				PhoneCheckUtils.SectionHeader(C.e_2.h("Отзывы сообщества: ", info.getReviewsCount()), null,

@@ -30,8 +30,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import node.ComposeUiNode;
-import node.NodeProperties;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
 import runtime.CountState;
@@ -102,7 +101,7 @@ public final class ProfileCardContent implements Function3 {
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = NodeProperties.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // Every layout node follows the same steps. It is created on first insertion
                     // and reused afterwards, then measure policy, locals, key hash and modifier
                     // are set in this order.
@@ -112,17 +111,17 @@ public final class ProfileCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     SignalLabels.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    Function2 setResolvedLocals = NodeProperties.setResolvedLocals;
+                    Function2 setResolvedLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     SignalLabels.set(composer, setResolvedLocals, currentLocals);
-                    Function2 setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         LayoutHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = NodeProperties.setModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     SignalLabels.set(composer, setModifier, rowModifier);
                     Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // This group must be closed by the end(false) below before the avatar column

@@ -31,8 +31,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import s.S_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import t0.i_2;
-import t0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable list and card slots; the instance's index selects which one is drawn.
 public final class ProfileSections implements Function3 {
@@ -123,8 +122,8 @@ public final class ProfileSections implements Function3 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    j_2.c.getClass();
-                    Function0 nodeFactory = i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     // This startReusableNode() pairs with the second end(true) at the end of this branch. Everything
                     // emitted between them belongs to the row.
                     composer.startReusableNode();
@@ -135,17 +134,17 @@ public final class ProfileSections implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = i_2.e;
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    Function2 setLocals = i_2.d;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     I.d_2.R(composer, setLocals, rowLocals);
-                    Function2 setKeyHash = i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when composer.inserting is true or the stored value
                     // from rememberedValue() differs from rowKeyHash. Otherwise the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = i_2.c;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     I.d_2.R(composer, setModifier, rowModifier);
                     // The last argument follows one pattern in this file. It is 58 when the color
                     // argument is 0L and 26 when a color is passed, as in indices 15 and 20. The
@@ -319,23 +318,23 @@ public final class ProfileSections implements Function3 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    j_2.c.getClass();
-                    Function0 nodeFactory = i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = i_2.e;
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    Function2 setLocals = i_2.d;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     I.d_2.R(composer, setLocals, rowLocals);
-                    Function2 setKeyHash = i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = i_2.c;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     I.d_2.R(composer, setModifier, rowModifier);
                     FeatureIconKt.FeatureIcon(FeatureType.HISTORY, null, 30, 0.0f, 0L, composer, 390, 58);
                     // Only the column receives weightedModifier. The icon and the trailing arrow
@@ -473,23 +472,23 @@ public final class ProfileSections implements Function3 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    j_2.c.getClass();
-                    Function0 nodeFactory = i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = i_2.e;
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    Function2 setLocals = i_2.d;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     I.d_2.R(composer, setLocals, rowLocals);
-                    Function2 setKeyHash = i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = i_2.c;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     I.d_2.R(composer, setModifier, rowModifier);
                     FeatureType featureType = FeatureType.NO_DATA;
                     // colors is read once and used for both the icon color and the body text color
@@ -595,23 +594,23 @@ public final class ProfileSections implements Function3 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    j_2.c.getClass();
-                    Function0 nodeFactory = i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = i_2.e;
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     I.d_2.R(composer, setPolicy, rowPolicy);
-                    Function2 setLocals = i_2.d;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     I.d_2.R(composer, setLocals, rowLocals);
-                    Function2 setKeyHash = i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = i_2.c;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     I.d_2.R(composer, setModifier, rowModifier);
                     FeatureType featureType = FeatureType.REVIEWS;
                     ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
@@ -781,23 +780,23 @@ public final class ProfileSections implements Function3 {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            j_2.c.getClass();
-            Function0 nodeFactory = i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = i_2.e;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.R(composer, setPolicy, rowPolicy);
-            Function2 setLocals = i_2.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.R(composer, setLocals, rowLocals);
-            Function2 setKeyHash = i_2.f;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.R(composer, setModifier, rowModifier);
             FeatureIconKt.FeatureIcon(FeatureType.PROTECTION, null, 38, 0.0f, 0L, composer, 390, 58);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
@@ -67,23 +68,23 @@ public final class ReasonsContent implements Function3 {
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
-			t0.j_2.c.getClass();
-			Function0 constructor = t0.i_2.b;
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			Function2 setMeasurePolicy = t0.i_2.e;
+			Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
 			I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-			Function2 setCompositionLocalMap = t0.i_2.d;
+			Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
 			I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
-			Function2 setCompositeKeyHash = t0.i_2.f;
+			Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				C.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			Function2 setModifier = t0.i_2.c;
+			Function2 setModifier = ComposeUiNode.SetModifier;
 			I.d_2.R(composer, setModifier, composed);
 			// The icon tint wraps the raw score in ThreatScore. ThreatLevelItemContent uses the
 			// same derivation for the card colour, so icon and card always show the same level.

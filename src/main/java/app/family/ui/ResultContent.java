@@ -20,7 +20,7 @@ import app.scams.ScamScanner;
 import app.calsavel.ThreatScoreView;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import t0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the scan-result card. It shows a title, the score ring and the advice text,
@@ -50,7 +50,7 @@ public final class ResultContent implements Function3 {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            Function0 composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
             // A node is created on first composition and reused afterwards. It must be closed by
             // the end(true) call at the end of the else block.
             composer.startReusableNode();
@@ -59,14 +59,14 @@ public final class ResultContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.R(composer, ComposeUiNode.Companion.SetMeasurePolicy, m2);
-            I.d_2.R(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, m2);
+            I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is rewritten only while inserting or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 C.e_2.r(compoundKeyHash, composer, compoundKeyHash, function2);
             }
-            I.d_2.R(composer, ComposeUiNode.Companion.SetModifier, materializeModifier);
+            I.d_2.R(composer, ComposeUiNode.SetModifier, materializeModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text("РЕЗУЛЬТАТ ПРОВЕРКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
             ScamScanner.ScanResult scanResult = this.result;

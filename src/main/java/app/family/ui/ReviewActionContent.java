@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content picked by kind: 0 is the delete button label, 1 is the collapsible extra-protection
@@ -75,7 +76,7 @@ public final class ReviewActionContent implements Function3 {
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 nodeFactory = t0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     // Row and column are each emitted between a startReusableNode() call and a end(true) call. The
                     // arrow text sits between the two end(true) calls, which places it in the row,
                     // as the row comment says.
@@ -85,15 +86,15 @@ public final class ReviewActionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = t0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                    Function2 setLocals = t0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     I.d_2.R(composer, setLocals, rowLocals);
-                    Function2 setHash = t0.i_2.f;
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         C.e_2.r(rowHash, composer, rowHash, setHash);
                     }
-                    Function2 setModifier = t0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     I.d_2.R(composer, setModifier, rowModifier);
                     FeatureType feature = FeatureType.SCANNER;
                     ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;

@@ -32,8 +32,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import s.FillModifiers;
-import t0.ComposeUiNodeCompanion;
-import t0.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body used at two call sites, chosen by kind. Id 0 lays out the review, block and
@@ -99,8 +98,8 @@ public final class ReviewSectionContent implements Function3 {
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        ComposeUiNodeCompanion.companion.getClass();
-                        Function0 composeUiNodeFactory = ComposeUiNodeSetters.factory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                         // A new layout node is created on first insertion. Later passes reuse the
                         // existing node and only update its properties.
                         composer.startNode();
@@ -109,15 +108,15 @@ public final class ReviewSectionContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SignalLabels.setValue(composer, ComposeUiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
-                        SignalLabels.setValue(composer, ComposeUiNodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
-                        Function2 composeUiNodeKey = ComposeUiNodeSetters.setCompositeKeyHash;
+                        SignalLabels.setValue(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                        SignalLabels.setValue(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                        Function2 composeUiNodeKey = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored slot
                         // differs, which avoids a redundant update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                             ComposerKt.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeUiNodeKey);
                         }
-                        SignalLabels.setValue(composer, ComposeUiNodeSetters.setModifier, modifierC);
+                        SignalLabels.setValue(composer, ComposeUiNode.SetModifier, modifierC);
                         FeatureType featureType = FeatureType.ADD_REVIEW;
                         long jCategoryColor = ThreatScoreView.categoryColor(phoneInfo.getCategoryEnum(), composer);
                         Modifier modifierFillFraction = FillModifiers.fillFraction(1.0f);
@@ -180,23 +179,23 @@ public final class ReviewSectionContent implements Function3 {
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, companion);
-                        ComposeUiNodeCompanion.companion.getClass();
-                        Function0 composeUiNodeFactory2 = ComposeUiNodeSetters.factory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeUiNodeFactory2 = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUiNodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        Function2 composeUiNodeKey2 = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 composeUiNodeKey2 = ComposeUiNode.SetMeasurePolicy;
                         SignalLabels.setValue(composer, composeUiNodeKey2, columnMeasurePolicy);
-                        Function2 composeUiNodeKey3 = ComposeUiNodeSetters.setCompositionLocalMap;
+                        Function2 composeUiNodeKey3 = ComposeUiNode.SetResolvedCompositionLocals;
                         SignalLabels.setValue(composer, composeUiNodeKey3, currentCompositionLocalMap2);
-                        Function2 composeUiNodeKey4 = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 composeUiNodeKey4 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
                             ComposerKt.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeUiNodeKey4);
                         }
-                        Function2 composeUiNodeKey5 = ComposeUiNodeSetters.setModifier;
+                        Function2 composeUiNodeKey5 = ComposeUiNode.SetModifier;
                         SignalLabels.setValue(composer, composeUiNodeKey5, modifierC2);
                         Modifier fillWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), rowAlignment, composer, 6);

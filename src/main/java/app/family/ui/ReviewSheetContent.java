@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the review sheet. Every form value lives in the MutableState holders supplied by the caller.
@@ -89,23 +90,23 @@ public final class ReviewSheetContent implements Function3 {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            t0.j_2.c.getClass();
-            Function0 nodeFactory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
-            Function2 setCompositionLocalMap = t0.i_2.d;
+            Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.R(composer, setCompositionLocalMap, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = t0.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 C.e_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = t0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.R(composer, setModifier, materializedModifier);
             FeatureType addReview = FeatureType.ADD_REVIEW;
             PhoneCheckUtils.SectionHeader("Отзыв о номере", null, addReview, 0L, composer, 390, 10);

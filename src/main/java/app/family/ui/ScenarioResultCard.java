@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Result card body drawn inside a TechnicalCard: icon, score line, karma reward, a hint and a
@@ -59,21 +60,21 @@ public final class ScenarioResultCard implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            t0.j_2.c.getClass();
-            Function0 composeUiNodeFactory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            I.d_2.R(composer, t0.i_2.e, columnPolicy);
-            I.d_2.R(composer, t0.i_2.d, localMap);
-            Function2 composeUiNodeKey = t0.i_2.f;
+            I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 composeUiNodeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey);
             }
-            I.d_2.R(composer, t0.i_2.c, modifier);
+            I.d_2.R(composer, ComposeUiNode.SetModifier, modifier);
             // The counts are read again for the score text below, so the icon and the text show
             // the same pair.
             int resolved = resolvedCount.h();

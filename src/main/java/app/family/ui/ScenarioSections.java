@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared implementation of many composable item bodies. Each static instance carries only an
@@ -165,8 +166,8 @@ public final class ScenarioSections implements Function3 {
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-               t0.j_2.c.getClass();
-               Function0 factory = t0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Constructor;
                composer.startReusableNode();
                // Exactly one of composer.createNode(factory) or composer.useNode() runs per pass, chosen by
                // composer.inserting. The column below repeats the same choice with the same factory and
@@ -177,18 +178,18 @@ public final class ScenarioSections implements Function3 {
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = t0.i_2.e;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
-               Function2 setLocalMap = t0.i_2.d;
+               Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
-               Function2 setCompositeKeyHash = t0.i_2.f;
+               Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                // The key-hash setter runs only when composer.inserting is set or the stored value differs
                // from rowKeyHash. An unchanged hash is not written again.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
-               Function2 setModifier = t0.i_2.c;
+               Function2 setModifier = ComposeUiNode.SetModifier;
                I.d_2.R(composer, setModifier, rowModifier);
                // Catalog cards (cases 4 and 5) use icon size 34. The cards in cases 7, 9 and 12
                // use 38.
@@ -246,8 +247,8 @@ public final class ScenarioSections implements Function3 {
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-               t0.j_2.c.getClass();
-               Function0 factory = t0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -255,16 +256,16 @@ public final class ScenarioSections implements Function3 {
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = t0.i_2.e;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
-               Function2 setLocalMap = t0.i_2.d;
+               Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
-               Function2 setCompositeKeyHash = t0.i_2.f;
+               Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
-               Function2 setModifier = t0.i_2.c;
+               Function2 setModifier = ComposeUiNode.SetModifier;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.INFORMATION, null, 34, 0.0F, 0L, composer, 390, 58);
                Modifier weightedModifier = C.e_2.g(modifier, 12, composer, 1.0F);
@@ -339,8 +340,8 @@ public final class ScenarioSections implements Function3 {
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-               t0.j_2.c.getClass();
-               Function0 factory = t0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -348,16 +349,16 @@ public final class ScenarioSections implements Function3 {
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = t0.i_2.e;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
-               Function2 setLocalMap = t0.i_2.d;
+               Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
-               Function2 setCompositeKeyHash = t0.i_2.f;
+               Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
-               Function2 setModifier = t0.i_2.c;
+               Function2 setModifier = ComposeUiNode.SetModifier;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.SCANNER, null, 38, 0.0F, 0L, composer, 390, 58);
                // A 10 spacer between icon and column, built with c_2.k rather than the c_2.c used
@@ -434,8 +435,8 @@ public final class ScenarioSections implements Function3 {
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-               t0.j_2.c.getClass();
-               Function0 factory = t0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -443,16 +444,16 @@ public final class ScenarioSections implements Function3 {
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = t0.i_2.e;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
-               Function2 setLocalMap = t0.i_2.d;
+               Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
-               Function2 setCompositeKeyHash = t0.i_2.f;
+               Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
-               Function2 setModifier = t0.i_2.c;
+               Function2 setModifier = ComposeUiNode.SetModifier;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
@@ -540,8 +541,8 @@ public final class ScenarioSections implements Function3 {
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-               t0.j_2.c.getClass();
-               Function0 factory = t0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -549,16 +550,16 @@ public final class ScenarioSections implements Function3 {
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = t0.i_2.e;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                I.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
-               Function2 setLocalMap = t0.i_2.d;
+               Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                I.d_2.R(composer, setLocalMap, rowLocalMap);
-               Function2 setCompositeKeyHash = t0.i_2.f;
+               Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   C.e_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
-               Function2 setModifier = t0.i_2.c;
+               Function2 setModifier = ComposeUiNode.SetModifier;
                I.d_2.R(composer, setModifier, rowModifier);
                FeatureIconKt.FeatureIcon(FeatureType.FRAUD, null, 38, 0.0F, 0L, composer, 390, 58);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));

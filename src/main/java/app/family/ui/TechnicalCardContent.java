@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TechnicalCardContent implements Function3 {
     public final FeatureType badge;
@@ -67,8 +68,8 @@ public final class TechnicalCardContent implements Function3 {
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            t0.j_2.c.getClass();
-            Function0 nodeConstructor = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // composer.inserting selects composer.createNode(nodeConstructor) or composer.useNode(). The column below
             // repeats the same pattern with the same constructor and setters.
@@ -77,17 +78,17 @@ public final class TechnicalCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.R(composer, setLocalMap, rowLocalMap);
-            Function2 setCompositeKey = t0.i_2.f;
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             // The composite key is written only when composer.inserting holds or the stored value differs
             // from rowKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.e_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
-            Function2 setModifier = t0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.R(composer, setModifier, rowModifier);
             float iconSize = 28;
             boolean highlighted = this.highlighted;

@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders a picker over the keys SYSTEM, LIGHT and DARK, then a subtitle built from the selected
@@ -58,23 +59,23 @@ public final class ThemeSelectorItem implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, modifier);
-            t0.j_2.c.getClass();
-            Function0 factory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            I.d_2.R(composer, t0.i_2.e, policy);
-            I.d_2.R(composer, t0.i_2.d, locals);
-            Function2 key = t0.i_2.f;
+            I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 key = ComposeUiNode.SetCompositeKeyHash;
             // r runs only when inserting is set or rememberedValue() differs from the hash P that was captured before
             // startReusableNode().
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, key);
             }
-            I.d_2.R(composer, t0.i_2.c, modifierChain);
+            I.d_2.R(composer, ComposeUiNode.SetModifier, modifierChain);
             // These keys are the ones compared below and handed to onSelect, so renaming one means
             // updating the equals checks too.
             List list = CollectionsKt.listOf(new F1.Pair[]{new F1.Pair("SYSTEM",

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body for one trending number. It has an outer row holding an inner row and the review
@@ -55,8 +56,8 @@ public final class TrendingNumberCard implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            t0.j_2.c.getClass();
-            Function0 constructor = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             // The node is built with the constructor only on the inserting branch; otherwise useNode() runs.
             // The inner row repeats this same sequence.
             composer.startReusableNode();
@@ -65,17 +66,17 @@ public final class TrendingNumberCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             // The setters run in a fixed order: measure policy, local map, key hash, modifier. The
             // key hash is written only when inserting is set or the stored hash differs.
             I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.R(composer, setLocalMap, localMap);
-            Function2 setCompoundKeyHash = t0.i_2.f;
+            Function2 setCompoundKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, setCompoundKeyHash);
             }
-            Function2 setModifier = t0.i_2.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             I.d_2.R(composer, setModifier, materialized);
             // Flags differ from the outer row (48 here, 54 there) along with the arrangement.
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);

@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class renders three kinds of list item, chosen by variant: 0 draws a TrendingNumber card, 1
@@ -177,21 +178,21 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        t0.j_2.c.getClass();
-                        Function0 nodeFactory = t0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.R(composer, t0.i_2.e, measurePolicy);
-                        I.d_2.R(composer, t0.i_2.d, compositionLocalMap);
-                        Function2 setCompositeKeyHash = t0.i_2.f;
+                        I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             C.e_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        I.d_2.R(composer, t0.i_2.c, materializedModifier);
+                        I.d_2.R(composer, ComposeUiNode.SetModifier, materializedModifier);
                         ThreatScoreView.showCategoryBadge(reviewCategory,
                                 Intrinsics.areEqual((String) selectedState.getValue(), reviewCategory.name()), false, composer, 0,
                                 4);

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body with a heading, a text field bound to query, and two buttons. The verify button is
@@ -90,21 +91,21 @@ public final class VerificationCardItem implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier chain = ComposedModifierKt.materializeModifier(composer, modifier);
-            t0.j_2.c.getClass();
-            Function0 factory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            I.d_2.R(composer, t0.i_2.e, policy);
-            I.d_2.R(composer, t0.i_2.d, locals);
-            Function2 key = t0.i_2.f;
+            I.d_2.R(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            I.d_2.R(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 key = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, key);
             }
-            I.d_2.R(composer, t0.i_2.c, chain);
+            I.d_2.R(composer, ComposeUiNode.SetModifier, chain);
             FeatureType reviewsType = FeatureType.REVIEWS;
             long buttonColor = ((ColorScheme) composer.consume(colorsLocal)).tertiary;
             // Widths 0.42 and 0.58 add up to 1.0 across the two buttons.

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class VerificationStatusCard implements Function3 {
     public final long accentColor;
@@ -56,23 +57,23 @@ public final class VerificationStatusCard implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            t0.j_2.c.getClass();
-            Function0 composeUiNodeFactory = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 composeUiNodeKey = t0.i_2.e;
+            Function2 composeUiNodeKey = ComposeUiNode.SetMeasurePolicy;
             I.d_2.R(composer, composeUiNodeKey, measurePolicyA);
-            Function2 composeUiNodeKey2 = t0.i_2.d;
+            Function2 composeUiNodeKey2 = ComposeUiNode.SetResolvedCompositionLocals;
             I.d_2.R(composer, composeUiNodeKey2, compositionLocalMapM);
-            Function2 composeUiNodeKey3 = t0.i_2.f;
+            Function2 composeUiNodeKey3 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.e_2.r(keyHash, composer, keyHash, composeUiNodeKey3);
             }
-            Function2 composeUiNodeKey4 = t0.i_2.c;
+            Function2 composeUiNodeKey4 = ComposeUiNode.SetModifier;
             I.d_2.R(composer, composeUiNodeKey4, modifierC);
             // A verified card always shows the VERIFIED icon, whatever icon holds.
             FeatureIconKt.FeatureIcon(this.isVerified ? FeatureType.VERIFIED : this.icon, null, 28, 0.0f, this.accentColor, composer, 384, 26);

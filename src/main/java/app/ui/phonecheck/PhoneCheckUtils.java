@@ -130,8 +130,7 @@ import layouts.RowScopeImpl;
 
 import node.KeyHashes;
 
-import nodes.ComposeUiNodes;
-import nodes.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import palette.CardPalette;
 import palette.Palettes;
@@ -738,21 +737,21 @@ public abstract class PhoneCheckUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            ComposeUiNodes.companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
-            RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(-100778226);
             // The drawer is remembered and rebuilt only when one of its three colours or the fixed
             // 1.0 argument changes.
@@ -805,21 +804,21 @@ public abstract class PhoneCheckUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNodes.companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
-            RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetModifier, materialized);
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.width(empty, 18), 1), Color.withAlpha(color, 0.72F),
                     GraphicsFactory.rectangleShape), composer, 0);
@@ -1270,21 +1269,21 @@ public abstract class PhoneCheckUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-            ComposeUiNodes.companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
-            RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(-1112270168);
             if (checked) {
                 TextKt.Text("\u0412\u041a\u041b", null, color, FeatureIconKt.sp(9), FontWeight.bold, 0L, null, 0L, 0,
@@ -1378,23 +1377,23 @@ public abstract class PhoneCheckUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            ComposeUiNodes.companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             RuntimeHelpers.setNode(composer, setMeasurePolicy, policy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             RuntimeHelpers.setNode(composer, setLocalMap, locals);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             RuntimeHelpers.setNode(composer, setModifier, materialized);
             ComposableLambdaImpl titleContent = ScreenLambdas.titleContent;
             ComposableLambdaImpl navigationIcon = ComposableLambdas.composableLambda(-1715365809, new BackButton(1, onBack),
@@ -1704,21 +1703,21 @@ public abstract class PhoneCheckUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNodes.companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
-            RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetModifier, materialized);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
@@ -1892,21 +1891,21 @@ public abstract class PhoneCheckUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
-            ComposeUiNodes.companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
-            RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(-258712739);
             if (resultIcon != null) {
                 // dirty >> 6 & 0xe moves the icon slot (bits 7-9) into the first slot of
@@ -2072,23 +2071,23 @@ public abstract class PhoneCheckUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeUiNodes.companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             RuntimeHelpers.setNode(composer, setMeasurePolicy, policy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             RuntimeHelpers.setNode(composer, setLocalMap, locals);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             RuntimeHelpers.setNode(composer, setModifier, materialized);
             composer.startReplaceGroup(-326396308);
             if (resultAccent != null) {
@@ -2189,21 +2188,21 @@ public abstract class PhoneCheckUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNodes.companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNode(composer, NodeSetters.setMeasurePolicy, policy);
-            RuntimeHelpers.setNode(composer, NodeSetters.setLocalMap, locals);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNode(composer, NodeSetters.setModifier, materialized);
+            RuntimeHelpers.setNode(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(1058270525);
             if (icon != null) {
                 FeatureIconKt.FeatureIcon(icon, null, 25, 0.0F, color, composer, 0x186 | dirty << 6 & 0x70000, 26);
