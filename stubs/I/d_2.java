@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public class d_2 {
     public static void R(ComposerImpl composer, Function2 setter, Object value) {
@@ -30,8 +31,8 @@ public class d_2 {
         return (MutableState) StateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
 
-    public static g0_2 J(int value) {
-        return (g0_2) (Object) StateKt.mutableIntStateOf(value);
+    public static MutableIntState J(int value) {
+        return (MutableIntState) (Object) StateKt.mutableIntStateOf(value);
     }
 
     public static State N(Object value, ComposerImpl composer) {

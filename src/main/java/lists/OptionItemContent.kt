@@ -11,10 +11,11 @@ import app.family.ui.familyBody
 import app.scams.ScenarioStep
 import app.scams.ScenarioChoice
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 /** one answer option of the step shown: choosing it records the answer (AnswerAction: the choice, one more answer, one more right one) */
 class OptionItemContent(
-    val question: ScenarioStep, val selectedStep: MutableState<Any?>, val answers: I.g0_2, val rightAnswers: I.g0_2
+    val question: ScenarioStep, val selectedStep: MutableState<Any?>, val answers: MutableIntState, val rightAnswers: MutableIntState
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = familyBody(composer) {
         val option: ScenarioChoice = question.options[(index as Number).toInt()]

@@ -76,7 +76,7 @@ internal class SnapshotMutableStateImpl(value: Any?, private val policy: Snapsho
     override fun toString(): String = "MutableState(value=$current)"
 }
 
-internal class SnapshotMutableIntStateImpl(value: Int) : I.g0_2 {
+internal class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
     @Volatile private var current: Int = value
 
     override fun getIntValue(): Int {
@@ -102,7 +102,7 @@ internal class SnapshotMutableIntStateImpl(value: Int) : I.g0_2 {
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
-/** an Int state (the instance is also the app's I.g0_2 alias, with getIntValue/setIntValue) */
+/** an Int state (the instance is also a MutableIntState, with getIntValue/setIntValue) */
 @Suppress("UNCHECKED_CAST")
 fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotMutableIntStateImpl(value) as MutableState<Int>
 

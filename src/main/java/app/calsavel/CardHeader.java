@@ -74,7 +74,7 @@ public final class CardHeader implements Function3 {
             Modifier companion = Modifier.Companion;
             // The header fills the width, and its background is the card colour at 0.12 alpha over
             // the default rounded shape.
-            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                     ColorAlpha.withAlpha(this.color, 0.12f), RoundedCornerShapes.DEFAULT);
             // The same padding of 12 is used for the header row and for the body below it, so
             // their content edges line up.

@@ -179,7 +179,7 @@ public final class CardRenderer implements Function3 {
                             long background = selected ? ColorAlpha.withAlpha(accent, 0.18f)
                                     : ((AppColors) composer.consume(colorsLocal)).surface;
                             composer.end(false);
-                            Modifier withBackground = androidx.compose.foundation.a_2.a(weighted, background,
+                            Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(weighted, background,
                                     RoundedCornerShapes.DEFAULT);
                             float borderWidth = 1;
                             composer.startReplaceGroup(-918040307);
@@ -211,7 +211,7 @@ public final class CardRenderer implements Function3 {
                             // The click handler is attached after the border, so the whole
                             // bordered chip is clickable.
                             Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
-                                    androidx.compose.foundation.a_2.d(withBorder, false, null, onClick, 7), 0.0f, 10, 1);
+                                    androidx.compose.foundation.ClickableKt.clickable$default(withBorder, false, null, onClick, 7), 0.0f, 10, 1);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -340,7 +340,7 @@ public final class CardRenderer implements Function3 {
                         // Clickability is added on top of the padded modifier, so the padding is
                         // part of the tap area.
                         TextKt.Text("\u0421\u041a\u0420\u042b\u0422\u042c",
-                                androidx.compose.foundation.a_2.d(hidePadding, false, null, onHide, 7), secondaryColor, 0L,
+                                androidx.compose.foundation.ClickableKt.clickable$default(hidePadding, false, null, onHide, 7), secondaryColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 65528);
                     } else {
                         composer2.skipToGroupEnd();

@@ -202,7 +202,7 @@ public abstract class ThreatScoreView {
         } else {
             // the badge is always drawn at size 10
             size = 10;
-            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, size), levelColor(score.getLevel(), composer), y.e_2.a), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, size), levelColor(score.getLevel(), composer), y.e_2.a), composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.permission;
 
 import androidx.compose.runtime.MutableState;
-import I.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import app.actions.MainViewModel;
 import app.family.ui.AnswerAction;
 import app.scams.ScenarioChoice;
@@ -33,7 +33,7 @@ public final class ListItemContent implements Function4 {
     public final Object navController;
     public final MutableState list;
 
-    public ListItemContent(ScenarioStep scenarioStep, MutableState history, g0_2 reviewsProvider, g0_2 nameCheckState) {
+    public ListItemContent(ScenarioStep scenarioStep, MutableState history, MutableIntState reviewsProvider, MutableIntState nameCheckState) {
         this.kind = 1;
         this.source = scenarioStep;
         this.items = history;
@@ -141,7 +141,7 @@ public final class ListItemContent implements Function4 {
                     boolean changed6 = composer3.changed(scenarioChoice);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changed6 || rememberedValue5 == I.l_2.a) {
-                        rememberedValue5 = new AnswerAction(scenarioChoice, state2, (g0_2) navOrState, (g0_2) state);
+                        rememberedValue5 = new AnswerAction(scenarioChoice, state2, (MutableIntState) navOrState, (MutableIntState) state);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     composer3.end(false);

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class AnswerAction implements Function0 {
     public final int kind;
     public final ScenarioChoice step;
-    public final I.g0_2 stepIndex;
+    public final MutableIntState stepIndex;
     public final MutableState selection;
     public final MutableState correctCount;
 
@@ -17,7 +18,7 @@ public final class AnswerAction implements Function0 {
      * The argument types alone decide the kind: this parameter order gives kind 1, and the other
      * gives kind 0.
      */
-    public AnswerAction(ScenarioChoice step, MutableState selection, I.g0_2 stepIndex, I.g0_2 correctCount) {
+    public AnswerAction(ScenarioChoice step, MutableState selection, MutableIntState stepIndex, MutableIntState correctCount) {
         this.kind = 1;
         this.step = step;
         this.selection = selection;
@@ -25,7 +26,7 @@ public final class AnswerAction implements Function0 {
         this.correctCount = correctCount;
     }
 
-    public AnswerAction(ScenarioChoice step, I.g0_2 stepIndex, MutableState selection, MutableState correctCount) {
+    public AnswerAction(ScenarioChoice step, MutableIntState stepIndex, MutableState selection, MutableState correctCount) {
         this.kind = 0;
         this.step = step;
         this.stepIndex = stepIndex;
@@ -43,7 +44,7 @@ public final class AnswerAction implements Function0 {
                 if (option.getNextStep() != null) {
                     Integer nextStep = option.getNextStep();
                     Intrinsics.checkNotNull(nextStep);
-                    this.stepIndex.i(nextStep.intValue());
+                    this.stepIndex.setIntValue(nextStep.intValue());
                     this.selection.setValue(null);
                 } else {
                     this.correctCount.setValue(Boolean.TRUE);
@@ -53,11 +54,11 @@ public final class AnswerAction implements Function0 {
                 // Records the answer: stepIndex goes up by one, and correctCount does too when the
                 // option is correct. For example, 3 and 2 become 4 and 3.
                 this.selection.setValue(option);
-                I.g0_2 mutableIntState = this.stepIndex;
-                mutableIntState.i(mutableIntState.h() + 1);
+                MutableIntState mutableIntState = this.stepIndex;
+                mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 if (option.getCorrect()) {
-                    mutableIntState = (I.g0_2) this.correctCount;
-                    mutableIntState.i(mutableIntState.h() + 1);
+                    mutableIntState = (MutableIntState) this.correctCount;
+                    mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 }
                 break;
         }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * kind 0 draws the verdict, the feedback and a button for the chosen option. Any other kind wraps
@@ -25,11 +26,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class AnswerFeedbackContent implements Function3 {
     public final int kind;
     public final ScenarioChoice step;
-    public final I.g0_2 answerCount;
+    public final MutableIntState answerCount;
     public final MutableState selectedStep;
     public final MutableState correctFlag;
 
-    public AnswerFeedbackContent(ScenarioChoice step, I.g0_2 answerCount, MutableState selectedStep, MutableState correctFlag, int kind) {
+    public AnswerFeedbackContent(ScenarioChoice step, MutableIntState answerCount, MutableState selectedStep, MutableState correctFlag, int kind) {
         this.kind = kind;
         this.step = step;
         this.answerCount = answerCount;

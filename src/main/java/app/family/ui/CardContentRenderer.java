@@ -342,7 +342,7 @@ public final class CardContentRenderer implements Function3 {
                     final Modifier trackSize = androidx.compose.foundation.layout.SizeKt.height(fullWidth, barHeight);
                     final long trackColor = F.g0_2.f(composer).surfaceVariant;
                     final Shape shape = b0.r_2.a;
-                    final Modifier track = androidx.compose.foundation.a_2.a(trackSize, trackColor, shape);
+                    final Modifier track = androidx.compose.foundation.BackgroundKt.background(trackSize, trackColor, shape);
                     final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     final int boxKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -376,7 +376,7 @@ public final class CardContentRenderer implements Function3 {
                         fillColor = F.g0_2.f(composer).tertiary;
                         composer.end(false);
                     }
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(fillSize, fillColor, shape), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillSize, fillColor, shape), composer, 0);
                     composer.end(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, barHeight));
                     final int progress = achievement.getProgress();

@@ -177,8 +177,8 @@ public final class ConnectionCardContent implements Function3 {
                     Shape shape = b0.r_2.a;
                     // Two boxes share one shape: an accent-coloured one sized by k(58), then one
                     // sized by S_2.a(1.0f) with a height step of 1 in theme colour B.
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(modifierC3, this.accentColor, shape), composer3, 0);
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(s.S_2.a(1.0f), 1), ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, shape), composer3, 0);
+                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(modifierC3, this.accentColor, shape), composer3, 0);
+                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(s.S_2.a(1.0f), 1), ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, shape), composer3, 0);
                     // Closes the bar row before the column opens, which is what puts the bar above
                     // the caller's content.
                     composer3.end(true);

@@ -73,7 +73,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
             }
             Function0 actionCallback = (Function0) remembered;
             ((ComposerImpl) composerArg).end(false);
-            Modifier modifierF = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback, 7), 4);
+            Modifier modifierF = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable$default(modifierCompanion, false, null, actionCallback, 7), 4);
             Alignment.Horizontal alignmentHorizontal = Alignment.Start;
             MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentHorizontal, (ComposerImpl) composerArg, 48);
             int keyHash = ((ComposerImpl) composerArg).compoundKeyHash;

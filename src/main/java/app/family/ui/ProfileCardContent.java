@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
-import runtime.CountState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.SignalLabels;
 import text.TextStyle;
@@ -69,9 +69,9 @@ public final class ProfileCardContent implements Function3 {
     }
 
     /**
-     * Always kind 2. Here data holds a Function1, and profile and reviews hold CountState values.
+     * Always kind 2. Here data holds a Function1, and profile and reviews hold MutableIntState values.
      */
-    public ProfileCardContent(Function1 function1, CountState countState, MutableState mutableState, Function0 actionCallback, CountState countState2) {
+    public ProfileCardContent(Function1 function1, MutableIntState countState, MutableState mutableState, Function0 actionCallback, MutableIntState countState2) {
         this.kind = 2;
         this.data = function1;
         this.profile = countState;
@@ -138,7 +138,7 @@ public final class ProfileCardContent implements Function3 {
                     }
                     Function0 onHeaderClick = (Function0) rememberedValue;
                     composer.end(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onHeaderClick, 7);
+                    Modifier clickable = androidx.compose.foundation.ClickableKt.clickable$default(modifier, false, null, onHeaderClick, 7);
                     Arrangement.Vertical top = Arrangement.Top;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int compositeKeyHash2 = composer.compoundKeyHash;
@@ -206,7 +206,7 @@ public final class ProfileCardContent implements Function3 {
                     composer.end(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f2));
                     // Divider line between the header and the stats
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1), AppTheme.colors(composer).divider, RoundedCornerShapes.card), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1), AppTheme.colors(composer).divider, RoundedCornerShapes.card), composer, 0);
                     float spacing = 12;
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                     // Stats row: karma, reviews and checks
@@ -268,10 +268,10 @@ public final class ProfileCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CountState countState = (CountState) this.profile;
+                    MutableIntState countState = (MutableIntState) this.profile;
                     // For example, count 4 gives 60. A count above Integer.MAX_VALUE / 15 wraps to
                     // a wrong value.
-                    int h = countState.getCount() * 15;
+                    int h = countState.getIntValue() * 15;
                     MutableState showDetails = this.showDetails;
                     // Setting the flag before the callback means the callback fires at most once
                     // while showDetails stays true, even if it causes a recomposition.
@@ -280,8 +280,8 @@ public final class ProfileCardContent implements Function3 {
                         ((Function1) this.data).invoke(Integer.valueOf(h));
                     }
                     long cardColor = WeatherIcon.RainMedium;
-                    // The card receives the same derived value h and both CountState values.
-                    PhoneCheckUtils.ContentCard(null, null, new ColorValue(cardColor), true, 18, ComposableLambdas.composableLambda(569128231, new CountItem(h, this.onClick, countState, (CountState) this.reviews), composer), composer, 224640, 3);
+                    // The card receives the same derived value h and both MutableIntState values.
+                    PhoneCheckUtils.ContentCard(null, null, new ColorValue(cardColor), true, 18, ComposableLambdas.composableLambda(569128231, new CountItem(h, this.onClick, countState, (MutableIntState) this.reviews), composer), composer, 224640, 3);
                 }
                 return Unit.INSTANCE;
             }

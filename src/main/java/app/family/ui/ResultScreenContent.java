@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Fills the scenario lazy column. The summary header always comes first and the footer always
@@ -19,15 +20,15 @@ public final class ResultScreenContent implements Function1 {
     public final Function0 onAnswer;
     public final CatalogEntry summary;
     public final Function1 detailsContent;
-    public final I.g0_2 answerCount;
+    public final MutableIntState answerCount;
     public final MutableState isLoading;
-    public final I.g0_2 selectedIndex;
-    public final I.g0_2 stepIndex;
+    public final MutableIntState selectedIndex;
+    public final MutableIntState stepIndex;
     public final MutableState selectedStep;
     public final MutableState showResult;
     public final ScenarioStep question;
 
-    public ResultScreenContent(ScenarioStep question, Function0 onAnswer, CatalogEntry summary, MutableState isLoading, MutableState selectedStep, I.g0_2 stepIndex, I.g0_2 selectedIndex, I.g0_2 answerCount, Function1 detailsContent, MutableState showResult) {
+    public ResultScreenContent(ScenarioStep question, Function0 onAnswer, CatalogEntry summary, MutableState isLoading, MutableState selectedStep, MutableIntState stepIndex, MutableIntState selectedIndex, MutableIntState answerCount, Function1 detailsContent, MutableState showResult) {
         this.question = question;
         this.onAnswer = onAnswer;
         this.summary = summary;

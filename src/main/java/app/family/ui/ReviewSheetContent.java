@@ -196,7 +196,7 @@ public final class ReviewSheetContent implements Function3 {
                 }
                 Function0 onConsentRowClick = (Function0) value4;
                 composer.end(false);
-                Modifier consentRowModifier = androidx.compose.foundation.a_2.d(consentRowBase, false, null,
+                Modifier consentRowModifier = androidx.compose.foundation.ClickableKt.clickable$default(consentRowBase, false, null,
                         onConsentRowClick, 7);
                 // Both branches assign gap, so the trailing spacer is 8 whether or not the consent
                 // row appears.

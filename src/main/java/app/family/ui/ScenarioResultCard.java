@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Result card body drawn inside a TechnicalCard: icon, score line, karma reward, a hint and a
@@ -34,10 +35,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ScenarioResultCard implements Function3 {
     public final int count;
     public final Function0 onClick;
-    public final I.g0_2 resolvedCount;
-    public final I.g0_2 totalCount;
+    public final MutableIntState resolvedCount;
+    public final MutableIntState totalCount;
 
-    public ScenarioResultCard(int count, Function0 onClick, I.g0_2 resolvedCount, I.g0_2 totalCount) {
+    public ScenarioResultCard(int count, Function0 onClick, MutableIntState resolvedCount, MutableIntState totalCount) {
         this.count = count;
         this.onClick = onClick;
         this.resolvedCount = resolvedCount;
@@ -77,8 +78,8 @@ public final class ScenarioResultCard implements Function3 {
             I.d_2.R(composer, ComposeUiNode.SetModifier, modifier);
             // The counts are read again for the score text below, so the icon and the text show
             // the same pair.
-            int resolved = resolvedCount.h();
-            int total = totalCount.h();
+            int resolved = resolvedCount.getIntValue();
+            int total = totalCount.getIntValue();
             // all answers correct: verified icon, otherwise an information icon
             FeatureType resultIcon = FeatureType.INFORMATION;
             // Only equality is checked, so zero of zero also shows the verified icon.
@@ -87,7 +88,7 @@ public final class ScenarioResultCard implements Function3 {
             }
             FeatureIconKt.FeatureIcon(resultIcon, null, 52, 0.0f, 0L, composer, 384, 58);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
-            String scoreText = u.a_2.a(resolvedCount.h(), totalCount.h(), "ВЕРНЫХ РЕШЕНИЙ: ", " ИЗ ");
+            String scoreText = u.a_2.a(resolvedCount.getIntValue(), totalCount.getIntValue(), "ВЕРНЫХ РЕШЕНИЙ: ", " ИЗ ");
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text(scoreText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineSmall, composer, 0, 0, 65534);
             // count is printed as is after a plus sign, e.g. 5 gives "+5 КАРМЫ" and 0 gives "+0

@@ -173,7 +173,7 @@ public final class TrendingNumberItem extends Lambda implements Function4 {
                         }
                         Function0 onSelect = (Function0) value;
                         composer.end(false);
-                        Modifier rowModifier = androidx.compose.foundation.a_2.d(companion, false, null, onSelect, 7);
+                        Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable$default(companion, false, null, onSelect, 7);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

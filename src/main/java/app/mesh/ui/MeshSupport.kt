@@ -68,6 +68,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.ModalBottomSheetKt
 import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Boundary navigation built on following and preceding, where -1 means there is no boundary.
@@ -1293,7 +1294,7 @@ abstract class MeshSupport : E0.e_2 {
                     stepIdInit = I.d_2.J(0)
                     composer.updateRememberedValue(stepIdInit)
                 }
-                val stepId = stepIdInit as I.g0_2
+                val stepId = stepIdInit as MutableIntState
                 composer.end(false)
                 composer.startReplaceGroup(39168108)
                 var selectionInit = composer.rememberedValue()
@@ -1310,7 +1311,7 @@ abstract class MeshSupport : E0.e_2 {
                     firstCountInit = I.d_2.J(0)
                     composer.updateRememberedValue(firstCountInit)
                 }
-                val firstCount = firstCountInit as I.g0_2
+                val firstCount = firstCountInit as MutableIntState
                 composer.end(false)
                 composer.startReplaceGroup(39172188)
                 var secondCountInit = composer.rememberedValue()
@@ -1318,7 +1319,7 @@ abstract class MeshSupport : E0.e_2 {
                     secondCountInit = I.d_2.J(0)
                     composer.updateRememberedValue(secondCountInit)
                 }
-                val secondCount = secondCountInit as I.g0_2
+                val secondCount = secondCountInit as MutableIntState
                 composer.end(false)
                 composer.startReplaceGroup(39173917)
                 var firstFlagInit = composer.rememberedValue()
@@ -1340,7 +1341,7 @@ abstract class MeshSupport : E0.e_2 {
                 // The step id starts at 0. If no step has the current id, step stays null and the
                 // content receives null.
                 for (candidate in entry.steps) {
-                    if (candidate.id == stepId.h()) {
+                    if (candidate.id == stepId.intValue) {
                         step = candidate
                         break
                     }

@@ -97,7 +97,7 @@ import graphics.SolidColor;
 
 import input.TextFieldValue;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import intrinsics.RestrictedStartContinuation;
 import intrinsics.StartContinuation;
@@ -731,7 +731,7 @@ public abstract class PhoneCheckUtils {
             long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
             long outlineColor = Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).outline, 0.1F);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background,
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, background,
                     GraphicsFactory.rectangleShape);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -819,7 +819,7 @@ public abstract class PhoneCheckUtils {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNode(composer, ComposeUiNode.SetModifier, materialized);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
+            BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.width(empty, 18), 1), Color.withAlpha(color, 0.72F),
                     GraphicsFactory.rectangleShape), composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 7));
@@ -1245,7 +1245,7 @@ public abstract class PhoneCheckUtils {
             Modifier clipped = withShape(androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.width(resultModifier, 78), 36), shape);
             Shape rectangle = GraphicsFactory.rectangleShape;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(clipped, background, rectangle);
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier bordered = backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
             composer.startReplaceGroup(-1085409816);
@@ -1260,7 +1260,7 @@ public abstract class PhoneCheckUtils {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7), 3);
+                    androidx.compose.foundation.ClickableKt.clickable$default(bordered, false, null, onClick, 7), 3);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // A checked row pushes its content to the end and an unchecked row to the start, which
             // moves the thumb between the two sides.
@@ -1295,7 +1295,7 @@ public abstract class PhoneCheckUtils {
             composer.startReplaceGroup(-1112261494);
             long thumbColor = checked ? color : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             composer.end(false);
-            Modifier thumbBackground = androidx.compose.foundation.a_2.a(thumb, thumbColor, rectangle);
+            Modifier thumbBackground = androidx.compose.foundation.BackgroundKt.background(thumb, thumbColor, rectangle);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             BoxKt.Box(Borders.border(thumbBackground, borderWidth,
                     Color.withAlpha(((ColorScheme) composer.consume(colorsLocal)).onSurface, 0.25F)), composer, 0);
@@ -1875,7 +1875,7 @@ public abstract class PhoneCheckUtils {
                 composer.end(false);
                 contentColor = color;
             }
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(withShape(resultModifier, shape), background,
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(withShape(resultModifier, shape), background,
                     GraphicsFactory.rectangleShape);
             composer.startReplaceGroup(869439681);
             long borderColor = enabled ? color : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
@@ -1883,7 +1883,7 @@ public abstract class PhoneCheckUtils {
             SolidColor borderBrush = new SolidColor(borderColor);
             // compact trims the padding from 13 by 12 to 8 by 10. It also shrinks the icon from 22
             // to 18 and the gap after it from 7 to 5.
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable$default(
                     backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), enabled,
                     null, onClick, 6), compact ? 8 : 13, compact ? 10 : 12);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -2035,10 +2035,10 @@ public abstract class PhoneCheckUtils {
             // across all its recompositions.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.empty) {
-                remembered = new InteractionSource();
+                remembered = new MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            InteractionSource interactionSource = (InteractionSource) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composer.end(false);
             Modifier clipped = withShape(resultModifier, shape);
             long background;
@@ -2048,7 +2048,7 @@ public abstract class PhoneCheckUtils {
                 background = palette.background;
             }
             Shape rectangle = GraphicsFactory.rectangleShape;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(clipped, background, rectangle);
             float borderWidth = 1;
             // An accent recolours the border and also adds an accent-coloured box as the first
             // child of the column, above the padded content. Without an accent the palette border
@@ -2060,7 +2060,7 @@ public abstract class PhoneCheckUtils {
             // Only a non-null onClick makes the card clickable; without a handler the card takes
             // no clicks.
             if (resultOnClick != null) {
-                clickModifier = androidx.compose.foundation.a_2.c(empty, interactionSource, null, false, resultOnClick, 28);
+                clickModifier = androidx.compose.foundation.ClickableKt.clickable$default(empty, interactionSource, null, false, resultOnClick, 28);
             } else {
                 clickModifier = empty;
             }
@@ -2091,7 +2091,7 @@ public abstract class PhoneCheckUtils {
             RuntimeHelpers.setNode(composer, setModifier, materialized);
             composer.startReplaceGroup(-326396308);
             if (resultAccent != null) {
-                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
+                BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), 3), resultAccent.value, rectangle),
                         composer, 0);
             }
@@ -2216,7 +2216,7 @@ public abstract class PhoneCheckUtils {
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 10));
             // Weight 1 lets the line take all the width left after the icon and the title.
-            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(
+            BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
                     RowScopeImpl.weight(1.0F), 1), Color.withAlpha(color, 0.72F), GraphicsFactory.rectangleShape),
                     composer, 0);
             composer.end(true);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (no interactions are emitted here; not served here)
-package interaction;
+package androidx.compose.foundation.interaction;
 
-public class InteractionSource {
+public class MutableInteractionSource {
 }
