@@ -7,7 +7,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.text.font.FontWeight
-import app.family.ui.TextStyleHolder
+import androidx.compose.ui.text.TextStyle
 import app.theme.ColorTokens
 import androidx.compose.runtime.ProvidableCompositionLocal
 
@@ -29,19 +29,19 @@ open class AppColors(
 
 /** the app's text styles; body/bodyStyle and label/labelStyle are one style each */
 open class AppTextStyles(
-    @JvmField val numberStyle: TextStyleHolder,
-    @JvmField val headerStyle: TextStyleHolder,
-    @JvmField val title: TextStyleHolder,
-    @JvmField val body: TextStyleHolder,
-    @JvmField val description: TextStyleHolder,
-    @JvmField val label: TextStyleHolder,
-    @JvmField val caption: TextStyleHolder,
-    @JvmField val metaStyle: TextStyleHolder,
-    @JvmField val chip: TextStyleHolder,
-    @JvmField val iconStyle: TextStyleHolder,
+    @JvmField val numberStyle: TextStyle,
+    @JvmField val headerStyle: TextStyle,
+    @JvmField val title: TextStyle,
+    @JvmField val body: TextStyle,
+    @JvmField val description: TextStyle,
+    @JvmField val label: TextStyle,
+    @JvmField val caption: TextStyle,
+    @JvmField val metaStyle: TextStyle,
+    @JvmField val chip: TextStyle,
+    @JvmField val iconStyle: TextStyle,
 ) {
-    @JvmField val bodyStyle: TextStyleHolder = body
-    @JvmField val labelStyle: TextStyleHolder = label
+    @JvmField val bodyStyle: TextStyle = body
+    @JvmField val labelStyle: TextStyle = label
 }
 
 object LocalAppColors {
@@ -55,7 +55,7 @@ object LocalAppTypography {
 object AppTheme {
     private fun argb(value: Long): Long = value shl 32
 
-    private fun style(sp: Float, weight: Int) = TextStyleHolder(sp, FontWeight(weight), 16L)
+    private fun style(sp: Float, weight: Int) = TextStyle(sp, FontWeight(weight), 16L)
 
     @JvmField val light: AppColors = AppColors(
         ColorTokens.accent, ColorTokens.danger, argb(0xFFE0E3E8L),

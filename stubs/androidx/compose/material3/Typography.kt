@@ -4,27 +4,28 @@ package androidx.compose.material3
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.TextStyle
 
 /** the material3 type scale; fields, so that the app's Java reads them directly */
 class Typography(
-    @JvmField val displayLarge: app.family.ui.TextStyleHolder,
-    @JvmField val displayMedium: app.family.ui.TextStyleHolder,
-    @JvmField val displaySmall: app.family.ui.TextStyleHolder,
-    @JvmField val headlineLarge: app.family.ui.TextStyleHolder,
-    @JvmField val headlineMedium: app.family.ui.TextStyleHolder,
-    @JvmField val headlineSmall: app.family.ui.TextStyleHolder,
-    @JvmField val titleLarge: app.family.ui.TextStyleHolder,
-    @JvmField val titleMedium: app.family.ui.TextStyleHolder,
-    @JvmField val titleSmall: app.family.ui.TextStyleHolder,
-    @JvmField val bodyLarge: app.family.ui.TextStyleHolder,
-    @JvmField val bodyMedium: app.family.ui.TextStyleHolder,
-    @JvmField val bodySmall: app.family.ui.TextStyleHolder,
-    @JvmField val labelLarge: app.family.ui.TextStyleHolder,
-    @JvmField val labelMedium: app.family.ui.TextStyleHolder,
-    @JvmField val labelSmall: app.family.ui.TextStyleHolder
+    @JvmField val displayLarge: TextStyle,
+    @JvmField val displayMedium: TextStyle,
+    @JvmField val displaySmall: TextStyle,
+    @JvmField val headlineLarge: TextStyle,
+    @JvmField val headlineMedium: TextStyle,
+    @JvmField val headlineSmall: TextStyle,
+    @JvmField val titleLarge: TextStyle,
+    @JvmField val titleMedium: TextStyle,
+    @JvmField val titleSmall: TextStyle,
+    @JvmField val bodyLarge: TextStyle,
+    @JvmField val bodyMedium: TextStyle,
+    @JvmField val bodySmall: TextStyle,
+    @JvmField val labelLarge: TextStyle,
+    @JvmField val labelMedium: TextStyle,
+    @JvmField val labelSmall: TextStyle
 )
 
-private fun style(sp: Float, weight: Int) = app.family.ui.TextStyleHolder(sp, FontWeight(weight), 16L)
+private fun style(sp: Float, weight: Int) = TextStyle(sp, FontWeight(weight), 16L)
 
 /** the material3 type scale (sizes in sp) */
 fun Typography(): Typography = Typography(

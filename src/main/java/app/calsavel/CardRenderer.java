@@ -58,7 +58,7 @@ import app.family.ui.ReviewEffectContent;
 import stdlib.Tuple;
 
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorTokens;
 

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one family alert: status icon, member and number, status text with time, and the
@@ -111,7 +112,7 @@ public final class AlertCardContent implements Function3 {
 			// icon and text will disagree.
 			String eventText = Intrinsics.areEqual(status2, "BLOCKED") ? "Звонок заблокирован автоматически" : Intrinsics.areEqual(status2, "ANSWERED") ? "Ответил(а) на опасный звонок" : "Входящий звонок";
 			String eventLine = eventText + " · " + this.alert.getTime();
-			C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
+			TextStyle textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
 			TextKt.Text(eventLine, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 			composer.end(true);
 			// The score is shown as its plain decimal value. A score of 70 or more is colored with

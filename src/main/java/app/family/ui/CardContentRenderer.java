@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 // Card body content; kind selects which card is drawn and data holds its model.
 public final class CardContentRenderer implements Function3 {
@@ -115,7 +116,7 @@ public final class CardContentRenderer implements Function3 {
                     TextKt.Text(review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     final String createdAt = review.getDisplayCreatedAt();
-                    final C0.J_2 createdAtStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    final TextStyle createdAtStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text(createdAt, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
                 }
                 return unit;
@@ -151,7 +152,7 @@ public final class CardContentRenderer implements Function3 {
                 final String description = scenario.getDescription();
                 final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
-                final C0.J_2 signsHeadingStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                final TextStyle signsHeadingStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                 TextKt.Text("КАК РАСПОЗНАТЬ", null, ColorTokens.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, signsHeadingStyle, composer, 390, 0, 65530);
 
                 // The sign loop has its own group key, distinct from the action loop's key. Each
@@ -165,7 +166,7 @@ public final class CardContentRenderer implements Function3 {
                 }
                 composer.end(false);
 
-                final C0.J_2 actionsHeadingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                final TextStyle actionsHeadingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                 TextKt.Text("ЧТО ДЕЛАТЬ", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionsHeadingStyle, composer, 390, 0, 65530);
 
                 composer.startReplaceGroup(-2025620766);
@@ -253,8 +254,8 @@ public final class CardContentRenderer implements Function3 {
                     final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(displayNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
                     final String scoreLabel = C.e_2.h("ИНДЕКС УГРОЗЫ: ", entry.getThreatScore());
-                    final TextStyleHolder unused = null;
-                    final C0.J_2 scoreStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                    final TextStyle unused = null;
+                    final TextStyle scoreStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                     TextKt.Text(scoreLabel, null, FeatureIconKt.threatColor(entry.getThreatScore(), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65530);
                     // The first close ends the number and score column. The arrow after it is
                     // placed in the row, and the second close ends the row.
@@ -332,7 +333,7 @@ public final class CardContentRenderer implements Function3 {
                     final float gap = 8;
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
                     final String description = achievement.getDescription();
-                    final C0.J_2 descriptionStyle = F.g0_2.g(composer).bodySmall;
+                    final TextStyle descriptionStyle = F.g0_2.g(composer).bodySmall;
                     TextKt.Text(description, null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
 
@@ -385,7 +386,7 @@ public final class CardContentRenderer implements Function3 {
                     // For example, progress 12 with target 10 shows "10/10", and progress 3 shows
                     // "3/10".
                     final String progressText = (progress > target ? target : progress) + "/" + achievement.getTarget();
-                    final C0.J_2 progressStyle = F.g0_2.g(composer).labelSmall;
+                    final TextStyle progressStyle = F.g0_2.g(composer).labelSmall;
                     TextKt.Text(progressText, null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
                 }
                 return unit;
@@ -449,12 +450,12 @@ public final class CardContentRenderer implements Function3 {
                     final ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
                     final String subtitle = catalogEntry.getSubtitle();
-                    final C0.J_2 subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    final TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     // The first close ends the title and subtitle column. The accent arrow is
                     // placed in the row, and the next close ends the row.
                     composer.end(true);
-                    final C0.J_2 arrowStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                    final TextStyle arrowStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                     TextKt.Text("→", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
                     composer.end(true);
                 }

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one scanner marker: a header row with the title and weight, then the fragment and
@@ -90,7 +91,7 @@ public final class CatalogCardContent implements Function3 {
             TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).titleSmall, composer, 0, 0, 65534);
             String weightText = C.e_2.h("+", item.getWeight());
-            C0.J_2 weightStyle = ((Typography) composer.consume(localTypography)).labelLarge;
+            TextStyle weightStyle = ((Typography) composer.consume(localTypography)).labelLarge;
             // The color reflects the whole result's level, not this marker's weight.
             TextKt.Text(weightText, null, ThreatScoreView.levelColor(this.state.getScore().getLevel(), composer), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, weightStyle, composer, 0, 0, 65530);
@@ -99,12 +100,12 @@ public final class CatalogCardContent implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
             // The fragment is shown between « … and … ».
             String fragmentText = C.e_2.i("\u00ab\u2026", item.getFragment(), "\u2026\u00bb");
-            C0.J_2 fragmentStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            TextStyle fragmentStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             TextKt.Text(fragmentText, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, fragmentStyle,
                     composer, 384, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 5));
             String explanation = item.getExplanation();
-            C0.J_2 explanationStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+            TextStyle explanationStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             TextKt.Text(explanation, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     explanationStyle, composer, 0, 0, 65530);
         }

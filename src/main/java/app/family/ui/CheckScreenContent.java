@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import C0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 // Variant 0: empty-state card body with a share button; 1: list item wrapping variant 0 in a
 // TechnicalCard; 2: card body with an accent bar above the given content.
@@ -115,7 +116,7 @@ public final class ConnectionCardContent implements Function3 {
                     ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
                     TextKt.Text("НЕТ ПОДКЛЮЧЁННЫХ БЛИЗКИХ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(providableCompositionLocal)).labelLarge, composer, 6, 0, 65534);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
-                    C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
+                    TextStyle textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
                     TextKt.Text("Связь между устройствами ещё не настроена. Пока можно отправить близкому ссылку на приложение.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Closes the text column, then the row, so the spacer and the share button
                     // below span the full card width.

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three bodies share this class, chosen by kind: 0 is the fraud-blocking toggle, 1 is the spam
@@ -143,9 +144,9 @@ public final class FamilyCardContent implements Function3 {
 					TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer1.consume(providableCompositionLocal)).titleSmall, composer1, 0, 0, 65534);
 					String upperCase2 = scamScenario.getTrend().toUpperCase(Locale.ROOT);
 					Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-					TextStyleHolder:
+					TextStyle:
 					{
-						C0.J_2 trendStyle = ((Typography)composer1.consume(providableCompositionLocal)).labelSmall;
+						TextStyle trendStyle = ((Typography)composer1.consume(providableCompositionLocal)).labelSmall;
 						// The trend text always uses ColorTokens.accent, whatever the value of
 						// enabled.
 						TextKt.Text(upperCase2, null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer1, 384, 0, 65530);

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body: a feature icon, a column with the uppercased label and the value, a spacer, then a
@@ -116,7 +117,7 @@ public final class InfoCardItem implements Function3 {
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             ProvidableCompositionLocal textLocal = TypographyKt.LocalTypography;
             TextKt.Text(upper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textLocal)).titleSmall, composer, 0, 0, 65534);
-            C0.TextStyle style = ((Typography) composer.consume(textLocal)).bodySmall;
+            TextStyle style = ((Typography) composer.consume(textLocal)).bodySmall;
             long valueColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // Anything emitted after this belongs to the outer container, not to the column.

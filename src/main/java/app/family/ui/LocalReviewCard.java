@@ -24,7 +24,7 @@ import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
-import textstyle.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -126,7 +126,7 @@ public final class LocalReviewCard implements Function3 {
             TextKt.Text(this.review.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 7));
             String createdAt = this.review.getCreatedAt();
-            TextStyleSpec createdAtStyle = AppTheme.typography(composer).labelStyle;
+            TextStyle createdAtStyle = AppTheme.typography(composer).labelStyle;
             TextKt.Text(createdAt, null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 9));
             // The two branches use different group keys, so switching serverOwned replaces the
@@ -192,7 +192,7 @@ public final class LocalReviewCard implements Function3 {
                 composer.end(false);
             } else {
                 composer.startGroup(-1834510715);
-                TextStyleSpec noteStyle = AppTheme.typography(composer).labelStyle;
+                TextStyle noteStyle = AppTheme.typography(composer).labelStyle;
                 TextKt.Text("ЛОКАЛЬНАЯ ЗАПИСЬ V10 · БЕЗ СЕРВЕРНОГО ВЛАДЕНИЯ", null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 composer.end(false);
             }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one family member, drawn inside a CatalogCard: relation avatar, name, protection
@@ -104,11 +105,11 @@ public final class MemberCardContent implements Function3 {
 			// unprotected one gets inactiveColor with the warning.
 			String statusText = this.member.getProtectionOn() ? C.e_2.h("ЗАЩИЩЁН · блокировок за неделю: ", this.member.getBlockedWeek()) : "ВНИМАНИЕ · защита выключена";
 			long statusColor = this.member.getProtectionOn() ? this.activeColor : this.inactiveColor;
-			C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
+			TextStyle textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
 			TextKt.Text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 			composer.end(true);
             String lastSeen = this.member.getLastSeen();
-			C0.J_2 textStyle2 = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
+			TextStyle textStyle2 = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
 			// Last-seen text takes its color from ColorSchemeKt.LocalColorScheme, never from the active/inactive pair.
 			TextKt.Text(lastSeen, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
 			composer.end(true);

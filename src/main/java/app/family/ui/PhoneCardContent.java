@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
 import runtime.Updaters;
 import strings.StringUtil;
-import textstyle.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import theme.AppTextStyles;
 import theme.LocalAppColors;
@@ -138,7 +138,7 @@ public final class PhoneCardContent implements Function3 {
                     CallLogEntry callLogEntry = (CallLogEntry) this.extra;
                     // Builds, for example, a type label and date joined as "label · date".
                     String callMeta = callLogEntry.getTypeLabel() + " · " + callLogEntry.getDate();
-                    TextStyleSpec metaStyle = ((AppTextStyles) composer.consume(LocalAppTypography.local)).metaStyle;
+                    TextStyle metaStyle = ((AppTextStyles) composer.consume(LocalAppTypography.local)).metaStyle;
                     TextKt.Text(callMeta, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
                     // Closes the column. Everything after this is placed back in the row.
                     composer.end(true);
@@ -237,7 +237,7 @@ public final class PhoneCardContent implements Function3 {
                         }
                     }
                     String meta = IterableUtil.joinToString(metaParts, " · ", null, null, null, 62);
-                    TextStyleSpec metaStyle = ((AppTextStyles) composer.consume(LocalAppTypography.local)).metaStyle;
+                    TextStyle metaStyle = ((AppTextStyles) composer.consume(LocalAppTypography.local)).metaStyle;
                     TextKt.Text(meta, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of two bodies chosen by mode. Both branches read the same PhoneInfo and always
@@ -119,7 +120,7 @@ public final class PhoneSummaryContent implements Function3 {
 				}
 				I.d_2.R(composer, setModifier, composed2);
 				ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-				C0.J_2 labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+				TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
 				ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
 				TextKt.Text("ТЕЛЕФОННЫЙ НОМЕР", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
 						0, 0, labelStyle, composer, 6, 0, 65530);
@@ -160,7 +161,7 @@ public final class PhoneSummaryContent implements Function3 {
 					upperCase = "СВЕДЕНИЙ МАЛО";
 					break;
 				}
-				C0.J_2 headerStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+				TextStyle headerStyle = ((Typography) composer.consume(localTypography)).labelSmall;
 				// The colour comes from the raw verdict, not from the mapped label above.
 				TextKt.Text(upperCase, null, FeatureIconKt.verdictColor(info.getVerdict(), composer), 0L, null, 0L, null, 0L,
 						0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
@@ -175,7 +176,7 @@ public final class PhoneSummaryContent implements Function3 {
 					SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, smallSpacing));
 					String joinedResult = G1.l_2.y0(G1.k_2.e0(new String[]{info.getOperator(), info.getRegion()}),
 							" · ", null, null, null, 62);
-					C0.J_2 locationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+					TextStyle locationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
 					TextKt.Text(joinedResult, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
 							0, 0, locationStyle, composer, 0, 0, 65530);
 				}

@@ -36,7 +36,7 @@ import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.SignalLabels;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColorLocals;
 import theme.AppTheme;
 import theme.ContentColors;

@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import C.e_2;
-import C0.J_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -178,7 +178,7 @@ public final class ProfileSections implements Function3 {
                     // passed. It is 131070, which is 65536 more (bit 16), when the style is null,
                     // as in indices 5 and 18.
                     TextKt.Text("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineLarge, composer, 6, 0, 65534);
-                    J_2 subtitleStyle = ((Typography) composer.consume(typography)).labelSmall;
+                    TextStyle subtitleStyle = ((Typography) composer.consume(typography)).labelSmall;
                     TextKt.Text("ЖУРНАЛ, СВЕРЕННЫЙ С БАЗОЙ", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
                     // The two end(true) calls match the two startReusableNode() calls, innermost first. Removing
                     // one, or adding a startReusableNode() without a matching end(true), leaves the nesting
@@ -358,7 +358,7 @@ public final class ProfileSections implements Function3 {
                     I.d_2.R(composer, setModifier, columnModifier);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("МОИ ЗВОНКИ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
-                    J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text("Недавние вызовы, проверенные по базе", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // This end(true) pairs with the column's startReusableNode(). The arrow below is therefore
                     // emitted outside the column but still inside the row, after the column's two
@@ -416,7 +416,7 @@ public final class ProfileSections implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("ПОКА НЕТ НОВЫХ ОТЗЫВОВ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
-                    J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text("Лента заполняется реальными публикациями с сайта.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -449,7 +449,7 @@ public final class ProfileSections implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    J_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text("Публикации синхронизируются с сайтом. Ранние локальные записи без серверной привязки сохранены только для истории.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -514,7 +514,7 @@ public final class ProfileSections implements Function3 {
                     I.d_2.R(composer, setModifier, columnModifier);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("ПОКА ПУСТО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text("Опубликованные вами отзывы появятся здесь.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     composer.end(true);
                     composer.end(true);
@@ -634,7 +634,7 @@ public final class ProfileSections implements Function3 {
                     I.d_2.R(composer, setModifier, columnModifier);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("МОИ ОТЗЫВЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
-                    J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text("Публикации с этого телефона", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The arrow sits between the two end(true) calls, so it is the row's last child
                     // after the column, as in index 9.
@@ -685,7 +685,7 @@ public final class ProfileSections implements Function3 {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
                     // This card and the default branch use style k for the body. Indices 12 and 15
                     // use l.
-                    J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextKt.Text("Вы ещё ничего не проверяли.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -751,7 +751,7 @@ public final class ProfileSections implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("СНАЧАЛА ПОЛЬЗА — ПОТОМ ДОСТУПЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 65534);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
-                    J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextKt.Text("Проверять номера можно без разрешений. Дополнительные доступы нужны только для защиты во время звонка.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -818,7 +818,7 @@ public final class ProfileSections implements Function3 {
             I.d_2.R(composer, setModifier, columnModifier);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text("ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineLarge, composer, 6, 0, 65534);
-            J_2 subtitleStyle = ((Typography) composer.consume(typography)).labelSmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).labelSmall;
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             TextKt.Text("ПАНЕЛЬ УПРАВЛЕНИЯ ЗВОНКАМИ", null, ((ColorScheme) composer.consume(colors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             // The first end(true) pairs with the column's startReusableNode() and the second with the row's. Only
@@ -828,7 +828,7 @@ public final class ProfileSections implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
             // typography and colors are reused from the row's texts, and both lookups run once
             // more here.
-            J_2 bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
             TextKt.Text("Фильтр работает на устройстве и сверяется с базой сообщества.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;

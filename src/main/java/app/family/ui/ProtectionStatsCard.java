@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ProtectionStatsCard implements Function3 {
     public final int variant;
@@ -60,7 +61,7 @@ public final class ProtectionStatsCard implements Function3 {
                         // karmaEarned is printed after a literal "+". So 5 shows as "+5 кармы…",
                         // and a negative -3 would show as "+-3 кармы…".
                         String karmaText = "+" + stats.karmaEarned + " кармы за реальные отзывы за неделю";
-                        C0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         TextKt.Text(karmaText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 65530);
                     }

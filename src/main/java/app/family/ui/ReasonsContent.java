@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for a risk assessment: an icon row with a title and a score line, then the reasons
@@ -114,7 +115,7 @@ public final class ReasonsContent implements Function3 {
 			// The score is printed against a fixed "/100" with no clamping here, so values outside
 			// 0–100 appear as they are.
 			String scoreText = u.a_2.b("Защита устройства: ", riskAssessment.getScore(), "/100");
-			C0.J_2 locationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+			TextStyle locationStyle = ((Typography) composer.consume(localTypography)).bodySmall;
 			TextKt.Text(scoreText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 					locationStyle, composer, 0, 0, 65530);
 			composer.end(true);
@@ -132,7 +133,7 @@ public final class ReasonsContent implements Function3 {
 						((Typography) composer.consume(reasonTypography)).labelMedium,
 						composer, 0, 0, 65534);
 				String detail = reason.getDetail();
-				C0.J_2 detailStyle = ((Typography) composer.consume(reasonTypography)).bodySmall;
+				TextStyle detailStyle = ((Typography) composer.consume(reasonTypography)).bodySmall;
 				TextKt.Text(detail, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						detailStyle, composer, 0, 0, 65530);
 				SpacerKt.Spacer(composer,

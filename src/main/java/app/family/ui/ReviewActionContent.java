@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content picked by kind: 0 is the delete button label, 1 is the collapsible extra-protection
@@ -118,7 +119,7 @@ public final class ReviewActionContent implements Function3 {
                     I.d_2.R(composer, setModifier, columnModifier);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextKt.Text("ДОПОЛНИТЕЛЬНАЯ ЗАЩИТА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
-                    C0.J_2 bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                    TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                     // Mask 65530 is 131070 - 4 - 65536, because both a color and a style are
                     // passed.
                     TextKt.Text("Дополнительные функции · всё по желанию", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);

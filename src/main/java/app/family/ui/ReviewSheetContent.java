@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of the review sheet. Every form value lives in the MutableState holders supplied by the caller.
@@ -152,7 +153,7 @@ public final class ReviewSheetContent implements Function3 {
             Function1 onCallTypeSelected = (Function1) value1;
             composer.end(false);
             PhoneCheckUtils.SelectionList(list, selectedCallType, onCallTypeSelected, null, composer, 6);
-            C0.J_2 noteStyle = F.g0_2.g(composer).bodySmall;
+            TextStyle noteStyle = F.g0_2.g(composer).bodySmall;
             TextKt.Text("Тип звонящего и ваша оценка разделены — так общая база точнее.",
                     null, F.g0_2.f(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0,
                     65530);
@@ -228,7 +229,7 @@ public final class ReviewSheetContent implements Function3 {
                 Function1 onConsentChange = (Function1) value5;
                 composer.end(false);
                 CheckboxKt.Checkbox(consented, onConsentChange, null, false, null, composer, 0);
-                C0.J_2 consentStyle = F.g0_2.g(composer).bodySmall;
+                TextStyle consentStyle = F.g0_2.g(composer).bodySmall;
                 long consentColor = F.g0_2.f(composer).onSurfaceVariant;
                 TextKt.Text("Согласен с правилами публикации и обработкой данных, необходимых для отправки отзыва",
                         androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 10, 0.0F, 0.0F, 13), consentColor, 0L,
@@ -264,7 +265,7 @@ public final class ReviewSheetContent implements Function3 {
                     stepHint = "";
                 }
                 if (!c2.j_2.z0(stepHint)) {
-                    C0.J_2 hintStyle = F.g0_2.g(composer).labelMedium;
+                    TextStyle hintStyle = F.g0_2.g(composer).labelMedium;
                     long hintColor = F.g0_2.f(composer).onSurfaceVariant;
                     TextKt.Text(stepHint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), hintColor, 0L, null, 0L,
                             new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Result card body drawn inside a TechnicalCard: icon, score line, karma reward, a hint and a
@@ -94,13 +95,13 @@ public final class ScenarioResultCard implements Function3 {
             // count is printed as is after a plus sign, e.g. 5 gives "+5 КАРМЫ" and 0 gives "+0
             // КАРМЫ".
             String karmaText = "+" + count + " КАРМЫ";
-            C0.J_2 textStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             // The same accent color tints the karma line and the button, so changing it changes
             // both.
             long accent = ColorTokens.accent;
             TextKt.Text(karmaText, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-            C0.J_2 textStyle4 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle textStyle4 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text("Передайте тренажёр близким: знание сценария снижает риск ошибки во время настоящего звонка.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
             // onClick is handed to the button unchanged; this card keeps no state of its own.

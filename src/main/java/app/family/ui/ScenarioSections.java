@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared implementation of many composable item bodies. Each static instance carries only an
@@ -218,7 +219,7 @@ public final class ScenarioSections implements Function3 {
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                TextKt.Text("ТРЕНАЖЁР «АНТИ-МОШЕННИК»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleSmall, composer, 6, 0, 65534);
-               C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodySmall;
+               TextStyle bodyStyle = ((Typography)composer.consume(localTypography)).bodySmall;
                TextKt.Text("Симулятор разговора — потренируйтесь без риска", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                // This end(true) pairs with the startReusableNode() opened for the column. Because it comes before
                // the arrow, the arrow is placed in the row after the column rather than under the
@@ -290,7 +291,7 @@ public final class ScenarioSections implements Function3 {
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                TextKt.Text("АКТУАЛЬНЫЕ СХЕМЫ ОБМАНА", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).titleSmall, composer, 6, 0, 65534);
-               C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodySmall;
+               TextStyle bodyStyle = ((Typography)composer.consume(localTypography)).bodySmall;
                TextKt.Text("«Безопасный счёт», фейк-босс, курьер за кодом…", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                // Same pairing as case 4. The first end(true) ends the column before the arrow, and
                // the second ends the row.
@@ -315,7 +316,7 @@ public final class ScenarioSections implements Function3 {
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                TextKt.Text("МЕНЬШЕ ШУМА — БОЛЬШЕ ВАЖНОГО", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).labelLarge, composer, 6, 0, 65534);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
-               C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
+               TextStyle bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                TextKt.Text("Чёрный список пока пуст. Блокируйте номера прямо из карточки проверки.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
@@ -387,7 +388,7 @@ public final class ScenarioSections implements Function3 {
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                TextKt.Text("СКАМ-СКАНЕР", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).headlineLarge, composer, 6, 0, 65534);
-               C0.J_2 labelStyle = ((Typography)composer.consume(localTypography)).labelSmall;
+               TextStyle labelStyle = ((Typography)composer.consume(localTypography)).labelSmall;
                ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                TextKt.Text("ЛОКАЛЬНЫЙ АНАЛИЗ СООБЩЕНИЯ", null, ((ColorScheme)composer.consume(localColors)).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                // Both end(true) calls run before the 8 spacer and body text. This places the
@@ -396,7 +397,7 @@ public final class ScenarioSections implements Function3 {
                composer.end(true);
                composer.end(true);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
-               C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
+               TextStyle bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                TextKt.Text("Вставьте текст СМС или сообщения из мессенджера. Анализ идёт на телефоне — текст никуда не отправляется.", null, ((ColorScheme)composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
@@ -478,7 +479,7 @@ public final class ScenarioSections implements Function3 {
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                TextKt.Text("АКТУАЛЬНЫЕ СХЕМЫ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).headlineLarge, composer, 6, 0, 65534);
-               C0.J_2 labelStyle = ((Typography)composer.consume(localTypography)).labelSmall;
+               TextStyle labelStyle = ((Typography)composer.consume(localTypography)).labelSmall;
                // The label colour is the fixed ColorTokens.accent rather than a value read from
                // the composer as in case 7. The call also passes 390 in the slot where the other
                // text calls pass 6.
@@ -488,7 +489,7 @@ public final class ScenarioSections implements Function3 {
                // follows the row.
                composer.end(true);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
-               C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
+               TextStyle bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                TextKt.Text("Живой каталог схем по отзывам сообщества. Знаете приём — легче его распознать.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }
@@ -584,14 +585,14 @@ public final class ScenarioSections implements Function3 {
                I.d_2.R(composer, setModifier, columnModifier);
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                TextKt.Text("АНТИ-МОШЕННИК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(localTypography)).headlineLarge, composer, 6, 0, 65534);
-               C0.J_2 labelStyle = ((Typography)composer.consume(localTypography)).labelSmall;
+               TextStyle labelStyle = ((Typography)composer.consume(localTypography)).labelSmall;
                TextKt.Text("ТРЕНАЖЁР БЕЗ РИСКА", null, ColorTokens.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
                composer.end(true);
                // Same order as cases 7 and 9. Row and column close here, and the description below
                // sits outside the row.
                composer.end(true);
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
-               C0.J_2 bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
+               TextStyle bodyStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
                TextKt.Text("Пройдите сценарий сами и покажите близким. За правильные решения начисляется карма.", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                result = Unit.INSTANCE;
             }

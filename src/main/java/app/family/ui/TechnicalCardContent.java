@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TechnicalCardContent implements Function3 {
     public final FeatureType badge;
@@ -131,7 +132,7 @@ public final class TechnicalCardContent implements Function3 {
             TextKt.Text(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge,
                     composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2));
-            C0.J_2 bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
             long subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // Subtitle color s is the same field the icon uses when not highlighted.
             TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,

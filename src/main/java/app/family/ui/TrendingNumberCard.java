@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one trending number. It has an outer row holding an inner row and the review
@@ -107,7 +108,7 @@ public final class TrendingNumberCard implements Function3 {
             // This closes the inner row, which holds the badge, the gap and the label.
             composer.end(true);
             String reviewsText = u.a_2.b("+", number.getReviewsToday(), " \u0416\u0410\u041b\u041e\u0411");
-            C0.J_2 reviewsStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+            TextStyle reviewsStyle = ((Typography) composer.consume(localTypography)).labelSmall;
             // The review count takes its color from the score level, so it matches the badge.
             TextKt.Text(reviewsText, null, ThreatScoreView.levelColor(number.getScore().getLevel(), composer), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, reviewsStyle, composer, 0, 0, 65530);
@@ -124,7 +125,7 @@ public final class TrendingNumberCard implements Function3 {
             // at the category badge.
             if (summary != null) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeGap));
-                C0.J_2 captionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                TextStyle captionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                 TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65530);
             }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class VerificationStatusCard implements Function3 {
     public final long accentColor;
@@ -104,7 +105,7 @@ public final class VerificationStatusCard implements Function3 {
             // When verified, the fixed label replaces statusDescription and is tinted with the
             // accent; otherwise the description uses theme colour s.
             String statusText = this.isVerified ? "ВКЛЮЧЕНО" : this.statusDescription;
-            C0.J_2 textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
+            TextStyle textStyle = ((Typography) composer.consume(providableCompositionLocal)).bodySmall;
             // The colour choice sits in its own startReplaceGroup()/end(false) group, which must stay balanced.
             composer.startReplaceGroup(926068244);
             long statusColor = this.isVerified ? this.accentColor : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;

@@ -69,6 +69,9 @@ import androidx.compose.material3.IconKt
 import androidx.compose.material3.ModalBottomSheetKt
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Boundary navigation built on following and preceding, where -1 means there is no boundary.
@@ -719,26 +722,26 @@ abstract class MeshSupport : E0.e_2 {
         }
 
         @JvmStatic
-        fun resolveDefaults(style: C0.J_2, direction: O0.k_2): C0.J_2 {
+        fun resolveDefaults(style: TextStyle, direction: O0.k_2): TextStyle {
             // Every unset span and paragraph field is replaced by its default, so the result
             // carries no unspecified values.
-            val spanStyle = style.a
-            val foreground = spanStyle.a
+            val spanStyle = style.spanStyle
+            val foreground = spanStyle.textForegroundStyle
             val resolvedForeground = if (foreground == N0.j_2.a) C0.C_2.d else foreground
-            val fontSize = spanStyle.b
+            val fontSize = spanStyle.fontSize
             val resolvedFontSize = if (E2.l_2.K(fontSize)) C0.C_2.a else fontSize
-            val fontWeight = spanStyle.c ?: H0.v_2.h
-            val fontStyle = H0.r_2(spanStyle.d?.a ?: 0)
-            val fontSynthesis = H0.s_2(spanStyle.e?.a ?: 1)
-            val fontFamily = spanStyle.f ?: H0.k_2.d
-            val featureSettings = spanStyle.g ?: ""
-            var letterSpacing = spanStyle.h
+            val fontWeight = spanStyle.fontWeight ?: H0.v_2.h
+            val fontStyle = H0.r_2(spanStyle.fontStyle?.a ?: 0)
+            val fontSynthesis = H0.s_2(spanStyle.fontSynthesis?.a ?: 1)
+            val fontFamily = spanStyle.fontFamily ?: H0.k_2.d
+            val featureSettings = spanStyle.fontFeatureSettings ?: ""
+            var letterSpacing = spanStyle.letterSpacing
             if (E2.l_2.K(letterSpacing)) {
                 letterSpacing = C0.C_2.b
             }
-            val baselineShift = N0.a_2(spanStyle.i?.a ?: 0.0f)
-            val geometricTransform = spanStyle.j ?: N0.l_2.c
-            val localeList = spanStyle.k ?: run {
+            val baselineShift = N0.a_2(spanStyle.baselineShift?.a ?: 0.0f)
+            val geometricTransform = spanStyle.textGeometricTransform ?: N0.l_2.c
+            val localeList = spanStyle.localeList ?: run {
                 val cache = J0.c_2.a
                 val current = LocaleList.getDefault()
                 // The resolved locale list is cached for as long as the system default stays the same.
@@ -758,24 +761,24 @@ abstract class MeshSupport : E0.e_2 {
                     cached
                 }
             }
-            val background = spanStyle.l
+            val background = spanStyle.background
             // A background of 16L is treated as unset and replaced by the default.
             val resolvedBackground = if (background == 16L) C0.C_2.c else background
-            val decoration = spanStyle.m ?: N0.h_2.b
-            val shadow = spanStyle.n ?: b0.N_2.d
-            val drawStyle = spanStyle.o ?: d0.f_2.b
-            val resolvedSpan = C0.B_2(
+            val decoration = spanStyle.textDecoration ?: N0.h_2.b
+            val shadow = spanStyle.shadow ?: b0.N_2.d
+            val drawStyle = spanStyle.drawStyle ?: d0.f_2.b
+            val resolvedSpan = SpanStyle(
                 resolvedForeground, resolvedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                 featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, resolvedBackground,
                 decoration, shadow, null, drawStyle
             )
-            val paragraph = style.b
-            var textAlign = paragraph.a
+            val paragraph = style.paragraphStyle
+            var textAlign = paragraph.textAlign
             // Int.MIN_VALUE marks an unset alignment.
             if (textAlign == Int.MIN_VALUE) {
                 textAlign = 5
             }
-            var textDirection = paragraph.b
+            var textDirection = paragraph.textDirection
             // Direction 3 and an unset direction are both resolved from the layout direction. Any
             // ordinal other than 0 or 1 throws.
             if (textDirection == 3) {
@@ -791,19 +794,19 @@ abstract class MeshSupport : E0.e_2 {
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            val lineHeight = paragraph.c
+            val lineHeight = paragraph.lineHeight
             val resolvedLineHeight = if (E2.l_2.K(lineHeight)) C0.u_2.a else lineHeight
-            val indent = paragraph.d ?: N0.m_2.c
-            val lineBreak = paragraph.g
+            val indent = paragraph.textIndent ?: N0.m_2.c
+            val lineBreak = paragraph.lineBreak
             val resolvedLineBreak = if (lineBreak == 0) E2.l_2.d else lineBreak
-            val hyphens = paragraph.h
+            val hyphens = paragraph.hyphens
             val resolvedHyphens = if (hyphens == Int.MIN_VALUE) 1 else hyphens
-            val motion = paragraph.i ?: N0.n_2.c
-            val resolvedParagraph = C0.t_2(
-                textAlign, textDirection, resolvedLineHeight, indent, paragraph.e, paragraph.f, resolvedLineBreak,
+            val motion = paragraph.textMotion ?: N0.n_2.c
+            val resolvedParagraph = ParagraphStyle(
+                textAlign, textDirection, resolvedLineHeight, indent, paragraph.platformStyle, paragraph.lineHeightStyle, resolvedLineBreak,
                 resolvedHyphens, motion
             )
-            return C0.J_2(resolvedSpan, resolvedParagraph, style.c)
+            return TextStyle(resolvedSpan, resolvedParagraph, style.platformStyle)
         }
 
         /**

@@ -191,7 +191,7 @@ import style.TextDirection;
 import text.ListSaveLambda;
 import text.ParagraphInfo;
 import text.TextRanges;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
