@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph / TextLayoutResult / TextInclusionStrategy (aliases n_2, G_2, D_2, E_2; one line per entry, a box per character; not served here)
 package C0
 
+
+import androidx.compose.ui.text.style.ResolvedTextDirection
+
 fun interface D_2 {
     fun a(textBounds: a0.d_2, rect: a0.d_2): Boolean
 }
@@ -85,7 +88,7 @@ class G_2(@JvmField val b: n_2, @JvmField val a_4: TextLayoutInput) {
 
     fun d(line: Int, visibleEnd: Boolean): Int = b.lineEnd(line)
 
-    fun a(offset: Int): style.TextDirection = style.TextDirection.Ltr
+    fun a(offset: Int): ResolvedTextDirection = ResolvedTextDirection.Ltr
 
-    fun i(offset: Int): style.TextDirection = style.TextDirection.Ltr
+    fun i(offset: Int): ResolvedTextDirection = ResolvedTextDirection.Ltr
 }

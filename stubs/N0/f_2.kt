@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under its obfuscated name (Kotlin-only alias of style.TextDirection)
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under its obfuscated name (Kotlin-only alias of ResolvedTextDirection)
 package N0
 
-typealias f_2 = style.TextDirection
+
+import androidx.compose.ui.text.style.ResolvedTextDirection
+
+typealias f_2 = ResolvedTextDirection

@@ -2,7 +2,7 @@ package selection;
 
 import app.ui.phonecheck.PhoneCheckUtils;
 import androidx.compose.runtime.ComposerImpl;
-import style.TextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class HandleRestart implements Function2 {
     public final OffsetProvider provider;
     public final boolean isStartHandle;
-    public final TextDirection direction;
+    public final ResolvedTextDirection direction;
     public final boolean handlesCrossed;
     public final long minTouchSize;
     public final Modifier modifier;
     public final int changed;
 
-    public HandleRestart(OffsetProvider provider, boolean isStartHandle, TextDirection direction, boolean handlesCrossed,
+    public HandleRestart(OffsetProvider provider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed,
             long minTouchSize, Modifier modifier, int changed) {
         this.provider = provider;
         this.isStartHandle = isStartHandle;

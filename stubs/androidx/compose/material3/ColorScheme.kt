@@ -37,7 +37,7 @@ class ColorScheme(
     @JvmField val scrim: Long
 ) {
     /** the TopAppBar colours made from this scheme, cached */
-    @JvmField var defaultTopAppBarColorsCached: theme.TopAppBarColors? = null
+    @JvmField var defaultTopAppBarColorsCached: TopAppBarColors? = null
 }
 
 fun lightColorScheme(

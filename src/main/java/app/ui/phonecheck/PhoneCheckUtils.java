@@ -186,10 +186,14 @@ import sizes.SizeHelper;
 
 import strings.StringsExt;
 
-import style.TextDirection;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import text.ListSaveLambda;
-import text.ParagraphInfo;
 import text.TextRanges;
 import androidx.compose.ui.text.TextStyle;
 
@@ -198,11 +202,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import theme.TopAppBarColors;
-import theme.TopAppBarDefaults;
-import theme.TopAppBars;
 
-import tokens.TopAppBarTokens;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -1398,7 +1398,7 @@ public abstract class PhoneCheckUtils {
             ComposableLambdaImpl titleContent = ScreenLambdas.titleContent;
             ComposableLambdaImpl navigationIcon = ComposableLambdas.composableLambda(-1715365809, new BackButton(1, onBack),
                     composer);
-            float appBarHeight = TopAppBarDefaults.height;
+            float appBarHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme) composer.consume(colorsLocal)).background;
             long transparent = Color.transparent;
@@ -1406,12 +1406,12 @@ public abstract class PhoneCheckUtils {
             // The default bar colours are built once per ColorScheme instance and cached on it.
             TopAppBarColors defaultColors = scheme.defaultTopAppBarColorsCached;
             if (defaultColors == null) {
-                float containerHeight = TopAppBarTokens.containerHeight;
+                float containerHeight = TopAppBarSmallTokens.ContainerHeight;
                 long tokenContainer = ColorSchemeKt.fromToken(scheme, 35);
-                long tokenScrolled = ColorSchemeKt.fromToken(scheme, TopAppBarTokens.scrolledContainerColor);
-                long tokenNavigation = ColorSchemeKt.fromToken(scheme, TopAppBarTokens.leadingIconColor);
-                long tokenTitle = ColorSchemeKt.fromToken(scheme, TopAppBarTokens.headlineColor);
-                long tokenAction = ColorSchemeKt.fromToken(scheme, TopAppBarTokens.trailingIconColor);
+                long tokenScrolled = ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.OnScrollContainerColor);
+                long tokenNavigation = ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.LeadingIconColor);
+                long tokenTitle = ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.HeadlineColor);
+                long tokenAction = ColorSchemeKt.fromToken(scheme, TopAppBarSmallTokens.TrailingIconColor);
                 defaultColors = new TopAppBarColors(tokenContainer, tokenScrolled, tokenNavigation, tokenTitle,
                         tokenAction);
                 scheme.defaultTopAppBarColorsCached = defaultColors;
@@ -1430,7 +1430,7 @@ public abstract class PhoneCheckUtils {
             long navigationIconColor = unspecifiedCheck != 0 ? transparent : defaultColors.navigationIconColor;
             long titleColor = unspecifiedCheck != 0 ? transparent : defaultColors.titleColor;
             long actionIconColor = unspecifiedCheck != 0 ? transparent : defaultColors.actionIconColor;
-            TopAppBars.topAppBar(null, navigationIcon, null, 0.0F, null, new TopAppBarColors(containerColor,
+            AppBarKt.TopAppBar(null, navigationIcon, null, 0.0F, null, new TopAppBarColors(containerColor,
                     scrolledContainerColor, navigationIconColor, titleColor, actionIconColor), composer, 390);
             boolean isLoading = state instanceof LoadingState;
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -1567,7 +1567,7 @@ public abstract class PhoneCheckUtils {
      * direction and whether the handles have crossed, then shows itself in a popup anchored
      * through provider.
      */
-    public static final void SelectionHandle(OffsetProvider provider, boolean isStartHandle, TextDirection direction,
+    public static final void SelectionHandle(OffsetProvider provider, boolean isStartHandle, ResolvedTextDirection direction,
             boolean handlesCrossed, long minTouchSize, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
@@ -1607,8 +1607,8 @@ public abstract class PhoneCheckUtils {
                 minTouchSize = 9205357640488583168L;
             }
             composer.endDefaults();
-            TextDirection rtl = TextDirection.Rtl;
-            TextDirection ltr = TextDirection.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean isLeft;
             // The start handle gets isLeft in LTR text, or in RTL text once the handles have
             // crossed; the end handle is the mirror image. A start handle in RTL text that has not

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TopAppBarDefaults (not served here)
-package theme;
+package androidx.compose.material3;
 
 public class TopAppBarDefaults {
     /** TopAppBarHeight in dp */
-    public static final float height = 64f;
+    public static final float TopAppBarExpandedHeight = 64f;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (not served here)
-package style;
+package androidx.compose.ui.text.style;
 
-public enum TextDirection {
+public enum ResolvedTextDirection {
     Ltr, Rtl;
 }

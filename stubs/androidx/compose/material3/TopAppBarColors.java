@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TopAppBarColors (not served here)
-package theme;
+package androidx.compose.material3;
 
 public class TopAppBarColors {
     public final long containerColor;

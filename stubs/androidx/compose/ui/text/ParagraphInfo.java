@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.ParagraphInfo (not served here): plain values
-package text;
+package androidx.compose.ui.text;
 
 public class ParagraphInfo {
     public int startIndex;
